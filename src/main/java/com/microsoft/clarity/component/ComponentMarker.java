@@ -1,0 +1,6 @@
+package com.microsoft.clarity.component;
+
+/**
+ * Marker type with no members; implementing it adds no behaviour.
+ */
+public interface ComponentMarker {}

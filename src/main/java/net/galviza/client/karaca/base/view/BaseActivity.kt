@@ -1,0 +1,232 @@
+package net.galviza.client.karaca.base.view
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.navigation.NavController
+import com.afollestad.materialdialogs.MaterialDialog
+import com.bumptech.glide.Glide
+import com.microsoft.clarity.gk.g0
+import com.microsoft.clarity.ik.j
+import com.microsoft.clarity.ok.b_2
+import javax.inject.Inject
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.extension.generateErrorDialog
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.State
+
+/**
+ * Subclasses supply the layout and view model; this base wires the data binding, the loading
+ * dialog and the dialogs shown for view model state.
+ */
+abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
+
+    private lateinit var binding: DB
+    private var loadingDialog: Dialog? = null
+    private var initialized = false
+
+    var executeBlock: () -> Unit = {}
+
+    @Inject
+    lateinit var karacaPref: b_2
+
+    companion object {
+        const val NOT_SET = 0
+    }
+
+    fun getBinding() = binding
+
+    /**
+     * The dialog is built once and reused. It cannot be cancelled, so it stays up until a BLOCKING
+     * request reports Success or Failure.
+     */
+    fun showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = Dialog(this, R.style.FullScreenDialog)
+            loadingDialog?.setCancelable(false)
+            loadingDialog?.setContentView(R.layout.dialog_loading_new_blue)
+            val imageView = loadingDialog?.findViewById<AppCompatImageView>(R.id.loadingIv)
+            // Throws if the loading layout has no AppCompatImageView with id loadingIv.
+            Glide.with(imageView!!)
+                .k()
+                .P(R.drawable.loading_new_blue)
+                .e()
+                .M(imageView)
+        }
+        // The isShowing check means repeated BLOCKING starts show a single dialog.
+        if (loadingDialog?.isShowing == false) loadingDialog?.show()
+    }
+
+    fun dismissLoadingDialog() {
+        if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
+    }
+
+    @LayoutRes
+    abstract fun getLayoutResourceId(): Int
+
+    abstract fun getViewModel(): VM
+
+    open fun init() {}
+
+    open fun onViewReady() {}
+
+    open fun onFirstCreate() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN)
+        // The binding must exist before the extras are restored, before init() and before any
+        // state is observed.
+        binding = DataBindingUtil.setContentView(this, getLayoutResourceId())
+        // LiveData bound in the layout only updates while this activity is started.
+        binding.setLifecycleOwner(this)
+
+        // Extras are handed to the view model before init(), so init and the first state change
+        // already see the restored values.
+        intent?.let { intent ->
+            intent.extras?.let { bundle ->
+                getViewModel().restoreState(bundle)
+                bundle.clear()
+            }
+        }
+
+        init()
+
+        com.microsoft.clarity.ik.b_2.a(getViewModel().state, this, ::onStateChanged)
+
+        // onViewReady runs after onStateChanged is wired to the view model state.
+        onViewReady()
+
+        if (!initialized) {
+            onFirstCreate()
+            initialized = true
+        }
+
+    }
+
+    /**
+     * Final, so the loading dialog is always dismissed before the window goes away. A dialog left
+     * showing on a destroyed activity leaks its window.
+     */
+    final override fun onDestroy() {
+        dismissLoadingDialog()
+        super.onDestroy()
+    }
+
+    private fun onStateChanged(state: State) {
+        when (state) {
+            is State.RequestStarted -> {
+                when (state.requestType) {
+                    RequestType.DEFAULT -> {
+
+                    }
+                    RequestType.BLOCKING -> {
+                        showLoadingDialog()
+                    }
+                    else -> {}
+                }
+            }
+            is State.Success -> {
+                when (state.requestType) {
+                    RequestType.DEFAULT -> {
+
+                    }
+                    RequestType.BLOCKING -> {
+                        dismissLoadingDialog()
+                    }
+                    else -> {}
+                }
+            }
+            is State.Idle -> {
+
+            }
+            is State.Failure -> {
+                val errorMessage = j.a(this, state.messageResId)
+                when (state.requestType) {
+                    RequestType.DEFAULT -> {
+                        // The first callback retries by calling onFirstCreate again. The second
+                        // leaves the screen.
+                        MaterialDialog(this).generateErrorDialog(
+                            errorMessage,
+                            { onFirstCreate() },
+                            {
+                                onBackPressed()
+                            }
+                        )
+                    }
+                    RequestType.BLOCKING -> {
+                        // Resetting to Success sends the BLOCKING Success branch through the
+                        // observer, which dismisses the loading dialog before the error is shown.
+                        getViewModel().state.value = State.Success(state.requestType)
+                        val dialog = MaterialDialog(this)
+                            .message(text = errorMessage)
+                            .positiveButton(text = "Anladım")
+                        dialog.show()
+                        dialog.title(text = "Uyarı")
+                    }
+                }
+
+            }
+            is State.MessageShown -> {
+                // Shows a dialog with no message text and a single button.
+                MaterialDialog(this)
+                    .message(text = null)
+                    .positiveButton(text = "Tamam")
+                    .show()
+            }
+        }
+    }
+
+    final override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 10001) {
+            // The pending block only runs when the request ended successfully
+            if (resultCode == RESULT_OK) {
+                executeBlock()
+                // Cleared on every result for request 10001, so a block runs at most once and
+                // never carries over to a later request.
+                executeBlock = {}
+            } else {
+                executeBlock = {}
+            }
+        }
+    }
+
+    fun runAfterLogin(block: () -> Unit, navController: NavController) {
+        // Stored before the check, so a RESULT_OK for request 10001 can run it later.
+        executeBlock = block
+        if (karacaPref.o()) {
+            block()
+        } else {
+            navController.navigate(g0.b(1, false, true))
+        }
+    }
+
+
+    // Keeps the font scale at 1.0 regardless of the system setting
+    final override fun attachBaseContext(newBase: Context?) {
+        // A null newBase is passed to super unchanged. A new context is created only when the
+        // scale is not already 1.0.
+        var configContext: Context? = newBase
+        newBase?.let {
+            var config = newBase.resources?.configuration
+
+            if (config?.fontScale != 1.0f) {
+                config?.fontScale = 1.0f
+                configContext = newBase.createConfigurationContext(config!!)
+            }
+        }
+        super.attachBaseContext(configContext)
+    }
+
+
+}

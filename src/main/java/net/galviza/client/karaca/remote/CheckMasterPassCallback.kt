@@ -1,0 +1,36 @@
+package net.galviza.client.karaca.remote
+
+import pelriren.masterpass.interfaces.CheckMasterPassListener
+import pelriren.masterpass.response.InternalError
+import pelriren.masterpass.response.ServiceError
+import pelriren.masterpass.results.CheckMasterPassResult
+import kotlin.coroutines.resume
+
+/**
+ * Internal and service errors go to continuation.e wrapped in a MasterPassException. Success
+ * resumes the continuation with an AccountCheck.
+ */
+class CheckMasterPassCallback constructor(private val continuation: com.microsoft.clarity.rj.h<MasterPassHelper.MasterPassResult>,
+                                          private val tokenSource: com.microsoft.clarity.sl.a_2): CheckMasterPassListener {
+
+    override fun onInternalError(e: InternalError?) {
+        continuation.e(MasterPassException.MasterPassInternalException(e))
+    }
+
+    override fun onServiceError(e: ServiceError?) {
+        continuation.e(MasterPassException.MasterPassServiceException(e))
+    }
+
+    override fun onSuccess(result: CheckMasterPassResult?) {
+        // A null result throws here. accountStatus must have at least four characters or indexing
+        // throws, and index 0 is never read. A null phone becomes "".
+        val accountStatus = result!!.accountStatus
+        // account status flags are read by character position
+        continuation.resume(MasterPassHelper.MasterPassResult.AccountCheck(
+            isTermsAccepted = accountStatus[1] == '1',
+            isPhoneConfirmed = accountStatus[2] == '1',
+            isValidMsisdnExists = accountStatus[3] == '1',
+            phoneNumber = tokenSource.d() ?: ""
+        ))
+    }
+}

@@ -1,0 +1,21 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.uj.d
+
+internal suspend fun KaracaDataManager.executeGetDailyRank(
+    platform:String,
+    version:Int?,
+    flow: d<m<Any?>>
+) {
+        // A null version is forwarded as is. Exceptions from the call propagate to the caller.
+        return flow.emit(
+            m.c_2(
+                api.X0(
+                    platform,
+                    version
+                )
+            )
+        )
+
+}

@@ -1,0 +1,19 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.uj.d
+
+/**
+ * productId and storeId may both be null and are passed on unchecked.
+ */
+internal suspend fun d<m<AddShoppingListResponse>>.emitAddShoppingList(
+    dataManager: KaracaDataManager,
+    productId: String?,
+    storeId: Int?,
+) {
+    emit(
+        m.c_2(
+            dataManager.api.f0(productId, storeId),
+        ),
+    )
+}

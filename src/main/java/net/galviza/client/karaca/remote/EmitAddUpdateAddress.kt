@@ -1,0 +1,17 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.uj.d
+import java.util.LinkedHashMap
+
+internal suspend fun d<m<AddressUpdateResponse>>.emitAddUpdateAddress(
+    dataManager: KaracaDataManager,
+    fields: LinkedHashMap<String, String>,
+) {
+    // The fields go on unchanged; LinkedHashMap keeps them in insertion order.
+    emit(
+        m.c_2(
+            dataManager.api.z(fields),
+        ),
+    )
+}

@@ -1,0 +1,13 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.uj.d
+
+internal suspend fun d<m<ApplyAddressResponse>>.emitApplyAddress(
+    dataManager: KaracaDataManager,
+    token: String,
+    addressId: String,
+) {
+    // The token goes first, then addressId, with neither checked here.
+    emit(m.c_2(dataManager.api.Y0(token, addressId)))
+}

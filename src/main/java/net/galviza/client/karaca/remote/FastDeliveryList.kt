@@ -1,0 +1,30 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.uj.d
+
+/**
+ * Longitude comes before latitude, unlike the geocoding call. The county, district and
+ * neighbourhood ids may be null.
+ */
+internal suspend fun KaracaDataManager.executeFastDeliveryList(
+    longitude: String,
+    latitude: String,
+    countyId: String?,
+    districtId: String?,
+    neighbourhoodId: String?,
+    flow: d<m<Any?>>
+) {
+        return flow.emit(
+            m.c_2(
+                api.a(
+                    longitude,
+                    latitude,
+                    countyId,
+                    districtId,
+                    neighbourhoodId
+                )
+            )
+        )
+
+}

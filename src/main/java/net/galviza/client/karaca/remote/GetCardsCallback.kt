@@ -1,0 +1,25 @@
+package net.galviza.client.karaca.remote
+
+import pelriren.masterpass.interfaces.GetCardsListener
+import pelriren.masterpass.response.InternalError
+import pelriren.masterpass.response.ServiceError
+import pelriren.masterpass.results.GetCardsResult
+import kotlin.coroutines.resume
+
+/**
+ * Errors are wrapped so callers can use getUserMessage.
+ */
+class GetCardsCallback constructor(private val continuation: com.microsoft.clarity.rj.h<MasterPassHelper.MasterPassResult>): GetCardsListener {
+    override fun onInternalError(e: InternalError?) {
+        continuation.e(MasterPassException.MasterPassInternalException(e))
+    }
+
+    override fun onServiceError(e: ServiceError?) {
+        continuation.e(MasterPassException.MasterPassServiceException(e))
+    }
+
+    override fun onSuccess(result: GetCardsResult?) {
+        // Only the card list is kept. A null result throws before the continuation is touched.
+        continuation.resume(MasterPassHelper.MasterPassResult.CardList(result!!.cards))
+    }
+}

@@ -1,0 +1,23 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.uj.d
+
+internal suspend fun KaracaDataManager.executeGuestOrderDetail(
+    orderId: String,
+    email:String,
+
+    flow: d<m<Any?>>
+) {
+        // The "v3" argument is fixed here, so callers cannot select another version.
+        return flow.emit(
+            m.c_2(
+                api.Y(
+                    orderId,
+                    email,
+                    "v3"
+                )
+            )
+        )
+
+}

@@ -1,0 +1,17 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.uj.d
+import com.microsoft.clarity.yl.a_2
+
+internal class KaracaDataManagerGetShoppingAssistantChatMessage(private val manager: KaracaDataManager, private val message: String, private val params: a_2) {
+    suspend fun invoke(collector: d<m<Any?>>) {
+        val api: com.microsoft.clarity.an.a_2 = manager.api
+        val sessionToken = manager.getSessionToken()
+        val isSessionNull = manager.getSessionToken() == null
+        // The null flag is passed alongside the token, so the request is made even with no
+        // session; the endpoint is fixed in this class.
+        val result = api.G(isSessionNull, sessionToken, message, "https://apigw.store.example/kai-bot/chat", params)
+        collector.emit(m.c_2(result))
+    }
+}

@@ -1,0 +1,17 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.pk.h2
+import com.microsoft.clarity.uj.d
+
+internal class KaracaDataManagerGetShoppinglistDataInlinedMapCollector(private val downstream: d<m<h2>>, private val manager: KaracaDataManager) : d<m<h2>> {
+    override suspend fun emit(value: m<h2>) {
+        // Keep the latest successful shopping list response before passing it on
+        if (value is m.c_2) {
+            manager.cache.a = value.a
+        }
+        // The cache is written before forwarding, so downstream code already sees it; other values
+        // pass through and leave the cache unchanged.
+        downstream.emit(value)
+    }
+}

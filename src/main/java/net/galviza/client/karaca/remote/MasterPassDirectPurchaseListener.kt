@@ -1,0 +1,37 @@
+package net.galviza.client.karaca.remote
+
+import pelriren.masterpass.interfaces.DirectPurchaseListener
+import pelriren.masterpass.response.InternalError
+import pelriren.masterpass.response.ServiceError
+import pelriren.masterpass.response.ServiceResult
+import pelriren.masterpass.results.DirectPurchaseResult
+import com.microsoft.clarity.rj.h
+import kotlin.coroutines.resume
+
+/**
+ * Resumes with DirectPurchaseState on success. A verify-user callback is treated as a failure,
+ * like service and internal errors, and goes to continuation.e as MasterPassVerifyUserException.
+ */
+class MasterPassDirectPurchaseListener(
+    private val continuation: h<MasterPassWalletHelper.WalletState.DirectPurchaseState>,
+) : DirectPurchaseListener {
+
+    override fun onVerifyUser(result: ServiceResult?) {
+        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+    }
+
+    override fun onSuccess(result: DirectPurchaseResult?) {
+        // A null result throws NullPointerException before resuming.
+        continuation.resume(
+            MasterPassWalletHelper.WalletState.DirectPurchaseState(result!!)
+        )
+    }
+
+    override fun onServiceError(e: ServiceError?) {
+        continuation.e(MasterPassException.MasterPassServiceException(e))
+    }
+
+    override fun onInternalError(e: InternalError?) {
+        continuation.e(MasterPassException.MasterPassInternalException(e))
+    }
+}

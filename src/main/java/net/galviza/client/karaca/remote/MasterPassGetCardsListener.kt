@@ -1,0 +1,30 @@
+package net.galviza.client.karaca.remote
+
+import pelriren.masterpass.interfaces.GetCardsListener
+import pelriren.masterpass.response.InternalError
+import pelriren.masterpass.response.ServiceError
+import pelriren.masterpass.results.GetCardsResult
+import com.microsoft.clarity.rj.h
+import kotlin.coroutines.resume
+
+/**
+ * Success resumes with only the result's cards list. Service and internal errors go to
+ * continuation.e as MasterPassException subtypes.
+ */
+class MasterPassGetCardsListener(
+    private val continuation: h<MasterPassWalletHelper.WalletState.CardsState>,
+) : GetCardsListener {
+
+    override fun onSuccess(result: GetCardsResult?) {
+        // A null result throws NullPointerException before cards is read.
+        continuation.resume(MasterPassWalletHelper.WalletState.CardsState(result!!.cards))
+    }
+
+    override fun onServiceError(e: ServiceError?) {
+        continuation.e(MasterPassException.MasterPassServiceException(e))
+    }
+
+    override fun onInternalError(e: InternalError?) {
+        continuation.e(MasterPassException.MasterPassInternalException(e))
+    }
+}

@@ -1,0 +1,34 @@
+package net.galviza.client.karaca.remote
+
+import pelriren.masterpass.interfaces.PurchaseListener
+import pelriren.masterpass.response.InternalError
+import pelriren.masterpass.response.ServiceError
+import pelriren.masterpass.response.ServiceResult
+import pelriren.masterpass.results.PurchaseResult
+import com.microsoft.clarity.rj.h
+import kotlin.coroutines.resume
+
+/**
+ * Turns PurchaseListener callbacks into one outcome for the continuation. A verify-user request
+ * counts as a failure and is reported as MasterPassVerifyUserException, not as a result.
+ */
+class MasterPassPurchaseListener(private val continuation: h<MasterPassHelper.MasterPassResult.Purchase>) :
+    PurchaseListener {
+
+    override fun onVerifyUser(result: ServiceResult?) {
+        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+    }
+
+    override fun onSuccess(result: PurchaseResult?) {
+        // A null success result throws NullPointerException instead of resuming.
+        continuation.resume(MasterPassHelper.MasterPassResult.Purchase(result!!))
+    }
+
+    override fun onServiceError(e: ServiceError?) {
+        continuation.e(MasterPassException.MasterPassServiceException(e))
+    }
+
+    override fun onInternalError(e: InternalError?) {
+        continuation.e(MasterPassException.MasterPassInternalException(e))
+    }
+}

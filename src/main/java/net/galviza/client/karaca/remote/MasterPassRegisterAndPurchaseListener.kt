@@ -1,0 +1,34 @@
+package net.galviza.client.karaca.remote
+
+import pelriren.masterpass.interfaces.RegisterAndPurchaseListener
+import pelriren.masterpass.response.InternalError
+import pelriren.masterpass.response.ServiceError
+import pelriren.masterpass.response.ServiceResult
+import pelriren.masterpass.results.RegisterAndPurchaseResult
+import com.microsoft.clarity.rj.h
+import kotlin.coroutines.resume
+
+/**
+ * Maps RegisterAndPurchaseListener callbacks onto the continuation. A verify-user request ends the
+ * call as MasterPassVerifyUserException rather than as a result.
+ */
+class MasterPassRegisterAndPurchaseListener(private val continuation: h<MasterPassHelper.MasterPassResult.RegisterAndPurchase>) :
+    RegisterAndPurchaseListener {
+
+    override fun onVerifyUser(result: ServiceResult?) {
+        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+    }
+
+    override fun onSuccess(result: RegisterAndPurchaseResult?) {
+        // The !! turns a null success result into a NullPointerException.
+        continuation.resume(MasterPassHelper.MasterPassResult.RegisterAndPurchase(result!!))
+    }
+
+    override fun onServiceError(e: ServiceError?) {
+        continuation.e(MasterPassException.MasterPassServiceException(e))
+    }
+
+    override fun onInternalError(e: InternalError?) {
+        continuation.e(MasterPassException.MasterPassInternalException(e))
+    }
+}

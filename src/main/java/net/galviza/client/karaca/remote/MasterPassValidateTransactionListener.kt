@@ -1,0 +1,34 @@
+package net.galviza.client.karaca.remote
+
+import pelriren.masterpass.interfaces.ValidateTransactionListener
+import pelriren.masterpass.response.InternalError
+import pelriren.masterpass.response.ServiceError
+import pelriren.masterpass.response.ServiceResult
+import pelriren.masterpass.results.ValidateTransactionResult
+import com.microsoft.clarity.rj.h
+import kotlin.coroutines.resume
+
+/**
+ * Completes the continuation with UserValidation on success. Verify-user, service and internal
+ * errors each map to their own MasterPassException subtype passed to continuation.e.
+ */
+class MasterPassValidateTransactionListener(private val continuation: h<MasterPassHelper.MasterPassResult.UserValidation>) :
+    ValidateTransactionListener {
+
+    override fun onVerifyUser(result: ServiceResult?) {
+        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+    }
+
+    override fun onSuccess(result: ValidateTransactionResult?) {
+        // A null success result throws NullPointerException rather than resuming.
+        continuation.resume(MasterPassHelper.MasterPassResult.UserValidation(result!!))
+    }
+
+    override fun onServiceError(e: ServiceError?) {
+        continuation.e(MasterPassException.MasterPassServiceException(e))
+    }
+
+    override fun onInternalError(e: InternalError?) {
+        continuation.e(MasterPassException.MasterPassInternalException(e))
+    }
+}

@@ -1,0 +1,36 @@
+package net.galviza.client.karaca.remote
+
+import pelriren.masterpass.interfaces.PurchaseListener
+import pelriren.masterpass.response.InternalError
+import pelriren.masterpass.response.ServiceError
+import pelriren.masterpass.response.ServiceResult
+import pelriren.masterpass.results.PurchaseResult
+import com.microsoft.clarity.rj.h
+import kotlin.coroutines.resume
+
+/**
+ * Same PurchaseListener mapping as MasterPassPurchaseListener, but it resumes with the wallet's
+ * PurchaseResultState. Verify-user, service and internal errors reach continuation.e as
+ * MasterPassException subtypes.
+ */
+class MasterPassWalletPurchaseListener(
+    private val continuation: h<MasterPassWalletHelper.WalletState.PurchaseResultState>,
+) : PurchaseListener {
+
+    override fun onVerifyUser(result: ServiceResult?) {
+        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+    }
+
+    override fun onSuccess(result: PurchaseResult?) {
+        // A null success result throws NullPointerException.
+        continuation.resume(MasterPassWalletHelper.WalletState.PurchaseResultState(result!!))
+    }
+
+    override fun onServiceError(e: ServiceError?) {
+        continuation.e(MasterPassException.MasterPassServiceException(e))
+    }
+
+    override fun onInternalError(e: InternalError?) {
+        continuation.e(MasterPassException.MasterPassInternalException(e))
+    }
+}

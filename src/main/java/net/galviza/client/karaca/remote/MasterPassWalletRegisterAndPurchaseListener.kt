@@ -1,0 +1,38 @@
+package net.galviza.client.karaca.remote
+
+import pelriren.masterpass.interfaces.RegisterAndPurchaseListener
+import pelriren.masterpass.response.InternalError
+import pelriren.masterpass.response.ServiceError
+import pelriren.masterpass.response.ServiceResult
+import pelriren.masterpass.results.RegisterAndPurchaseResult
+import com.microsoft.clarity.rj.h
+import kotlin.coroutines.resume
+
+/**
+ * Wallet counterpart of MasterPassRegisterAndPurchaseListener. Success resumes with
+ * RegisterAndPurchaseState, and a verify-user request ends the call as
+ * MasterPassVerifyUserException rather than as a state.
+ */
+class MasterPassWalletRegisterAndPurchaseListener(
+    private val continuation: h<MasterPassWalletHelper.WalletState.RegisterAndPurchaseState>,
+) : RegisterAndPurchaseListener {
+
+    override fun onVerifyUser(result: ServiceResult?) {
+        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+    }
+
+    override fun onSuccess(result: RegisterAndPurchaseResult?) {
+        // The !! turns a null success result into NullPointerException instead of resuming.
+        continuation.resume(
+            MasterPassWalletHelper.WalletState.RegisterAndPurchaseState(result!!)
+        )
+    }
+
+    override fun onServiceError(e: ServiceError?) {
+        continuation.e(MasterPassException.MasterPassServiceException(e))
+    }
+
+    override fun onInternalError(e: InternalError?) {
+        continuation.e(MasterPassException.MasterPassInternalException(e))
+    }
+}

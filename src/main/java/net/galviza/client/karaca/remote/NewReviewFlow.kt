@@ -1,0 +1,31 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.ir.t
+import kotlinx.coroutines.flow.flow
+
+// Review
+internal fun KaracaDataManager.newReviewFlow(
+    storeId: String,
+    reviewTitle: String,
+    reviewText: String,
+    reviewVote: Int,
+    reviewScore: Int,
+    media: t.c_2
+) = flow {
+    val reviewTitleBody = reviewTitle.toMultipartBody()
+    val reviewTextBody = reviewText.toMultipartBody()
+    // Numeric fields travel as text parts, e.g. a score of 4 is sent as "4".
+    val reviewVoteBody = reviewVote.toString().toMultipartBody()
+    val reviewScoreBody = reviewScore.toString().toMultipartBody()
+    val token = api.v0(
+        storeId,
+        reviewTitleBody,
+        reviewTextBody,
+        reviewVoteBody,
+        reviewScoreBody,
+        media
+    )
+    // Only success is emitted; a failing upload throws to the collector.
+    emit(m.c_2(token))
+}

@@ -1,0 +1,22 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.auth.LoginResponse
+import com.microsoft.clarity.result.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Only a success result is emitted here; if the login call throws, the exception leaves this
+ * collector unhandled.
+ */
+internal suspend fun FlowCollector<ApiResult<LoginResponse>>.passwordLogin(
+    manager: KaracaDataManager,
+    email: String,
+    password: String
+) {
+    val result = manager.api.loginWithPassword(
+        email = email,
+        password = password,
+        token = manager.getSessionToken()
+    )
+    emit(ApiResult.Success(result))
+}

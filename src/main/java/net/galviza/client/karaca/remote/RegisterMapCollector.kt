@@ -1,0 +1,44 @@
+package net.galviza.client.karaca.remote
+
+import androidx.core.content.edit
+import com.microsoft.clarity.auth.LoginResponse
+import com.microsoft.clarity.result.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps a downstream collector so that a success stores session data before it is passed on. Other
+ * results go through untouched.
+ */
+internal class RegisterMapCollector(
+    private val downstream: FlowCollector<ApiResult<LoginResponse>>,
+    private val manager: KaracaDataManager
+) : FlowCollector<ApiResult<LoginResponse>> {
+
+    override suspend fun emit(value: ApiResult<LoginResponse>) {
+        // Side-effect: persist session/token on successful registration
+        if (value is ApiResult.Success) {
+            value.data.session.let { session ->
+                manager.sessionStore.preferenceStore.preferences.edit {
+                    this.putInt("login_type", 2)
+                }
+
+                manager.sessionStore.preferenceStore.put(
+                    "karaca_token",
+                    session.token
+                )
+
+                // The chatbot id is written only when present, so a null leaves any earlier stored
+                // value in place.
+                session.chatbotId?.let {
+                    manager.sessionStore.preferenceStore.put(
+                        "chatbot_id_key",
+                        it
+                    )
+                }
+            }
+        }
+
+        // Emitting after the writes means downstream sees the token already stored.
+        downstream.emit(value)
+    }
+}

@@ -1,0 +1,13 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.network.ApiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun KaracaDataManager.sendKaracaSearch(query: String): Flow<ApiResult<List<KaracaSearchResult>, ErrorResponse>> {
+    return flow {
+        // Only the first page is requested; later pages are never fetched here.
+        val results = api.search(query = query, page = 1)
+        emit(ApiResult.Success(results))
+    }
+}

@@ -1,0 +1,28 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.network.ApiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Updates the user's password.
+ *
+ * @param currentPassword The user's current password.
+ * @param newPassword The new password to set.
+ * @param confirmPassword The confirmation of the new password.
+ * @return A [Flow] emitting the API result.
+ */
+fun KaracaDataManager.updatePassword(
+    currentPassword: String,
+    newPassword: String,
+    confirmPassword: String
+): Flow<ApiResult<ServerResponse, ErrorResponse>> = flow {
+    // newPassword and confirmPassword are sent unchanged and never compared here. A failing call
+    // throws to the collector rather than emitting an error result.
+    val result = api.updatePassword(
+        oldPassword = currentPassword,
+        newPassword = newPassword,
+        confirmPassword = confirmPassword
+    )
+    emit(ApiResult.Success(result))
+}

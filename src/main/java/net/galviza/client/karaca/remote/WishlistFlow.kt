@@ -1,0 +1,16 @@
+package net.galviza.client.karaca.remote
+
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.dm.g
+import com.microsoft.clarity.uj.d
+
+/**
+ * Fetches the wishlist data and emits it as a successful result.
+ */
+private suspend inline fun d<m<g>>.collectWishlistData(
+    manager: KaracaDataManager
+) {
+    val result = manager.api.J1()
+    // Exceptions from the API call propagate; only success is emitted.
+    emit(m.c_2(result))
+}

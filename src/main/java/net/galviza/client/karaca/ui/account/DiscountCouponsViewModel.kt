@@ -1,0 +1,47 @@
+package net.galviza.client.karaca.ui.account
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import data.Resource
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import model.CouponItem
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.remote.KaracaDataManager
+
+class DiscountCouponsViewModel (dataManager: KaracaDataManager): BaseViewModel() {
+
+    val stateLiveData = MutableLiveData<State>()
+
+    /**
+     * Collection starts when the ViewModel is constructed and runs in viewModelScope, so it stops
+     * when the ViewModel is cleared.
+     */
+    init {
+       val requestType = BaseViewModel.RequestType.ACTION
+       val stateType = BaseViewModel.StateType.DEFAULT
+       dataManager.getDiscountCoupons().onEach {
+                if(it is Resource.Loading){
+                    // stateType is DEFAULT, so every Loading emission shows progress.
+                    if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
+                        uiState.value = BaseViewModel.UiState.Loading(requestType)
+                    }
+                }else if (it is Resource.Success) {
+                    val data = it.data
+                    // The list is published before uiState reports Success. An Error leaves the
+                    // last published list in place.
+                    stateLiveData.value = State.OnDiscountData(data)
+                    if (stateType == BaseViewModel.StateType.DEFAULT) uiState.value = BaseViewModel.UiState.Success(requestType)
+                }else if (it is Resource.Error){
+                    it.exception.printStackTrace()
+                    uiState.value = BaseViewModel.UiState.Error(it.exception, requestType)
+                }
+            }.launchIn(viewModelScope)
+        }
+
+
+    sealed class State {
+        data class OnDiscountData(val discountlists: List<CouponItem>) : State()
+    }
+
+}

@@ -1,0 +1,221 @@
+package net.galviza.client.karaca.ui.account
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.ActionOnlyNavDirections
+import com.google.android.material.snackbar.Snackbar
+import com.microsoft.clarity.ik.b_2
+import com.microsoft.clarity.ik.i_2
+import com.microsoft.clarity.ik.m
+import com.microsoft.clarity.kn.a0
+import com.microsoft.clarity.kn.b0
+import com.microsoft.clarity.kn.y
+import com.microsoft.clarity.kn.z
+import com.microsoft.clarity.lf.p
+import com.microsoft.clarity.np.a_2
+import com.microsoft.clarity.xm.je
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
+import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
+import net.galviza.client.karaca.ui.main.ToolbarAnnotation
+import net.galviza.client.karaca.ui.register.RegisterViewModel
+
+@a_2(menuItemId = R.id.accountFragment)
+@ToolbarAnnotation(backDrawableId = R.drawable.ic_x, hasBrandMark = false)
+class EditAccountFragment :
+    Hilt_EditAccountFragment<je, EditAccountViewModel>() {
+        override val layoutResId: Int
+            get() = R.layout.fragment_edit_account
+
+        override val viewModel: EditAccountViewModel
+            get() = editAccountViewModel
+
+        /**
+         * Activity scope keeps this state while the OTP and delete-account screens are open.
+         */
+        private val editAccountViewModel by activityViewModels<EditAccountViewModel> {
+            defaultViewModelProviderFactory
+        }
+
+        private val registerViewModel by activityViewModels<RegisterViewModel> {
+            defaultViewModelProviderFactory
+        }
+
+        override fun onBindingReady() {
+            viewModel.getUserInfo()
+            viewModel.getUserPermission()
+        }
+
+        override fun setUpViewModelStateObservers() {
+            b_2.a(viewModel.events, viewLifecycleOwner) {
+                onStateChanged(it)
+            }
+        }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+            viewDataBinding.c(viewModel.userInfo)
+            // Another screen sets this result once the code is confirmed. Saving then resumes past
+            // the OTP check.
+            setFragmentResultListener("OTP_SUCCESS") { _, _ ->
+                updateClicked(true)
+            }
+            viewDataBinding.d.setSafeOnClickListener {
+                updateClicked()
+            }
+            viewDataBinding.c.setSafeOnClickListener {
+                requestOtp()
+            }
+            viewDataBinding.h.setSafeOnClickListener {
+                showBirthDatePicker()
+            }
+            viewDataBinding.a.setSafeOnClickListener {
+                showBirthDatePicker()
+            }
+            viewDataBinding.j.etInput.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(editable: Editable?) {
+                    // The OTP button appears only for a complete 10-digit number that differs from
+                    // the saved one or is not yet verified. A missing verification flag counts as
+                    // verified.
+                    val phoneChanged = viewDataBinding.j.phoneText != viewModel.userInfo?.b()?.m()
+                    val phoneVerified = viewModel.userInfo?.b()?.n() != false
+                    val hasValidPhone = viewDataBinding.j.phoneText.length == 10
+                    val shouldShowOtp = hasValidPhone && (phoneChanged || !phoneVerified)
+                    viewDataBinding.c.visibility = if (shouldShowOtp) View.VISIBLE else View.GONE
+                    // The verified mark is shown only while the number is the saved one and that
+                    // number is verified.
+                    viewDataBinding.o.visibility =
+                        if (phoneChanged || !phoneVerified) View.GONE else View.VISIBLE
+                }
+
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            })
+            viewModel.permissions.observe(viewLifecycleOwner) {
+                viewDataBinding.b(it)
+                viewDataBinding.executePendingBindings()
+            }
+            registerViewModel.message.observe(viewLifecycleOwner, y(this))
+            viewDataBinding.b.setSafeOnClickListener {
+                com.microsoft.clarity.ik.e_2.a(this@EditAccountFragment)
+                    .navigate(ActionOnlyNavDirections(R.id.action_accountFragment_to_deleteAccountFragment))
+            }
+            viewDataBinding.n.setOnCheckedChangeListener(z(this))
+            viewDataBinding.m.setOnCheckedChangeListener(a0(this))
+            viewDataBinding.j.etInput.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(s: Editable?) {}
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(
+                    text: CharSequence?,
+                    start: Int,
+                    lengthBefore: Int,
+                    lengthAfter: Int
+                ) {
+                    // The phone number has to start with 5
+                    if (text?.length==1&&text.toString() != "5"){
+                        viewDataBinding.j.etInput.setText("")
+                    }
+                }
+            })
+        }
+
+        override fun onPause() {
+            super.onPause()
+            // Clearing the last event keeps it from being delivered again when observation
+            // restarts with a new view.
+            viewModel.events.value = null
+        }
+
+        private fun onStateChanged(event: EditAccountViewModel.State) {
+            when(event) {
+                is EditAccountViewModel.State.UserInfoLoaded -> {
+                    viewDataBinding.c(event.userInfo)
+                }
+                is EditAccountViewModel.State.PermissionsUpdated -> {
+                    KaracaAlertDialog.buildSuccess(requireContext(), "Kişisel bilgileriniz güncellendi.") {
+                        // The permission result is cleared before leaving, so returning to this
+                        // screen does not show the dialog again.
+                        rightAction = {
+                            viewModel.permissionLiveData.value = null
+                            com.microsoft.clarity.ik.e_2.a(this@EditAccountFragment).popBackStack()
+                        }
+                    }.show()
+                }
+                is EditAccountViewModel.State.VerificationCodeSent -> {
+                    // The state is reset before acting, so this event is handled once.
+                    viewModel.resetState()
+                    // A nonzero block time opens the OTP screen. Zero shows the too-many-attempts
+                    // message instead.
+                    if (karacaPref.getBlockTime() != 0L){
+                    i_2.a(
+                        this@EditAccountFragment,
+                        b0(false)
+                    )
+                    }else{
+                    Snackbar.make(requireView(), "Çok fazla deneme yaptınız. Lütfen daha sonra tekrar deneyiniz.", Snackbar.LENGTH_LONG).show()
+                    }
+                }
+                else -> {}
+            }
+        }
+
+        private fun showBirthDatePicker() {
+            val datePicker = com.microsoft.clarity.fq.e_2(requireContext(), registerViewModel,viewModel.userInfo?.b()?.d().toString())
+            datePicker.show()
+        }
+
+        private fun requestOtp() {
+            if (m.c(viewDataBinding.j, null)) {
+                // The entered number is kept in p.a and copied into userInfo before the code is
+                // sent.
+                p.a = viewDataBinding.j.getPhoneText()
+                viewModel.userInfo?.b()?.o(p.a!!)
+                viewModel.sendVerificationCode(false)
+            }
+        }
+
+        private fun updateClicked(otpVerified: Boolean = false) {
+            // All three fields are validated before the OTP check, whatever branch is taken.
+            val nameValid = m.c(viewDataBinding.k, null)
+            val surnameValid = m.c(viewDataBinding.l, null)
+            val phoneValid = m.c(viewDataBinding.j, null)
+            // While the OTP button is visible, saving first requests a code. The OTP_SUCCESS
+            // result calls back with true to skip this step and save.
+            if (!otpVerified && viewDataBinding.c.isVisible) {
+                requestOtp()
+                return
+            }
+            if (nameValid && surnameValid && phoneValid) {
+                val name = viewDataBinding.k.etInput.text.toString()
+                val surname = viewDataBinding.l.etInput.text.toString()
+                val gsm = viewDataBinding.j.phoneText
+
+                // Each consent is sent as 1 or 0, as an Int to the permission update and as text
+                // to updateUser.
+                val smsPermission = if (viewDataBinding.g.isChecked) 1 else 0
+                val emailPermission = if (viewDataBinding.e.isChecked) 1 else 0
+                val callPermission = if (viewDataBinding.f.isChecked) 1 else 0
+                val date = viewDataBinding.h.text.toString()
+                // n maps to 1, m to 2, and neither checked to 0.
+                val gender: Int = if (viewDataBinding.n.isChecked) {
+                    1
+                } else if (viewDataBinding.m.isChecked) {
+                    2
+                }else 0
+
+                // The profile update runs in the callback of the permission update, so permissions
+                // are sent first.
+                viewModel.updateUserPermissions(
+                    smsPermission, emailPermission, callPermission
+                ) {
+                    viewModel.updateUser(name, surname, "${smsPermission}", gsm, "${emailPermission}", date, gender, "${callPermission}")
+                }
+            }
+        }
+    }

@@ -1,0 +1,104 @@
+package net.galviza.client.karaca.ui.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.wh.e_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+public abstract class Hilt_ChangePasswordFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean getContextFixDisabled;
+    public volatile e_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Builds the wrapper once. The fix-disabled flag is read from the base context at that moment
+     * and never re-read.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Detached with the fix enabled, this returns null. With it disabled, the wrapper from an
+        // earlier attach is still returned.
+        if (super.getContext() == null && !this.getContextFixDisabled) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        // volatile lets the unlocked check see a fully built manager. The locked recheck keeps it
+        // to one instance.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new e_2(this);
+                }
+            }
+        }
+        return this.componentManager.k();
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        // super.onAttach comes first so super.getContext() is set before the wrapper is made. The
+        // flag keeps injection to one run across both overloads.
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((com.microsoft.clarity.kn.e_2) k()).v0((ChangePasswordFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        // An earlier wrapper must wrap this same activity, so a kept instance cannot be reattached
+        // to another one.
+        com.microsoft.clarity.hg.a_2.a(currentWrapper == null || e_2.b(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((com.microsoft.clarity.kn.e_2) k()).v0((ChangePasswordFragment) this);
+        }
+    }
+}

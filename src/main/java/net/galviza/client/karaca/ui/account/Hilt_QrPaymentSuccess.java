@@ -1,0 +1,109 @@
+package net.galviza.client.karaca.ui.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.kn.p0;
+import com.microsoft.clarity.wh.e_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseFragment;
+
+/**
+ * Every override here is final, and injection casts this to QrPaymentSuccess, so only that class
+ * may extend this one.
+ */
+public abstract class Hilt_QrPaymentSuccess<T extends ViewDataBinding> extends BaseFragment<T> implements com.microsoft.clarity.zh.b_2 {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    /**
+     * Volatile lets the unlocked null check in k() see a fully built manager from another thread.
+     */
+    public volatile e_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean usesHiltContext;
+
+    // Lazily creates the component manager (double-checked locking)
+    @Override
+    public final Object k() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new e_2(this);
+                }
+            }
+        }
+        return this.componentManager.k();
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        boolean sameContext = true;
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper previousWrapper = this.contextWrapper;
+        // A wrapper left by an earlier attach must belong to this same activity; the first attach
+        // always passes true.
+        if (previousWrapper != null && e_2.b(previousWrapper) != activity) {
+            sameContext = false;
+        }
+        com.microsoft.clarity.hg.a_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The flag is set first because Fragment.onAttach(Context) also calls this overload when
+        // hosted by an activity, so injection runs only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((p0) k()).e1((QrPaymentSuccess) this);
+        }
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((p0) k()).e1((QrPaymentSuccess) this);
+        }
+    }
+
+    public final void initContextWrapper() {
+        // Only the first call sets the wrapper and usesHiltContext; later attaches keep both.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.usesHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before the first attach usesHiltContext is false, so this returns null; if it came out
+        // true, the wrapper outlives the base context.
+        if (super.getContext() == null && !this.usesHiltContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+}

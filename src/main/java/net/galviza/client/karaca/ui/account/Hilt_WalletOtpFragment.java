@@ -1,0 +1,105 @@
+package net.galviza.client.karaca.ui.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.kn.n1;
+import com.microsoft.clarity.wh.e_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+/**
+ * Every concrete subclass must be WalletOtpFragment, because both attach paths cast this to that
+ * type before injecting.
+ */
+public abstract class Hilt_WalletOtpFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    /**
+     * Volatile so the double-checked lock in k() builds at most one component and publishes it
+     * fully built.
+     */
+    public volatile e_2 component;
+    public final Object componentLock = new Object();
+    public boolean contextInjected;
+    public boolean injected = false;
+
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextInjected = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when the base context is null and contextInjected is false; otherwise
+        // the cached wrapper is returned.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = new e_2(this);
+                }
+            }
+        }
+        return this.component.k();
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        // Both onAttach overloads may run for one attach. The flag, set before the call, limits
+        // injection to a single call.
+        if (!this.injected) {
+            this.injected = true;
+            ((n1) k()).K1((WalletOtpFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get the wrapper, not the bare base context, as
+        // their context.
+        return localInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(localInflater, this));
+    }
+
+    @Override
+    @MainThread
+    @CallSuper
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+        com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((n1) k()).K1((WalletOtpFragment) this);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package net.galviza.client.karaca.ui.account
+
+import androidx.lifecycle.MutableLiveData
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.b8.a_2
+import com.microsoft.clarity.f7.d
+import javax.inject.Inject
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.remote.KaracaDataManager
+import net.galviza.client.karaca.remote.network.exception.KaracaServiceException
+
+class LoveSettingsViewModel @Inject constructor(
+    private val dataManager: KaracaDataManager
+) : BaseViewModel() {
+
+    val uiState = MutableLiveData<State>()
+    val loading = MutableLiveData<Boolean>(false)
+
+    private fun handleRefundResult(result: m<Any?>) {
+        val type = RequestType.ACTION
+
+        when (result) {
+            is m.b_2 -> a_2.b(type, requestState)
+            is m.c_2 -> {
+                // The UI state is set before the request state is marked successful.
+                uiState.value = State.RefundSuccessState
+
+                requestState.value = RequestState.Success(type)
+            }
+            is m.a_2 -> {
+
+                val originalError = RequestState.Error(result.a)
+                d.a(requestState, originalError, type)
+
+                when (result.a) {
+                    is KaracaServiceException -> {
+                        // setValue delivers synchronously, so active observers show the error, and
+                        // the state is then replaced. A recreated view does not show the dialog
+                        // again, and an error raised while no observer is active is never shown.
+                        uiState.value = State.OnError(result.a as KaracaServiceException)
+                        uiState.value = State.ErrorShownState
+                    }
+
+                    else -> {
+                        // Other errors only update requestState and never reach uiState.
+                        requestState.value = RequestState.Failure(result.a, type)
+                    }
+                }
+            }
+        }
+    }
+
+    sealed class State {
+        object IdleState : State()
+        data class OnError(val error: KaracaServiceException) : State()
+
+        class ShowHelpState() : State()
+        object ErrorShownState : State()
+
+        object RefundSuccessState : State()
+        object CloseState : State()
+        object FinishState : State()
+
+
+    }
+}

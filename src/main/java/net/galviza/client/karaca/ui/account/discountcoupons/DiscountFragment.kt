@@ -1,0 +1,35 @@
+package net.galviza.client.karaca.ui.account.discountcoupons
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.microsoft.clarity.nn.a_2
+import com.microsoft.clarity.nn.f_2
+import com.google.android.material.tabs.TabLayoutMediator
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.ui.main.ToolbarAnnotation
+
+@com.microsoft.clarity.np.a_2(menuItemId = R.id.menuDiscountCoupons)
+@ToolbarAnnotation(hasBrandMark = false)
+class DiscountFragment : Hilt_DiscountFragment() {
+
+    override val layoutId = R.layout.fragment_discount
+
+    private val viewModel: DiscountCouponsViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        // The adapter must be set before the mediator below is attached, because attach() needs
+        // the pager to already have an adapter.
+        binding.b.adapter=a_2(this)
+
+        val strategy = f_2()
+
+        // The tabs follow the pager's pages from here on, and each tab is set up by the strategy.
+        TabLayoutMediator(binding.a, binding.b, strategy).attach()
+
+        super.onViewCreated(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,59 @@
+package net.galviza.client.karaca.ui.account.loadMoneyWallet
+
+import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.requeststate.RequestStateHelper
+import com.microsoft.clarity.cardselection.CardSelectionState
+import com.microsoft.clarity.errorevent.ErrorEventHelper
+import com.microsoft.clarity.actionstate.ActionStateHandler
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.remote.MasterPassWalletHelper
+import java.util.Collections
+
+internal fun LoadMoneyWalletViewModel.onCardsResponse(
+    requestType: BaseViewModel.RequestType,
+    response: ApiResult<MasterPassWalletHelper.WalletState.CardsState>
+) {
+    when (response) {
+        is ApiResult.Loading -> {
+            RequestStateHelper.setLoading(requestType, uiState)
+        }
+
+        is ApiResult.Success -> {
+            // An existing state is changed in place by apply, so the same object is set again
+            // below.
+            val existingState = cardStateLive.value
+
+            // Gelen yeni kart listesini mevcut duruma uygula
+            val newState = existingState?.apply {
+                this.cards = response.data.cards
+                this.selectedCard = null
+                // One false flag per card, e.g. 3 cards give [false, false, false].
+                this.selectedStates = ArrayList(
+                    Collections.nCopies(this.cards.size, false)
+                )
+            } ?: CardSelectionState(cards = response.data.cards, selectedCard = null)
+
+            cardStateLive.setValue(newState)
+
+            // Eğer kartlar boş değilse ilk kartı seç
+            if (cardState.value?.cards?.size != 0) {
+                // If cards is null the check above still passes, so firstCard is null here.
+                val firstCard = cardState.value?.cards?.get(0)
+                updateCardSelection(firstCard, true, 0)
+            }
+
+            // Success is reported only after the first card has been selected.
+            ActionStateHandler.setSuccess(requestType, uiState)
+        }
+
+        is ApiResult.Failure -> {
+            ErrorEventHelper.post(
+                uiState,
+                BaseViewModel.UiState.Error(response.throwable),
+                requestType
+            )
+
+            handleError(response.throwable)
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package net.galviza.client.karaca.ui.account.loadMoneyWallet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.loadmoneywallet.LoadMoneySuccessWalletFragmentComponent;
+import com.microsoft.clarity.preconditions.Preconditions;
+import com.microsoft.clarity.contextfix.ContextCheck;
+import com.microsoft.clarity.factories.HiltViewModelFactories;
+import com.microsoft.clarity.managers.FragmentComponentManager;
+import com.microsoft.clarity.zh.GeneratedComponentManager;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+/**
+ * Injection base for LoadMoneySuccessWalletFragment. The casts below fail unless that class is the
+ * concrete subclass.
+ */
+public abstract class Hilt_LoadMoneySuccessWalletFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean hasHiltContext;
+
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            // Set only together with the wrapper, so a later detach leaves this flag unchanged.
+            hasHiltContext = ContextCheck.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // After detach, a wrapper built from a Hilt context is still returned. Otherwise a null
+        // base context means not attached.
+        if (super.getContext() == null && !hasHiltContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // View models the Hilt factory does not cover fall back to the fragment's default factory.
+        return HiltViewModelFactories.createFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Lazily creates the component manager with double-checked locking
+    @Override
+    public final Object getGeneratedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        // The manager is never reset, so every call returns the same component for this fragment.
+        return componentManager.getGeneratedComponent();
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // Both onAttach overloads can run for one attach. The flag keeps injection to a single
+        // pass.
+        if (!injected) {
+            injected = true;
+            ((LoadMoneySuccessWalletFragmentComponent) getGeneratedComponent())
+                    .injectLoadMoneySuccessWalletFragment((LoadMoneySuccessWalletFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Each inflater gets its own wrapper so inflated views can reach this fragment's
+        // component.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // This runs before initContextWrapper, so a first attach always passes. Reattaching to a
+        // different activity fails the check.
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((LoadMoneySuccessWalletFragmentComponent) getGeneratedComponent())
+                    .injectLoadMoneySuccessWalletFragment((LoadMoneySuccessWalletFragment) this);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package net.galviza.client.karaca.ui.account.orders
+
+import android.graphics.Color
+
+import com.microsoft.clarity.gm.u
+import com.microsoft.clarity.xm.ss
+import com.microsoft.clarity.xm.ys
+
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.adapter.BaseAdapter
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
+
+class IconOptionAdapter(
+    val holder: ss, val fragment: OrderDetailFragment
+) : BaseAdapter<ys, u?>(R.layout.icon_option_item, false) {
+    override fun bindItem(position: Int, binding: ys, item: u?) {
+        binding.also {
+            binding.c(item)
+            // Flags the last row. This needs holder.c to have an adapter set, or the !! throws.
+            binding.b(position == holder.c.adapter!!.itemCount - 1)
+
+            // w is used as a drawable resource id. The tint is applied only when that icon was set
+            // and c().a() is non-empty, since Color.parseColor cannot take an empty string.
+            if (item?.w?.let { it1 ->
+                    binding.c.setImageResource(it1.toInt())
+                    true
+                } == true && item.c().a().isNotEmpty()
+            ) {
+                binding.c.setColorFilter(Color.parseColor(item.c().a()))
+            }
+
+            binding.a.setSafeOnClickListener {
+                fragment.onIconOptionClick(item)
+            }
+        }
+    }
+}

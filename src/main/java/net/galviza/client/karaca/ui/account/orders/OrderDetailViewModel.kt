@@ -1,0 +1,124 @@
+package net.galviza.client.karaca.ui.account.orders
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.ar.o
+import com.microsoft.clarity.fm.g
+import com.microsoft.clarity.gm.h
+import com.microsoft.clarity.gm.i_2
+import com.microsoft.clarity.lf.p
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.data.model.Link
+import net.galviza.client.karaca.remote.KaracaDataManager
+
+class OrderDetailViewModel(
+    private val dataManager: KaracaDataManager
+) : BaseViewModel() {
+    var orderId: String? = null
+
+    private var fromGuestQuery: Boolean = false
+
+    var orderDetail: h? = null
+
+    var guestEmail: String? = null
+
+    private var rating: Int? = null
+
+    val stateEvents: MutableLiveData<OrderDetailEvent> = MutableLiveData()
+
+    val linkEvents: o<LinkEvent> = o()
+
+    val warrantyReasons: MutableLiveData<com.microsoft.clarity.fm.h> = MutableLiveData()
+    /**
+     * Same LiveData instance as warrantyReasons, not a copy, so a value set on either is seen by
+     * observers of both.
+     */
+    val warrantyReasonsLive: MutableLiveData<com.microsoft.clarity.fm.h> = warrantyReasons
+
+    private val orderDetailHolder: MutableLiveData<g> = MutableLiveData()
+    /**
+     * Same instance as orderDetailHolder.
+     */
+    val orderDetailLive: MutableLiveData<g> = orderDetailHolder
+
+    private val reasonList: MutableLiveData<List<i_2>> = MutableLiveData()
+
+    val reviewSubmitted: MutableLiveData<OrderDetailEvent> = MutableLiveData()
+
+    /**
+     * Optional arguments such as "guestEmail" read as null when absent. If p.f holds a value, it
+     * becomes the current detail and is emitted at once, before any load runs.
+     */
+    override fun readArguments(args: Bundle) {
+        orderId = args.getString("orderId")
+        val email: String? = args.getString("email")
+        fromGuestQuery = args.getBoolean("fromGuestOrderQuery")
+        guestEmail = args.getString("guestEmail", null)
+        // B() is called before the detail is stored or emitted, the same order loadOrderDetail
+        // uses.
+        p.f?.also {
+            it.B()
+            orderDetail = it
+            stateEvents.value = OrderDetailEvent.OnOrderDetail(it)
+        }
+    }
+
+    /**
+     * Does nothing while orderId is null. A non-null guestEmail selects the guest lookup,
+     * otherwise the account lookup is used.
+     */
+    fun loadOrderDetail() {
+        val id = orderId ?: return
+        val flow = when (val email = guestEmail) {
+            null -> dataManager.getOrderDetail(id)
+            else -> dataManager.getGuestOrderDetail(id, email)
+        }
+        // Collection is tied to viewModelScope and stops when the ViewModel is cleared. Each call
+        // starts its own collection.
+        flow.onEach { result ->
+            when (result) {
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)
+                is m.c_2 -> {
+                    val detail = result.a
+                    // Every detail published to stateEvents has had B() called first, whichever
+                    // path delivered it.
+                    detail.B()
+                    orderDetail = detail
+                    stateEvents.value = OrderDetailEvent.OnOrderDetail(detail)
+                    uiState.value = BaseViewModel.RequestState.Success(BaseViewModel.RequestType.ACTION)
+                }
+                is m.a_2 -> {
+                    result.a.printStackTrace()
+                    uiState.value = BaseViewModel.RequestState.Error(result.a, BaseViewModel.RequestType.ACTION)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /**
+     * Posted to stateEvents, except OnReviewSubmitted, which goes to reviewSubmitted.
+     */
+    sealed class OrderDetailEvent {
+        data class OnOrderDetail(val orderDetailData: h) : OrderDetailEvent()
+
+        data class OnReturnGiftVoucherCancelSuccess(
+            val message: String
+        ) : OrderDetailEvent()
+
+        data class OnWarrantyCancelSuccess(
+            val message: String
+        ) : OrderDetailEvent()
+
+        object OnReviewSubmitted : OrderDetailEvent()
+    }
+
+    sealed class LinkEvent {
+        data class OnLink(
+            val link: Link
+        ) : LinkEvent()
+    }
+}

@@ -1,0 +1,83 @@
+package net.galviza.client.karaca.ui.account.orders
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.b8.a
+import com.microsoft.clarity.dj.n
+import com.microsoft.clarity.ik.b
+import com.microsoft.clarity.kk.k
+import com.microsoft.clarity.xm.c2
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
+
+@AndroidEntryPoint
+class ReviewCriterionBottomSheet :
+    BaseBottomSheetFragment<ReviewCriterionViewModel>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.review_criterion
+    }
+
+    override fun getViewModel(): ReviewCriterionViewModel {
+        return viewModel
+    }
+
+    private val viewModel: ReviewCriterionViewModel by viewModels()
+
+    lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // BottomSheetBehavior.from() throws IllegalArgumentException when the parent has no
+        // BottomSheetBehavior.
+        bottomSheetBehavior = BottomSheetBehavior.from(view.parent as View)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+        bottomSheetBehavior.isDraggable = true
+        // With skipCollapsed, dragging down hides the sheet instead of stopping at the collapsed
+        // height.
+        bottomSheetBehavior.skipCollapsed = true
+
+        getBinding<c2>().a.setOnClickListener(k(this, 1))
+    }
+
+    override fun getTheme(): Int {
+        return R.style.FormBottomSheetDialogTheme
+    }
+
+    override fun loadReviewCriterias() {
+        viewModel.dataManager.getReviewCriterias().onEach {
+            val requestState = viewModel.requestState
+            if (it is m.b) {
+                a.b(RequestType.ACTION, requestState)
+            } else if (it is m.c) {
+                viewModel.state.value =
+                    ReviewCriterionViewModel.ViewState.OnData(n.B(it.a)?.a() ?: "")
+                requestState.value = BaseViewModel.RequestState.Success(RequestType.ACTION)
+            } else if (it is m.a) {
+                it.a.printStackTrace()
+                // Failures reach requestState as ACTION errors, and the view state keeps its last
+                // value.
+                requestState.value = BaseViewModel.RequestState.Error(it.a, RequestType.ACTION)
+            }
+        }.launchIn(viewModel.viewModelScope)
+    }
+
+    override fun observeViewModelState() {
+        b.a(viewModel.state, this) {
+            // Only OnData is bound. Before the first successful result the state has no value, so
+            // nothing is drawn.
+            if (it is ReviewCriterionViewModel.ViewState.OnData) {
+                getBinding<c2>().b(it.criteria)
+            }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package net.galviza.client.karaca.ui.account.orders.returnn.easyreturn
+
+import android.app.Dialog
+import android.os.Bundle
+import android.text.InputType
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.microsoft.clarity.aq.i_2
+import com.microsoft.clarity.ik.e_2
+import com.microsoft.clarity.lf.p
+import com.microsoft.clarity.pk.f3
+import com.microsoft.clarity.pk.l0
+import com.microsoft.clarity.xm.z
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
+import java.util.regex.Pattern
+
+class AddAddressSheet : Hilt_AddAddressSheet<z, AddAddressSheetViewModel>() {
+
+    private val _viewModel: AddAddressSheetViewModel by viewModels(factoryProducer = { defaultViewModelProviderFactory })
+
+    override fun getLayoutResId(): Int {
+        return R.layout.add_address
+    }
+
+    override fun getTheme(): Int {
+        return 2132082697
+    }
+
+    override fun getViewModel(): AddAddressSheetViewModel {
+        return _viewModel
+    }
+
+    override fun onBindingCreated() {
+        binding.b(getViewModel())
+        binding.r.setText(p.c?.b()?.h() ?: "")
+        binding.s.setText(p.c?.b()?.i() ?: "")
+        binding.etTel.setText(p.c?.b()?.m())
+
+        binding.v.setOnClickListener(com.microsoft.clarity.aq.h(this, 4))
+
+        binding.etTel.let {
+            com.microsoft.clarity.cr.h(it, "(###) ### ## ##").also { mask ->
+                binding.etTel.addTextChangedListener(com.microsoft.clarity.xn.a_2(this))
+                binding.etTel.addTextChangedListener(mask)
+            }
+        }
+
+        binding.r.setText(p.c?.b()?.h() ?: "")
+        binding.s.setText(p.c?.b()?.i() ?: "")
+
+        // This runs after both watchers are attached, so the stored phone passes through them,
+        // unlike the first setText above.
+        binding.etTel.setText(p.c?.b()?.m())
+
+        getViewModel().state.observe(viewLifecycleOwner, ::onStateChanged)
+
+        binding.a.setOnClickListener(i_2(this, 4))
+
+        binding.b.setOnClickListener(AddAddressClickListener(this))
+    }
+
+    /**
+     * Matches the exact inputType value, so a field with extra flags beyond the combinations
+     * listed falls to the else branch and fails validation.
+     */
+    fun EditText.validateInput(): Boolean {
+        var errorMessage: String? = null
+        when (inputType) {
+            InputType.TYPE_CLASS_TEXT -> return length() >= 1
+
+            InputType.TYPE_CLASS_NUMBER -> return length() >= 1
+
+            InputType.TYPE_CLASS_PHONE -> {
+                // For example, the masked text "(532) 123 45 67" strips to "5321234567", which has
+                // the 10 digits this branch accepts.
+                val clearText = text.toString().stripPhoneFormat()
+
+                errorMessage = when (clearText.length) {
+                    0 -> "Bu alanın doldurulması zorunludur."
+                    10 -> null
+                    else -> "Cep telefon numaranızı başında 0 olmadan ve 10 hane olarak giriniz."
+                }
+
+            }
+
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME -> {
+                errorMessage = when (length()) {
+                    0 -> "Bu alanın doldurulması zorunludur."
+                    1 -> "Lütfen en az 2 karakter uzunluğunda bir değer giriniz."
+                    else -> null
+                }
+
+                // The letter pattern is checked only after the length passes. It allows Turkish
+                // letters, spaces, dots and commas.
+                if (errorMessage == null &&
+                    !Pattern.compile("[a-zA-Z İÖÜŞÇĞıöüşçğ.,]+").matcher(text.toString())
+                        .matches()
+                )
+                    errorMessage = "Lütfen sadece harf giriniz."
+            }
+
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS -> {
+
+                // Addresses need at least 10 characters. Lengths 1 to 9 get a separate message
+                // from an empty field.
+                errorMessage = when (length()) {
+                    0 -> "Bu alanın doldurulması zorunludur."
+                    in 1..9 -> "Lütfen en az 10 karakter uzunluğunda bir karakter giriniz."
+                    else -> null
+                }
+
+            }
+
+            else -> return false
+        }
+
+        // The message is computed but only its presence decides the result.
+        return errorMessage == null
+    }
+
+    private fun onStateChanged(state: AddAddressSheetViewModel.State) {
+        when (state) {
+            is AddAddressSheetViewModel.State.ProvinceList -> {
+                val sheet = AddressSelectorSheet(requireContext(), "İl", state.items, { province: f3 -> province.b() ?: "" }) { province: f3 ->
+                    // a new province clears the district and neighborhood selection
+                    getViewModel().selectedProvince.value = province
+                    getViewModel().selectedDistrict.value = null
+                    getViewModel().selectedNeighborhood.value = null
+                }
+                sheet.setContentView(2131559088)
+                sheet.show()
+            }
+            is AddAddressSheetViewModel.State.DistrictList -> {
+                val sheet = AddressSelectorSheet(requireContext(), "İlçe", state.items, { district: com.microsoft.clarity.pk.z -> district.b() ?: "" }) { district: com.microsoft.clarity.pk.z ->
+                    getViewModel().selectedDistrict.value = district
+                    getViewModel().selectedNeighborhood.value = null
+                }
+                sheet.setContentView(2131559088)
+                sheet.show()
+            }
+            is AddAddressSheetViewModel.State.NeighborhoodList -> {
+                val sheet = AddressSelectorSheet(requireContext(), "Mahalle", state.items, { neighborhood: l0 -> neighborhood.b() ?: "" }) { neighborhood: l0 ->
+                    getViewModel().selectedNeighborhood.value = neighborhood
+                }
+                sheet.setContentView(2131559088)
+                sheet.show()
+            }
+            is AddAddressSheetViewModel.State.AddressSaved -> {
+                // The result is set before popping so the previous screen can refresh its address
+                // list when it resumes.
+                setFragmentResult("REFRESH_ADDRESS_REQUEST", bundleOf("value" to true))
+                e_2.a(this).popBackStack()
+            }
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        val behavior = (dialog as BottomSheetDialog).behavior
+        // Opens fully expanded. Because skipCollapsed is set, dragging down dismisses the sheet
+        // instead of stopping at a collapsed height.
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        behavior.skipCollapsed = true
+        behavior.isDraggable = true
+        return dialog
+    }
+
+    fun String.stripPhoneFormat(): String {
+        // Removes only parentheses and spaces, the characters the phone mask inserts. Any other
+        // character still counts toward the length.
+        return replace("(", "").replace(")", "").replace(" ", "")
+    }
+
+}

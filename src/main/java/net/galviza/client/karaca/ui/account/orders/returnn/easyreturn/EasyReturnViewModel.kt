@@ -1,0 +1,103 @@
+package net.galviza.client.karaca.ui.account.orders.returnn.easyreturn
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.data.model.Addresses
+import net.galviza.client.karaca.remote.KaracaDataManager
+import uc.StoreInfo
+import wg.Resource
+
+class EasyReturnViewModel(
+    private val dataManager: KaracaDataManager
+) : BaseViewModel() {
+
+    abstract class ViewEvent {
+        data class OnSelectedAddressError(val errorMessage: String?) : ViewEvent()
+        object AddressAvailable: ViewEvent()
+        object AddressSelectionCleared: ViewEvent()
+    }
+
+    val event = MutableLiveData<ViewEvent>()
+    /**
+     * Same instance as event, so values posted through either name reach the same observers.
+     */
+    val viewEvent: MutableLiveData<ViewEvent> = event
+    var addressList: List<Addresses>? = null
+    val selectedAddress = MutableLiveData<Addresses>()
+    val canSubmit = MutableLiveData(false)
+    val storeInfo = MutableLiveData<StoreInfo>()
+    val returnType = MutableLiveData(ReturnTypes.NONE)
+    val selectedReturnType: MutableLiveData<ReturnTypes> = returnType
+
+    fun getAddressList(isCargoReturn: Boolean) {
+        // Sent as an action request with the default progress handling
+        val requestType = RequestType.ACTION
+        val stateType = StateType.DEFAULT
+        dataManager.getAddresses()
+            .onEach { result ->
+                when (result) {
+                    is Resource.Loading -> {
+                        // The state type is fixed to DEFAULT above, so the loading state is always
+                        // emitted here.
+                        if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
+                            uiEvent.value = UiEvent.LoadingViewState(requestType)
+                        }
+                    }
+
+                    is Resource.Success -> {
+                        // Only entries whose type is "1" are kept, and that filtered list is what
+                        // gets cached.
+                        val addresses = result.data.filter {
+                            it.type == "1"
+                        }
+                        // A non-null list, even an empty one, stops toggleReturnType from fetching
+                        // again. An error leaves it null, so the next ADDRESS toggle retries.
+                        this@EasyReturnViewModel.addressList = addresses
+                        // A cargo return preselects the first address in city "IST", or null if
+                        // there is none. Otherwise the first address is used, which is null on an
+                        // empty list.
+                        val address = if (isCargoReturn) {
+                            addresses.firstOrNull { it.city == "IST" }
+                        } else {
+                            addresses.firstOrNull()
+                        }
+                        selectedAddress.value = address
+                        if (stateType == StateType.DEFAULT) {
+                            uiEvent.value = UiEvent.Success(requestType)
+                        }
+                    }
+
+                    is Resource.Error -> {
+                        result.exception.printStackTrace()
+                        uiEvent.value = UiEvent.Failure(result.exception, requestType)
+                    }
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    fun toggleReturnType(type: ReturnTypes) {
+        // Choosing the current type again clears it, so ADDRESS then ADDRESS gives NONE.
+        if (this.returnType.value == type) {
+            returnType.value = ReturnTypes.NONE
+        } else {
+            returnType.value = type
+        }
+
+        // Each call starts a new collection in viewModelScope, and true applies the "IST"
+        // preselection.
+        if (this.returnType.value == ReturnTypes.ADDRESS && this.addressList == null) {
+            getAddressList(true)
+        }
+    }
+
+    enum class ReturnTypes {
+        CARGO,
+        STORE,
+        ADDRESS,
+        NONE
+    }
+}

@@ -1,0 +1,50 @@
+package net.galviza.client.karaca.ui.account.orders.returnn.easyreturn
+
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import uc.ServiceResponse
+import wg.Resource
+
+class SelectedAddressAvailabilityCollector(
+    private val stateType: BaseViewModel.StateType,
+    private val model: BaseViewModel,
+    private val requestType: BaseViewModel.RequestType,
+    private val viewModel: EasyReturnViewModel
+) {
+
+    /**
+     * Maps an availability response to a loading state, a result event and a final UI state.
+     */
+    suspend operator fun invoke(result: Resource<ServiceResponse>) {
+        when (result) {
+            is Resource.Loading -> {
+                if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
+                    model.uiEvent.value = BaseViewModel.UiEvent.LoadingViewState(requestType)
+                }
+            }
+
+            is Resource.Success -> {
+                with(result.data) {
+                    // A success flag that is null or false is reported as an error, and its
+                    // message may itself be null.
+                    if (this.success == true) {
+                        viewModel.event.value = EasyReturnViewModel.ViewEvent.AddressAvailable
+                    } else {
+                        viewModel.event.value =
+                            EasyReturnViewModel.ViewEvent.OnSelectedAddressError(this.error?.message)
+                    }
+                }
+                // Only DEFAULT emits the closing success state. ONLY_START_PROGRESS shows the
+                // loading state but not this one.
+                if (stateType == BaseViewModel.StateType.DEFAULT) {
+                    model.uiEvent.value = BaseViewModel.UiEvent.Success(requestType)
+                }
+            }
+
+            is Resource.Error -> {
+                result.exception.printStackTrace()
+                // The failure state is emitted for every state type.
+                model.uiEvent.value = BaseViewModel.UiEvent.Failure(result.exception, requestType)
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package net.galviza.client.karaca.ui.basket
+
+import pelriren.masterpass.results.ValidateTransactionResult
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.remote.MasterPassHelper
+import resource.Resource
+
+// Handles each state of the bank OTP validation request.
+class BankOtpSendRequest constructor(
+    private val stateType: StateType,
+    private val viewModel: BaseViewModel,
+    private val requestType: RequestType,
+    private val validateTransaction: Boolean,
+    private val paymentViewModel: PaymentMasterPassViewModel,
+    private val installmentCount: Int?,
+    private val bin: String,
+    private val basketViewModel: BasketViewModel,
+    private val saveCard: Boolean,
+    private val useWallet: Boolean,
+    private val isPrepayment: Boolean,
+    private val isRetry: Boolean,
+    private val isReset: Boolean
+) {
+    /**
+     * Loading is shown only for DEFAULT and ONLY_START_PROGRESS, but Success is sent only for
+     * DEFAULT, so ONLY_START_PROGRESS leaves ending the progress to its caller.
+     */
+    suspend operator fun invoke(result: Resource<*>) {
+        if (result is Resource.Loading) {
+            if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
+                viewModel.uiEvents.value = UiEvent.Loading(requestType)
+            }
+        } else if (result is Resource.Success) {
+            // The cast throws if the success data is not a ValidateTransactionResponse, null
+            // included.
+            val data: MasterPassHelper.MasterPassResult.ValidateTransactionResponse =
+                result.data as MasterPassHelper.MasterPassResult.ValidateTransactionResponse
+            if (validateTransaction) {
+                val validateResult: ValidateTransactionResult? = data.validateResult
+                val token: String? = validateResult?.getToken()
+                val validateResult1: ValidateTransactionResult? = data.validateResult
+                val refNo: String? = validateResult1?.getRefNo()
+                // The payment is completed only when the result has both a token and a reference
+                // number; otherwise nothing else happens here except the Success event for
+                // DEFAULT.
+                if (token != null && refNo != null) {
+                    paymentViewModel.completeBankOtpPayment(token, installmentCount, bin, saveCard, useWallet)
+                }
+            } else {
+                // Without transaction validation, a success just ends the MasterPass flow.
+                paymentViewModel.onMasterPassFinished()
+            }
+            if (stateType == StateType.DEFAULT) {
+                viewModel.uiEvents.value = UiEvent.Success(requestType)
+            }
+        } else if (result is Resource.Error) {
+            // The error is shown first, then the request is still reported as Success, and only
+            // then does the payment view model get the failure with the prepayment, retry and
+            // reset flags.
+            viewModel.uiEvents.value = UiEvent.ShowError(result.exception)
+            viewModel.uiEvents.value = UiEvent.Success(requestType)
+            paymentViewModel.onBankOtpFailed(result.exception, isPrepayment, isRetry, isReset)
+        }
+    }
+}

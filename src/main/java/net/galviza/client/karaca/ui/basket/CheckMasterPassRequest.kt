@@ -1,0 +1,26 @@
+package net.galviza.client.karaca.ui.basket
+
+import pelriren.masterpass.MasterPassServices
+import pelriren.masterpass.util.MasterPassInfo
+import kotlinx.coroutines.suspendCancellableCoroutine
+import net.galviza.client.karaca.remote.CheckMasterPassCallback
+import net.galviza.client.karaca.remote.MasterPassHelper
+import request.MasterPassRequest
+
+/**
+ * Suspends until the callback resumes the continuation with the check result; the result is
+ * untyped.
+ */
+suspend fun checkMasterPassRequest(
+    masterPassHelper: MasterPassHelper,
+    transactionInfo: MasterPassRequest
+): Any = suspendCancellableCoroutine { continuation ->
+    val callback = CheckMasterPassCallback(continuation, transactionInfo)
+    // These parameters are set on MasterPassInfo itself, not passed with this call, and they are
+    // set before the services are obtained and the check runs.
+    MasterPassInfo.setAdditionalParameters(transactionInfo.additionalParameters)
+    val masterPass: MasterPassServices = MasterPassHelper.getServices(masterPassHelper, transactionInfo)
+    val accountKey = transactionInfo.accountKey
+    val token: String = transactionInfo.token
+    masterPass.checkMasterPass(accountKey, token, callback)
+}

@@ -1,0 +1,48 @@
+package net.galviza.client.karaca.ui.basket
+
+import model.PaymentTypeResponse
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import resource.Resource
+
+// Handles each state of the wallet balance check request.
+class CheckWalletBalanceSendRequest constructor(
+    private val stateType: StateType,
+    private val viewModel: BaseViewModel,
+    private val requestType: RequestType,
+    private val paymentViewModel: PaymentMasterPassViewModel
+) {
+
+    suspend operator fun invoke(result: Resource<*>) {
+        if (result is Resource.Loading) {
+            if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
+                viewModel.uiEvents.value = UiEvent.Loading(requestType)
+            }
+        } else if (result is Resource.Success) {
+            val data: PaymentTypeResponse = result.data as PaymentTypeResponse
+            // A null summary or balance compares unequal to 0.0 and counts as available, e.g.
+            // walletBalance 0.0 and capfulBalance 5.0 give available and isCAPFUL both true.
+            // Status "OPEN" and type "prepayment" must match exactly, case included.
+            paymentViewModel.viewStateLiveData.value =
+                paymentViewModel.viewStateLiveData.value?.copy(
+                    walletTitle = paymentViewModel.paymentSummary?.wallet?.title,
+                    walletDescription = paymentViewModel.paymentSummary?.wallet?.description,
+                    isWalletBalanceAvailable = paymentViewModel.paymentSummary?.walletBalance != 0.0 || paymentViewModel.paymentSummary?.capfulBalance != 0.0,
+                    isCAPFUL = paymentViewModel.paymentSummary?.capfulBalance != 0.0,
+                    isMasterPassCashPayPointSelected = paymentViewModel.paymentSummary?.cashPayPointSelected ?: false,
+                    isCAP1FUsed = paymentViewModel.paymentSummary?.cap1fStatus == "OPEN",
+                    useCapFul = false,
+                    isMasterpassFlow = true,
+                    isPrepayment = data.paymentType == "prepayment"
+                )
+            if (stateType === StateType.DEFAULT) {
+                viewModel.uiEvents.value = UiEvent.Success(requestType)
+            }
+        } else if (result is Resource.Error) {
+            result.exception.printStackTrace()
+            viewModel.uiEvents.value = UiEvent.Failure(result.exception, requestType)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package net.galviza.client.karaca.ui.basket
+
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
+import response.PaymentResponse
+import resource.Resource
+
+class ConfirmPayWithOnlyWalletResultHandler(
+    private val stateType: BaseViewModel.StateType,
+    private val baseViewModel: BaseViewModel,
+    private val requestType: BaseViewModel.RequestType,
+    private val paymentViewModel: PaymentMasterPassViewModel,
+) {
+    operator fun invoke(result: Resource<Any>) {
+        if (result is Resource.Loading) {
+            // Only DEFAULT and ONLY_START_PROGRESS show progress; other state types load with no
+            // indicator.
+            if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
+                baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
+
+        } else if (result is Resource.Success) {
+
+            val data: PaymentResponse =
+                (result.data as PaymentResponse?)!!
+            paymentViewModel.viewEvents.value =
+                ViewEvent.PurchaseWithWalletSuccess(
+                    data.resultText() ?: "",
+                    paymentViewModel.basketPaymentData.value?.ownerName ?: ""
+                )
+            // ONLY_START_PROGRESS gets no Success here, so this handler never closes its progress.
+            if (stateType == BaseViewModel.StateType.DEFAULT)
+                baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+        } else if (result is Resource.Failure) {
+            result.throwable.printStackTrace()
+            baseViewModel.uiEvents.value =
+                UiEvent.Failure(result.throwable, requestType)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package net.galviza.client.karaca.ui.basket
+
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.remote.MasterPassHelper
+import resource.Resource
+
+class DeleteCardResultHandler(
+    private val stateType: BaseViewModel.StateType,
+    private val baseViewModel: BaseViewModel,
+    private val requestType: BaseViewModel.RequestType,
+    private val index: Int,
+    private val paymentViewModel: PaymentMasterPassViewModel,
+) {
+    operator fun invoke(result: Resource<Any>) {
+        if (result is Resource.Loading) {
+            if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
+                baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
+
+        } else if (result is Resource.Success) {
+            // The cast only checks the type: any result other than DeleteCardResult throws
+            // ClassCastException.
+            result.data as MasterPassHelper.MasterPassResult.DeleteCardResult
+            // Only index 0 or 1 refreshes the cards; any other index goes to onDeleteCardFailed
+            // even on a successful result.
+            if (index == 0 || index == 1)
+                paymentViewModel.refreshCards()
+            else paymentViewModel.onDeleteCardFailed()
+            if (stateType == BaseViewModel.StateType.DEFAULT)
+                baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+        } else if (result is Resource.Failure) {
+            // On failure, Error and then Success are posted whatever the state type.
+            baseViewModel.uiEvents.value = UiEvent.Error(result.throwable)
+            baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+            // All three flags are false here, unlike the direct-purchase failure, which passes
+            // retry and silent and sets the last flag true.
+            paymentViewModel.handleError(
+                result.throwable,
+                false,
+                false,
+                false
+            )
+        }
+    }
+}

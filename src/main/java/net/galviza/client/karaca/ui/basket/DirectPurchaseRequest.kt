@@ -1,0 +1,48 @@
+package net.galviza.client.karaca.ui.basket
+
+import pelriren.masterpass.attributes.MasterPassEditText
+import kotlinx.coroutines.suspendCancellableCoroutine
+import android.widget.CompoundButton
+import net.galviza.client.karaca.remote.DirectPurchaseCallback
+import net.galviza.client.karaca.remote.MasterPassHelper
+import request.CardRequest
+
+class DirectPurchaseRequest(
+    private val paymentViewModel: PaymentMasterPassViewModel,
+    private val cardNumberEditText: MasterPassEditText,
+    private val expiryMonth: Int,
+    private val expiryYear: Int,
+    private val cardHolder: String,
+    private val cvvEditText: MasterPassEditText,
+    private val addTokenCheckBox: CompoundButton
+) {
+    suspend operator fun invoke(
+        masterpassHelper: MasterPassHelper,
+        cardRequest: CardRequest,
+        numberOfInstallment: Int
+    ): Any? {
+        // Stored before the purchase starts; when paymentData holds no value the request is not
+        // stored.
+        paymentViewModel.paymentData.value?.cardRequest = cardRequest
+        return masterpassHelper.run {
+            suspendCancellableCoroutine { cont ->
+                getServicesInstance(cardRequest).directPurchase(
+                    cardRequest.token(),
+                    cardNumberEditText,
+                    expiryMonth,
+                    expiryYear,
+                    cardRequest.amount()?.toDouble()?.toInt() ?: 0,
+                    cardRequest.orderNumber(paymentData),
+                    cardRequest.msisdn(),
+                    numberOfInstallment,
+                    "",
+                    "",
+                    cardHolder,
+                    cvvEditText,
+                    addTokenCheckBox,
+                    DirectPurchaseCallback(cont)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package net.galviza.client.karaca.ui.basket
+
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.remote.MasterPassHelper
+import resource.Resource
+
+/**
+ * Turns the MasterPass direct-purchase result into a startDirectPurchase call carrying the token
+ * with the installments, reference and card flags.
+ */
+class DirectPurchaseResultHandler(
+    private val stateType: BaseViewModel.StateType,
+    private val baseViewModel: BaseViewModel,
+    private val requestType: BaseViewModel.RequestType,
+    private val paymentViewModel: PaymentMasterPassViewModel,
+    private val installments: Int,
+    private val reference: String,
+    private val basketViewModel: BasketViewModel,
+    private val withCard: Boolean,
+    private val add_token: Boolean,
+    private val retry: Boolean,
+    private val silent: Boolean
+
+) {
+    operator fun invoke(result: Resource<Any>) {
+        if (result is Resource.Loading) {
+            if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
+                baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
+
+        } else if (result is Resource.Success) {
+            // Any other result type throws ClassCastException before any event is posted.
+            val data = result.data as MasterPassHelper.MasterPassResult.DirectPurchaseResult
+            val result1 = data.result
+            val masterToken = result1.token
+
+            // Called before Success is posted, so the follow-up purchase starts while this request
+            // still counts as running.
+            paymentViewModel.startDirectPurchase(
+                masterToken,
+                installments,
+                reference,
+                withCard,
+                add_token
+            )
+            if (stateType == BaseViewModel.StateType.DEFAULT)
+                baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+        } else if (result is Resource.Failure) {
+            // Failure posts Error and then Success whatever the state type, and passes this
+            // handler's retry and silent flags on.
+            baseViewModel.uiEvents.value = UiEvent.Error(result.throwable)
+            baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+            paymentViewModel.handleError(
+                result.throwable,
+                retry,
+                silent,
+                true
+            )
+        }
+    }
+}

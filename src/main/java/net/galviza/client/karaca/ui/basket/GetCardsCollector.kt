@@ -1,0 +1,52 @@
+package net.galviza.client.karaca.ui.basket
+
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.remote.MasterPassHelper
+import resource.Resource
+
+/**
+ * Collects the states of a card-listing request into the payment view state and the shared UI
+ * events. stateType decides which progress events are posted.
+ */
+internal class GetCardsCollector(
+    private val stateType: StateType,
+    private val viewModel: BaseViewModel,
+    private val requestType: RequestType,
+    private val paymentViewModel: PaymentMasterPassViewModel
+) : suspend (Resource<*>) -> Unit {
+
+    override suspend fun invoke(resource: Resource<*>) {
+        when (resource) {
+            is Resource.Success -> {
+                // The cast throws ClassCastException if the success payload is not a CardsResult.
+                val data = resource.data as MasterPassHelper.Response.CardsResult
+                val cards = data.cards
+                val value = paymentViewModel.viewState.value
+                // If viewState holds null, it stays null. isNewCard is true whenever at least one
+                // card came back.
+                paymentViewModel.viewState.value = value?.copy(
+                    false,
+                    cards = cards,
+                    null,
+                    isNewCard = !cards.isNullOrEmpty()
+                )
+                na.m_2.T0(cards)?.let { paymentViewModel.selectCard(it) }
+                if (stateType == StateType.DEFAULT)
+                    android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
+            }
+            is Resource.Error -> {
+                // Errors are posted for every stateType, including the ones that hide progress.
+                viewModel.uiEvents.value = UiEvent.Error(resource.throwable)
+                android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
+                paymentViewModel.handleError(resource.throwable, false, false, false)
+            }
+            is Resource.Loading -> {
+                if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                    android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
+            }
+        }
+    }
+}

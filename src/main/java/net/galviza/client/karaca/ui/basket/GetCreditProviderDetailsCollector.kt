@@ -1,0 +1,65 @@
+package net.galviza.client.karaca.ui.basket
+
+import com.pelteno.insider.Insider
+import model.CreditProviderDetails
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import resource.Resource
+
+internal class GetCreditProviderDetailsCollector(
+    private val stateType: StateType,
+    private val viewModel: BaseViewModel,
+    private val requestType: RequestType,
+    private val paymentViewModel: PaymentMasterPassViewModel,
+    private val optionName: String?
+) : suspend (Resource<*>) -> Unit {
+
+    override suspend fun invoke(resource: Resource<*>) {
+        when (resource) {
+            is Resource.Success -> {
+                val data = resource.data as CreditProviderDetails
+                // Both flags are nullable, and null counts as false. A null or inactive response
+                // takes the error branch.
+                if (data.isSuccess == true && data.isActive == true) {
+                    val viewState = paymentViewModel.viewState.value
+                    // Matches on the constructor's optionName. With no match, selectedOption is
+                    // null and the current selection is cleared.
+                    val selectedOption = viewState?.options?.find { option -> option.optionName == optionName }
+                    // This mutates the option object held in options. The element inside the list
+                    // changes too, not only selectedOption.
+                    selectedOption?.details = data.details
+                    selectedOption?.selected = true
+                    // This shadows the constructor's optionName. From here it holds the bank name.
+                    val optionName : String? = selectedOption?.bankName
+                    paymentViewModel.viewState.value = viewState?.copy(
+                        selectedOption = selectedOption
+                    )
+                    if (optionName != null && kotlin.text.b_2.p0(optionName, "fibabanka", true)) {
+                        Insider.Instance.tagEvent("payment_option_choose")
+                            .addParameterWithString("payment_type", "Fibabank Alışgidiş").build()
+                    }
+                }else{
+                    // Clears the selection and raises the provider error flag. The stateType step
+                    // below still runs afterwards.
+                    paymentViewModel.viewState.value = paymentViewModel.viewState.value?.copy(
+                        selectedOption = null,
+                        showCreditProviderError = true
+                    )
+                }
+
+                if (stateType == StateType.DEFAULT)
+                    android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
+            }
+            is Resource.Error -> {
+                resource.throwable.printStackTrace()
+                viewModel.uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+            }
+            is Resource.Loading -> {
+                if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                    android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
+            }
+        }
+    }
+}

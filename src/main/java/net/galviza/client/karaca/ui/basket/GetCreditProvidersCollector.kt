@@ -1,0 +1,44 @@
+package net.galviza.client.karaca.ui.basket
+
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import resource.Resource
+
+/**
+ * Loads the credit provider list into the payment view state. UI events are posted according to
+ * stateType.
+ */
+internal class GetCreditProvidersCollector(
+    private val stateType: StateType,
+    private val viewModel: BaseViewModel,
+    private val requestType: RequestType,
+    private val paymentViewModel: PaymentMasterPassViewModel
+) : suspend (Resource<*>) -> Unit {
+
+    override suspend fun invoke(resource: Resource<*>) {
+        when (resource) {
+            is Resource.Success -> {
+                val data = resource.data as List<CreditProvider>
+                // The list is replaced as a whole. A null view state stays null.
+                paymentViewModel.viewState.value = paymentViewModel.viewState.value?.copy(
+                    creditProviderList = data
+                )
+
+                if (stateType == StateType.DEFAULT)
+                    android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
+            }
+            is Resource.Error -> {
+                resource.throwable.printStackTrace()
+                // The view state is left untouched, so the previous provider list survives an
+                // error.
+                viewModel.uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+            }
+            is Resource.Loading -> {
+                if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                    android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
+            }
+        }
+    }
+}

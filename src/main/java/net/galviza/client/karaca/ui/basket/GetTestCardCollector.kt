@@ -1,0 +1,52 @@
+package net.galviza.client.karaca.ui.basket
+
+import model.TestCardList
+import model.TestCardResponse
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import resource.Resource
+
+internal class GetTestCardCollector(
+    private val stateType: StateType,
+    private val viewModel: BaseViewModel,
+    private val requestType: RequestType,
+    private val paymentViewModel: PaymentMasterPassViewModel
+) : suspend (Resource<*>) -> Unit {
+
+    override suspend fun invoke(resource: Resource<*>) {
+        when (resource) {
+            is Resource.Success -> {
+                // If data or cards is null, testCardList and testCards stay unchanged. The
+                // stateType step below still runs.
+                val cardList: List<TestCardList?>? = (resource.data as TestCardResponse).data?.cards
+                if (cardList != null) {
+                    paymentViewModel.testCardList = cardList
+
+                    // Names keep the order and length of cardList. Null entries give null names,
+                    // so indexes line up with testCardList. For example, three cards with the
+                    // second null give [name, null, name].
+                    val cardNameList: MutableList<String?> = mutableListOf()
+                    cardList.forEach { item ->
+                        cardNameList.add(item?.cardName)
+                    }
+
+                    // A new TestCardName is emitted on every non-null result, even an empty one.
+                    paymentViewModel.testCards.value =
+                        PaymentMasterPassViewModel.ViewEvent.TestCardName(cardNameList)
+                }
+                if (stateType == StateType.DEFAULT)
+                    android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
+            }
+            is Resource.Error -> {
+                resource.throwable.printStackTrace()
+                viewModel.uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+            }
+            is Resource.Loading -> {
+                if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                    android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
+            }
+        }
+    }
+}

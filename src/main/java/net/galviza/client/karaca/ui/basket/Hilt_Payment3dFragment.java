@@ -1,0 +1,104 @@
+package net.galviza.client.karaca.ui.basket;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.yn.t;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseFragment;
+
+public abstract class Hilt_Payment3dFragment<T extends ViewDataBinding> extends BaseFragment<T>
+    implements com.microsoft.clarity.zh.b_2 {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean contextReady;
+
+  public volatile com.microsoft.clarity.wh.e_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final Context getContext() {
+    // The method returns null only when the base context is null and contextReady is false; in
+    // every other case it returns the wrapper.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    initContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.microsoft.clarity.vh.a_2.b(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object k() {
+    if (componentManager == null) {
+      // Double-checked locking: at most one manager is created, and callers after that never take
+      // the lock.
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new com.microsoft.clarity.wh.e_2(this);
+        }
+      }
+    }
+    return componentManager.k();
+  }
+  @Override
+  @CallSuper
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    // Setting the flag first means the injection call runs once even if both onAttach overloads
+    // fire.
+    if (!injected) {
+      injected = true;
+      ((t) k()).z0((Payment3dFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  public final void initContext() {
+    // The wrapper is built once from the first base context and kept for later calls.
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // This passes only if no wrapper exists, or if e_2.b on it yields this same activity.
+    com.microsoft.clarity.hg.a_2.a(
+        contextWrapper == null || com.microsoft.clarity.wh.e_2.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+    initContext();
+    if (!injected) {
+      injected = true;
+      ((t) k()).z0((Payment3dFragment) this);
+    }
+  }
+}

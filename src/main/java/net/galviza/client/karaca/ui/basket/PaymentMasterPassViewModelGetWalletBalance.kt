@@ -1,0 +1,56 @@
+package net.galviza.client.karaca.ui.basket
+
+import model.WalletBalance
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import resource.Resource
+
+/**
+ * Applies one wallet-balance emission. forceOtpVerification is used only when the wallet status is
+ * OPEN.
+ */
+internal suspend fun handleWalletBalanceResult(
+    flowValue: Resource<*>,
+    stateType: BaseViewModel.StateType,
+    viewModel: BaseViewModel,
+    type: BaseViewModel.RequestType,
+    paymentVm: PaymentMasterPassViewModel,
+    forceOtpVerification: Boolean,
+) {
+    when (flowValue) {
+        is Resource.Loading -> {
+            if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
+                android.support.v4.media.session.d_2.o(type, viewModel.uiEvent)
+            }
+        }
+
+        is Resource.Success<*> -> {
+            val walletBalance = flowValue.data as WalletBalance
+            // A HIDDEN status closes the screen without storing the balance. Any status other than
+            // HIDDEN or OPEN stores it and marks the wallet as not open.
+            if (walletBalance.status == "HIDDEN") {
+                paymentVm.viewEvent.value = PaymentMasterPassViewModel.ViewEvent.CloseScreen
+            } else {
+                paymentVm.walletBalance = walletBalance
+                if (walletBalance.status != "OPEN") {
+                    paymentVm.paymentState.value = paymentVm.paymentState.value?.copy(
+                        isWalletNotOpen = true
+                    )
+                } else {
+                    paymentVm.showOtp(forceOtpVerification)
+                }
+            }
+
+            // This runs for every status, including the HIDDEN case that closed the screen.
+            if (stateType == BaseViewModel.StateType.DEFAULT) {
+                android.support.v4.media.a_2.j(type, viewModel.uiEvent)
+            }
+        }
+
+        is Resource.Error -> {
+            viewModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(flowValue.data)
+            android.support.v4.media.a_2.j(type, viewModel.uiEvent)
+            // On error the screen closes after the error event is raised.
+            paymentVm.viewEvent.value = PaymentMasterPassViewModel.ViewEvent.CloseScreen
+        }
+    }
+}

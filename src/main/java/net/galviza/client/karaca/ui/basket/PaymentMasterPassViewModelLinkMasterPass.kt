@@ -1,0 +1,59 @@
+package net.galviza.client.karaca.ui.basket
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+import masterpass.LinkCardRequest
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.remote.ContinuationCallback
+import net.galviza.client.karaca.remote.MasterPassHelper
+import resource.Resource
+
+/**
+ * Unlike the other handlers, this one sets LoadingViewState and Success on uiEvent directly.
+ */
+internal suspend fun handleLinkMasterPassResult(
+    flowValue: Resource<*>,
+    stateType: BaseViewModel.StateType,
+    viewModel: BaseViewModel,
+    type: BaseViewModel.RequestType,
+    paymentVm: PaymentMasterPassViewModel,
+) {
+    when (flowValue) {
+        is Resource.Loading -> {
+            if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
+                viewModel.uiEvent.value =
+                    BaseViewModel.UiEvent.LoadingViewState(type)
+            }
+        }
+
+        is Resource.Success<*> -> {
+            // On success all four link flags go back to false, and that includes
+            // isLinkMasterPassFinished.
+            paymentVm.updateLinkState(
+                linkingMasterpassClient = false,
+                isLoading = false,
+                showHomeLoading = false,
+                isLinkMasterPassFinished = false
+            )
+            if (stateType == BaseViewModel.StateType.DEFAULT) {
+                viewModel.uiEvent.value =
+                    BaseViewModel.UiEvent.Success(type)
+            }
+        }
+
+        is Resource.Error -> {
+            flowValue.data.printStackTrace()
+            // On error the link state is not reset, so the flags keep their earlier values.
+            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.data, type)
+        }
+    }
+}
+
+// Suspends until the MasterPass callback delivers the link result.
+internal suspend fun MasterPassHelper.linkCardToClient(request: LinkCardRequest): Any =
+    suspendCancellableCoroutine { continuation ->
+        MasterPassHelper.getMasterPass(this, request).linkCardToClient(
+            request.token,
+            request.accountKey,
+            ContinuationCallback(continuation)
+        )
+    }

@@ -1,0 +1,61 @@
+package net.galviza.client.karaca.ui.basket
+
+import com.pelteno.insider.Insider
+import model.PostCallbackResponse
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import resource.Resource
+
+/**
+ * isAfterSaveThisCard chooses which purchase-success event is emitted.
+ */
+internal suspend fun handlePostCallbackResult(
+    flowValue: Resource<*>,
+    stateType: BaseViewModel.StateType,
+    viewModel: BaseViewModel,
+    type: BaseViewModel.RequestType,
+    isAfterSaveThisCard: Boolean,
+    paymentVm: PaymentMasterPassViewModel,
+) {
+    when (flowValue) {
+        is Resource.Loading -> {
+            if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
+                android.support.v4.media.session.d_2.o(type, viewModel.uiEvent)
+            }
+        }
+
+        is Resource.Success<*> -> {
+            val response = flowValue.data as PostCallbackResponse
+
+            if (isAfterSaveThisCard) {
+                // A null result becomes an empty string here, and missing thirdPartyData becomes
+                // empty.
+                paymentVm.viewEvent.value =
+                    PaymentMasterPassViewModel.ViewEvent.PurchaseWithWalletSuccess(
+                        response.result ?: "",
+                        paymentVm.paymentStateLive.value?.thirdPartyData.orEmpty()
+                    )
+            } else {
+                // The save_creditcard tag is sent only outside the save-this-card flow and when
+                // saving was checked. A null state counts as unchecked.
+                val isSavingCardChecked = paymentVm.paymentStateLive.value?.isSavingCard == true
+                if (isSavingCardChecked) {
+                    Insider.Instance.tagEvent("save_creditcard")
+                        .addParameterWithString("bank_name", paymentVm.bankName).build()
+                }
+
+                // Unlike the branch above, the result is passed on as-is and may be null.
+                paymentVm.viewEvent.value =
+                    PaymentMasterPassViewModel.ViewEvent.MasterPassPurchaseSuccess(response.result)
+            }
+
+            if (stateType == BaseViewModel.StateType.DEFAULT) {
+                android.support.v4.media.a_2.j(type, viewModel.uiEvent)
+            }
+        }
+
+        is Resource.Error -> {
+            flowValue.data.printStackTrace()
+            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.data, type)
+        }
+    }
+}

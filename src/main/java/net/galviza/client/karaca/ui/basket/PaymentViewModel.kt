@@ -1,0 +1,154 @@
+package net.galviza.client.karaca.ui.basket
+
+import android.app.Application
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import contract.Contract
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.remote.KaracaDataManager
+import net.galviza.client.karaca.remote.network.exception.KaracaServiceException
+import net.galviza.client.karaca.util.EventHelper
+import payment.Installment
+import payment.InstallmentResponse
+import payment.PaymentConfirm
+import pref.KaracaPref
+import resource.Resource
+
+class PaymentViewModel(application: Application, private val dataManager: KaracaDataManager, karacaPref: KaracaPref) : BaseViewModel() {
+    val contractState = MutableLiveData<ContractState>()
+    val paymentState = MutableLiveData<PaymentState>()
+    val confirmResultView = MutableLiveData<ConfirmResult>()
+    /**
+     * Same LiveData instance as confirmResultView, not a copy.
+     */
+    val confirmResult = confirmResultView
+    val installments = ObservableField<Installment>()
+    val singleInstallment = ObservableBoolean(false)
+    val installmentSelectable = ObservableBoolean(false)
+    val checkStates = listOf(
+        ObservableBoolean(),
+        ObservableBoolean()
+    )
+    var selectedIndex: Int? = null
+    var selectedCardIndex: Int? = null
+
+
+    init {
+        paymentState.value = PaymentState.IdleState
+    }
+
+    fun getContract(contractType: String) {
+        dataManager.getContracts().onEach { result ->
+            when (result) {
+                is Resource.Loading -> events.value = UiEvent.LoadingViewState(RequestType.ACTION)
+                is Resource.Success -> {
+                    result.data.find { it.type == contractType }?.let {
+                        // The state is set to OnContract and then straight back to
+                        // ContractIdleState, so active observers get the contract once and later
+                        // subscribers only see idle. If no contract matches contractType, only the
+                        // idle state is set.
+                        contractState.value = ContractState.OnContract(it)
+                    }
+                    contractState.value = ContractState.ContractIdleState
+
+                    events.value = UiEvent.Success(RequestType.ACTION)
+                }
+                is Resource.Error -> {
+                    result.throwable.printStackTrace()
+                    events.value = UiEvent.Failure(result.throwable, RequestType.ACTION)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun getPaymentInstallment(checkoutFormId: String) {
+        // This is reset before the request so a previous OnData is not shown for the new
+        // checkoutFormId.
+        paymentState.value = PaymentState.IdleState
+        dataManager.getPaymentInstallments(checkoutFormId).onEach { result ->
+            when (result) {
+                is Resource.Loading -> events.value = UiEvent.LoadingViewState(RequestType.ACTION)
+                is Resource.Success -> {
+                    val resource = result.data
+                    // Holds null when the list is null or empty.
+                    installments.set(resource.installments?.firstOrNull())
+                    // Both flags are true only when installmentStatus is 1.
+                    installmentSelectable.set(resource.installmentStatus == 1)
+                    singleInstallment.set(resource.installmentStatus == 1)
+                    paymentState.value = PaymentState.OnData(resource)
+                    events.value = UiEvent.Success(RequestType.ACTION)
+                }
+                is Resource.Error -> {
+                    result.throwable.printStackTrace()
+                    events.value = UiEvent.Failure(result.throwable, RequestType.ACTION)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /** Handles the result of the payment confirmation request. */
+    fun onConfirmResult(result: Resource<PaymentConfirm>,
+                        stateType: StateType,
+                        requestType: RequestType, basketViewModel: BasketViewModel) {
+
+        when (result) {
+            is Resource.Loading -> {
+                // The loading view is shown for DEFAULT and ONLY_START_PROGRESS, but the success
+                // event below is sent only for DEFAULT.
+                if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
+                    events.value = UiEvent.LoadingViewState(requestType)
+                }
+            }
+            is Resource.Success -> {
+                // As with contracts, OnSuccess is followed at once by CompletedState, so a
+                // re-attached observer does not replay the confirmation.
+                paymentState.value = PaymentState.OnSuccess(result.data)
+                paymentState.value = PaymentState.CompletedState
+                EventHelper.log(basketViewModel.basket, EventHelper.PaymentType.CREDIT_CARD)
+
+                if (stateType == StateType.DEFAULT) {
+                    events.value = UiEvent.Success(requestType)
+                }
+            }
+            is Resource.Error -> {
+                events.value = UiEvent.Error(result.throwable)
+                // Error is posted before Success for the same request, and an active observer of
+                // events receives both.
+                events.value = UiEvent.Success(requestType)
+
+                // paymentState changes only for a KaracaServiceException that carries a message;
+                // any other failure leaves it as it was.
+                if(result.throwable is KaracaServiceException) {
+                    result.throwable.error?.message?.let {
+                        paymentState.value = PaymentState.OnError(it)
+                        paymentState.value = PaymentState.CompletedState
+                    }
+                }
+            }
+        }
+    }
+
+
+    sealed class PaymentState {
+
+        object IdleState : PaymentState()
+        data class OnError(val message: String) : PaymentState()
+        data class OnSuccess(val confirm: PaymentConfirm) : PaymentState()
+        data class OnData(val installments: InstallmentResponse) : PaymentState()
+        object CompletedState : PaymentState()
+    }
+
+    sealed class ContractState {
+        object ContractIdleState : ContractState()
+        data class OnContract(val contract: Contract) : ContractState()
+    }
+
+    sealed class ConfirmResult {
+        object ConfirmIdleResult : ConfirmResult()
+        data class OnError(val data: Any) : ConfirmResult()
+    }
+}

@@ -1,0 +1,45 @@
+package net.galviza.client.karaca.ui.basket
+
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.util.EventHelper
+import resource.Resource
+import response.PurchaseResponse
+
+/**
+ * Handles the states of the purchase request.
+ */
+internal class PurchaseInlinedSendRequest(
+    private val processingType: BaseViewModel.StateType,
+    private val baseModel: BaseViewModel,
+    private val requestType: BaseViewModel.RequestType,
+    private val basketModel: BasketViewModel,
+    private val paymentModel: PaymentMasterPassViewModel) : suspend (Resource<*>) -> Unit {
+  /**
+   * Only Loading, Success and Error are handled; any other Resource state is ignored.
+   */
+  override suspend fun invoke(resource: Resource<*>) {
+    if (resource is Resource.Loading) {
+      // Loading is forwarded only for DEFAULT or ONLY_START_PROGRESS; other state types stay
+      // silent.
+      if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
+          android.support.v4.media.session.d_2.o(requestType, baseModel.uiEvent)
+
+      }
+    } else if (resource is Resource.Success) {
+      // The cast throws ClassCastException if the success payload is not a PurchaseResponse.
+      val result : PurchaseResponse = resource.data as PurchaseResponse
+      // The analytics event is logged before PaymentSuccess is posted, and is always tagged as a
+      // credit card payment.
+      EventHelper.logPurchaseEvent(basketModel.purchaseAnalyticsEventModel, EventHelper.PaymentType.CREDIT_CARD)
+      paymentModel.viewEvent.value = PaymentMasterPassViewModel.ViewEvent.PaymentSuccess(result)
+      // Only DEFAULT gets the closing call after success.
+      if (this.processingType == BaseViewModel.StateType.DEFAULT) {
+          android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
+
+      }
+    } else if (resource is Resource.Error) {
+      resource.throwable.printStackTrace()
+      baseModel.uiEvent.value = BaseViewModel.UiEvent.Failure(resource.throwable, requestType)
+    }
+  }
+}

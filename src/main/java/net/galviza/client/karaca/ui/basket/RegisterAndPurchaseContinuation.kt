@@ -1,0 +1,52 @@
+package net.galviza.client.karaca.ui.basket
+
+import android.widget.CompoundButton
+import pelriren.masterpass.attributes.MasterPassEditText
+import kotlinx.coroutines.suspendCancellableCoroutine
+import net.galviza.client.karaca.remote.MasterPassHelper
+import net.galviza.client.karaca.remote.RegisterAndPurchaseCallback
+import payment.PaymentRequest
+
+/**
+ * Stores the request in the UI state and suspends until the MasterPass
+ * register-and-purchase with a new card reports back.
+ */
+internal class RegisterAndPurchaseContinuation(
+    private val paymentModel: PaymentMasterPassViewModel,
+    private val textCardNumber: MasterPassEditText,
+    private val name: String,
+    private val surname: String,
+    private val month: Int,
+    private val year: Int,
+    private val textCvv: MasterPassEditText,
+    private val checkbox: CompoundButton,
+) : suspend (MasterPassHelper, PaymentRequest, Int) -> Any? {
+  override suspend fun invoke(
+      helper: MasterPassHelper,
+      request: PaymentRequest,
+      installment: Int,
+  ): Any? {
+    // The request is set before the call so it stays in UI state while suspended; nothing is
+    // stored if uiState is null.
+    paymentModel.mutableUiState.value?.paymentRequest = request
+    // The card number, CVV and checkbox are passed as views, not as extracted values. A null
+    // amount becomes 0, and fractions are dropped, so 49.90 is sent as 49. This resumes only when
+    // RegisterAndPurchaseCallback calls back.
+    return suspendCancellableCoroutine { cont ->
+      helper.createServices(request).registerAndPurchase(
+          request.token,
+          textCardNumber,
+          month,
+          year,
+          (request.amount ?: 0.0).toInt(),
+          request.orderNumber(helper.config),
+          surname,
+          request.referenceNumber,
+          installment,
+          "", "",
+          name, textCvv, checkbox,
+          RegisterAndPurchaseCallback(cont),
+      )
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package net.galviza.client.karaca.ui.basket
+
+import pelriren.masterpass.data.MasterPassCard
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import resource.Resource
+import response.InstallmentResponse
+
+/**
+ * Handles the states of the request made when a saved card is selected.
+ */
+internal class SelectCardInlinedSendRequest(
+    private val processingType: BaseViewModel.StateType,
+    private val baseModel: BaseViewModel,
+    private val requestType: BaseViewModel.RequestType,
+    private val paymentModel: PaymentMasterPassViewModel,
+    private val card: MasterPassCard) : suspend (Resource<*>) -> Unit {
+  override suspend fun invoke(resource: Resource<*>) {
+    if (resource is Resource.Loading) {
+      if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
+          android.support.v4.media.session.d_2.o(requestType, baseModel.uiEvent)
+
+      }
+    } else if (resource is Resource.Success) {
+      // The payload must be an InstallmentResponse; otherwise the cast throws.
+      val result : InstallmentResponse = resource.data as InstallmentResponse
+      paymentModel.cardReference = result.reference
+      // If uiState is null, no copy is made and null is set. Selecting a saved card clears
+      // useNewCard and defaults to the first installment; an empty or null list leaves
+      // selectedInstallment null.
+      paymentModel.mutableUiState
+          .setValue(
+              paymentModel.uiState
+                  .value
+                  ?.copy(
+                      selectedCard = card,
+                      selectedInstallment = result.installments?.firstOrNull(),
+                      installments = result.installments,
+                      useNewCard = false))
+      if (this.processingType == BaseViewModel.StateType.DEFAULT) {
+          android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
+
+      }
+    } else if (resource is Resource.Error) {
+      resource.throwable.printStackTrace()
+      // Errors are reported as Failure with requestType; the earlier selection and cardReference
+      // remain unchanged.
+      baseModel.uiEvent.value = BaseViewModel.UiEvent.Failure(resource.throwable, requestType)
+    }
+  }
+}

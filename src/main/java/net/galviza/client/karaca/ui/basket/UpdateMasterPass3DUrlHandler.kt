@@ -1,0 +1,58 @@
+package net.galviza.client.karaca.ui.basket
+
+import androidx.lifecycle.viewModelScope
+import pelriren.masterpass.util.MasterPassInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
+import responses.MasterPass3DUrlResponse
+import resource.Resource
+
+fun handleUpdateMasterPass3DUrlResource(
+    resource: Resource<*>,
+    stateType: StateType,
+    baseViewModel: BaseViewModel,
+    requestType: RequestType,
+    masterPassViewModel: PaymentMasterPassViewModel,
+    url: String
+) {
+
+    when (resource) {
+        is Resource.Loading -> {
+            if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
+                baseViewModel.uiEvent.value = UiEvent.LoadingViewState(requestType)
+            }
+        }
+
+        is Resource.Success -> {
+            val response = resource.data as MasterPass3DUrlResponse
+
+            // A null resultUrl is stored as the text "null". It is set before the delayed 3D event
+            // below.
+            MasterPassInfo.setResultUrl3D(response.resultUrl.toString())
+
+            // Runs 200 ms later on Main, after the Success event set below in this call.
+            masterPassViewModel.viewModelScope.launch(Dispatchers.Main) {
+                delay(200)
+                // Opens the url passed in here, not resultUrl from the response.
+                masterPassViewModel.viewEvent.value = ViewEvent.MasterPass3D(url)
+            }
+
+            if (stateType === StateType.DEFAULT) {
+                baseViewModel.uiEvent.value = UiEvent.Success(requestType)
+            }
+        }
+
+        is Resource.Failure -> {
+            resource.error.printStackTrace()
+            // Failure posts for every stateType, and no 3D event follows.
+            baseViewModel.uiEvent.value = UiEvent.Failure(resource.error, requestType)
+        }
+    }
+
+}

@@ -1,0 +1,108 @@
+package net.galviza.client.karaca.ui.basket.address;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.ao.c_2;
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+public abstract class Hilt_AddressAddUpdateV2Fragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+
+    /**
+     * Volatile so the unlocked check in k() sees a fully built instance.
+     */
+    public volatile e_2 componentManager;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextInitialized = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public boolean contextInitialized;
+    @Override
+    public final Context getContext() {
+        // Null only before any context exists; once contextInitialized is set, the wrapper is
+        // returned even without a base context.
+        if (super.getContext() == null && !contextInitialized) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        // Double-checked: the lock is taken only while unset, and the inner check stops two
+        // threads both creating one.
+        if(componentManager == null){
+            synchronized (componentLock){
+                if (componentManager == null){
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+
+        return componentManager.k();
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // Inject members only on the first attach.
+        if (!injected) {
+            // Set first so the two onAttach overloads inject at most once between them.
+            injected = true;
+            ((c_2) k()).l(((AddressAddUpdateV2Fragment) this));
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a new wrapper tied to this fragment.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // Holds only when no wrapper exists yet or its base is this activity; re-attaching
+        // elsewhere fails it.
+        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((c_2) k()).l(((AddressAddUpdateV2Fragment) this));
+        }
+    }
+}

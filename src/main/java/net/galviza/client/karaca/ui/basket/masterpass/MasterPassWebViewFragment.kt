@@ -1,0 +1,141 @@
+package net.galviza.client.karaca.ui.basket.masterpass
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+
+import com.microsoft.clarity.ap.m
+import com.microsoft.clarity.fo.c_2
+import com.microsoft.clarity.fo.d
+import com.microsoft.clarity.ik.i_2
+import com.microsoft.clarity.qj.k
+import com.microsoft.clarity.xm.qj
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.basket.PaymentEventViewModel
+import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
+import net.galviza.client.karaca.util.OnBackPressedDelegationImpl
+
+@AndroidEntryPoint
+class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassWebViewViewModel>() {
+    private val args: MasterPassWebViewFragmentArgs by navArgs()
+    private val backPressedDelegation = OnBackPressedDelegationImpl()
+    private val webViewViewModel: MasterPassWebViewViewModel by viewModels()
+    private val paymentEventViewModel: PaymentEventViewModel by activityViewModels()
+
+    override val layoutResId = R.layout.master_pass_web_view
+
+    override fun getViewModel() = webViewViewModel
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(
+            view,
+            savedInstanceState,
+        )
+
+        // Observing with the view's lifecycle stops delivery once the view is destroyed.
+        webViewViewModel.publicEvents.observe(viewLifecycleOwner) { viewEvent ->
+            onStateChanged(viewEvent)
+        }
+    }
+
+    private fun onStateChanged(viewEvent: MasterPassWebViewViewModel.State?) {
+        if (viewEvent == null) return
+
+        // Clearing the event after taking it keeps the same state from being handled twice when
+        // observers attach again; any null that arrives is skipped above.
+        webViewViewModel.events.value = null
+
+        when (viewEvent) {
+            is MasterPassWebViewViewModel.State.OnSuccess -> {
+                // With no callback text the amount passed on is 0.
+                val amount =
+                    viewEvent.callback.text
+                        ?.let { com.microsoft.clarity.qj.j.f(it) }
+                        ?: 0
+
+                i_2.a(
+                    this,
+                    d(amount, args.isGiftCardUsed),
+                )
+            }
+            is MasterPassWebViewViewModel.State.WebViewSuccess -> {
+                k.k(args.ccNumber)
+                webViewViewModel.postCallback(viewEvent.token, args.installment, args.fromPurchaseWithWallet, args.usePoint)
+            }
+
+            is MasterPassWebViewViewModel.State.OnPurchasedWithWallet -> {
+                i_2.a(
+                    this,
+                    com.microsoft.clarity.fo.e_2(
+                        viewEvent.userRevenue,
+                        viewEvent.userRevenueUnformatted,
+                        viewEvent.orderId,
+                    ),
+                )
+            }
+
+            is MasterPassWebViewViewModel.State.OnError ->
+                if (isResumed) {
+                    KaracaAlertDialog.Presets
+                        .messageDialog(
+                            context = requireContext(),
+                            message = com.microsoft.clarity.ik.j.a(requireContext(), viewEvent.throwable),
+                        ) {
+                            showRightButton = false
+                            rightLabel = context.getString(R.string.dialog_cancel)
+                            rightAction = {
+                                if (isResumed) {
+                                    com.microsoft.clarity.ik.e_2.a(this@MasterPassWebViewFragment).popBackStack()
+                                }
+                            }
+                        }.show()
+                }
+
+            is MasterPassWebViewViewModel.State.OnEmpty ->
+                i_2.a(
+                    this,
+                    c_2(args.loadedAmount.toString()),
+                )
+        }
+    }
+
+    override fun onBindingReady() {
+        binding.a.setOnClickListener(m(this, 1))
+
+        // The activity is set before the delegation is added as an observer, so it is available
+        // when lifecycle callbacks arrive.
+        backPressedDelegation.activity = requireActivity()
+        lifecycle.addObserver(backPressedDelegation)
+
+        backPressedDelegation.apply {
+            // Backing out sends the close event that pairs with the start event below, then leaves
+            // this screen.
+            backPressedAction = {
+                paymentEventViewModel.sendPaymentCloseEvent()
+                com.microsoft.clarity.ik.e_2.a(this@MasterPassWebViewFragment).popBackStack()
+            }
+        }
+
+        paymentEventViewModel.sendPaymentStartEvent()
+
+        // The 3D validation runs only when the MasterPass services are already set up.
+        if (args.fromLoadBalance) {
+            // Loading a balance uses the wallet helper and its own callbacks. Other payments use
+            // the plain helper.
+            webViewViewModel.masterPassWalletHelper.masterPassServices
+                ?.validateTransaction3D(binding.b, webViewViewModel.loadBalanceValidationCallbacks)
+        } else {
+            webViewViewModel.masterPassHelper.masterPassServices
+                ?.validateTransaction3D(binding.b, webViewViewModel.validationCallbacks)
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package net.galviza.client.karaca.ui.basket.otp;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.go.d;
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+public abstract class Hilt_BasketOtpSheet<T extends ViewDataBinding, V extends BaseViewModel>
+        extends BaseViewModelSheetFragment<T, V> implements b_2 {
+
+    /**
+     * Component manager, created lazily on first use.
+     */
+    public volatile e_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    // Set once the sheet's members have been injected.
+    public boolean injected = false;
+
+    /**
+     * Context wrapper handed out by getContext().
+     */
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public boolean wrapperFromContext;
+
+    public final void ensureComponentContext() {
+        if (contextWrapper == null) {
+            // super.getContext() avoids recursion: the overridden getContext() calls this method
+            // while contextWrapper is still null.
+            Context baseContext = super.getContext();
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            wrapperFromContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+
+    @Override
+    public final Context getContext() {
+        // Gives null before any attach. The cached wrapper survives detach, and is returned
+        // without a base context only when wrapperFromContext is true.
+        if (super.getContext() == null && !wrapperFromContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(
+                this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        // Volatile plus the second null check under the lock yield exactly one manager, safely
+        // visible to all threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.k();
+    }
+
+    @CallSuper
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        // Reached from both onAttach overloads. The flag is set before injecting, so injection
+        // happens at most once per instance.
+        if (!injected) {
+            injected = true;
+            ((d) k()).k((BasketOtpSheet) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call wraps the inflater in a new wrapper, not contextWrapper, so inflated views see
+        // this sheet.
+        return inflater.cloneInContext(
+                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @MainThread
+    @CallSuper
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Captured before ensureComponentContext runs, so a prior attach's wrapper is checked
+        // against this activity; null passes.
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        com.microsoft.clarity.hg.a_2.a(
+                wrapper == null || e_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!injected) {
+            injected = true;
+            ((d) k()).k((BasketOtpSheet) this);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package net.galviza.client.karaca.ui.basket.sheet
+
+import net.galviza.client.karaca.data.model.Addresses
+
+/**
+ * Reads sheet.addressType at click time, so later changes apply too.
+ */
+class DeleteAddressClickListener(private val sheet : AddressSelectorSheet) : (Addresses) -> Unit {
+    override fun invoke(addresses: Addresses) {
+        sheet.onDeleteClick(addresses,sheet.addressType)
+    }
+}

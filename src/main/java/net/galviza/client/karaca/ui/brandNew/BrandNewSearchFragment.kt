@@ -1,0 +1,57 @@
+package net.galviza.client.karaca.ui.brandNew
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.navigation.navGraphViewModels
+import com.microsoft.clarity.jo.e_2
+import com.microsoft.clarity.jo.f_2
+import com.microsoft.clarity.rk.a_2
+import com.microsoft.clarity.xm.rp
+import com.microsoft.clarity.xm.uf
+import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.OpenListFragment
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+
+@AndroidEntryPoint
+class BrandNewSearchFragment :
+    OpenListFragment<uf>() {
+    override fun getLayoutResId(): Int = R.layout.fragment_brand_search
+    override fun getItemLayoutResourceId(): Int = R.layout.rv_item_brand_new
+    /**
+     * Scoped to the main_navigation graph, so this fragment and BrandsNewFragment share one
+     * instance and its state.
+     */
+    override val viewModel: BrandsNewViewModel by navGraphViewModels(R.id.main_navigation) { defaultViewModelProviderFactory }
+    override fun onBindingReady() {
+        binding.b.adapter = adapter
+        viewModel.loadManufacturers(debug = true)
+    }
+
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any) {
+        // Both casts throw ClassCastException unless the item layout binds to rp and the adapter
+        // holds only a_2 items.
+        val itemBinding = binding as rp
+        val itemData = item as a_2
+        itemBinding.b(itemData)
+        itemBinding.a.setOnClickListener(e_2(itemData, itemBinding))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is BrandsNewViewModel.State.OnData -> {
+                    adapter.setItems(state.manufacturers)
+                    // A new listener is attached on every OnData emission, and each one captures
+                    // that emission's state.
+                    binding.a.addTextChangedListener(f_2(state, this))
+                }
+                else -> {}
+            }
+        }
+        (requireActivity() as MainNavHostActivity).updateToolbarTitle("Markalar")
+
+    }
+}

@@ -1,0 +1,85 @@
+package net.galviza.client.karaca.ui.campaigns
+
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayoutMediator
+import com.microsoft.clarity.ik.e_2
+import com.microsoft.clarity.ko.d
+import com.microsoft.clarity.np.a_2
+import com.microsoft.clarity.xm.eg
+import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.BaseViewModelFragment
+import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.campaigns.adapter.CampaignPagerAdapter
+import net.galviza.client.karaca.ui.main.ToolbarAnnotation
+
+@AndroidEntryPoint
+@ToolbarAnnotation(hasBrandMark = false)
+@a_2(menuItemId = R.id.menu_item_campaigns)
+class CampaignsListFragment : BaseViewModelFragment<eg, CampaignsListViewModel>() {
+
+    override val layoutId: Int = R.layout.fragment_campaign_list
+    override val viewModel: CampaignsListViewModel by viewModels()
+
+    /**
+     * Lazy because `viewModel::campaignClicked` reads `viewModel` when the reference is made, and
+     * `viewModels()` can only resolve once the fragment is attached.
+     */
+    private val pagerAdapter by lazy {
+        CampaignPagerAdapter(viewModel::campaignClicked, ::campaignDetailClicked)
+    }
+
+    override fun onBindingReady() {
+        viewModel.uiState.observe(viewLifecycleOwner, ::onStateChanged)
+
+        viewModel.events.observe(viewLifecycleOwner, ::onDeepLinkStateChanged)
+
+        binding.b.adapter = pagerAdapter
+
+        // ViewPager2 hosts its pages in an inner RecyclerView: turn off prefetching and view caching there
+        val recyclerView = binding.b.getChildAt(0) as RecyclerView
+
+        // With prefetch off and a zero-size view cache, off-screen pages keep no bound views, so a
+        // page coming back into view is bound again.
+        recyclerView.layoutManager?.isItemPrefetchEnabled = false
+
+        binding.b.getChildAt(0).let {
+            (it as RecyclerView).setItemViewCacheSize(0)
+        }
+    }
+
+    private fun onStateChanged(state: CampaignsListViewModel.State) {
+        if (state is CampaignsListViewModel.State.Loaded) {
+            // Each tab title reads the month from the view model's list at the same position, so
+            // that list must have an entry for every pager page.
+            TabLayoutMediator(
+                binding.a,
+                binding.b,
+                { tab, position ->
+                    tab.text = getString(
+                        R.string.month_two_digit,
+                        viewModel.getUiModelCampaignBannerList()[position].date.monthValue
+                    )
+                }
+            ).attach()
+
+            pagerAdapter.submitList(viewModel.getUiModelCampaignBannerList())
+            // Forces every page to rebind, not just items the submitted list marks as changed.
+            pagerAdapter.notifyDataSetChanged()
+        }
+    }
+
+    private fun onDeepLinkStateChanged(state: CampaignsListViewModel.DeepLinkState) {
+        if (state is CampaignsListViewModel.DeepLinkState.OnLink) {
+            // Open the campaign's link
+            LinkNavigator.navigate(binding.root, state.link, state.campaignId)
+        }
+    }
+
+    private fun campaignDetailClicked(campaignSlug: String?) {
+        // Navigate to campaign details page
+        e_2.a(this).navigate(d(campaignSlug))
+    }
+
+}

@@ -1,0 +1,107 @@
+package net.galviza.client.karaca.ui.campaigns;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+/**
+ * The casts in onAttach assume every concrete subclass is a CampaignsDetailFragment; any other
+ * subclass fails the cast.
+ */
+public abstract class Hilt_CampaignsDetailFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+  public FragmentContextWrapper componentContext;
+
+  public volatile e_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean contextFromActivity;
+
+  public boolean injected = false;
+
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      // Only the first call sets these; a later host context never replaces the stored wrapper.
+      contextFromActivity = com.microsoft.clarity.th.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null only when there is no host context and contextFromActivity was false.
+    if (super.getContext() == null && !contextFromActivity) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+  @Override
+  public final Object k() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        // Rechecked inside the lock, so concurrent first calls still build just one e_2.
+        if (componentManager == null) {
+          componentManager = new e_2(this);
+        }
+      }
+    }
+    return componentManager.k();
+  }
+
+  @CallSuper
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    // Guards against a second injection when super.onAttach(context) also reaches
+    // onAttach(Activity). The flag is set before the call, so a failure is not retried.
+    if (!injected) {
+      injected = true;
+      ((com.microsoft.clarity.ko.b_2) k()).b1(((CampaignsDetailFragment) this));
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater theInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each call wraps the inflater in a new wrapper; it does not reuse componentContext.
+    return theInflater.cloneInContext(new FragmentContextWrapper(theInflater, this));
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Fails when an existing wrapper belongs to a different activity, since componentContext is
+    // never cleared.
+    com.microsoft.clarity.hg.a_2.a(componentContext == null ||
+        e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      ((com.microsoft.clarity.ko.b_2) k()).b1(((CampaignsDetailFragment) this));
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package net.galviza.client.karaca.ui.campaignsIbm;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+/**
+ * The casts in onAttach assume every concrete subclass is a CampaignsIbmDetailFragment; any other
+ * subclass fails the cast.
+ */
+public abstract class Hilt_CampaignsIbmDetailFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+  public FragmentContextWrapper componentContext;
+
+  public volatile e_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean contextFromActivity;
+
+  public boolean injected = false;
+
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      // Set once; the wrapper and flag both reflect the first host context only.
+      contextFromActivity = com.microsoft.clarity.th.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // After detach this still returns the wrapper if contextFromActivity was set true.
+    if (super.getContext() == null && !contextFromActivity) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+  @Override
+  public final Object k() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        // Checked again under the lock so two threads cannot each create an e_2.
+        if (componentManager == null) {
+          componentManager = new e_2(this);
+        }
+      }
+    }
+    return componentManager.k();
+  }
+
+  @CallSuper
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    // super.onAttach(context) may also call onAttach(Activity); the flag, set before the call,
+    // keeps injection to a single attempt per instance.
+    if (!injected) {
+      injected = true;
+      ((com.microsoft.clarity.lo.a_2) k()).h0(((CampaignsIbmDetailFragment) this));
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater theInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Builds a fresh wrapper over the inflater on every call, not over componentContext.
+    return theInflater.cloneInContext(new FragmentContextWrapper(theInflater, this));
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Holds on first attach or the same activity; a different activity fails, as componentContext
+    // is never reset.
+    com.microsoft.clarity.hg.a_2.a(componentContext == null ||
+        e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      ((com.microsoft.clarity.lo.a_2) k()).h0(((CampaignsIbmDetailFragment) this));
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package net.galviza.client.karaca.ui.campaignsIbm.adapter
+
+import android.view.View
+import com.microsoft.clarity.ik.g
+import net.galviza.client.karaca.ui.campaignsIbm.adapter.CampaignIbmPagerAdapter.AllCampaignsViewHolder
+
+class AllCampaignsSortClickListener(
+    val viewHolder: AllCampaignsViewHolder,
+    val adapter: CampaignIbmPagerAdapter
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        g.b(viewHolder.themeWrapper, viewHolder.binding.c)
+        // These five labels and their order match CampaignsPagerSortClickListener, so keep the two
+        // lists in step.
+        val sortList = listOf(
+            "Önerilen", "Kalan süreye göre(En Yakın)", "Kalan süreye göre(En Uzak)",
+            "Eklenme Tarihine göre(En Yeni)", "Eklenme Tarihine göre(En Eski)"
+        )
+        // The selection handler gets the adapter as well as the view holder.
+        CampaignIbmPagerAdapter.showSortListPopup(
+            viewHolder.themeWrapper,
+            viewHolder.binding,
+            sortList,
+            AllCampaignsSortSelected(viewHolder, adapter)
+        )
+    }
+}

@@ -1,0 +1,119 @@
+package net.galviza.client.karaca.ui.categories;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.no.i_2;
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+/**
+ * Attach-time injection for SecondParentCategoryFragment. Every override here is final, so
+ * subclasses cannot bypass it.
+ */
+public abstract class Hilt_SecondParentCategoryFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public boolean hasBaseContext;
+    public boolean injected;
+    /**
+     * Volatile plus the double check under componentLock in k() means at most one instance is
+     * built, and other threads see it fully constructed.
+     */
+    public volatile e_2 componentManager = null;
+    public final Object componentLock = new Object();
+
+    /**
+     * Runs once only. A later attach keeps the first wrapper and the hasBaseContext value taken
+     * with it.
+     */
+    public final void initContextWrapper() {
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context, returns null unless hasBaseContext was recorded true. Otherwise it
+        // always returns the wrapper.
+        if (super.getContext() == null && !this.hasBaseContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new e_2(this);
+                }
+            }
+        }
+        return this.componentManager.k();
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // super.onAttach(context) can also reach the Activity overload, so this flag keeps
+        // injection to one per instance. It is set before the call, so a failed injection is not
+        // retried.
+        if (!this.injected) {
+            this.injected = true;
+            ((i_2) k()).s1((SecondParentCategoryFragment) this);
+        }
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean sameActivity = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        // This is false only when an earlier wrapper belongs to another activity.
+        if (contextWrapper != null && e_2.b(contextWrapper) != activity) {
+            sameActivity = false;
+        }
+        com.microsoft.clarity.hg.a_2.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((i_2) k()).s1((SecondParentCategoryFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // A new wrapper is made on each call, separate from componentContext.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public Hilt_SecondParentCategoryFragment() {
+        this.injected = false;
+    }
+}

@@ -1,0 +1,167 @@
+package net.galviza.client.karaca.ui.categories
+
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.gk.g0
+import com.microsoft.clarity.ik.i_2
+import com.microsoft.clarity.no.e_2
+import com.microsoft.clarity.np.a_2
+import com.microsoft.clarity.np.z
+import com.microsoft.clarity.oo.b_2
+import com.microsoft.clarity.xm.gg
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
+import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import net.galviza.client.karaca.util.EventHelper
+
+@a_2(
+    menuItemId = R.id.navigation_categories
+)
+@z(
+    isVisible = true, screenName = EventHelper.AidaButtonScreenName.CATEGORIES_PAGE
+)
+class ParentCategoryFragment : Hilt_ParentCategoryFragment<gg, CategoriesViewModel>() {
+
+    override val layoutResId: Int = R.layout.fragment_category
+    /**
+     * Scoped to the activity's ViewModelStore, so the fragment shares this instance with the
+     * activity and any loaded category tree survives the fragment being recreated.
+     */
+    private val viewModel by createViewModelLazy(
+        CategoriesViewModel::class, { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        factoryProducer = { defaultViewModelProviderFactory }
+    )
+
+    private var scrollJob: Job? = null
+
+    override fun setUpViewModelStateObservers() {
+        com.microsoft.clarity.ik.b_2.a(viewModel.navigationEvents, this) {
+            when (it) {
+                is CategoriesViewModel.State.NavigateLink -> {
+                    // The event is cleared before acting on it, so a re-delivered state does not
+                    // navigate twice. Reset is handled as a no-op.
+                    viewModel.resetNavigation()
+                    LinkNavigator.navigateToLink(binding.root, it.link, it.name)
+                }
+
+                is CategoriesViewModel.State.NavigateDeeperCategory -> {
+                    viewModel.resetNavigation()
+                    i_2.a(
+                        this, e_2(
+                            it.categoryId,
+                            it.categoryTitle
+                        )
+                    )
+                }
+
+                CategoriesViewModel.State.Loaded -> {
+                    categoryAdapter.submitList(viewModel.categoryTree.value)
+                }
+
+                CategoriesViewModel.State.Reset -> {}
+            }
+        }
+    }
+
+    override fun viewModel() = viewModel
+    /**
+     * The scroll listener lives only between onResume and onPause. Clearing it here pairs with the
+     * add in onResume, so a resumed fragment never holds two copies.
+     */
+    override fun onPause() {
+        super.onPause()
+        // Drops a pending 500 ms assistant reset so it cannot fire after the screen is left.
+        scrollJob?.cancel()
+        binding.b.clearOnScrollListeners()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.b.addOnScrollListener(onScrollListener)
+    }
+
+    override fun init() {
+        with(binding) {
+            b.adapter = this@ParentCategoryFragment.categoryAdapter
+            // Two columns per row.
+            b.layoutManager = GridLayoutManager(requireContext(), 2)
+            toolbar.searchTitle.text = getString(R.string.category_title)
+            toolbar.toolbarNavigation.setImageDrawable(
+                ContextCompat.getDrawable(
+                    requireContext(), R.drawable.ic_search
+                )
+            )
+            toolbar.btnKaraca.isVisible = true
+            toolbar.searchTitle.setSafeOnClickListener {
+                com.microsoft.clarity.ik.e_2.a(this@ParentCategoryFragment).navigate(g0.e())
+            }
+            toolbar.toolbarNavigation.setSafeOnClickListener {
+                (requireActivity() as MainNavHostActivity).refreshDrawerContent()
+            }
+            toolbar.btnKaraca.setOnClickListener {
+                (requireActivity() as? MainNavHostActivity)?.openBrandMenu()
+            }
+        }
+    }
+
+    override fun onInitialize() {
+        with(viewModel) {
+            // Runs in the view model's scope, so the request is not cancelled when the fragment's
+            // view is destroyed.
+            dataManager.getCategories().onEach(categoriesRequest()).launchIn(viewModelScope)
+        }
+    }
+
+    private val categoryAdapter by lazy {
+        b_2(viewModel::onCategoryClicked)
+    }
+
+    /**
+     * Lazy gives one listener instance, so each pause/resume cycle removes and re-adds the same
+     * object.
+     */
+    private val onScrollListener by lazy {
+        ScrollListener(this)
+    }
+
+    class ScrollListener(val parentCategoryFragment: ParentCategoryFragment) :
+        RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            with(parentCategoryFragment) {
+                if (appPref.isShoppingAssistantEnabled()) {
+                    when (newState) {
+                        // Restores the assistant 500 ms after scrolling stops.
+                        RecyclerView.SCROLL_STATE_IDLE -> {
+                            scrollJob = this.lifecycleScope.launch {
+                                delay(500)
+                                (activity as MainNavHostActivity).resetShoppingAssistant()
+                            }
+                        }
+
+                        // Dragging cancels any reset queued by a previous idle, so the assistant
+                        // stays at the edge while the user scrolls.
+                        RecyclerView.SCROLL_STATE_DRAGGING -> {
+                            activity?.let {
+                                (it as MainNavHostActivity).animateShoppingAssistantToEdge()
+                                scrollJob?.cancel()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

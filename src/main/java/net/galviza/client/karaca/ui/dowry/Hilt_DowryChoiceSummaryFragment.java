@@ -1,0 +1,101 @@
+package net.galviza.client.karaca.ui.dowry;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+
+import com.microsoft.clarity.wh.e_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+public abstract class Hilt_DowryChoiceSummaryFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+
+  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+@Override
+  public final Context getContext() {
+if (super.getContext() == null && !contextChecked) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  public boolean contextChecked;
+
+  public final void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      // Both fields are set once from the first context seen and never refreshed.
+      contextChecked = com.microsoft.clarity.th.a_2.a(super.getContext());
+    }
+  }
+
+  public volatile e_2 generatedComponent;
+
+  public final Object componentLock = new Object();
+
+  // Creates the component manager once (double-checked locking) and returns its component.
+  @Override
+  public final Object k() {
+    if (generatedComponent == null) {
+      synchronized (componentLock) {
+        if (generatedComponent == null) {
+          generatedComponent = new e_2(this);
+        }
+      }
+    }
+    return generatedComponent.k();
+  }
+
+  public boolean injected = false;
+
+  @Override
+  @CallSuper
+  public final void onAttach(Context context) {
+// With an activity host, androidx Fragment.onAttach(Context) invokes onAttach(Activity) within
+// this call, and that may do the injection first.
+super.onAttach(context);
+    initContextWrapper();
+    if (!injected) {
+      // Raised before M runs, so injection happens at most once per instance. The cast fails
+      // unless this is a DowryChoiceSummaryFragment.
+      injected = true;
+      ((com.microsoft.clarity.uo.b_2) k()).M((DowryChoiceSummaryFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each call builds a new wrapper around the inflater instead of reusing contextWrapper.
+    return superInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public final void onAttach(Activity activity) {
+super.onAttach(activity);
+    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // The condition holds only with no cached wrapper, or when e_2.b of it equals the activity
+    // passed in.
+    com.microsoft.clarity.hg.a_2.a(
+        contextWrapper == null || e_2.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((com.microsoft.clarity.uo.b_2) k()).M((DowryChoiceSummaryFragment) this);
+    }
+  }
+
+  @Override
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,12 @@
+package net.galviza.client.karaca.ui.filter
+
+import javax.inject.Inject
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.remote.KaracaDataManager
+
+/**
+ * Hilt supplies the data manager through this injected constructor.
+ */
+class FilterProductViewModel @Inject constructor(
+    dataManager: KaracaDataManager
+): BaseViewModel()

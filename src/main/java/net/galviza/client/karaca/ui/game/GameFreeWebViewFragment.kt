@@ -1,0 +1,169 @@
+package net.galviza.client.karaca.ui.game
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.fragment.navArgs
+import com.microsoft.clarity.d6.FilePickerBuilder
+import com.microsoft.clarity.d6.FilePickerCancelCallback
+import com.microsoft.clarity.kn.CancelClickListener
+import com.microsoft.clarity.kn.ConfirmClickListener
+import com.microsoft.clarity.ms.PermissionRequest
+import com.microsoft.clarity.u7.PermissionMessageFormatter
+import com.microsoft.clarity.wo.FileChooserResultCallback
+import com.microsoft.clarity.wo.GameFreeWebViewFragmentArgs
+import com.microsoft.clarity.xm.GameFreeWebViewBinding
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.BaseFragment
+import pub.devrel.easypermissions.EasyPermissions
+
+class GameFreeWebViewFragment :
+    BaseFragment<GameFreeWebViewBinding>(), EasyPermissions.PermissionCallbacks {
+
+    private val navArgs: GameFreeWebViewFragmentArgs by navArgs()
+    override val layoutResourceId: Int
+        get() = R.layout.game_free_web_view
+
+    private val fileChooserLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), FileChooserResultCallback(this)
+    )
+
+    /**
+     * False while the picker is open and true once a pick has been launched, so cancel is reported
+     * only if nothing was chosen.
+     */
+    @Volatile
+    private var resultPending = true
+    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+
+    @PermissionRequest(102)
+    private fun onSelectFile() {
+        if (EasyPermissions.hasPermissions(
+                requireContext(),
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            )
+        ) {
+            resultPending = false
+            FilePickerBuilder(requireActivity()).apply {
+                maxWidth = 2048
+                maxHeight = 2048
+                cancelCallback = FilePickerCancelCallback {
+                    // Skipped after a pick, because the launcher result answers the WebView
+                    // instead.
+                    if (!resultPending) {
+                        filePathCallback?.onReceiveValue(
+                            WebChromeClient.FileChooserParams.parseResult(
+                                Activity.RESULT_CANCELED, null
+                            )
+                        )
+                        filePathCallback = null
+                    }
+                }
+            }.pick {
+                resultPending = true
+                fileChooserLauncher.launch(it)
+            }
+        } else {
+            EasyPermissions.requestPermissions(
+                this,
+                getString(R.string.permission_read_external_rationale),
+                READ_FILE_PERMISSION,
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            )
+        }
+    }
+
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
+        println(PermissionMessageFormatter.format(requestCode, perms.size, "onPermissionsGranted: ", " : "))
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        // Forwarding lets EasyPermissions call onPermissionsGranted or onPermissionsDenied.
+        EasyPermissions.onRequestPermissionsResult(
+            requestCode, permissions, grantResults, this
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.confirm.setOnClickListener(ConfirmClickListener(this, 3))
+        binding.cancel.setOnClickListener(CancelClickListener(this, 1))
+
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+        println(
+            PermissionMessageFormatter.format(
+                requestCode, perms.size, "onPermissionsDenied: ", " : "
+            )
+        )
+
+        // A denied permission still answers the page with a cancel, so its file input isn't left
+        // waiting.
+        filePathCallback?.onReceiveValue(
+            WebChromeClient.FileChooserParams.parseResult(
+                Activity.RESULT_CANCELED, null
+            )
+        )
+        filePathCallback = null
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onBindingReady() {
+        binding.webView.webViewClient = WebViewUrlClient()
+        binding.webView.webChromeClient = object : WebChromeClient() {
+            override fun onShowFileChooser(
+                webView: WebView?,
+                filePathCallback: ValueCallback<Array<Uri>>?,
+                fileChooserParams: FileChooserParams?
+            ): Boolean {
+                // Any earlier chooser request is answered with cancel before being replaced, since
+                // each callback must receive exactly one value.
+                this@GameFreeWebViewFragment.filePathCallback?.onReceiveValue(
+                    WebChromeClient.FileChooserParams.parseResult(
+                        Activity.RESULT_CANCELED, null
+                    )
+                )
+                this@GameFreeWebViewFragment.filePathCallback = null
+
+                this@GameFreeWebViewFragment.filePathCallback = filePathCallback
+                try {
+                    // The intent is built only to test the params; picking happens in
+                    // onSelectFile.
+                    fileChooserParams?.createIntent()?.let {
+                        onSelectFile()
+                    }
+                } catch (e: ActivityNotFoundException) {
+                    // After returning false the WebView handles the request itself, so the stored
+                    // callback must not be invoked.
+                    this@GameFreeWebViewFragment.filePathCallback = null
+                    return false
+                }
+                return true
+            }
+        }
+
+        binding.webView.settings.let {
+            it.loadWithOverviewMode = true
+            it.javaScriptEnabled = true
+            it.domStorageEnabled = true
+        }
+
+        // Surrounding whitespace in the argument would otherwise become part of the loaded URL.
+        binding.webView.loadUrl(navArgs.url.trim())
+    }
+
+    companion object {
+        private const val READ_FILE_PERMISSION = 102
+    }
+}

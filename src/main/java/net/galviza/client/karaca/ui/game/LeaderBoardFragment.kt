@@ -1,0 +1,80 @@
+package net.galviza.client.karaca.ui.game
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewOutlineProvider
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import com.google.android.material.tabs.TabLayoutMediator
+import com.microsoft.clarity.adapter.LeaderBoardPagerAdapter
+import com.microsoft.clarity.blur.BlurAlgorithm
+import com.microsoft.clarity.blur.RenderEffectBlurAlgorithm
+import com.microsoft.clarity.blur.RenderScriptBlurAlgorithm
+import com.microsoft.clarity.databinding.LeaderBoardBinding
+import com.microsoft.clarity.navigation.findNavController
+import com.microsoft.clarity.tabs.LeaderBoardTabStrategy
+import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
+
+@AndroidEntryPoint
+class LeaderBoardFragment : BaseFragment<LeaderBoardBinding, GameViewModel>() {
+    override val viewModel: GameViewModel by viewModels()
+    override fun getLayoutResId(): Int {
+        return R.layout.fragment_leaderboard
+    }
+
+    private fun applyStatusBarColor(isGame: Boolean) {
+        val window = requireActivity().window
+        // Status bar colour is only drawn by the window when it draws its own system bar
+        // backgrounds.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+
+
+        window.statusBarColor = ContextCompat.getColor(
+            requireContext(),
+            if (!isGame) R.color.v2_primary_color else R.color.v2_light_theme_background_color
+        )
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Restores the game status bar colour when the leaderboard view goes away, so the screen
+        // returned to does not keep the leaderboard's primary colour.
+        applyStatusBarColor(true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val leaderBoardAdapter = LeaderBoardPagerAdapter(this)
+        // With no attached activity the blur is skipped.
+        activity?.let {
+            val rootView: ViewGroup = it.window.decorView.findViewById(android.R.id.content)
+            val windowBackground = it.window.decorView.background
+            // RenderEffect is only available from Android 12 (API 31); older devices use
+            // RenderScript.
+            val blurAlgorithm: BlurAlgorithm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) RenderEffectBlurAlgorithm() else RenderScriptBlurAlgorithm(requireContext())
+
+            val blurController = binding.blurView.setupWith(rootView, blurAlgorithm)
+            blurController.frameClearDrawable = windowBackground
+            blurController.blurRadius = 6f
+
+            // Clips the blurred content to the background's outline, so a rounded background also
+            // rounds the blur.
+            binding.blurView.outlineProvider = ViewOutlineProvider.BACKGROUND
+            binding.blurView.clipToOutline = true
+
+        }
+        applyStatusBarColor(false)
+        binding.gameBackButton.setSafeOnClickListener {
+            findNavController().popBackStack()
+        }
+
+        binding.viewPager.adapter = leaderBoardAdapter
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, LeaderBoardTabStrategy()).attach()
+        super.onViewCreated(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,18 @@
+package net.galviza.client.karaca.ui.home.homev2.order
+
+import android.view.View
+import androidx.navigation.findNavController
+import navigation.OrderNavigation
+import orders.ActiveOrderItem
+
+class ActiveOrderClick(
+    private val order: ActiveOrderItem,
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // An order without an id ignores the click, so no navigation happens.
+        order.orderId()?.let {
+            val action = OrderNavigation.toOrderDetail(14, it, null)
+            view.findNavController().navigate(action)
+        }
+    }
+}

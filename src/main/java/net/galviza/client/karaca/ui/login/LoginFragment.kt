@@ -1,0 +1,315 @@
+package net.galviza.client.karaca.ui.login
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.text.Html
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.method.LinkMovementMethod
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.navArgs
+import com.google.android.gms.auth.GoogleAuthUtil
+import com.google.android.gms.auth.UserRecoverableAuthException
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.Scopes
+import com.microsoft.clarity.annotation.MenuItemAnnotation
+import com.microsoft.clarity.databinding.LoginFragmentBinding
+import com.microsoft.clarity.extensions.collectIn
+import com.microsoft.clarity.extensions.hideKeyboard
+import com.microsoft.clarity.extensions.navController
+import com.microsoft.clarity.extensions.navigate
+import com.microsoft.clarity.extensions.navigateSafely
+import com.microsoft.clarity.extensions.scrollToView
+import com.microsoft.clarity.extensions.validate
+import com.microsoft.clarity.listener.FunnelClickListener
+import com.microsoft.clarity.login.ClickableLinkSpan
+import com.microsoft.clarity.login.ContractDirections
+import com.microsoft.clarity.login.LoginFragmentArgs
+import com.microsoft.clarity.login.LoginFragmentDirectionsFactory
+import com.microsoft.clarity.login.RegisterDirections
+import com.microsoft.clarity.login.ScrollRunnable
+import com.microsoft.clarity.order.OrderDetailDirections
+import com.microsoft.clarity.session.AppSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import net.galviza.client.karaca.App
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
+import net.galviza.client.karaca.ui.account.AccountViewModel
+import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import net.galviza.client.karaca.ui.main.MainNavHostViewModel
+import net.galviza.client.karaca.ui.main.ToolbarAnnotation
+import net.galviza.client.karaca.util.EventHelper
+
+@MenuItemAnnotation(menuItemId = R.id.login)
+@ToolbarAnnotation(backDrawableId = R.drawable.ic_toolbar_bag, hasBrandMark = true)
+class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>() {
+
+    override val layoutResId: Int = R.layout.login_fragment
+
+    /**
+     * Shared with the activity, so its state outlives this view; each handled state below is reset
+     * so it does not fire again when the view is recreated.
+     */
+    override val viewModel: LoginViewModel by activityViewModels { defaultViewModelProviderFactory }
+
+    private val args: LoginFragmentArgs by navArgs()
+
+    private val accountVM: AccountViewModel by activityViewModels { defaultViewModelProviderFactory }
+    private val mainNavHostViewModel: MainNavHostViewModel by activityViewModels()
+    /**
+     * Registered as a property initializer because result launchers must be registered before the
+     * fragment is created.
+     */
+    val signInLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            GoogleSignInResultCallback(this)
+    )
+
+    override fun getScreenName(): String = "login"
+
+    override fun setUpViewModelStateObservers() {
+        viewModel.state.collectIn(this, ::onStateChanged)
+    }
+
+    override fun onBindingReady() {
+        binding.viewModel = viewModel
+        binding.login.setSafeOnClickListener {
+            // Both fields are validated before either is checked, so both show their errors and
+            // each failing field logs its own validation_error event.
+            val emailValidation = binding.loginEmail.validate()
+            val passwordValidation = binding.loginPassword.validate()
+            if (!emailValidation) {
+                val message = binding.loginEmail.tvError.text.toString()
+                val bundleError = Bundle()
+                bundleError.putString("form_name", "login_form")
+                bundleError.putString("form_field", "email")
+                bundleError.putString("error_message", message)
+                EventHelper.analytics?.logEvent("validation_error", bundleError)
+            }
+            if (!passwordValidation) {
+                val message = binding.loginPassword.tvError.text.toString()
+                val bundleError = Bundle()
+                bundleError.putString("form_name", "login_form")
+                bundleError.putString("form_field", "password")
+                bundleError.putString("error_message", message)
+                EventHelper.analytics?.logEvent("validation_error", bundleError)
+            }
+            if (emailValidation && passwordValidation) {
+                viewModel.passwordLogin(binding.loginEmail.getText(), binding.loginPassword.getText())
+            }
+        }
+
+        binding.forgotPassword.setSafeOnClickListener {
+            navigate(
+                    ActionOnlyNavDirections(R.id.action_loginFragment_to_passwordRequestFragment)
+            )
+        }
+
+        binding.register.setSafeOnClickListener {
+
+            if (args.fromDeepLink) {
+                navigate(LoginFragmentDirectionsFactory.RegisterFragment(fromDeepLink = true))
+            } else {
+                navigate(RegisterDirections(null, null, null, null, false))
+            }
+        }
+      
+        binding.textOrder.setSafeOnClickListener {
+            // The icon is chosen from the visibility before the toggle: an open section is about
+            // to close, so it shows the down arrow.
+            val dIcon = if (binding.layoutOrder.isVisible) R.drawable.ic_arrow_down else R.drawable.ic_arrow_up
+            binding.textOrder.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_order_track, 0, dIcon, 0)
+            binding.layoutOrder.isVisible = !binding.layoutOrder.isVisible
+            // Posted so the scroll runs after the toggled section has been laid out.
+            binding.scrollView.post(ScrollRunnable(this, 0))
+        }
+        EventHelper.trackScreenView("login")
+        binding.orderEmail.requestFocus(0)
+        binding.buttonOrder.setSafeOnClickListener {
+            val emailValidation = binding.orderEmail.validate()
+            val orderValidation = binding.orderId.validate()
+            if (emailValidation && orderValidation) {
+                viewModel.orderDetailTrack(binding.orderEmail.getText(), binding.orderId.getText())
+            }
+        }
+
+        binding.funnelButton.setOnClickListener(FunnelClickListener(this, 1))
+
+        run {
+            val content = String.format(getString(R.string.funnel_text))
+            // FROM_HTML_MODE_COMPACT exists only from API 24, so older devices use the
+            // single-argument form.
+            val sequence: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT)
+            } else {
+                Html.fromHtml(content)
+            }
+            val spannable = SpannableString(sequence)
+            val linkText = getString(R.string.funnel_preliminary_transaction)
+            val clickableSpan = ClickableLinkSpan(this)
+            if (!TextUtils.isEmpty(spannable) && !TextUtils.isEmpty(linkText)) {
+                // The link span covers the first occurrence of linkText in the rendered text.
+                val start = spannable.toString().indexOf(linkText)
+                val end = start + linkText.length
+                spannable.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            // Without LinkMovementMethod, taps on the ClickableSpan are not delivered.
+            binding.funnelText.movementMethod = LinkMovementMethod.getInstance()
+            binding.funnelText.text = spannable
+        }
+
+        (activity as MainNavHostActivity).configureToolbar()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        val activity = (activity as MainNavHostActivity)
+        // -1 means no soft input mode was saved, so there is nothing to restore.
+        if (activity.savedSoftInputMode != -1) {
+            activity.window.setSoftInputMode(activity.savedSoftInputMode)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        hideKeyboard()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Guest login needs the checkbox ticked and a valid email; an unticked box shows an alert
+        // instead.
+        binding.funnelContinue.setSafeOnClickListener {
+            if (binding.checkboxFunnel.isChecked) {
+                if (binding.emailFunnel.validate()) {
+                    viewModel.guestLogin(binding.emailFunnel.getText())
+                }
+            } else {
+                KaracaAlertDialog.Presets.buildAlert(requireContext(), "Metni onaylamanız gerekli.") {
+                    showRightButton = false
+                }.show()
+            }
+        }
+    }
+
+    private fun onStateChanged(uiEvent: LoginViewModel.State) {
+        when (uiEvent) {
+            is LoginViewModel.State.PasswordLoginSuccessOrShowAlert -> {
+                hideKeyboard()
+                AppSession.isLoggedIn = true
+                // The pending link event is read before the back stack is popped, then handed to
+                // the main view model afterwards.
+                val linkEvent = (requireActivity().application as? App)?.navState?.value
+                with(mainNavHostViewModel) {
+                    if (karacaPref.isLoggedIn()) {
+                        getUserPermission()
+                    }
+                }
+                with(AppSession.userInfo) {
+                    if (this != null) {
+                        accountVM.userInfo = this
+                        accountVM.userInfoState.value = this
+                    }
+                }
+                accountVM.getWalletBalance({
+                }, {
+                })
+                // The result is written to the previous entry before popping, while that entry is
+                // still the one below this fragment.
+                navController.previousBackStackEntry?.savedStateHandle?.set("LOGIN_RESULT", "LOGIN_RESULT_OK")
+                if (!navController.popBackStack()) {
+                    navController.popBackStack()
+                }
+                if (args.fromBasketButton) {
+                    mainNavHostViewModel.buttonVisible.value = true
+                }
+                if (linkEvent != null) {
+                    mainNavHostViewModel.linkEvent.value = linkEvent
+                }
+                viewModel.resetState()
+            }
+            is LoginViewModel.State.GuestLoginSuccess -> {
+                hideKeyboard()
+                navController.popBackStack()
+                viewModel.resetState()
+            }
+            is LoginViewModel.State.OpeningContractDialog -> {
+                val message = uiEvent.contract?.message
+                // With a null contract message nothing is shown and the state is left as it is.
+                if (message != null) {
+                    navigateSafely {
+                        navigate(ContractDirections(getString(R.string.funnel_preliminary_transaction), message))
+                    }
+                    viewModel.resetState()
+                }
+            }
+            is LoginViewModel.State.Empty -> {
+                KaracaAlertDialog.Presets.buildAlert(requireContext(), null) {
+                    showRightButton = false
+                }.show()
+                viewModel.resetState()
+            }
+            is LoginViewModel.State.EmptyOrderDetail -> {
+                KaracaAlertDialog.Presets.buildError(requireContext(), "Sipariş bulunamadı.") {
+                    showRightButton = false
+                }.show()
+                viewModel.resetState()
+            }
+            is LoginViewModel.State.OrderTrackSuccess -> {
+                AppSession.orderDetail = uiEvent.orderDetailData
+                navController.navigate(OrderDetailDirections(
+                    uiEvent.orderDetailData.orderNumber,
+                    null,
+                    binding.orderEmail.getText(),
+                    true))
+                viewModel.resetState()
+            }
+            is LoginViewModel.State.CapthaDissmised -> {
+                navigate(LoginFragmentDirectionsFactory.RegisterFragment(email = viewModel.email, password = viewModel.password, guestEmail = viewModel.guestEmail))
+                viewModel.resetState()
+            }
+            is LoginViewModel.State.CleaState -> {
+                // Waits 150 ms before scrolling to the register button, and resets the state only
+                // after the scroll.
+                lifecycleScope.launch {
+                    delay(150)
+                    binding.scrollView.scrollToView(binding.register, 0)
+                    viewModel.resetState()
+                }
+            }
+            else -> {
+            }
+        }
+    }
+
+    fun handleSignInUser(googleSignInAccount: GoogleSignInAccount) {
+        // GoogleAuthUtil.getToken blocks and must not run on the main thread
+        lifecycleScope.launch(Dispatchers.IO) {
+            val token = try {
+                // Produces the scope string "oauth2:profile email": the oauth2 prefix, then the
+                // scopes separated by spaces.
+                val opts = ("oauth2:" + Scopes.PROFILE) + " " + Scopes.EMAIL
+                GoogleAuthUtil.getToken(requireContext(), googleSignInAccount.account, opts)
+            } catch (userRecoverableException: UserRecoverableAuthException) {
+                requireActivity().runOnUiThread(GoogleSignInUnavailableAlert(this@LoginFragment))
+                null
+            }
+            val email = googleSignInAccount.email
+            // Google login goes ahead only when both the token and the account email are present.
+            if (token != null && email != null) {
+                viewModel.loginWithGoogle(token, email)
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package net.galviza.client.karaca.ui.login.forgot_password
+
+import com.microsoft.clarity.ik.e_2
+import com.microsoft.clarity.ik.m
+import com.microsoft.clarity.lp.b_2
+import com.microsoft.clarity.xm.xh
+import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
+import net.galviza.client.karaca.ui.main.ToolbarAnnotation
+
+@ToolbarAnnotation(backDrawableId = R.drawable.back_button, hasBrandMark = true)
+@AndroidEntryPoint
+class ForgotPasswordVerifyFragment : Hilt_ForgotPasswordVerifyFragment<xh>() {
+
+    override val layoutResourceId: Int = R.layout.fragment_forgot_password_verify
+
+    override fun init() {
+        binding.btnForgotVerify.setSafeOnClickListener {
+            // The code is read and navigation happens only when the field check passes. Otherwise
+            // the click has no effect here.
+            if (m.c(binding.etForgotVerify, null)) {
+                binding.etForgotVerify.getText().let { code ->
+                    val action = b_2(code)
+                    e_2.a(this@ForgotPasswordVerifyFragment).navigate(action)
+                }
+            }
+        }
+    }
+}

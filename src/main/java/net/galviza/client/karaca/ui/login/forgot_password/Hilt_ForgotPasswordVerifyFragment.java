@@ -1,0 +1,98 @@
+package net.galviza.client.karaca.ui.login.forgot_password;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.lp.c_2;
+import com.microsoft.clarity.vh.a_2;
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseFragment;
+
+public abstract class Hilt_ForgotPasswordVerifyFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean injected = false;
+
+  public boolean contextLookedUp;
+
+  public volatile e_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  /**
+   * Creates the fragment's context wrapper the first time it is needed.
+   */
+  public final void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextLookedUp = com.microsoft.clarity.th.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    if (super.getContext() == null && !contextLookedUp) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object k() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new e_2(this);
+        }
+      }
+    }
+    return componentManager.k();
+  }
+
+  @CallSuper
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((c_2) this.k()).V0((ForgotPasswordVerifyFragment) this);
+    }
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((c_2) this.k()).V0((ForgotPasswordVerifyFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+}

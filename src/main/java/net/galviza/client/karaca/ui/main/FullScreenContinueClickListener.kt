@@ -1,0 +1,31 @@
+package net.galviza.client.karaca.ui.main
+
+import android.view.View
+
+import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
+
+class FullScreenContinueClickListener(private val fragment: FullScreenWebViewFragment) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val context = fragment.requireContext()
+        val block = FullScreenContinueBuilderBlock(fragment)
+        // Defaults first; the block may then override them
+        val builder = KaracaAlertDialog.Builder(context)
+        builder.title = null
+        builder.iconResId = 2131231879
+        builder.leftLabel = "Devam Et"
+        builder.rightLabel = "Önerilere Dön"
+        builder.messageTextSize = 16
+        builder.messageLineSpacing = 1.2F
+        // Only the left button shows unless the block turns the right one back on.
+        builder.showRightButton = false
+        builder.showIcon = true
+        builder.useCustomBackground = true
+        builder.backgroundResId = 2131231455
+        builder.message = "İşleme devam edersen\nönerilerin sıfırlanır."
+        builder.dismissOnButtonClick = true
+        // This must run after the defaults and before build(), or its overrides are overwritten or
+        // never applied.
+        block.invoke(builder)
+        builder.build().show()
+    }
+}

@@ -1,0 +1,35 @@
+package net.galviza.client.karaca.ui.main
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.viewModels
+import com.bumptech.glide.Glide
+import com.microsoft.clarity.main.HasNewVersionViewModel
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+
+class HasNewVersionActivity : Hilt_HasNewVersionActivity() {
+
+    val layoutId: Int = R.layout.has_new_version
+
+    override fun getLayoutResourceId() = layoutId
+
+    private val newVersionViewModel: HasNewVersionViewModel by viewModels()
+
+
+    override fun init() {
+        Glide.with(binding.imgNewVersion).m(R.drawable.img_new_version).k().M(binding.imgNewVersion)
+        binding.btnStore.setSafeOnClickListener {
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + packageName)))
+            } catch (e: ActivityNotFoundException) {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)))
+            }
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = newVersionViewModel
+
+}

@@ -1,0 +1,122 @@
+package net.galviza.client.karaca.ui.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.wh.e_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseFragment;
+
+/**
+ * Base for EmptyFragment: it wraps the fragment context and runs p1 on the object from k() once
+ * per instance, on first attach.
+ */
+public abstract class Hilt_EmptyFragment<T extends ViewDataBinding>
+        extends BaseFragment<T> implements com.microsoft.clarity.zh.b_2 {
+
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+
+    public boolean contextInjected;
+
+    public volatile e_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+
+    public boolean injectionDone = false;
+
+    @Override
+    public final Context getContext() {
+        // Null only while nothing is flagged. Once contextInjected is set, the stored wrapper is
+        // returned even after the fragment loses its parent context.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        injectIfNeeded();
+        return componentContext;
+    }
+
+
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        // Double-checked locking on the volatile field, so only one e_2 is ever created even if
+        // threads race on first use.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.k();
+    }
+
+    public final void injectIfNeeded() {
+        // The wrapper is built once from the context present at that moment and never replaced.
+        if (componentContext == null) {
+            Context parentContext = super.getContext();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            contextInjected = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+
+    @CallSuper
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+
+        // Both onAttach overloads may fire for a single attach; the flag keeps p1 from running
+        // twice.
+        if (!injectionDone) {
+            injectionDone = true;
+            ((com.microsoft.clarity.np.b_2) k()).p1((EmptyFragment)this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapping this fragment instead of the plain parent one.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+        // The condition holds only when no wrapper exists yet, or when the wrapper came from this
+        // same activity.
+        com.microsoft.clarity.hg.a_2.a(
+                wrapper == null || e_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments " +
+                        "should not be retained.");
+        injectIfNeeded();
+
+        if (!injectionDone) {
+            injectionDone = true;
+            ((com.microsoft.clarity.np.b_2) k()).p1((EmptyFragment)this);
+        }
+    }
+
+
+}

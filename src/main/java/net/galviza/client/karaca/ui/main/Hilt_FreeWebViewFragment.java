@@ -1,0 +1,126 @@
+package net.galviza.client.karaca.ui.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.np.g;
+import com.microsoft.clarity.wh.e_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+/**
+ * Base for FreeWebViewFragment: it wraps the fragment context and runs t1 on the object from k()
+ * once per instance, on first attach.
+ */
+public abstract class Hilt_FreeWebViewFragment<T extends ViewDataBinding,V extends BaseViewModel>
+        extends BaseViewModelFragment<T,V> implements com.microsoft.clarity.zh.b_2 {
+
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+
+    public boolean contextInjected;
+
+
+    public volatile e_2 componentManager;
+
+
+    public final Object componentLock = new Object();
+
+
+    public boolean injectionDone = false;
+
+
+
+    /**
+     * Built once from whatever parent context exists at that call; later calls never rebuild it.
+     */
+    public final void injectIfNeeded() {
+        if (componentContext == null) {
+            Context parentContext = super.getContext();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            contextInjected = com.microsoft.clarity.th.a_2.a(super.getContext());
+
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach. After contextInjected is set, the stored wrapper is returned
+        // even once super.getContext() is null.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        injectIfNeeded();
+        return componentContext;
+    }
+
+
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        // Double-checked locking. Without the inner null test, two racing threads could each
+        // create an e_2.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.k();
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+
+        // Both onAttach overloads may run for one attach; the flag means t1 runs only once.
+        if (!injectionDone) {
+            injectionDone = true;
+            ((g) k()).t1((FreeWebViewFragment)this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+        // Passes only if no wrapper exists yet, or if the wrapper was built on this same activity.
+        com.microsoft.clarity.hg.a_2.a(
+                wrapper == null || e_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments " +
+                        "should not be retained.");
+        injectIfNeeded();
+
+        if (!injectionDone) {
+            injectionDone = true;
+            ((g) k()).t1((FreeWebViewFragment)this);
+        }
+    }
+
+}

@@ -1,0 +1,128 @@
+package net.galviza.client.karaca.ui.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.np.i_2;
+import com.microsoft.clarity.wh.e_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+/**
+ * Base for FullScreenWebViewFragment: it wraps the fragment context and runs t0 on the object from
+ * k() once per instance, on first attach.
+ */
+public abstract class Hilt_FullScreenWebViewFragment<T extends ViewDataBinding,V extends BaseViewModel>
+    extends BaseViewModelFragment<T,V> implements com.microsoft.clarity.zh.b_2 {
+
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+
+    public boolean contextInjected;
+
+
+    public volatile e_2 componentManager;
+
+    
+    public final Object componentLock = new Object();
+
+
+    public boolean injectionDone = false;
+
+
+
+    /**
+     * Creates the wrapper on first call only; it keeps the parent context it saw then.
+     */
+    public final void injectIfNeeded() {
+        if (componentContext == null) {
+            Context parentContext = super.getContext();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            contextInjected = com.microsoft.clarity.th.a_2.a(super.getContext());
+
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only while unflagged. Once contextInjected is true, the existing wrapper is
+        // returned even after the fragment detaches.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        injectIfNeeded();
+        return componentContext;
+    }
+
+
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        // Double-checked locking on a volatile field, so a single e_2 is shared by all callers.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.k();
+    }
+
+
+    @CallSuper
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+
+        // Both onAttach overloads can run during one attach, so the flag lets t0 run only once.
+        if (!injectionDone) {
+            injectionDone = true;
+            ((i_2) k()).t0((FullScreenWebViewFragment)this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that wraps this fragment, not the parent inflater's.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+        // Holds when no wrapper exists yet, or when the wrapper came from the same activity now
+        // attaching.
+        com.microsoft.clarity.hg.a_2.a(
+                wrapper == null || e_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments " +
+                        "should not be retained.");
+        injectIfNeeded();
+
+        if (!injectionDone) {
+            injectionDone = true;
+            ((i_2) k()).t0((FullScreenWebViewFragment)this);
+        }
+    }
+
+}

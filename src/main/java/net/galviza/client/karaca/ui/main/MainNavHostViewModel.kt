@@ -1,0 +1,240 @@
+package net.galviza.client.karaca.ui.main
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.android.exoplayer2.ExoPlayer
+import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.dm.f_2
+import com.microsoft.clarity.kn.p
+import com.microsoft.clarity.pk.e2
+import com.microsoft.clarity.pk.v2
+import com.microsoft.clarity.tl.g
+import com.pelteno.insider.Insider
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.data.model.Link
+import net.galviza.client.karaca.remote.KaracaDataManager
+import net.galviza.client.karaca.util.EventHelper
+
+class MainNavHostViewModel(
+    private val dataManager: KaracaDataManager, private val karacaPref: com.microsoft.clarity.ok.b_2,private val exoPlayer: ExoPlayer
+) : BaseViewModel() {
+
+    var job: Job?=null
+    private var lastHideTime: Long = 0
+    /**
+     * 3 * 60 * 1000 = 180000 ms, three minutes.
+     */
+    private val hideDurationMillis: Long = 3 * 60 * 1000
+
+    private val _toolbarState = MutableLiveData<ToolbarState>()
+    val toolbarState: MutableLiveData<ToolbarState> = _toolbarState
+
+    private val _walletState = MutableLiveData<com.microsoft.clarity.np.a_2>()
+    val walletState: MutableLiveData<com.microsoft.clarity.np.a_2> = _walletState
+
+    private val _buttonState = MutableLiveData(false)
+    val buttonState: MutableLiveData<Boolean> = _buttonState
+
+    private val _basketState = MutableLiveData<Int>()
+    val basketState: MutableLiveData<Int> = _basketState
+
+    private val _linkClick = MutableLiveData<Event>()
+    val linkClick: MutableLiveData<Event> = _linkClick
+
+    private val _pageTitle = MutableLiveData<String>()
+    private val _pageTitleAlias = MutableLiveData<String>()
+    val pageTitleAlias: MutableLiveData<String> = _pageTitleAlias
+
+    private val _subtitlePageTitle = MutableLiveData<String>()
+    val subtitlePageTitle: MutableLiveData<String> = _subtitlePageTitle
+
+    private val _progressState = MutableLiveData<Double>()
+    val progressState: MutableLiveData<Double> = _progressState
+
+    private val _balance = MutableLiveData<g>()
+    val balance: MutableLiveData<g> = _balance
+
+    private val _permissionState = MutableLiveData<e2>()
+    val permissionState: MutableLiveData<e2> = _permissionState
+
+    private val _buttonState2 = MutableLiveData<Pair<Boolean, EventHelper.AidaButtonScreenName>>()
+    val buttonState2: MutableLiveData<Pair<Boolean, EventHelper.AidaButtonScreenName>> = _buttonState2
+
+    private val _errorMessage = MutableLiveData<String?>()
+    val errorMessage: MutableLiveData<String?> = _errorMessage
+
+    private val _isButtonHidden = MutableLiveData(false)
+    val isButtonHidden: MutableLiveData<Boolean> = _isButtonHidden
+
+    /**
+     * The basket count is collected for the whole life of the ViewModel; clearing viewModelScope
+     * ends this collection.
+     */
+    init {
+        dataManager.getBasketCount().onEach {
+            when (it) {
+                is m.b_2 -> {
+                    com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, uiState)
+                }
+                is m.c_2 -> {
+                    // The count is published only when d() is non-null, so a null keeps the last
+                    // basket value on screen.
+                    it.a.d()?.let { itCount ->
+                        _basketState.value = itCount.toInt()
+                    }
+                    p.c(RequestType.CUSTOM, uiState)
+                }
+                is m.a_2 -> {
+                    it.a.printStackTrace()
+                    uiState.value = UiState.Failure(it.a, RequestType.CUSTOM)
+
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+
+     fun getProductOrderStatus() {
+         // When karacaPref.o() is false nothing is requested and uiState is left untouched.
+         if (karacaPref.o()) {
+             dataManager.getProductOrderStatus().onEach {
+                 when (it) {
+                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, uiState)
+                     is m.c_2 -> {
+                         val list = it.a
+
+                         // ids of wishlist products that were never ordered
+                         val notOrderIds = list.filter { it.b() == false }.map { it.a().toString() }
+
+                         // No event is tagged for an empty list, so Insider never receives an
+                         // empty products array.
+                         if (notOrderIds.isNotEmpty()) {
+                             Insider.Instance.tagEvent("not_order_in_wishlist")
+                                 .addParameterWithArray("products", notOrderIds.toTypedArray())
+                                 .build()
+                         }
+
+                         p.c(RequestType.CUSTOM, uiState)
+                     }
+                     is m.a_2 -> {
+                         it.a.printStackTrace()
+                         uiState.value = UiState.Failure(it.a, RequestType.CUSTOM)
+                     }
+                 }
+             }.launchIn(viewModelScope)
+
+         }
+
+    }
+    fun urlAlias(url: String,alias:String?) {
+        // Each call starts its own collector, so repeated calls can each post an OnLink event.
+        dataManager.getLinkByUrl(url).onEach {
+            when (it) {
+                is m.b_2 -> {
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
+                }
+                is m.c_2 -> {
+                    val link = it.a
+                    // The alias is carried as the event title and may be null.
+                    _linkClick.value = Event.OnLink(link,alias)
+                    uiState.value = UiState.Success(RequestType.ACTION)
+                }
+                is m.a_2 -> {
+                    it.a.printStackTrace()
+                    uiState.value = UiState.Failure(it.a, RequestType.ACTION)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /**
+     * This only ever sets the flag to true; each call launches an independent coroutine that a
+     * later call does not cancel.
+     */
+    fun checkButtonVisibility(delayMillis: Long) {
+        viewModelScope.launch {
+            delay(delayMillis)
+            _isButtonHidden.value = true
+        }
+    }
+    /**
+     * Marks the button hidden once 180000 ms have passed, not during that time.
+     */
+    fun hideButtonFor3Minutes() {
+        viewModelScope.launch {
+            delay(hideDurationMillis)
+            _isButtonHidden.value = true
+        }
+    }
+
+    /**
+     * The result is handed in by the caller; this method makes no request itself.
+     */
+    fun getUserPermission(result: m<f_2>) {
+        when (result) {
+            is m.b_2 -> {
+                com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, uiState)
+            }
+            is m.c_2 -> {
+                val data = result.a
+
+                val currentUser = Insider.Instance.currentUser
+                // Opt-in is set only when the value is exactly 1; any other value turns it off.
+                currentUser.setSMSOptin(data.c() == 1)
+                currentUser.setEmailOptin(data.a() == 1)
+                uiState.value = UiState.Success(RequestType.CUSTOM)
+            }
+            is m.a_2 -> {
+                result.a.printStackTrace()
+                uiState.value = UiState.Failure(result.a, RequestType.CUSTOM)
+            }
+        }
+    }
+
+    fun getWalletBalance(
+        result: m<v2>,
+        onSuccess: () -> Unit,
+        onFailure: () -> Unit
+    ) {
+        when (result) {
+            is m.b_2 -> {
+                com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
+            }
+            is m.c_2 -> {
+                // The caller's callback runs before uiState is updated, while on failure the state
+                // is set first and onFailure runs after it.
+                onSuccess.invoke()
+                p.c(RequestType.ACTION, uiState)
+            }
+            is m.a_2 -> {
+                com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), RequestType.ACTION)
+                onFailure.invoke()
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Only job is cancelled here; flows started with launchIn end with viewModelScope.
+        job?.cancel()
+    }
+
+    sealed class Event {
+        data class OnDeepLink(val link: String?) : Event()
+        data class OnLink(val link: Link?, val title: String?) : Event()
+        data class OnInsiderDeepLink(val link: String?) : Event()
+        object Empty : Event()
+    }
+
+    /**
+     * title defaults to null when only an annotation is given.
+     */
+    data class ToolbarState(
+        val annotation: ToolbarAnnotation, val title: String? = null
+    )
+}

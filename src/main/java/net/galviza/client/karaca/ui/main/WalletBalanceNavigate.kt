@@ -1,0 +1,9 @@
+package net.galviza.client.karaca.ui.main
+
+class WalletBalanceNavigate(private val activity: MainNavHostActivity) : () -> Unit {
+    override fun invoke() {
+        // Runs as the success callback of the wallet balance request.
+        activity.navController2.navigate(
+            MainNavHostActivity.getWalletActionDirections(activity)
+        )    }
+}

@@ -1,0 +1,112 @@
+package net.galviza.client.karaca.ui.others;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseFragment;
+
+/**
+ * Only GiftCardFragment may extend this class. Both onAttach overloads cast this to it, so any
+ * other subclass throws ClassCastException on attach.
+ */
+public abstract class Hilt_GiftCardFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean contextAvailable;
+
+  public volatile e_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final Context getContext() {
+    // Once contextAvailable is true, the wrapper is still returned after super's context goes
+    // null.
+    if (super.getContext() == null && !contextAvailable) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object k() {
+    // The field is volatile so other threads see a fully built object. The second null check under
+    // the lock stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new e_2(this);
+        }
+      }
+    }
+    return componentManager.k();
+  }
+
+  @CallSuper
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    // The flag is set before calling H so the call runs once per instance. super.onAttach(Context)
+    // also invokes onAttach(Activity) when the host is an activity.
+    if (!injected) {
+      injected = true;
+      ((com.microsoft.clarity.pp.a_2) k()).H((GiftCardFragment) this);
+    }
+  }
+
+  public final void ensureContextWrapper() {
+    // The wrapper is built only once, so later attaches keep the first context.
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextAvailable = com.microsoft.clarity.th.a_2.a(super.getContext());
+    }
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // This check passes on the first attach, when there is no wrapper yet, or when e_2.b of the
+    // existing wrapper is this same activity.
+    com.microsoft.clarity.hg.a_2.a(
+        wrapper == null || e_2.b(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((com.microsoft.clarity.pp.a_2) k()).H((GiftCardFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Make sure this fragment's layout inflater's context is a ContextWrapper.
+    return inflater.cloneInContext(
+        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,25 @@
+package net.galviza.client.karaca.ui.productDetail
+
+import android.view.View
+import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
+
+class DeliveryCityClickListener(private val sheet: DeliveryFromStoreSheet) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // The selector lists sheet.viewModel.cities under the title "İl", and it opens even when
+        // storeDetails is null.
+        sheet.viewModel.storeDetails?.let { storeDetails ->
+            val cities = ArrayList<String?>(com.microsoft.clarity.dj.g.k(storeDetails))
+            storeDetails.forEach { cities.add(it?.city) }
+        }
+        val selector =
+            AddressSelectorSheet(
+                sheet.requireContext(),
+                "İl",
+                sheet.viewModel.cities,
+                `DeliveryFromStoreSheet$labelCityClicked$2`.INSTANCE,
+                `DeliveryFromStoreSheet$labelCityClicked$3`(sheet)
+            )
+        selector.setContentView(2131559088)
+        selector.show()
+    }
+}

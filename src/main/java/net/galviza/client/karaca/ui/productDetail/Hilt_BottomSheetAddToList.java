@@ -1,0 +1,106 @@
+package net.galviza.client.karaca.ui.productDetail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.wh.e_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+/**
+ * Attach casts this to BottomSheetAddToList; any other subclass throws ClassCastException on first
+ * attach.
+ */
+public abstract class Hilt_BottomSheetAddToList<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean hasBaseContext;
+    public final Object componentLock = new Object();
+    public volatile e_2 componentManager;
+    public boolean injected = false;
+
+    @Override
+    public final Context getContext() {
+        // Returns the wrapper whenever attached, or after detach if hasBaseContext was set when it
+        // was built; null otherwise.
+        if (super.getContext() != null || this.hasBaseContext) {
+            ensureContextWrapper();
+            return this.contextWrapper;
+        }
+        return null;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        // The first null check skips the lock once built; the second, under the lock, stops a
+        // racing thread from making another manager.
+        if (this.componentManager == null) {
+            Object componentLock;
+            componentLock = this.componentLock;
+            synchronized (componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new e_2(this);
+                }
+            }
+        }
+        return this.componentManager.k();
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Members are injected only once, on the first attach.
+        if (!this.injected) {
+            // Set first, so the two overloads together inject only once and a throwing injection
+            // is not tried again.
+            this.injected = true;
+            ((com.microsoft.clarity.wp.i_2) k()).a2((BottomSheetAddToList) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Per-call wrapper, distinct from contextWrapper, giving inflated views this fragment's
+        // context.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // Satisfied when no wrapper exists yet, or when e_2.b of it is this same activity.
+        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((com.microsoft.clarity.wp.i_2) k()).a2((BottomSheetAddToList) this);
+        }
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+}

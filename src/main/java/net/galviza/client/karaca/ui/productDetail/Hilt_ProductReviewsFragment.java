@@ -1,0 +1,117 @@
+package net.galviza.client.karaca.ui.productDetail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.wp.d1;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseListFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+/**
+ * Base for ProductReviewsFragment. The type parameters pass straight through to BaseListFragment,
+ * and injection happens once on first attach.
+ */
+public abstract class Hilt_ProductReviewsFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements b_2 {
+    public volatile e_2 componentManager;
+    public final Object componentLock = new Object();
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextReady;
+    /**
+     * Guards injection. A single attach runs both onAttach overloads, and without the flag the
+     * fields would be injected twice.
+     */
+    public boolean injected = false;
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        // Rejects a later attach to another activity. A wrapper built for the first activity would
+        // otherwise be reused.
+        com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            d1 component = (d1) k();
+            // The cast fails with ClassCastException unless this is a ProductReviewsFragment.
+            component.y0((ProductReviewsFragment) this);
+        }
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            d1 component = (d1) k();
+            component.y0((ProductReviewsFragment) this);
+        }
+    }
+
+    /**
+     * Only the first call builds the wrapper. Its base context stays fixed for the life of the
+     * instance.
+     */
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            // If true, getContext keeps returning the wrapper after the host context is gone,
+            // instead of null.
+            contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object k() {
+        // Lazy and thread-safe. The volatile write publishes the built instance, and the
+        // synchronized block prevents two from being created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.k();
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get a context that wraps this fragment, not only
+        // the activity.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,39 @@
+package net.galviza.client.karaca.ui.productDetail;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Runs the store search in Pickup_InStore from the text of the search field.
+ */
+public final class SearchTextWatcher implements TextWatcher {
+    public final Pickup_InStore fragment;
+
+    public SearchTextWatcher(Pickup_InStore fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        // One or two typed characters trigger nothing, so the previous results stay shown until a
+        // third character is typed or the field is emptied.
+        if (editable != null) {
+            String adapter = editable.toString();
+            // Filter once more than two characters are typed, or when the text is cleared.
+            if (adapter.length() > 2 || adapter.length() == 0) {
+                Pickup_InStore fragment = this.fragment;
+                com.microsoft.clarity.ik.b_2.a(fragment.getViewModel().searchResults, fragment, new Pickup_InStore$searchTechnicService$1$1$1(fragment));
+                fragment.getViewModel().getFilter().filter(editable);
+                fragment.getViewModel().getFilter();
+            }
+        }
+    }
+}

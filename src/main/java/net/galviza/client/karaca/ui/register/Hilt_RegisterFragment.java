@@ -1,0 +1,107 @@
+package net.galviza.client.karaca.ui.register;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.fq.m;
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseViewModelFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+public abstract class Hilt_RegisterFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean isContextAttached;
+
+  public volatile e_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  // Set once this fragment has been injected.
+  public boolean inject = false;
+
+  /**
+   * Does nothing once contextWrapper is set, so the first wrapped context sticks.
+   */
+  public final void initContext() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      isContextAttached = com.microsoft.clarity.th.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // After detach, the cached wrapper is still returned when isContextAttached is true.
+    if (super.getContext() == null && !isContextAttached) {
+      return null;
+    }
+    initContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object k() {
+    // Double-checked locking on a volatile field creates exactly one e_2 even under concurrent
+    // calls.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new e_2(this);
+        }
+      }
+    }
+    return componentManager.k();
+  }
+
+  @CallSuper
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    // Both onAttach overloads may run for a single attach; the flag is never cleared, so S1 runs
+    // once.
+    if (!inject) {
+      inject = true;
+      ((m) k()).S1((RegisterFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each call wraps the inflater anew instead of reusing contextWrapper.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // Runs before initContext, so a first attach with no wrapper yet always passes.
+    com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    if (!inject) {
+      inject = true;
+      ((m) k()).S1((RegisterFragment) this);
+    }
+  }
+}

@@ -1,0 +1,105 @@
+package net.galviza.client.karaca.ui.register;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.fq.p;
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseFragment;
+
+public abstract class Hilt_RegisterSuccessFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean isContextAttached;
+
+  public volatile e_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  // Set once this fragment has been injected.
+  public boolean inject = false;
+
+  @Override
+  public final Context getContext() {
+    // Returns null only when the base context is null and isContextAttached is false.
+    if (super.getContext() == null && !isContextAttached) {
+      return null;
+    }
+    initContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object k() {
+    // The volatile read avoids locking after creation, and the inner check prevents a second e_2.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new e_2(this);
+        }
+      }
+    }
+    return componentManager.k();
+  }
+
+  @CallSuper
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    // AndroidX onAttach(Context) can call onAttach(Activity) as well; this flag, never reset,
+    // keeps D1 to one call.
+    if (!inject) {
+      inject = true;
+      ((p) k()).D1((RegisterSuccessFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // A fresh wrapper per call, separate from contextWrapper.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  /**
+   * Builds the wrapper once per instance; a re-attach keeps the first context.
+   */
+  public final void initContext() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      isContextAttached = com.microsoft.clarity.th.a_2.a(super.getContext());
+    }
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // Evaluated before initContext, so the null wrapper of a first attach passes.
+    com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    if (!inject) {
+      inject = true;
+      ((p) k()).D1((RegisterSuccessFragment) this);
+    }
+  }
+}

@@ -1,0 +1,271 @@
+package net.galviza.client.karaca.ui.search
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.pelteno.insider.Insider
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.data.model.Link
+import net.galviza.client.karaca.remote.KaracaDataManager
+import net.galviza.client.karaca.util.recommendation.VisilabsHelper
+import oc.ItemList
+import oc.SearchResult
+import oc.SearchWrapper
+import oc.Suggestion
+import ub.FastDeliveryViewModel
+import vb.RecommendationItem
+
+class SearchViewModel(
+    private val karacaPref: FastDeliveryViewModel,
+    private val visilabsHelper: VisilabsHelper,
+    private val dataManager: KaracaDataManager
+) : BaseViewModel() {
+
+    sealed class SearchState {
+        object IdleState : SearchState()
+        object LoadingState : SearchState()
+        object EmptyState : SearchState()
+        object HistoryClearedState : SearchState()
+        data class OnSearchData(val result: SearchResult?, val query: String) : SearchState()
+        data class OnSearchHistoryData(val history: List<String>) : SearchState()
+    }
+
+    val searchState = MutableLiveData<SearchState>()
+
+    val isQueryEmpty = MutableLiveData<Boolean>(true)
+    val hasResults = MutableLiveData<Boolean>(false)
+
+    private val _lastSeen = MutableLiveData<List<RecommendationItem>?>()
+    val lastSeen: LiveData<List<RecommendationItem>?> = _lastSeen
+    private val _advices = MutableLiveData<List<RecommendationItem>?>()
+    val advices: LiveData<List<RecommendationItem>?> = _advices
+    private var currentQuery: String? = null
+
+    private val _link = MutableLiveData<LinkEvent>()
+    val link: LiveData<LinkEvent> = _link
+
+    sealed class LinkEvent {
+        object NoLinkEvent : LinkEvent()
+        data class OnLink(val link: Link, val title: String?) : LinkEvent()
+    }
+
+    private val _suggestion = MutableLiveData<Suggestion?>()
+    val suggestion: LiveData<Suggestion?> = _suggestion
+
+    val historyLiveData = MutableLiveData<List<String>>(listOf())
+    val historyItems = ArrayList<String>()
+
+    /**
+     * The wawLabs check gates the initial load here and the search in
+     * sendEnterKeySearchQueryToWawlabs; without the "wawlabs" marker, neither request runs.
+     */
+    init {
+        if (karacaPref.wawLabs.contains("wawlabs")) {
+            getInitWawlabs()
+        }
+        // Both fetches run in one coroutine, so advices is only assigned after lastSeen has been
+        // set.
+        viewModelScope.launch {
+            _lastSeen.value = visilabsHelper.getRecommendations(VisilabsHelper.RecommendationType.LAST_SEEN)
+            _advices.value = visilabsHelper.getRecommendations(VisilabsHelper.RecommendationType.ADVICES)
+        }
+    }
+
+    private val _results = MutableLiveData<SearchWrapper?>()
+    val results: LiveData<SearchWrapper?> = _results
+
+    fun getUrlAlias(alias: String?, title: String?) {
+        // A null alias returns at once, so no loading, success or link event is emitted.
+        if (alias == null) return
+
+        // With stateType fixed at DEFAULT, both the Loading and Success branches below always emit
+        // UI events.
+        val requestType = RequestType.ACTION
+        val stateType = StateType.DEFAULT
+        dataManager.getUrlAlias(alias).onEach { resource ->
+            when (resource) {
+                is wg.Resource.Loading -> {
+                    if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                        uiEvents.value = UiEvent.Loading(requestType)
+                }
+                is wg.Resource.Success -> {
+                    // Every successful lookup is emitted as OnLink with the caller's title;
+                    // NoLinkEvent is never set here.
+                    _link.value = LinkEvent.OnLink(resource.data, title)
+                    if (stateType == StateType.DEFAULT)
+                        uiEvents.value = UiEvent.Success(requestType)
+                }
+
+                is wg.Resource.Error -> {
+                    resource.throwable.printStackTrace()
+                    uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    private fun getInitWawlabs() {
+        val requestType = RequestType.INIT
+        val stateType = StateType.DEFAULT
+        dataManager.getInitWawlabs().onEach { resource ->
+            when (resource) {
+                is wg.Resource.Loading -> {
+                    if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                        uiEvents.value = UiEvent.Loading(requestType)
+                }
+                is wg.Resource.Success -> {
+                    _results.value = resource.data.data
+                    // Only the first suggestion is kept; a null or empty list gives null.
+                    _suggestion.value = resource.data.suggestions?.firstOrNull()
+                    // This is false when data, items or list is null, as well as when the list is
+                    // empty.
+                    hasResults.value = !resource.data.data?.items?.list.isNullOrEmpty()
+                    if (stateType == StateType.DEFAULT)
+                        uiEvents.value = UiEvent.Success(requestType)
+                }
+                is wg.Resource.Error -> {
+                    resource.throwable.printStackTrace()
+                    uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun sendEnterKeySearchQueryToWawlabs(query: String) {
+        // Nothing happens until sendKaracaSearch or sendSearchWawlabs has set currentQuery. The
+        // tagged search_term is that stored query, while the requests below use the query
+        // argument.
+        currentQuery?.let { currentQueryLocalCopy ->
+            searchState.value = SearchState.LoadingState
+            Insider.Instance.tagEvent("searched")
+                .addParameterWithName("type", "Text")
+                .addParameterWithName("search_term", currentQueryLocalCopy)
+            if (karacaPref.wawLabs.contains("wawlabs")) {
+                val stateType = StateType.DEFAULT
+                val requestType = RequestType.CUSTOM
+                // This request and the alias lookup below run at the same time with the same
+                // request type, so their Loading and Success events can interleave.
+                dataManager.sendSearchQueryToWawlabs(query).onEach { resource ->
+                    when (resource) {
+                        is wg.Resource.Loading -> {
+                            if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                                uiEvents.value = UiEvent.Loading(requestType)
+                        }
+                        is wg.Resource.Success -> {
+                            if (stateType == StateType.DEFAULT)
+                                uiEvents.value = UiEvent.Success(requestType)
+                        }
+
+                        is wg.Resource.Error -> {
+                            resource.throwable.printStackTrace()
+                            uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                        }
+                    }
+                }.launchIn(viewModelScope)
+                dataManager.getWawlabsAlias(query).onEach { resource ->
+                    when (resource) {
+                        is wg.Resource.Loading -> {
+                            if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                                uiEvents.value = UiEvent.Loading(requestType)
+                        }
+                        is wg.Resource.Success -> {
+                            // An empty or missing alias ends the search in EmptyState; otherwise
+                            // the alias is resolved and surfaces through link, with the query as
+                            // title.
+                            if(resource.data.alias.isNullOrEmpty())
+                                searchState.value = SearchState.EmptyState
+                            else
+                                getUrlAlias(alias = resource.data.alias, title = query)
+                            if (stateType == StateType.DEFAULT)
+                                uiEvents.value = UiEvent.Success(requestType)
+                        }
+                        is wg.Resource.Error -> {
+                            // Alias errors are shown through ShowError rather than Failure. A
+                            // Success for the same request type follows, and the screen falls back
+                            // to EmptyState.
+                            uiEvents.value = UiEvent.ShowError(resource.throwable)
+                            uiEvents.value = UiEvent.Success(requestType)
+                            searchState.value = SearchState.EmptyState
+                        }
+                    }
+                }.launchIn(viewModelScope)
+            } else {
+                searchState.value = SearchState.EmptyState
+            }
+        }
+    }
+
+    fun sendKaracaSearch(query: String) {
+        // This is updated before the duplicate check, so repeating the same query still refreshes
+        // it.
+        isQueryEmpty.value = query == ""
+        // A repeated query sends no new request or analytics event. The first call, including one
+        // with "", always passes because currentQuery starts null.
+        if(currentQuery == query) return
+        currentQuery = query
+        searchState.value = SearchState.LoadingState
+        Insider.Instance.tagEvent("searched")
+            .addParameterWithName("type", "Text")
+            .addParameterWithName("search_term", query)
+        val requestType = RequestType.CUSTOM
+        val stateType = StateType.DEFAULT
+        dataManager.sendKaracaSearch(query).onEach { resource ->
+            when (resource) {
+                is wg.Resource.Loading -> {
+                    if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                        uiEvents.value = UiEvent.Loading(requestType)
+                }
+                is wg.Resource.Success -> {
+                    // Products are wrapped in SearchResult(ItemList(...)), so both search back
+                    // ends produce the same OnSearchData state.
+                    searchState.value = SearchState.OnSearchData(SearchResult(ItemList(resource.data.products.map{
+                        it.toSearchItem()
+                    })), query)
+                    if (stateType == StateType.DEFAULT)
+                        uiEvents.value = UiEvent.Success(requestType)
+                }
+                is wg.Resource.Error -> {
+                    resource.throwable.printStackTrace()
+                    uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun sendSearchWawlabs(query: String) {
+        isQueryEmpty.value = query == ""
+        if(currentQuery == query) return
+        currentQuery = query
+        searchState.value = SearchState.LoadingState
+        Insider.Instance.tagEvent("searched")
+            .addParameterWithName("type", "Text")
+            .addParameterWithName("search_term", query)
+        val requestType = RequestType.CUSTOM
+        val stateType = StateType.DEFAULT
+        dataManager.sendSearchWawlabs(query).onEach { resource ->
+            when (resource) {
+                is wg.Resource.Loading -> {
+                    if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
+                        uiEvents.value = UiEvent.Loading(requestType)
+                }
+                is wg.Resource.Success -> {
+                    // An empty query counts as having results. For example, query "" with an empty
+                    // list gives true, and "abc" with an empty list gives false.
+                    hasResults.value = !resource.data.data?.items?.list.isNullOrEmpty() || isQueryEmpty.value == true
+                    searchState.value = SearchState.OnSearchData(resource.data.data, query)
+                    // History is only shown while there is no search result
+                    historyLiveData.value = if (resource.data.data != null) listOf() else historyItems
+                    if (stateType == StateType.DEFAULT)
+                        uiEvents.value = UiEvent.Success(requestType)
+                }
+                is wg.Resource.Error -> {
+                    resource.throwable.printStackTrace()
+                    uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+}

@@ -1,0 +1,109 @@
+package net.galviza.client.karaca.ui.shoppingList;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.kq.s;
+import com.microsoft.clarity.wh.e_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.galviza.client.karaca.base.view.BaseListFragment;
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
+
+/**
+ * Base for ShoppingListDetailFragment. It adds a per-instance context wrapper and once-only setup
+ * to BaseListFragment.
+ */
+public abstract class Hilt_ShoppingListDetailFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements com.microsoft.clarity.zh.b_2 {
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    /**
+     * volatile lets the double-checked creation in k() safely publish the manager to other
+     * threads.
+     */
+    public volatile e_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public boolean isHiltContext;
+
+    public final void initContextWrapper() {
+        if (this.componentContext == null) {
+            // Only the first call builds this. The wrapper and isHiltContext then stay fixed for
+            // the instance.
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless isHiltContext is set. Otherwise it returns the one
+        // cached wrapper.
+        if (super.getContext() == null && !this.isHiltContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        // The second null test inside the lock stops racing threads from creating two managers.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new e_2(this);
+                }
+            }
+        }
+        return this.componentManager.k();
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // Set before the setup call, so a second onAttach on the same attach skips it.
+        if (!this.injected) {
+            this.injected = true;
+            ((s) k()).X1((ShoppingListDetailFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive a wrapper built from the base inflater and this fragment.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
+        // Fails when an earlier wrapper belongs to a different activity, and a first attach with a
+        // null wrapper passes. This must precede initContextWrapper so that the old wrapper is
+        // checked.
+        com.microsoft.clarity.hg.a_2.a(viewComponentManager$FragmentContextWrapper == null || e_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((s) k()).X1((ShoppingListDetailFragment) this);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package net.galviza.client.karaca.ui.slide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.vh.a_2;
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseFragment;
+
+/**
+ * Injection casts this to SlideFragment, so any other subclass fails at attach.
+ */
+public abstract class Hilt_SlideFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public boolean hasParentContext;
+
+    public volatile e_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * Null only while the superclass has no context and hasParentContext is false; otherwise the
+     * wrapper, even once the superclass context is null.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !hasParentContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        // Double-checked with the volatile field, so one e_2 is made per fragment across threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.k();
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // androidx onAttach(Context) also calls onAttach(Activity) when an activity hosts the
+        // fragment; this flag keeps injection to one run.
+        if (!injected) {
+            injected = true;
+            ((com.microsoft.clarity.pq.a_2) k()).t((SlideFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Set once from the first context seen; later calls change neither field.
+     */
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper =
+                new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            hasParentContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    @SuppressWarnings({"deprecation", "MissingSuperCall"})
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        // The condition holds on the first attach (no wrapper yet) or when e_2.b on the saved
+        // wrapper returns this activity.
+        com.microsoft.clarity.hg.a_2.a(
+            wrapper == null || e_2.b(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                + " retained.");
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((com.microsoft.clarity.pq.a_2) k())
+                .t((SlideFragment) this);
+        }
+    }
+}

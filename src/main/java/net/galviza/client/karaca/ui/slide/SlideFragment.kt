@@ -1,0 +1,23 @@
+package net.galviza.client.karaca.ui.slide
+
+import com.microsoft.clarity.xm.k
+import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.fragment.BaseFragment
+
+@AndroidEntryPoint
+class SlideFragment : BaseFragment<k>() {
+
+    /**
+     * Each slide fragment differs from the others only by this layout id.
+     */
+    private val layoutResId = R.layout.fragment_slide_one
+
+    override fun getLayoutResourceId(): Int {
+        return layoutResId
+    }
+
+    override fun onBindingReady() {
+
+    }
+}

@@ -1,0 +1,22 @@
+package net.galviza.client.karaca.ui.slide
+
+import com.microsoft.clarity.xm.k
+import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.base.fragment.BaseFragment
+
+@AndroidEntryPoint
+class SlideSecondFragment : BaseFragment<k>() {
+
+    /**
+     * A plain integer rather than an R field; it is read once per instance and returned unchanged.
+     */
+    private val layoutResId = 2131558824
+    override fun getLayoutResourceId(): Int {
+
+        return layoutResId
+    }
+
+    override fun onBindingReady() {
+
+    }
+}

@@ -1,0 +1,18 @@
+package net.galviza.client.karaca.ui.slide
+
+import com.microsoft.clarity.xm.k
+import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.base.fragment.BaseFragment
+
+@AndroidEntryPoint
+class SlideThirdFragment : BaseFragment<k>() {
+
+    private val layoutResId = 2131558825
+    override fun getLayoutResourceId(): Int {
+        return layoutResId
+    }
+
+    override fun onBindingReady() {
+
+    }
+}

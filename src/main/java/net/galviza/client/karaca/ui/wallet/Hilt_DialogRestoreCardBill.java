@@ -1,0 +1,112 @@
+package net.galviza.client.karaca.ui.wallet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.microsoft.clarity.vh.a_2;
+import com.microsoft.clarity.wh.e_2;
+import com.microsoft.clarity.zh.b_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.galviza.client.karaca.base.view.BaseFragment;
+
+public abstract class Hilt_DialogRestoreCardBill<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+
+    public boolean injected;
+
+    public volatile e_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public final void initComponentContext() {
+        // Uses super.getContext() because the overridden getContext() calls back into this method
+        // and would recurse while componentContext is still null.
+        if (componentContext == null) {
+            Context _super = super.getContext();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(_super, this);
+            injected = com.microsoft.clarity.th.a_2.a(super.getContext());
+        }
+    }
+
+    public boolean fragmentInjected = false;
+
+    @Override
+    public final Context getContext() {
+        // injected is only set together with componentContext, so when it is true the existing
+        // wrapper is returned even after the super context has gone null.
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+
+    // Lazily creates the component manager with double-checked locking
+    @Override
+    public final Object k() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.k();
+    }
+
+
+    @CallSuper
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        // super.onAttach(context) can call the Activity overload, so both overloads may run for
+        // one attach. This flag keeps injection to one call.
+        if (!fragmentInjected) {
+            fragmentInjected = true;
+            ((com.microsoft.clarity.vq.a_2) k()).S(((DialogRestoreCardBill) this));
+        }
+    }
+
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a fragment-bound wrapper instead of the plain host context.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+
+    @CallSuper
+    @MainThread
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // This is read before initComponentContext(), so only a wrapper left from an earlier
+        // attach is compared. A first attach always passes.
+        ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
+        com.microsoft.clarity.hg.a_2.a(wrappedContext == null || e_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        initComponentContext();
+        if (!fragmentInjected) {
+            fragmentInjected = true;
+            ((com.microsoft.clarity.vq.a_2) k()).S(((DialogRestoreCardBill) this));
+        }
+    }
+
+}

@@ -1,0 +1,148 @@
+package net.galviza.client.karaca.util
+
+import androidx.annotation.StringRes
+import com.skydoves.balloon.ArrowOrientation
+import com.skydoves.balloon.Balloon
+import dimension.DimenUtils
+import net.galviza.client.karaca.R
+import shape.Defaults
+import shape.Size
+
+/**
+ * Each entry pairs the texts for one tooltip with a placement and its own Balloon.Builder tweaks.
+ * ordinal and values() follow declaration order, so reordering entries changes both.
+ */
+enum class TutorialTooltipType(
+    @StringRes val titleResId: Int?,
+    @StringRes val textResId: Int,
+    val position: TooltipPosition,
+    val balloonConfigurator: Balloon.Builder.() -> Unit
+) {
+    OTHER_MENU(
+        titleResId = R.string.tooltip_other_menu_title,
+        textResId = R.string.tooltip_other_menu_text,
+        position = TooltipPosition.BOTTOM,
+        balloonConfigurator = {}
+    ),
+
+    SEARCH(
+        titleResId = R.string.tooltip_search_title,
+        textResId = R.string.tooltip_search_text,
+        position = TooltipPosition.BOTTOM,
+        balloonConfigurator = {}
+    ),
+
+    HOME_PAGE(
+        titleResId = R.string.tooltip_home_page_title,
+        textResId = R.string.tooltip_home_page_text,
+        position = TooltipPosition.TOP,
+        balloonConfigurator = { H = Defaults.value }
+    ),
+
+    GIFT_BOTTOM_MENU(
+        titleResId = R.string.tooltip_gift_title,
+        textResId = R.string.tooltip_gift_text,
+        position = TooltipPosition.TOP,
+        balloonConfigurator = {
+            G = -4f
+            H = Size(12f, 12f)
+        }
+    ),
+
+    HOME_BANNER(
+        titleResId = R.string.tooltip_home_banner_title,
+        textResId = R.string.tooltip_home_banner_text,
+        position = TooltipPosition.BOTTOM,
+        balloonConfigurator = { H = Defaults.value }
+    ),
+
+    HOME_LOGIN(
+        titleResId = R.string.tooltip_home_login_title,
+        textResId = R.string.tooltip_home_login_text,
+        position = TooltipPosition.BOTTOM,
+        balloonConfigurator = { H = Size(12f, 12f) }
+    ),
+
+    RECOMMENDED_PROD_MENU(
+        titleResId = R.string.tooltip_recommended_title,
+        textResId = R.string.tooltip_recommended_text,
+        position = TooltipPosition.TOP,
+        balloonConfigurator = { H = Size(12f, 12f) }
+    ),
+
+    GUEST_LOGIN(
+        titleResId = R.string.tooltip_guest_login_title,
+        textResId = R.string.tooltip_guest_login_text,
+        position = TooltipPosition.TOP,
+        balloonConfigurator = { H = Defaults.value }
+    ),
+
+    /**
+     * This is the only entry placed LEFT. Its arrow is set to RIGHT, the side facing the anchor,
+     * while every other entry leaves arrowOrientation unset.
+     */
+    MORE_CAMPAIGN(
+        titleResId = R.string.tooltip_more_campaign_title,
+        textResId = R.string.tooltip_more_campaign_text,
+        position = TooltipPosition.LEFT,
+        balloonConfigurator = {
+            arrowOrientation = ArrowOrientation.RIGHT
+            H = Defaults.value
+        }
+    ),
+
+    KARACA_LOVE(
+        titleResId = R.string.tooltip_love_title,
+        textResId = R.string.tooltip_love_text,
+        position = TooltipPosition.BOTTOM,
+        balloonConfigurator = {}
+    ),
+
+    KARACA_AR(
+        titleResId = R.string.tooltip_ar_title,
+        textResId = R.string.tooltip_ar_text,
+        position = TooltipPosition.BOTTOM,
+        balloonConfigurator = {
+            H = Size(128f, 128f)
+            i = 8
+            K = 10000L
+        }
+    ),
+
+    CVV_INFO(
+        titleResId = R.string.credit_card_registration_cvv_information_title,
+        textResId = R.string.credit_card_registration_cvv_information_text,
+        position = TooltipPosition.BOTTOM,
+        balloonConfigurator = {
+            c = 0.8f
+        }
+    ),
+
+    /**
+     * A null titleResId marks a tooltip with body text only; textResId is never null.
+     */
+    REGISTER_WALLET_PHONE_INFO(
+        titleResId = null,
+        textResId = R.string.register_wallet_phone_information,
+        position = TooltipPosition.BOTTOM,
+        balloonConfigurator = {
+            c = 0.7f
+            i = DimenUtils.dpToPx(10, X)
+        }
+    ),
+
+    EXTRA_WARRANTY_INFO(
+        titleResId = null,
+        textResId = R.string.extra_warranty_selection_information,
+        position = TooltipPosition.TOP,
+        balloonConfigurator = {
+            i = 10
+            j = 10
+            c = 0.65f
+        }
+    );
+
+    enum class TooltipPosition {
+        BOTTOM, TOP, LEFT, RIGHT
+    }
+}
