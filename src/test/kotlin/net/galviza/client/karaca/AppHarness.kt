@@ -1,0 +1,187 @@
+package net.galviza.client.karaca
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Shared base of the app's tests: the stand-in server (stubs/server) runs per test class on the port of the Maven
+ * property stub.port; [launch] starts the manifest's LAUNCHER activity as a person would; views are found by
+ * "@id/name" or by their text ("'Some text'" or plain) in every window (dialogs and sheets included).
+ */
+abstract class AppHarness {
+    companion object {
+        val port: Int = System.getProperty("stub.port", System.getenv("KARACA_STUB_PORT") ?: "18080").toInt()
+        private var server: Any? = null
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            val cls = runCatching { Class.forName("stubserver.StubServer") }.getOrNull()
+            if (cls == null) { println("(no stubserver.StubServer on the class path: no stand-in server)"); return }
+            server = cls.getConstructor(Int::class.javaPrimitiveType).newInstance(port).also { cls.getMethod("start").invoke(it) }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() {
+            server?.let { it.javaClass.getMethod("stop").invoke(it) }
+            server = null
+        }
+    }
+
+    private var scenario: ActivityScenario<Activity>? = null
+    /** The activity on top: the launched one, or the last one it started. */
+    lateinit var activity: Activity
+
+    @After
+    fun closeScenario() { scenario?.close() }
+
+    /** Starts the manifest's LAUNCHER activity (App first) and lets it settle. */
+    fun launch(settleMs: Long = 500): Activity {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        scenario = ActivityScenario.launch<Activity>(intent).also { s -> s.onActivity { activity = it } }
+        idle(settleMs)
+        return activity
+    }
+
+    /** Runs the main looper for [ms] of clock time while background work (network, coroutines) goes on for real. */
+    fun idle(ms: Long = 200) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            followStartedActivity()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Idles until [cond] holds (or fails after [timeoutMs]). */
+    fun waitUntil(timeoutMs: Long = 5000, what: String = "condition", cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what\n${screen()}")
+            idle(50)
+        }
+    }
+
+    private fun followStartedActivity() {
+        if (!::activity.isInitialized) return
+        val next = shadowOf(activity).peekNextStartedActivity() ?: return
+        val cls = next.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return
+        shadowOf(activity).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(cls as Class<Activity>, next).setup().get()
+    }
+
+    /** Root views of all windows, the topmost last. */
+    fun roots(): List<View> {
+        val wmg = Class.forName("android.view.WindowManagerGlobal")
+        val global = wmg.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+            .ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    /** The view named by "@id/name", "'text'" or a plain text (the topmost window first), or null. */
+    fun find(ref: String): View? {
+        for (root in roots().asReversed()) all(root).firstOrNull { matches(it, ref) }?.let { return it }
+        return null
+    }
+
+    fun view(ref: String): View = find(ref) ?: throw AssertionError("no view $ref on screen\n${screen()}")
+
+    fun tap(ref: String) { view(ref).performClick(); idle() }
+
+    fun type(ref: String, text: String) { (view(ref) as EditText).setText(text); idle() }
+
+    fun back() {
+        val top = roots().last()
+        if (top === activity.window.decorView && activity is ComponentActivity) {
+            (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        } else {
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+        idle()
+    }
+
+    /** Texts on screen (every window), for assertions. */
+    fun texts(): List<String> = roots().flatMap { all(it) }.mapNotNull { (it as? TextView)?.text?.toString() }
+
+    /** The visible view tree of every window: class, id name, text, '*' when clickable. */
+    fun screen(): String = StringBuilder().also { sb -> roots().forEach { dump(it, 0, sb) } }.toString()
+
+    /** Writes a PNG of the topmost windows drawn over each other. */
+    fun shot(file: File): File {
+        val base = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(base.width, 1), maxOf(base.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        roots().forEach { root ->
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); root.draw(canvas); canvas.restore()
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Runs steps "tap:@id/x;tap:'Text';type:@id/x=hello;back;wait:500;shot:file.png" (shots go to [shotDir]). */
+    fun runSteps(steps: String, shotDir: File) {
+        for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            println(">>> $step")
+            val arg = step.substringAfter(':', "")
+            when (step.substringBefore(':')) {
+                "tap" -> tap(arg)
+                "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
+                "back" -> back()
+                "wait" -> idle(arg.toLong())
+                "shot" -> println("=== screenshot: ${shot(File(shotDir, arg)).absolutePath}")
+                else -> throw IllegalArgumentException("unknown step $step (tap, type, back, wait, shot)")
+            }
+        }
+    }
+
+    private fun all(v: View): Sequence<View> = sequence {
+        if (v.visibility != View.VISIBLE) return@sequence
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i)))
+    }
+
+    private fun idName(v: View): String? =
+        if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+    private fun matches(v: View, ref: String): Boolean = when {
+        ref.startsWith("@id/") -> idName(v) == ref.removePrefix("@id/")
+        ref.length > 1 && ref.startsWith("'") && ref.endsWith("'") -> (v as? TextView)?.text?.toString() == ref.drop(1).dropLast(1)
+        else -> (v as? TextView)?.text?.toString() == ref || v.contentDescription?.toString() == ref
+    }
+
+    private fun dump(v: View, depth: Int, out: StringBuilder) {
+        if (v.visibility != View.VISIBLE) return
+        out.append("  ".repeat(depth)).append(v.javaClass.simpleName)
+        idName(v)?.let { out.append(" @id/").append(it) }
+        (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { out.append(" \"").append(it).append('"') }
+        if (v.isClickable) out.append(" *")
+        out.append('\n')
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1, out)
+    }
+}

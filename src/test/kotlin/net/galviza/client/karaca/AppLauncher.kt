@@ -1,0 +1,26 @@
+package net.galviza.client.karaca
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * "Starts the app" for a person (not in Surefire's default includes): the stand-in server, App and the LAUNCHER
+ * activity; runs -Dsteps=..., prints the visible screen and writes target/screenshots/launcher.png (-Dlauncher.out).
+ *   mvn -pl app -am test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="tap:@id/x;back"
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher : AppHarness() {
+    @Test
+    fun launch() {
+        launch(1500)
+        val out = File(System.getProperty("launcher.out", "target/screenshots/launcher.png"))
+        runSteps(System.getProperty("steps", ""), out.absoluteFile.parentFile)
+        println("=== ${activity.javaClass.name} (application ${activity.application.javaClass.name})")
+        print(screen())
+        println("=== screenshot: ${shot(out).absolutePath}")
+    }
+}
