@@ -4,17 +4,19 @@ import androidx.annotation.CallSuper;
 import androidx.multidex.MultiDexApplication;
 
 import com.microsoft.clarity.gk.h0;
-import com.microsoft.clarity.wh.d;
-import com.microsoft.clarity.zh.b_2;
 
-public abstract class Hilt_App extends MultiDexApplication implements b_2 {
-    public final d componentManager = new d(new Object() {
+public abstract class Hilt_App extends MultiDexApplication implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new net.galviza.client.karaca.di.SingletonC(Hilt_App.this);
+        }
     });
     public boolean injected = false;
 
     @Override
-    public final Object k() {
-        return this.componentManager.k();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -24,7 +26,7 @@ public abstract class Hilt_App extends MultiDexApplication implements b_2 {
         // injected fields. The flag limits injection to one run.
         if (!this.injected) {
             this.injected = true;
-            ((h0) this.componentManager.k()).b((App) this);
+            ((h0) this.componentManager.generatedComponent()).b((App) this);
         }
         super.onCreate();
     }

@@ -18,10 +18,10 @@ import com.microsoft.clarity.ik.j
 import com.microsoft.clarity.ok.b_2
 import javax.inject.Inject
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.extension.generateErrorDialog
+import net.galviza.client.karaca.base.extension.DialogExtensionsKt
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.State
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 
 /**
  * Subclasses supply the layout and view model; this base wires the data binding, the loading
@@ -29,7 +29,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.State
  */
 abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
 
-    private lateinit var binding: DB
+    lateinit var binding: DB
     private var loadingDialog: Dialog? = null
     private var initialized = false
 
@@ -42,10 +42,8 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompa
         const val NOT_SET = 0
     }
 
-    fun getBinding() = binding
-
     /**
-     * The dialog is built once and reused. It cannot be cancelled, so it stays up until a BLOCKING
+     * The dialog is built once and reused. It cannot be cancelled, so it stays up until an ACTION
      * request reports Success or Failure.
      */
     fun showLoadingDialog() {
@@ -61,7 +59,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompa
                 .e()
                 .M(imageView)
         }
-        // The isShowing check means repeated BLOCKING starts show a single dialog.
+        // The isShowing check means repeated ACTION starts show a single dialog.
         if (loadingDialog?.isShowing == false) loadingDialog?.show()
     }
 
@@ -101,7 +99,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompa
 
         init()
 
-        com.microsoft.clarity.ik.b_2.a(getViewModel().state, this, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(getViewModel().uiState, this, ::onStateChanged)
 
         // onViewReady runs after onStateChanged is wired to the view model state.
         onViewReady()
@@ -122,40 +120,41 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompa
         super.onDestroy()
     }
 
-    private fun onStateChanged(state: State) {
+    private fun onStateChanged(state: UiState) {
         when (state) {
-            is State.RequestStarted -> {
+            is UiState.RequestStarted -> {
                 when (state.requestType) {
-                    RequestType.DEFAULT -> {
+                    RequestType.INIT -> {
 
                     }
-                    RequestType.BLOCKING -> {
+                    RequestType.ACTION -> {
                         showLoadingDialog()
                     }
                     else -> {}
                 }
             }
-            is State.Success -> {
+            is UiState.Success -> {
                 when (state.requestType) {
-                    RequestType.DEFAULT -> {
+                    RequestType.INIT -> {
 
                     }
-                    RequestType.BLOCKING -> {
+                    RequestType.ACTION -> {
                         dismissLoadingDialog()
                     }
                     else -> {}
                 }
             }
-            is State.Idle -> {
+            is UiState.Idle -> {
 
             }
-            is State.Failure -> {
-                val errorMessage = j.a(this, state.messageResId)
+            is UiState.Failure -> {
+                val errorMessage = j.a(this, state.throwable)
                 when (state.requestType) {
-                    RequestType.DEFAULT -> {
+                    RequestType.INIT -> {
                         // The first callback retries by calling onFirstCreate again. The second
                         // leaves the screen.
-                        MaterialDialog(this).generateErrorDialog(
+                        DialogExtensionsKt.generateErrorDialog(
+                            MaterialDialog(this),
                             errorMessage,
                             { onFirstCreate() },
                             {
@@ -163,26 +162,28 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompa
                             }
                         )
                     }
-                    RequestType.BLOCKING -> {
-                        // Resetting to Success sends the BLOCKING Success branch through the
+                    RequestType.ACTION -> {
+                        // Resetting to Success sends the ACTION Success branch through the
                         // observer, which dismisses the loading dialog before the error is shown.
-                        getViewModel().state.value = State.Success(state.requestType)
+                        getViewModel().uiState.value = UiState.Success(state.requestType)
                         val dialog = MaterialDialog(this)
                             .message(text = errorMessage)
                             .positiveButton(text = "Anladım")
                         dialog.show()
                         dialog.title(text = "Uyarı")
                     }
+                    RequestType.CUSTOM -> {}
                 }
 
             }
-            is State.MessageShown -> {
+            is UiState.MessageShown -> {
                 // Shows a dialog with no message text and a single button.
                 MaterialDialog(this)
                     .message(text = null)
                     .positiveButton(text = "Tamam")
                     .show()
             }
+            is UiState.Error -> {}
         }
     }
 

@@ -29,8 +29,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     @Inject
     lateinit var karacaPref : b_2
 
-    @LayoutRes
-    abstract fun getLayoutResourceId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
     open fun onPostViewCreated() {}
     private var firstView = true
 
@@ -53,7 +53,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         if (!inflateInCreateView) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
-                getLayoutResourceId(),
+                layoutId,
                 null,
                 false
             )
@@ -71,7 +71,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         if (inflateInCreateView) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
-                getLayoutResourceId(),
+                layoutId,
                 null,
                 false
             )

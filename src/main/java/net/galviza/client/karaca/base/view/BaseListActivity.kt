@@ -18,14 +18,14 @@ abstract class BaseListActivity<T : ViewDataBinding, K : ViewDataBinding, L, V :
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         object : BaseAdapter<K, L>(getItemLayoutResourceId(), true) {
-            override fun bindItem(position: Int, binding: ViewDataBinding, item: Any?) {
+            override fun bindItem(position: Int, binding: ViewDataBinding, item: L) {
 
                 // onBindItem receives only non-null items; a null entry leaves the item binding
                 // untouched.
                 item?.let { this@BaseListActivity.onBindItem(position, binding, it) }
             }
 
-            override fun bindItemExtra(position: Int, binding: ViewDataBinding, item: Any?) {}
+            override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {}
 
             override fun getItemId(position: Int): Long = -1
         }

@@ -12,8 +12,8 @@ import net.galviza.client.karaca.base.view.adapter.BaseAdapter
 abstract class BaseListFragment<T : ViewDataBinding, K : ViewDataBinding, L, V : BaseViewModel> :
     BaseViewModelFragment<T, V>() {
 
-    @LayoutRes
-    abstract fun getItemLayoutResourceId(): Int
+    @get:LayoutRes
+    abstract val itemLayoutResourceId: Int
 
     lateinit var adapter: BaseAdapter<K, L>
 
@@ -30,13 +30,13 @@ abstract class BaseListFragment<T : ViewDataBinding, K : ViewDataBinding, L, V :
     ): View {
         // The adapter is assigned before super.onCreateView, which inflates the binding and calls
         // onBindingReady, so overrides there can already use it.
-        adapter = object : BaseAdapter<K, L>(getItemLayoutResourceId(), true) {
-            override fun bindItem(position: Int, binding: ViewDataBinding, item: Any?) {
+        adapter = object : BaseAdapter<K, L>(itemLayoutResourceId, true) {
+            override fun bindItem(position: Int, binding: ViewDataBinding, item: L) {
                 item?.let { this@BaseListFragment.onBindItem(position, binding, it) }
             }
 
-            override fun bindItemExtra(position: Int, binding: ViewDataBinding, item: Any?) {
-                // onItemBound runs for every non-null item, after the adapter's own binding step.
+            override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
+                // The adapter calls this when a non-null item is tapped.
                 item?.let { onItemBound(it, binding) }
             }
         }

@@ -36,7 +36,7 @@ import net.galviza.client.karaca.view.emptyview.EmptyView
 abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
 ) : Fragment() {
 
-    private var binding: T? = null
+    lateinit var binding: T
     lateinit var karacaPref: b_2
     private var initialized = false
     private val inflateInCreateView = true
@@ -55,16 +55,16 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
 
         // This state handling is set up in onCreate, before any view exists, so emptyView is
         // reached only through null-safe calls.
-        com.microsoft.clarity.ik.b_2.a(getViewModel().state, this) { state ->
+        com.microsoft.clarity.ik.b_2.a(viewModel.uiState, this) { state ->
             when (state) {
-                is BaseViewModel.State.Idle -> {
+                is BaseViewModel.UiState.Idle -> {
                     emptyView?.apply {
                         controller.c = 3
                         controller.a.e()
                     }
 
                 }
-                is BaseViewModel.State.RequestStarted -> {
+                is BaseViewModel.UiState.RequestStarted -> {
                     val reqType = state.requestType
                     // ACTION requests need the host to be a BaseActivity, or this cast throws.
                     if (reqType == BaseViewModel.RequestType.ACTION) (activity as BaseActivity<*, *>).showLoadingDialog()
@@ -78,12 +78,12 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
                         }
                     }
                 }
-                is BaseViewModel.State.Success -> {
+                is BaseViewModel.UiState.Success -> {
                     if (state.requestType == BaseViewModel.RequestType.ACTION) (activity as BaseActivity<*, *>).dismissLoadingDialog()
                     else emptyView?.hide()
                 }
-                is BaseViewModel.State.Failure -> {
-                    val exception = state.error
+                is BaseViewModel.UiState.Failure -> {
+                    val exception = state.throwable
                     val reqType = state.requestType
                     c_2.e(this) {
                         val text = j.a(it, exception)
@@ -110,7 +110,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
                             BaseViewModel.RequestType.ACTION -> {
                                 // Re-emitting Success with the ACTION type sends it through the
                                 // Success branch, which dismisses the loading dialog.
-                                getViewModel().state.value = BaseViewModel.State.Success(reqType)
+                                viewModel.uiState.value = BaseViewModel.UiState.Success(reqType)
                                 c_2.e(this) {
                                     KaracaAlertDialog.buildAlert(it, text) {
                                         showRightButton = false
@@ -126,7 +126,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
                                     rightLabel = context.getString(R.string.dialog_retry)
                                     // Retry runs the first request again; the left action does
                                     // nothing.
-                                    rightAction = this@BaseViewModelFragment::initStartRequest
+                                    rightAction = this@BaseViewModelFragment::onInitialize
                                     leftAction = {}
                                     title = title
                                 }.show()
@@ -136,15 +136,15 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
                     }
 
                 }
-                is BaseViewModel.State.MessageShown -> c_2.e(this) {
+                is BaseViewModel.UiState.MessageShown -> c_2.e(this) {
                     KaracaAlertDialog.buildAlert(it, null) {
                         showRightButton = false
                         rightLabel = context.getString(R.string.dialog_cancel)
                         title = null
                     }.show()
                 }
-                is BaseViewModel.State.Error -> {
-                    val exception = state.detail
+                is BaseViewModel.UiState.Error -> {
+                    val exception = state.throwable
                     // While detached there is no context and the event is not sent.
                     context?.let {
                         val text = j.a(it, exception)
@@ -166,12 +166,12 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
         }
 
         arguments?.let { args ->
-            getViewModel().initArguments(args)
+            viewModel.restoreState(args)
         }
         // When inflation is not done in onCreateView, one binding is made per fragment instance
         // and its root is returned again for every later view.
         if (!isInflateInCreateView()) {
-            binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutResId(), null, false)
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutResId, null, false)
             onBindingReady()
         }
 
@@ -184,24 +184,26 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
     ): View? {
         if (isInflateInCreateView()) {
             // With a null parent, the layout params declared on the root element are not applied.
-            binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutResId(), null, false)
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutResId, null, false)
             onBindingReady()
         }
         // The binding is reused when inflated in onCreate, so the owner is reset to the current
         // view lifecycle every time a view is created.
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        return getBinding().root
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
     }
 
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         onBeforeViewCreated()
+        init()
+        setUpViewModelStateObservers()
         onViewReady()
         // The flag lives on the fragment instance, so returning from the back stack to the same
         // instance does not start the request again.
         if (!isInitialized()) {
-            initStartRequest()
+            onInitialize()
             markInitialized()
         }
 
@@ -219,7 +221,9 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
 
     open fun onBindingReady() {}
     open fun onBeforeViewCreated() {}
-    open fun initStartRequest() {}
+    open fun onInitialize() {}
+    open fun init() {}
+    open fun setUpViewModelStateObservers() {}
 
     open fun onViewReady() {}
 
@@ -261,17 +265,12 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
         initialized = true
     }
 
-    fun getBinding(): T {
-        // This throws until the first inflation. The binding is never cleared, so it stays set
-        // after the view is destroyed.
-        return binding ?: throw UninitializedPropertyAccessException("binding")
-    }
 
     open fun isInflateInCreateView() = inflateInCreateView
 
-    @LayoutRes
-    abstract fun getLayoutResId(): Int
-    abstract fun getViewModel(): V
+    @get:LayoutRes
+    abstract val layoutResId: Int
+    abstract val viewModel: V
 
     open fun getScreenName(): String? {
         return screenName

@@ -24,12 +24,14 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
     protected open val inflateInOnCreateView: Boolean = true
     protected var viewInitialized: Boolean = false
 
-    abstract fun getViewModel(): V
+    abstract val viewModel: V
 
-    @LayoutRes
-    abstract fun getLayoutResId(): Int
+    @get:LayoutRes
+    abstract val layoutResId: Int
 
     open fun onBindingCreated() {}
+    open fun init() {}
+    open fun setUpViewModelStateObservers() {}
     open fun onViewReady() {}
     open fun onFirstViewCreated() {}
 
@@ -40,9 +42,9 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
         super.onCreate(savedInstanceState)
         // Registered before loadArguments so that state changes caused by the arguments reach
         // onStateChanged.
-        com.microsoft.clarity.ik.b_2.a(getViewModel().state, this, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.uiState, this, ::onStateChanged)
         arguments?.let {
-            getViewModel().loadArguments(it)
+            viewModel.restoreState(it)
         }
         // With inflateInOnCreateView false, the binding is created once here and outlives view
         // recreation; onCreateView then returns the same root.
@@ -62,6 +64,8 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        init()
+        setUpViewModelStateObservers()
         onViewReady()
         // viewInitialized lives on the fragment, not the view, so onFirstViewCreated runs once per
         // instance, while onViewReady runs on every view creation.
@@ -83,49 +87,49 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
     private fun createBinding(inflater: LayoutInflater) {
         // Inflated without a parent and not attached; the sheet dialog attaches the returned root
         // itself.
-        binding = DataBindingUtil.inflate(inflater, getLayoutResId(), null, false)
+        binding = DataBindingUtil.inflate(inflater, layoutResId, null, false)
         onBindingCreated()
     }
 
 
-    private fun onStateChanged(state: BaseViewModel.State) {
+    private fun onStateChanged(state: BaseViewModel.UiState) {
 
 
         when (state) {
-            is BaseViewModel.State.RequestStarted -> {
+            is BaseViewModel.UiState.RequestStarted -> {
                 when (state.requestType) {
-                    BaseViewModel.RequestType.BACKGROUND -> {
+                    BaseViewModel.RequestType.CUSTOM -> {
 
                     }
                     // Throws ClassCastException if the host activity is not a BaseActivity.
-                    BaseViewModel.RequestType.VISIBLE -> {
+                    BaseViewModel.RequestType.ACTION -> {
                         (activity as BaseActivity<*, *>).showLoadingDialog()
                     }
-                    BaseViewModel.RequestType.FOREGROUND -> {
+                    BaseViewModel.RequestType.INIT -> {
                     }
                     else -> {
                     }
                 }
             }
-            is BaseViewModel.State.Success -> {
+            is BaseViewModel.UiState.Success -> {
                 when (state.requestType) {
-                    BaseViewModel.RequestType.BACKGROUND -> {
+                    BaseViewModel.RequestType.CUSTOM -> {
 
                     }
-                    // Same cast as above; closes the dialog opened for VISIBLE requests.
-                    BaseViewModel.RequestType.VISIBLE -> {
+                    // Same cast as above; closes the dialog opened for ACTION requests.
+                    BaseViewModel.RequestType.ACTION -> {
                         (activity as BaseActivity<*, *>).dismissLoadingDialog()
                     }
-                    BaseViewModel.RequestType.FOREGROUND -> {
+                    BaseViewModel.RequestType.INIT -> {
                     }
                     else -> {
                     }
                 }
             }
-            is BaseViewModel.State.Idle -> {
+            is BaseViewModel.UiState.Idle -> {
 
             }
-            is BaseViewModel.State.Failure -> {
+            is BaseViewModel.UiState.Failure -> {
                 val throwable = state.throwable
                 val requestType = state.requestType
                 runContextNotNull {
@@ -144,11 +148,11 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
 
                     }
                     when (requestType) {
-                        BaseViewModel.RequestType.BACKGROUND -> {
+                        BaseViewModel.RequestType.CUSTOM -> {
 
                         }
                         // Ignore leaves the screen through the activity's back handling.
-                        BaseViewModel.RequestType.FOREGROUND -> {
+                        BaseViewModel.RequestType.INIT -> {
                             runContextNotNull {
                                 KaracaAlertDialog.buildAlert(
                                     this,
@@ -163,17 +167,17 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
                                 }.show()
                             }
                         }
-                        BaseViewModel.RequestType.VISIBLE -> {
+                        BaseViewModel.RequestType.ACTION -> {
                             // Emitting Success for the same request type sends it through the
                             // Success branch, which dismisses the loading dialog shown when the
-                            // VISIBLE request started, before the error alert opens.
-                            getViewModel().state.value = BaseViewModel.State.Success(requestType)
+                            // ACTION request started, before the error alert opens.
+                            viewModel.uiState.value = BaseViewModel.UiState.Success(requestType)
                             runContextNotNull {
                                 KaracaAlertDialog.buildAlert(
                                     this,
                                     errorMsg
                                 ) {
-                                    // VISIBLE failures show a single-button alert with no title.
+                                    // ACTION failures show a single-button alert with no title.
                                     showRightButton = false
                                     rightLabel = context.getString(R.string.dialog_cancel)
                                     title = null
@@ -186,7 +190,7 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
                     }
                 }
             }
-            is BaseViewModel.State.MessageShown -> {
+            is BaseViewModel.UiState.MessageShown -> {
                 runContextNotNull {
 
                     KaracaAlertDialog.buildAlert(this, null) {

@@ -10,17 +10,16 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_ChangePasswordFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class Hilt_ChangePasswordFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean getContextFixDisabled;
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -32,8 +31,8 @@ public abstract class Hilt_ChangePasswordFragment<T extends ViewDataBinding, V e
         if (this.contextWrapper == null) {
             Context context = super.getContext();
 
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.getContextFixDisabled = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,21 +49,21 @@ public abstract class Hilt_ChangePasswordFragment<T extends ViewDataBinding, V e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // volatile lets the unlocked check see a fully built manager. The locked recheck keeps it
         // to one instance.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -76,14 +75,14 @@ public abstract class Hilt_ChangePasswordFragment<T extends ViewDataBinding, V e
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((com.microsoft.clarity.kn.e_2) k()).v0((ChangePasswordFragment) this);
+            ((com.microsoft.clarity.kn.e_2) generatedComponent()).v0((ChangePasswordFragment) this);
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,14 +90,14 @@ public abstract class Hilt_ChangePasswordFragment<T extends ViewDataBinding, V e
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper currentWrapper = this.contextWrapper;
         // An earlier wrapper must wrap this same activity, so a kept instance cannot be reattached
         // to another one.
-        com.microsoft.clarity.hg.a_2.a(currentWrapper == null || e_2.b(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(currentWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((com.microsoft.clarity.kn.e_2) k()).v0((ChangePasswordFragment) this);
+            ((com.microsoft.clarity.kn.e_2) generatedComponent()).v0((ChangePasswordFragment) this);
         }
     }
 }

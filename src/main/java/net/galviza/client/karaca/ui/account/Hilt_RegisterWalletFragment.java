@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.kn.w0;
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -22,27 +21,27 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Every override here is final, and injection casts this to RegisterWalletFragment, so only that
  * class may extend this one.
  */
-public abstract class Hilt_RegisterWalletFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_RegisterWalletFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     /**
-     * Volatile lets the unlocked null check in k() see a fully built manager from another thread.
+     * Volatile lets the unlocked null check in generatedComponent() see a fully built manager from another thread.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean usesHiltContext;
 
     // Lazily creates the component manager (double-checked locking)
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -54,16 +53,16 @@ public abstract class Hilt_RegisterWalletFragment<T extends ViewDataBinding, V e
         ViewComponentManager.FragmentContextWrapper previousWrapper = this.contextWrapper;
         // A wrapper left by an earlier attach must belong to this same activity; the first attach
         // always passes true.
-        if (previousWrapper != null && e_2.b(previousWrapper) != activity) {
+        if (previousWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(previousWrapper) != activity) {
             sameContext = false;
         }
-        com.microsoft.clarity.hg.a_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set first because Fragment.onAttach(Context) also calls this overload when
         // hosted by an activity, so injection runs only once.
         if (!this.injected) {
             this.injected = true;
-            ((w0) k()).U((RegisterWalletFragment) this);
+            ((w0) generatedComponent()).U((RegisterWalletFragment) this);
         }
     }
 
@@ -74,7 +73,7 @@ public abstract class Hilt_RegisterWalletFragment<T extends ViewDataBinding, V e
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((w0) k()).U((RegisterWalletFragment) this);
+            ((w0) generatedComponent()).U((RegisterWalletFragment) this);
         }
     }
 
@@ -82,13 +81,13 @@ public abstract class Hilt_RegisterWalletFragment<T extends ViewDataBinding, V e
         // Only the first call sets the wrapper and usesHiltContext; later attaches keep both.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.usesHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.usesHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

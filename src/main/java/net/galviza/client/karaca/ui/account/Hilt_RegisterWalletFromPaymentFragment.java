@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.kn.b1;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
@@ -22,21 +21,21 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Every concrete subclass must be RegisterWalletFromPaymentFragment, because both attach paths
  * cast this to that type before injecting.
  */
-public abstract class Hilt_RegisterWalletFromPaymentFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+public abstract class Hilt_RegisterWalletFromPaymentFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Volatile so that a thread seeing a non-null component also sees it fully built, as the
-     * double-checked lock in k() requires.
+     * double-checked lock in generatedComponent() requires.
      */
-    public volatile e_2 component;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean contextInjected;
     public boolean injected = false;
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,19 +52,19 @@ public abstract class Hilt_RegisterWalletFromPaymentFragment<T extends ViewDataB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new e_2(this);
+                    this.component = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.component.k();
+        return this.component.generatedComponent();
     }
 
     @Override
@@ -77,7 +76,7 @@ public abstract class Hilt_RegisterWalletFromPaymentFragment<T extends ViewDataB
         // injection happens once per instance.
         if (!this.injected) {
             this.injected = true;
-            ((b1) k()).o((RegisterWalletFromPaymentFragment) this);
+            ((b1) generatedComponent()).o((RegisterWalletFromPaymentFragment) this);
         }
     }
 
@@ -86,7 +85,7 @@ public abstract class Hilt_RegisterWalletFromPaymentFragment<T extends ViewDataB
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper is made for each inflater, so views inflated for this fragment carry it in
         // their context.
-        return localInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
     }
 
     @Override
@@ -94,12 +93,12 @@ public abstract class Hilt_RegisterWalletFromPaymentFragment<T extends ViewDataB
     @CallSuper
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-        com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((b1) k()).o((RegisterWalletFromPaymentFragment) this);
+            ((b1) generatedComponent()).o((RegisterWalletFromPaymentFragment) this);
         }
     }
 }

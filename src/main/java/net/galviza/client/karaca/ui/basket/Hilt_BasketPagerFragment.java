@@ -19,12 +19,12 @@ import net.galviza.client.karaca.base.view.BaseFragment;
  * injection.
  */
 public abstract class Hilt_BasketPagerFragment<T extends ViewDataBinding> extends BaseFragment<T>
-    implements com.microsoft.clarity.zh.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
-  public volatile com.microsoft.clarity.wh.e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -43,23 +43,23 @@ public abstract class Hilt_BasketPagerFragment<T extends ViewDataBinding> extend
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
 
     if (componentManager == null) {
       // The volatile field plus this lock mean at most one manager is ever built, and later calls
       // skip the lock.
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new com.microsoft.clarity.wh.e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
   @Override
   @CallSuper
@@ -70,7 +70,7 @@ public abstract class Hilt_BasketPagerFragment<T extends ViewDataBinding> extend
     // overloads run.
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.yn.e_2) k()).U0((BasketPagerFragment) this);
+      ((com.microsoft.clarity.yn.e_2) generatedComponent()).U0((BasketPagerFragment) this);
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_BasketPagerFragment<T extends ViewDataBinding> extend
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,16 +92,16 @@ public abstract class Hilt_BasketPagerFragment<T extends ViewDataBinding> extend
   @MainThread
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // This passes only if no wrapper exists yet, or if e_2.b on the wrapper yields this same
+    // This passes only if no wrapper exists yet, or if findActivity on the wrapper yields this same
     // activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || com.microsoft.clarity.wh.e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContext();
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.yn.e_2) k()).U0((BasketPagerFragment) this);
+      ((com.microsoft.clarity.yn.e_2) generatedComponent()).U0((BasketPagerFragment) this);
     }
   }
 }

@@ -18,12 +18,12 @@ import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 public abstract class Hilt_CheckoutFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V>
-    implements com.microsoft.clarity.zh.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
-  public volatile com.microsoft.clarity.wh.e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -42,22 +42,22 @@ public abstract class Hilt_CheckoutFragment<T extends ViewDataBinding, V extends
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       // This is a double-checked lock. The field must stay volatile so a thread skipping the lock
       // sees a fully built manager.
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new com.microsoft.clarity.wh.e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
   @Override
   @CallSuper
@@ -68,7 +68,7 @@ public abstract class Hilt_CheckoutFragment<T extends ViewDataBinding, V extends
       // Set first, so a second attach or the other overload does not inject again, and a throwing
       // call is not retried.
       injected = true;
-      ((k) k()).h1((CheckoutFragment) this);
+      ((k) generatedComponent()).h1((CheckoutFragment) this);
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_CheckoutFragment<T extends ViewDataBinding, V extends
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,15 +90,15 @@ public abstract class Hilt_CheckoutFragment<T extends ViewDataBinding, V extends
   @MainThread
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // The check fails when an existing wrapper leads back through e_2.b to a different activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || com.microsoft.clarity.wh.e_2.b(contextWrapper) == activity,
+    // The check fails when an existing wrapper leads back through findActivity to a different activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContext();
     if (!injected) {
       injected = true;
-      ((k) k()).h1((CheckoutFragment) this);
+      ((k) generatedComponent()).h1((CheckoutFragment) this);
     }
   }
 }

@@ -18,12 +18,12 @@ import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 public abstract class Hilt_DeliveryFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V>
-    implements com.microsoft.clarity.zh.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
-  public volatile com.microsoft.clarity.wh.e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -42,22 +42,22 @@ public abstract class Hilt_DeliveryFragment<T extends ViewDataBinding, V extends
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       // The lock guarantees a single manager instance; the volatile read keeps the fast path
       // correct across threads.
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new com.microsoft.clarity.wh.e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
   @Override
   @CallSuper
@@ -68,7 +68,7 @@ public abstract class Hilt_DeliveryFragment<T extends ViewDataBinding, V extends
     // other overload are skipped.
     if (!injected) {
       injected = true;
-      ((o) k()).n0((DeliveryFragment) this);
+      ((o) generatedComponent()).n0((DeliveryFragment) this);
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_DeliveryFragment<T extends ViewDataBinding, V extends
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,16 +92,16 @@ public abstract class Hilt_DeliveryFragment<T extends ViewDataBinding, V extends
   @MainThread
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // This requires that any wrapper built earlier belongs to this activity according to e_2.b; a
+    // This requires that any wrapper built earlier belongs to this activity according to findActivity; a
     // new wrapper is made only afterwards.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || com.microsoft.clarity.wh.e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContext();
     if (!injected) {
       injected = true;
-      ((o) k()).n0((DeliveryFragment) this);
+      ((o) generatedComponent()).n0((DeliveryFragment) this);
     }
   }
 }

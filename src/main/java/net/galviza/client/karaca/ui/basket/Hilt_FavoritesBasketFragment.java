@@ -22,12 +22,12 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * same context wrapping and single injection.
  */
 public abstract class Hilt_FavoritesBasketFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V>
-    implements com.microsoft.clarity.zh.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
-  public volatile com.microsoft.clarity.wh.e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -46,22 +46,22 @@ public abstract class Hilt_FavoritesBasketFragment<T extends ViewDataBinding, K 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       // The lock is entered only while the field is null, and the inner recheck stops a second
       // thread from building another manager.
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new com.microsoft.clarity.wh.e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
   @Override
   @CallSuper
@@ -72,7 +72,7 @@ public abstract class Hilt_FavoritesBasketFragment<T extends ViewDataBinding, K 
     // both onAttach overloads.
     if (!injected) {
       injected = true;
-      ((p) k()).x((FavoritesBasketFragment) this);
+      ((p) generatedComponent()).x((FavoritesBasketFragment) this);
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_FavoritesBasketFragment<T extends ViewDataBinding, K 
     // unchanged.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,16 +96,16 @@ public abstract class Hilt_FavoritesBasketFragment<T extends ViewDataBinding, K 
   @MainThread
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // The condition holds when no wrapper exists yet, or when e_2.b on the wrapper returns this
+    // The condition holds when no wrapper exists yet, or when findActivity on the wrapper returns this
     // activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || com.microsoft.clarity.wh.e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContext();
     if (!injected) {
       injected = true;
-      ((p) k()).x((FavoritesBasketFragment) this);
+      ((p) generatedComponent()).x((FavoritesBasketFragment) this);
     }
   }
 }

@@ -17,12 +17,12 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.galviza.client.karaca.base.view.BaseFragment;
 
 public abstract class Hilt_Payment3dFragment<T extends ViewDataBinding> extends BaseFragment<T>
-    implements com.microsoft.clarity.zh.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
-  public volatile com.microsoft.clarity.wh.e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -41,22 +41,22 @@ public abstract class Hilt_Payment3dFragment<T extends ViewDataBinding> extends 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       // Double-checked locking: at most one manager is created, and callers after that never take
       // the lock.
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new com.microsoft.clarity.wh.e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
   @Override
   @CallSuper
@@ -67,7 +67,7 @@ public abstract class Hilt_Payment3dFragment<T extends ViewDataBinding> extends 
     // fire.
     if (!injected) {
       injected = true;
-      ((t) k()).z0((Payment3dFragment) this);
+      ((t) generatedComponent()).z0((Payment3dFragment) this);
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_Payment3dFragment<T extends ViewDataBinding> extends 
     // The wrapper is built once from the first base context and kept for later calls.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,15 +90,15 @@ public abstract class Hilt_Payment3dFragment<T extends ViewDataBinding> extends 
   @MainThread
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // This passes only if no wrapper exists, or if e_2.b on it yields this same activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || com.microsoft.clarity.wh.e_2.b(contextWrapper) == activity,
+    // This passes only if no wrapper exists, or if findActivity on it yields this same activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContext();
     if (!injected) {
       injected = true;
-      ((t) k()).z0((Payment3dFragment) this);
+      ((t) generatedComponent()).z0((Payment3dFragment) this);
     }
   }
 }

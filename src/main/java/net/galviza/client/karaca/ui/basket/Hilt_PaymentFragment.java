@@ -13,20 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.Checks;
 
 import payment.PaymentFragmentInjector;
 
-import component.ComponentProvider;
 
-import contexts.ContextCheck;
 
-import factories.HiltViewModelFactories;
 
 import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_PaymentFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements ComponentProvider {
+public abstract class Hilt_PaymentFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean contextFromParent;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -38,7 +34,7 @@ public abstract class Hilt_PaymentFragment<T extends ViewDataBinding, V extends 
             // Built once; the flag below is recorded only here, so later context changes are not
             // reflected.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextFromParent = ContextCheck.check(super.getContext());
+            this.contextFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +93,7 @@ public abstract class Hilt_PaymentFragment<T extends ViewDataBinding, V extends 
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper bound to another activity means this instance was reattached
         // elsewhere; checkState then fails.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -107,6 +103,6 @@ public abstract class Hilt_PaymentFragment<T extends ViewDataBinding, V extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -18,12 +18,12 @@ import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 public abstract class Hilt_PaymentMasterPassFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V>
-    implements com.microsoft.clarity.zh.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
-  public volatile com.microsoft.clarity.wh.e_2 componentManagerField;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerField;
 
   public final Object componentLock = new Object();
 
@@ -42,22 +42,22 @@ public abstract class Hilt_PaymentMasterPassFragment<T extends ViewDataBinding, 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManagerField == null) {
       // The field is volatile, so the unlocked null check is reliable; the locked recheck keeps
       // the manager to a single instance.
       synchronized (componentLock) {
         if (componentManagerField == null) {
-          componentManagerField = new com.microsoft.clarity.wh.e_2(this);
+          componentManagerField = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManagerField.k();
+    return componentManagerField.generatedComponent();
   }
   @Override
   @CallSuper
@@ -68,7 +68,7 @@ public abstract class Hilt_PaymentMasterPassFragment<T extends ViewDataBinding, 
     // are invoked.
     if (!injected) {
       injected = true;
-      ((o0) k()).Z0((PaymentMasterPassFragment) this);
+      ((o0) generatedComponent()).Z0((PaymentMasterPassFragment) this);
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_PaymentMasterPassFragment<T extends ViewDataBinding, 
       // This runs after the base attach, so the wrapper and contextReady come from the attached
       // context, and only on the first call.
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,15 +92,15 @@ public abstract class Hilt_PaymentMasterPassFragment<T extends ViewDataBinding, 
   @MainThread
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // The condition holds only if no wrapper exists yet or e_2.b on it gives this activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || com.microsoft.clarity.wh.e_2.b(contextWrapper) == activity,
+    // The condition holds only if no wrapper exists yet or findActivity on it gives this activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContext();
     if (!injected) {
       injected = true;
-      ((o0) k()).Z0((PaymentMasterPassFragment) this);
+      ((o0) generatedComponent()).Z0((PaymentMasterPassFragment) this);
     }
   }
 }

@@ -18,12 +18,12 @@ import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 public abstract class Hilt_PaymentSuccessFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V>
-    implements com.microsoft.clarity.zh.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
-  public volatile com.microsoft.clarity.wh.e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -42,21 +42,21 @@ public abstract class Hilt_PaymentSuccessFragment<T extends ViewDataBinding, V e
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       // At most one manager is built; the volatile field lets later calls return without locking.
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new com.microsoft.clarity.wh.e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
   @Override
   @CallSuper
@@ -67,7 +67,7 @@ public abstract class Hilt_PaymentSuccessFragment<T extends ViewDataBinding, V e
     // onAttach overloads.
     if (!injected) {
       injected = true;
-      ((q0) k()).f((PaymentSuccessFragment) this);
+      ((q0) generatedComponent()).f((PaymentSuccessFragment) this);
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_PaymentSuccessFragment<T extends ViewDataBinding, V e
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,15 +91,15 @@ public abstract class Hilt_PaymentSuccessFragment<T extends ViewDataBinding, V e
   @MainThread
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // This requires any earlier wrapper to lead back, via e_2.b, to this same activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || com.microsoft.clarity.wh.e_2.b(contextWrapper) == activity,
+    // This requires any earlier wrapper to lead back, via findActivity, to this same activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContext();
     if (!injected) {
       injected = true;
-      ((q0) k()).f((PaymentSuccessFragment) this);
+      ((q0) generatedComponent()).f((PaymentSuccessFragment) this);
     }
   }
 }

@@ -18,12 +18,12 @@ import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 public abstract class Hilt_PaymentWalletSuccessFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V>
-    implements com.microsoft.clarity.zh.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
-  public volatile com.microsoft.clarity.wh.e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -42,22 +42,22 @@ public abstract class Hilt_PaymentWalletSuccessFragment<T extends ViewDataBindin
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       // Double-checked locking on a volatile field gives a single manager instance and a lock-free
       // path after creation.
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new com.microsoft.clarity.wh.e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
   @Override
   @CallSuper
@@ -68,7 +68,7 @@ public abstract class Hilt_PaymentWalletSuccessFragment<T extends ViewDataBindin
     // overload runs first.
     if (!injected) {
       injected = true;
-      ((s0) k()).H1((PaymentWalletSuccessFragment) this);
+      ((s0) generatedComponent()).H1((PaymentWalletSuccessFragment) this);
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_PaymentWalletSuccessFragment<T extends ViewDataBindin
     // Only the first call creates the wrapper and computes contextReady; later attaches keep them.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,15 +91,15 @@ public abstract class Hilt_PaymentWalletSuccessFragment<T extends ViewDataBindin
   @MainThread
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // This passes only when there is no wrapper yet, or e_2.b on it returns this activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || com.microsoft.clarity.wh.e_2.b(contextWrapper) == activity,
+    // This passes only when there is no wrapper yet, or findActivity on it returns this activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContext();
     if (!injected) {
       injected = true;
-      ((s0) k()).H1((PaymentWalletSuccessFragment) this);
+      ((s0) generatedComponent()).H1((PaymentWalletSuccessFragment) this);
     }
   }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.jo.g;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
@@ -23,9 +21,9 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * The casts in onAttach assume every concrete subclass is a BrandNewSearchFragment; any other
  * subclass fails the cast.
  */
-public abstract class Hilt_BrandNewSearchFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements b_2 {
+public abstract class Hilt_BrandNewSearchFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public FragmentContextWrapper componentContext;
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean contextFromActivity;
   public boolean injected = false;
@@ -34,7 +32,7 @@ public abstract class Hilt_BrandNewSearchFragment<T extends ViewDataBinding, K e
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // Both fields are set only on the first call, so later attaches keep the first wrapper.
-      contextFromActivity = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,20 +48,20 @@ public abstract class Hilt_BrandNewSearchFragment<T extends ViewDataBinding, K e
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
-        // Checked again under the lock so that racing threads create only one e_2.
+        // Checked again under the lock so that racing threads create only one dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -75,7 +73,7 @@ public abstract class Hilt_BrandNewSearchFragment<T extends ViewDataBinding, K e
     // so injection runs at most once and a failed call is never retried.
     if (!injected) {
       injected = true;
-      ((g) k()).G((BrandNewSearchFragment) this);
+      ((g) generatedComponent()).G((BrandNewSearchFragment) this);
     }
   }
 
@@ -92,12 +90,12 @@ public abstract class Hilt_BrandNewSearchFragment<T extends ViewDataBinding, K e
     super.onAttach(activity);
     // Fails for a fragment re-attached to another activity, because componentContext is never
     // reset.
-    com.microsoft.clarity.hg.a_2.a(componentContext == null ||
-        e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null ||
+        dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((g) k()).G((BrandNewSearchFragment) this);
+      ((g) generatedComponent()).G((BrandNewSearchFragment) this);
     }
   }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.jo.i_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
@@ -23,9 +21,9 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * The casts in onAttach assume every concrete subclass is a BrandsNewFragment; any other subclass
  * fails the cast.
  */
-public abstract class Hilt_BrandsNewFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+public abstract class Hilt_BrandsNewFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public FragmentContextWrapper componentContext;
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean contextFromActivity;
   public boolean injected = false;
@@ -34,7 +32,7 @@ public abstract class Hilt_BrandsNewFragment<T extends ViewDataBinding, V extend
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // The flag is computed from the same host context as the wrapper, once only.
-      contextFromActivity = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,20 +49,20 @@ public abstract class Hilt_BrandsNewFragment<T extends ViewDataBinding, V extend
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
-        // The second null check under the lock keeps this to a single e_2 per fragment.
+        // The second null check under the lock keeps this to a single dagger.hilt.android.internal.managers.FragmentComponentManager per fragment.
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -76,7 +74,7 @@ public abstract class Hilt_BrandsNewFragment<T extends ViewDataBinding, V extend
     // one attempt, even if it throws.
     if (!injected) {
       injected = true;
-      ((i_2) k()).I0((BrandsNewFragment) this);
+      ((i_2) generatedComponent()).I0((BrandsNewFragment) this);
     }
   }
 
@@ -93,12 +91,12 @@ public abstract class Hilt_BrandsNewFragment<T extends ViewDataBinding, V extend
     super.onAttach(activity);
     // The condition holds on the first attach, or when the wrapper was built over this same
     // activity.
-    com.microsoft.clarity.hg.a_2.a(componentContext == null ||
-        e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null ||
+        dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((i_2) k()).I0((BrandsNewFragment) this);
+      ((i_2) generatedComponent()).I0((BrandsNewFragment) this);
     }
   }
 }

@@ -10,8 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
@@ -22,10 +20,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * The casts in onAttach assume every concrete subclass is a CampaignsDetailFragment; any other
  * subclass fails the cast.
  */
-public abstract class Hilt_CampaignsDetailFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+public abstract class Hilt_CampaignsDetailFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public FragmentContextWrapper componentContext;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -37,7 +35,7 @@ public abstract class Hilt_CampaignsDetailFragment<T extends ViewDataBinding, V 
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // Only the first call sets these; a later host context never replaces the stored wrapper.
-      contextFromActivity = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,20 +51,20 @@ public abstract class Hilt_CampaignsDetailFragment<T extends ViewDataBinding, V 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
-        // Rechecked inside the lock, so concurrent first calls still build just one e_2.
+        // Rechecked inside the lock, so concurrent first calls still build just one dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -78,7 +76,7 @@ public abstract class Hilt_CampaignsDetailFragment<T extends ViewDataBinding, V 
     // onAttach(Activity). The flag is set before the call, so a failure is not retried.
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.ko.b_2) k()).b1(((CampaignsDetailFragment) this));
+      ((com.microsoft.clarity.ko.b_2) generatedComponent()).b1(((CampaignsDetailFragment) this));
     }
   }
 
@@ -96,12 +94,12 @@ public abstract class Hilt_CampaignsDetailFragment<T extends ViewDataBinding, V 
     super.onAttach(activity);
     // Fails when an existing wrapper belongs to a different activity, since componentContext is
     // never cleared.
-    com.microsoft.clarity.hg.a_2.a(componentContext == null ||
-        e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null ||
+        dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.ko.b_2) k()).b1(((CampaignsDetailFragment) this));
+      ((com.microsoft.clarity.ko.b_2) generatedComponent()).b1(((CampaignsDetailFragment) this));
     }
   }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.lo.f_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
@@ -23,10 +21,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * The casts in onAttach assume every concrete subclass is a CampaignsIbmListFragment; any other
  * subclass fails the cast.
  */
-public abstract class Hilt_CampaignsIbmListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+public abstract class Hilt_CampaignsIbmListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public FragmentContextWrapper componentContext;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -38,7 +36,7 @@ public abstract class Hilt_CampaignsIbmListFragment<T extends ViewDataBinding, V
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // Only the first call assigns these; later host contexts are ignored.
-      contextFromActivity = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,20 +52,20 @@ public abstract class Hilt_CampaignsIbmListFragment<T extends ViewDataBinding, V
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
-        // This locked recheck ensures a single e_2, and volatile publishes it to other threads.
+        // This locked recheck ensures a single dagger.hilt.android.internal.managers.FragmentComponentManager, and volatile publishes it to other threads.
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -79,7 +77,7 @@ public abstract class Hilt_CampaignsIbmListFragment<T extends ViewDataBinding, V
     // tried once and is not repeated after a failure.
     if (!injected) {
       injected = true;
-      ((f_2) k()).b0(((CampaignsIbmListFragment) this));
+      ((f_2) generatedComponent()).b0(((CampaignsIbmListFragment) this));
     }
   }
 
@@ -96,12 +94,12 @@ public abstract class Hilt_CampaignsIbmListFragment<T extends ViewDataBinding, V
     super.onAttach(activity);
     // Fails for a fragment re-attached to another activity, because the stored wrapper is never
     // cleared.
-    com.microsoft.clarity.hg.a_2.a(componentContext == null ||
-        e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null ||
+        dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((f_2) k()).b0(((CampaignsIbmListFragment) this));
+      ((f_2) generatedComponent()).b0(((CampaignsIbmListFragment) this));
     }
   }
 }

@@ -10,10 +10,8 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
@@ -22,15 +20,15 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Attach-time injection for CouponDefineSheet. Every override here is final, so subclasses cannot
  * bypass it.
  */
-public abstract class Hilt_CouponDefineSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+public abstract class Hilt_CouponDefineSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean hasBaseContext;
     public boolean injected;
     /**
-     * Volatile plus the double check under componentLock in k() means at most one instance is
+     * Volatile plus the double check under componentLock in generatedComponent() means at most one instance is
      * built, and other threads see it fully constructed.
      */
-    public volatile e_2 componentManager = null;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager = null;
     public final Object componentLock = new Object();
 
     /**
@@ -39,8 +37,8 @@ public abstract class Hilt_CouponDefineSheet<T extends ViewDataBinding, V extend
      */
     public final void initContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,19 +55,19 @@ public abstract class Hilt_CouponDefineSheet<T extends ViewDataBinding, V extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -82,7 +80,7 @@ public abstract class Hilt_CouponDefineSheet<T extends ViewDataBinding, V extend
         // retried.
         if (!this.injected) {
             this.injected = true;
-            ((com.microsoft.clarity.ro.a_2) k()).H0((CouponDefineSheet) this);
+            ((com.microsoft.clarity.ro.a_2) generatedComponent()).H0((CouponDefineSheet) this);
         }
     }
 
@@ -92,16 +90,16 @@ public abstract class Hilt_CouponDefineSheet<T extends ViewDataBinding, V extend
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // This is false only when an earlier wrapper belongs to another activity.
-        if (contextWrapper != null && e_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        com.microsoft.clarity.hg.a_2.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((com.microsoft.clarity.ro.a_2) k()).H0((CouponDefineSheet) this);
+            ((com.microsoft.clarity.ro.a_2) generatedComponent()).H0((CouponDefineSheet) this);
         }
     }
 
@@ -109,7 +107,7 @@ public abstract class Hilt_CouponDefineSheet<T extends ViewDataBinding, V extend
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A new wrapper is made on each call, separate from componentContext.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     public Hilt_CouponDefineSheet() {

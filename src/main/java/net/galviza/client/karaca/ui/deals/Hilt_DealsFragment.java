@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_DealsFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_DealsFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 @Override
   public final Context getContext() {
 // Once contextChecked is true, the cached wrapper is returned even after super's context is gone.
@@ -30,27 +29,27 @@ if (super.getContext() == null && !contextChecked) {
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      contextChecked = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public volatile e_2 generatedComponent;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();
 
   // Creates the component manager once (double-checked locking) and returns its component.
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (generatedComponent == null) {
       synchronized (componentLock) {
         // The inner check stops two racing threads from each building a component.
         if (generatedComponent == null) {
-          generatedComponent = new e_2(this);
+          generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponent.k();
+    return generatedComponent.generatedComponent();
   }
 
   public boolean injected = false;
@@ -66,14 +65,14 @@ super.onAttach(context);
       // Set before injecting so neither onAttach overload injects twice. The cast needs the
       // concrete class to be DealsFragment.
       injected = true;
-      ((com.microsoft.clarity.so.a_2) k()).E1((DealsFragment) this);
+      ((com.microsoft.clarity.so.a_2) generatedComponent()).E1((DealsFragment) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-    return superInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
   }
 
   @Override
@@ -81,21 +80,21 @@ final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceStat
   @MainThread
   public final void onAttach(Activity activity) {
 super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-    // Holds only if no wrapper exists yet or e_2.b of it is this very activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || e_2.b(contextWrapper) == activity,
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // Holds only if no wrapper exists yet or dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is this very activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.so.a_2) k()).E1((DealsFragment) this);
+      ((com.microsoft.clarity.so.a_2) generatedComponent()).E1((DealsFragment) this);
     }
   }
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,14 +10,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 
 import com.microsoft.clarity.to.f_2;
-import com.microsoft.clarity.vh.a_2;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_FastDeliveryLocationDialog extends DialogFragment implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_FastDeliveryLocationDialog extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 @Override
   public final Context getContext() {
 // Returns null only while there is no context and contextChecked is still false.
@@ -32,26 +30,26 @@ if (super.getContext() == null && !contextChecked) {
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      contextChecked = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public volatile e_2 generatedComponent;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();
 
   // Creates the component manager once (double-checked locking) and returns its component.
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (generatedComponent == null) {
       synchronized (componentLock) {
         if (generatedComponent == null) {
-          generatedComponent = new e_2(this);
+          generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponent.k();
+    return generatedComponent.generatedComponent();
   }
 
   public boolean injected = false;
@@ -79,14 +77,14 @@ super.onAttach(context);
       // The flag is set ahead of injection, so the two onAttach overloads inject only once. The
       // cast needs a FastDeliveryLocationDialog.
       injected = true;
-      ((f_2) k()).a0((FastDeliveryLocationDialog) this);
+      ((f_2) generatedComponent()).a0((FastDeliveryLocationDialog) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-    return superInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
   }
 
   @Override
@@ -94,21 +92,21 @@ final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceStat
   @MainThread
   public final void onAttach(Activity activity) {
 super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-    // Passes only when no wrapper is cached yet or e_2.b of it is this same activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || e_2.b(contextWrapper) == activity,
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // Passes only when no wrapper is cached yet or dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is this same activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((f_2) k()).a0((FastDeliveryLocationDialog) this);
+      ((f_2) generatedComponent()).a0((FastDeliveryLocationDialog) this);
     }
   }
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-return a_2.b(this, super.getDefaultViewModelProviderFactory());
+return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

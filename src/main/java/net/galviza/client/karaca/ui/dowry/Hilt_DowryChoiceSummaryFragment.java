@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_DowryChoiceSummaryFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_DowryChoiceSummaryFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 @Override
   public final Context getContext() {
 if (super.getContext() == null && !contextChecked) {
@@ -28,27 +27,27 @@ if (super.getContext() == null && !contextChecked) {
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Both fields are set once from the first context seen and never refreshed.
-      contextChecked = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public volatile e_2 generatedComponent;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();
 
   // Creates the component manager once (double-checked locking) and returns its component.
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (generatedComponent == null) {
       synchronized (componentLock) {
         if (generatedComponent == null) {
-          generatedComponent = new e_2(this);
+          generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponent.k();
+    return generatedComponent.generatedComponent();
   }
 
   public boolean injected = false;
@@ -64,7 +63,7 @@ super.onAttach(context);
       // Raised before M runs, so injection happens at most once per instance. The cast fails
       // unless this is a DowryChoiceSummaryFragment.
       injected = true;
-      ((com.microsoft.clarity.uo.b_2) k()).M((DowryChoiceSummaryFragment) this);
+      ((com.microsoft.clarity.uo.b_2) generatedComponent()).M((DowryChoiceSummaryFragment) this);
     }
   }
 
@@ -72,7 +71,7 @@ super.onAttach(context);
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call builds a new wrapper around the inflater instead of reusing contextWrapper.
-    return superInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
   }
 
   @Override
@@ -80,22 +79,22 @@ final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceStat
   @MainThread
   public final void onAttach(Activity activity) {
 super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-    // The condition holds only with no cached wrapper, or when e_2.b of it equals the activity
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // The condition holds only with no cached wrapper, or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of it equals the activity
     // passed in.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.uo.b_2) k()).M((DowryChoiceSummaryFragment) this);
+      ((com.microsoft.clarity.uo.b_2) generatedComponent()).M((DowryChoiceSummaryFragment) this);
     }
   }
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,14 +10,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 
 import com.microsoft.clarity.uo.h;
-import com.microsoft.clarity.vh.a_2;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_DowryDialogCampaign extends DialogFragment implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_DowryDialogCampaign extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 @Override
   public final Context getContext() {
 if (super.getContext() == null && !contextChecked) {
@@ -31,28 +29,28 @@ if (super.getContext() == null && !contextChecked) {
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      contextChecked = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public volatile e_2 generatedComponent;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();
 
   // Creates the component manager once (double-checked locking) and returns its component.
   @Override
-  public final Object k() {
-    // volatile lets this unlocked read see only a fully constructed e_2, and the locked recheck
+  public final Object generatedComponent() {
+    // volatile lets this unlocked read see only a fully constructed dagger.hilt.android.internal.managers.FragmentComponentManager, and the locked recheck
     // prevents a second one.
     if (generatedComponent == null) {
       synchronized (componentLock) {
         if (generatedComponent == null) {
-          generatedComponent = new e_2(this);
+          generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponent.k();
+    return generatedComponent.generatedComponent();
   }
 
   public boolean injected = false;
@@ -79,14 +77,14 @@ super.onAttach(context);
       // Set first so p0 runs once per instance across both overloads. The cast fails unless this
       // is a DowryDialogCampaign.
       injected = true;
-      ((h) k()).p0((DowryDialogCampaign) this);
+      ((h) generatedComponent()).p0((DowryDialogCampaign) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-    return superInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
   }
 
   @Override
@@ -94,21 +92,21 @@ final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceStat
   @MainThread
   public final void onAttach(Activity activity) {
 super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-    // Satisfied only when nothing is cached yet or e_2.b of the wrapper is this activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || e_2.b(contextWrapper) == activity,
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // Satisfied only when nothing is cached yet or dagger.hilt.android.internal.managers.FragmentComponentManager.b of the wrapper is this activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((h) k()).p0((DowryDialogCampaign) this);
+      ((h) generatedComponent()).p0((DowryDialogCampaign) this);
     }
   }
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-return a_2.b(this, super.getDefaultViewModelProviderFactory());
+return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

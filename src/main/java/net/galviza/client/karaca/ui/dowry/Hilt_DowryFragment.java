@@ -9,13 +9,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import com.microsoft.clarity.uo.m;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_DowryFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_DowryFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 @Override
   public final Context getContext() {
 // Null only while super has no context and contextChecked is false. Otherwise this always returns
@@ -31,26 +30,26 @@ if (super.getContext() == null && !contextChecked) {
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      contextChecked = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public volatile e_2 generatedComponent;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();
 
   // Creates the component manager once (double-checked locking) and returns its component.
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (generatedComponent == null) {
       synchronized (componentLock) {
         if (generatedComponent == null) {
-          generatedComponent = new e_2(this);
+          generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponent.k();
+    return generatedComponent.generatedComponent();
   }
 
   public boolean injected = false;
@@ -66,7 +65,7 @@ super.onAttach(context);
       // Setting the flag before W1 keeps injection to once per instance. The cast requires a
       // DowryFragment.
       injected = true;
-      ((m) k()).W1((DowryFragment) this);
+      ((m) generatedComponent()).W1((DowryFragment) this);
     }
   }
 
@@ -74,7 +73,7 @@ super.onAttach(context);
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is made per inflater. contextWrapper is not reused here.
-    return superInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
   }
 
   @Override
@@ -82,21 +81,21 @@ final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceStat
   @MainThread
   public final void onAttach(Activity activity) {
 super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-    // True only with no cached wrapper, or when e_2.b of it is this activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || e_2.b(contextWrapper) == activity,
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // True only with no cached wrapper, or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is this activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((m) k()).W1((DowryFragment) this);
+      ((m) generatedComponent()).W1((DowryFragment) this);
     }
   }
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,13 +9,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import com.microsoft.clarity.uo.a0;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_DowryProductDetailFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_DowryProductDetailFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 @Override
   public final Context getContext() {
 if (super.getContext() == null && !contextChecked) {
@@ -29,29 +28,29 @@ if (super.getContext() == null && !contextChecked) {
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Captured once along with the wrapper. Later attaches do not recompute it.
-      contextChecked = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public volatile e_2 generatedComponent;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();
 
   // Creates the component manager once (double-checked locking) and returns its component.
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (generatedComponent == null) {
       synchronized (componentLock) {
         if (generatedComponent == null) {
           // The locked recheck keeps racing threads from building two instances, and volatile
           // makes the finished one visible.
-          generatedComponent = new e_2(this);
+          generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponent.k();
+    return generatedComponent.generatedComponent();
   }
 
   public boolean injected = false;
@@ -67,14 +66,14 @@ super.onAttach(context);
       // Set before F so the two overloads never inject twice. The cast needs a
       // DowryProductDetailFragment.
       injected = true;
-      ((a0) k()).F((DowryProductDetailFragment) this);
+      ((a0) generatedComponent()).F((DowryProductDetailFragment) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-    return superInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
   }
 
   @Override
@@ -82,21 +81,21 @@ final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceStat
   @MainThread
   public final void onAttach(Activity activity) {
 super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-    // Holds only if no wrapper is cached or e_2.b of it is this activity.
-    com.microsoft.clarity.hg.a_2.a(
-        contextWrapper == null || e_2.b(contextWrapper) == activity,
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // Holds only if no wrapper is cached or dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is this activity.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((a0) k()).F((DowryProductDetailFragment) this);
+      ((a0) generatedComponent()).F((DowryProductDetailFragment) this);
     }
   }
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,9 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 import com.microsoft.clarity.wo.p;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -24,17 +22,17 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * ClassCastException.
  */
 public abstract class Hilt_GameHomeFragment<T extends ViewDataBinding,V extends BaseViewModel>
-        extends BaseViewModelFragment<T,V> implements b_2 {
+        extends BaseViewModelFragment<T,V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextChecked;
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context injectorContext = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(injectorContext, this);
-            contextChecked = com.microsoft.clarity.th.a_2.a(injectorContext);
+            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(injectorContext);
         }
     }
     @Override
@@ -49,21 +47,21 @@ public abstract class Hilt_GameHomeFragment<T extends ViewDataBinding,V extends 
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager once (double-checked locking)
         if (componentManager == null) {
             // The volatile field keeps the unlocked read above from seeing a partly built object.
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
     @Override
     @CallSuper
@@ -74,7 +72,7 @@ public abstract class Hilt_GameHomeFragment<T extends ViewDataBinding,V extends 
             // Raised before the call, so a call that throws is not retried, and if both onAttach
             // overloads run the call still happens once.
             injected = true;
-            ((p) this.k()).Y((GameHomeFragment)this);
+            ((p) this.generatedComponent()).Y((GameHomeFragment)this);
         }
     }
     @Override
@@ -94,14 +92,14 @@ public abstract class Hilt_GameHomeFragment<T extends ViewDataBinding,V extends 
         // Read before initContextWrapper so the first attach takes the null branch; later attaches
         // must match this activity by identity.
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null ||
-                        e_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null ||
+                        dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((p) this.k()).Y((GameHomeFragment)this);
+            ((p) this.generatedComponent()).Y((GameHomeFragment)this);
         }
     }
 }

@@ -7,14 +7,12 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import homeinjection.ActivityContextListener;
 
-import viewmodelfactory.HiltViewModelFactories;
 
-import component.ComponentProvider;
 
 import net.galviza.client.karaca.base.view.BaseActivity;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_HomeActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<DB, VM> implements ComponentProvider {
+public abstract class Hilt_HomeActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<DB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -44,6 +42,6 @@ public abstract class Hilt_HomeActivity<DB extends ViewDataBinding, VM extends B
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.ip.d;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -24,19 +22,19 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * attach to a different activity fails the check.
  */
 public abstract class Hilt_HaveInvitationCodeFragment<T extends ViewDataBinding, V extends BaseViewModel>
-    extends BaseViewModelFragment<T, V> implements b_2 {
+    extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFlag;
 
-  public volatile e_2 componentHolder;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFlag = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,22 +51,22 @@ public abstract class Hilt_HaveInvitationCodeFragment<T extends ViewDataBinding,
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     // The volatile read skips the lock once the holder is set. The second check under the lock
-    // keeps one e_2 per fragment.
+    // keeps one dagger.hilt.android.internal.managers.FragmentComponentManager per fragment.
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new e_2(this);
+          componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.k();
+    return componentHolder.generatedComponent();
   }
 
   @CallSuper
@@ -79,7 +77,7 @@ public abstract class Hilt_HaveInvitationCodeFragment<T extends ViewDataBinding,
     // Both attach overloads inject, so this flag makes the inject call run only once per instance.
     if (!injected) {
       injected = true;
-      ((d) k()).C0((HaveInvitationCodeFragment) this);
+      ((d) generatedComponent()).C0((HaveInvitationCodeFragment) this);
     }
   }
 
@@ -95,13 +93,13 @@ public abstract class Hilt_HaveInvitationCodeFragment<T extends ViewDataBinding,
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    com.microsoft.clarity.hg.a_2.a(contextWrapper == null
-            || e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((d) k()).C0((HaveInvitationCodeFragment) this);
+      ((d) generatedComponent()).C0((HaveInvitationCodeFragment) this);
     }
   }
 

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.ip.l;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -20,12 +18,12 @@ import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 public abstract class Hilt_MemberGetFragmentV2<T extends ViewDataBinding, V extends BaseViewModel>
-    extends BaseViewModelFragment<T, V> implements b_2 {
+    extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFlag;
 
-  public volatile e_2 componentHolder;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
@@ -36,7 +34,7 @@ public abstract class Hilt_MemberGetFragmentV2<T extends ViewDataBinding, V exte
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFlag = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,22 +51,22 @@ public abstract class Hilt_MemberGetFragmentV2<T extends ViewDataBinding, V exte
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     // Double-checked creation: the volatile field and the lock ensure concurrent callers share one
-    // e_2.
+    // dagger.hilt.android.internal.managers.FragmentComponentManager.
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new e_2(this);
+          componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.k();
+    return componentHolder.generatedComponent();
   }
 
   @CallSuper
@@ -80,7 +78,7 @@ public abstract class Hilt_MemberGetFragmentV2<T extends ViewDataBinding, V exte
     // one.
     if (!injected) {
       injected = true;
-      ((l) k()).k1((MemberGetFragmentV2) this);
+      ((l) generatedComponent()).k1((MemberGetFragmentV2) this);
     }
   }
 
@@ -96,13 +94,13 @@ public abstract class Hilt_MemberGetFragmentV2<T extends ViewDataBinding, V exte
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails when a wrapper already exists for another activity, as the message says.
-    com.microsoft.clarity.hg.a_2.a(contextWrapper == null
-            || e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((l) k()).k1((MemberGetFragmentV2) this);
+      ((l) generatedComponent()).k1((MemberGetFragmentV2) this);
     }
   }
 

@@ -11,21 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.ip.o;
-import com.microsoft.clarity.vh.a_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseFragment;
 
 public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding>
-    extends BaseFragment<T> implements b_2 {
+    extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFlag;
 
-  public volatile e_2 componentHolder;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
@@ -36,7 +33,7 @@ public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding>
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFlag = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,22 +50,22 @@ public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding>
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     // Outer check avoids locking after the first call. The inner check stops two threads from each
-    // building an e_2.
+    // building an dagger.hilt.android.internal.managers.FragmentComponentManager.
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new e_2(this);
+          componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.k();
+    return componentHolder.generatedComponent();
   }
 
   @CallSuper
@@ -80,7 +77,7 @@ public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding>
     // call.
     if (!injected) {
       injected = true;
-      ((o) k()).m0((MemberGetSecondFragment) this);
+      ((o) generatedComponent()).m0((MemberGetSecondFragment) this);
     }
   }
 
@@ -97,13 +94,13 @@ public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding>
     super.onAttach(activity);
     // Throws when this fragment is attached again to a different activity than its existing
     // wrapper maps to.
-    com.microsoft.clarity.hg.a_2.a(contextWrapper == null
-            || e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((o) k()).m0((MemberGetSecondFragment) this);
+      ((o) generatedComponent()).m0((MemberGetSecondFragment) this);
     }
   }
 

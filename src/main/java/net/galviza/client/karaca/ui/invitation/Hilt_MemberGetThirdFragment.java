@@ -11,21 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.ip.q;
-import com.microsoft.clarity.vh.a_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseFragment;
 
 public abstract class Hilt_MemberGetThirdFragment<T extends ViewDataBinding>
-    extends BaseFragment<T> implements b_2 {
+    extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFlag;
 
-  public volatile e_2 componentHolder;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
@@ -33,7 +30,7 @@ public abstract class Hilt_MemberGetThirdFragment<T extends ViewDataBinding>
     // The wrapper and contextFlag are fixed at first creation. Later calls never rebuild them.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFlag = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,22 +47,22 @@ public abstract class Hilt_MemberGetThirdFragment<T extends ViewDataBinding>
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    // Double-checked locking on a volatile field: at most one e_2 is ever assigned for this
+  public final Object generatedComponent() {
+    // Double-checked locking on a volatile field: at most one dagger.hilt.android.internal.managers.FragmentComponentManager is ever assigned for this
     // fragment.
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new e_2(this);
+          componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.k();
+    return componentHolder.generatedComponent();
   }
 
   @CallSuper
@@ -76,7 +73,7 @@ public abstract class Hilt_MemberGetThirdFragment<T extends ViewDataBinding>
     // The injected flag keeps the inject call to one run, though both attach overloads reach it.
     if (!injected) {
       injected = true;
-      ((q) k()).Q0((MemberGetThirdFragment) this);
+      ((q) generatedComponent()).Q0((MemberGetThirdFragment) this);
     }
   }
 
@@ -93,13 +90,13 @@ public abstract class Hilt_MemberGetThirdFragment<T extends ViewDataBinding>
     super.onAttach(activity);
     // Rejects a repeat attach to a different activity. It passes on a first attach or the same
     // activity.
-    com.microsoft.clarity.hg.a_2.a(contextWrapper == null
-            || e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((q) k()).Q0((MemberGetThirdFragment) this);
+      ((q) generatedComponent()).Q0((MemberGetThirdFragment) this);
     }
   }
 

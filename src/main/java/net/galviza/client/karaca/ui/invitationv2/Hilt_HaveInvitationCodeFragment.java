@@ -13,20 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.Checks;
 
 import invitationv2injection.HaveInvitationCodeInjector;
 
-import contextfix.ContextCheck;
 
-import viewmodelfactory.HiltViewModelFactories;
 
-import component.ComponentProvider;
 
 import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_HaveInvitationCodeFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements ComponentProvider {
+public abstract class Hilt_HaveInvitationCodeFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFixEnabled;
@@ -41,7 +37,7 @@ public abstract class Hilt_HaveInvitationCodeFragment<T extends ViewDataBinding,
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = ContextCheck.isContextFixEnabled(super.getContext());
+      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,7 +98,7 @@ public abstract class Hilt_HaveInvitationCodeFragment<T extends ViewDataBinding,
     // Captured before initContextWrapper. A null value means first attach; otherwise the new
     // activity must match the one already wrapped.
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    Checks.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
@@ -114,6 +110,6 @@ public abstract class Hilt_HaveInvitationCodeFragment<T extends ViewDataBinding,
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

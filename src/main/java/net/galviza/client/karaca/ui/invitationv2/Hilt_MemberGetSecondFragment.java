@@ -13,19 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.Checks;
 
 import invitationv2injection.MemberGetSecondFragmentInjector;
 
-import contextfix.ContextCheck;
 
-import viewmodelfactory.HiltViewModelFactories;
 
-import component.ComponentProvider;
 
 import net.galviza.client.karaca.base.view.BaseFragment;
 
-public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding> extends BaseFragment<T> implements ComponentProvider {
+public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFixEnabled;
@@ -40,7 +36,7 @@ public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding> ex
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = ContextCheck.isContextFixEnabled(super.getContext());
+      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +94,7 @@ public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding> ex
     // Taken before initContextWrapper. Null passes on the first attach; a later attach must use
     // the same activity.
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    Checks.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
@@ -110,6 +106,6 @@ public abstract class Hilt_MemberGetSecondFragment<T extends ViewDataBinding> ex
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.jp.i_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -20,12 +18,12 @@ import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 public abstract class Hilt_LandingFragment<T extends ViewDataBinding, V extends BaseViewModel>
-    extends BaseViewModelFragment<T, V> implements b_2 {
+    extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFlag;
 
-  public volatile e_2 componentHolder;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
@@ -34,7 +32,7 @@ public abstract class Hilt_LandingFragment<T extends ViewDataBinding, V extends 
     // refreshed.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFlag = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,22 +48,22 @@ public abstract class Hilt_LandingFragment<T extends ViewDataBinding, V extends 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    // The volatile read avoids the lock once set. The recheck inside keeps a single e_2 under
+  public final Object generatedComponent() {
+    // The volatile read avoids the lock once set. The recheck inside keeps a single dagger.hilt.android.internal.managers.FragmentComponentManager under
     // concurrent calls.
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new e_2(this);
+          componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.k();
+    return componentHolder.generatedComponent();
   }
 
   @CallSuper
@@ -77,7 +75,7 @@ public abstract class Hilt_LandingFragment<T extends ViewDataBinding, V extends 
     // instance.
     if (!injected) {
       injected = true;
-      ((i_2) k()).v1((LandingFragment) this);
+      ((i_2) generatedComponent()).v1((LandingFragment) this);
     }
   }
 
@@ -94,13 +92,13 @@ public abstract class Hilt_LandingFragment<T extends ViewDataBinding, V extends 
     super.onAttach(activity);
     // Passes if no wrapper exists yet or it maps back to this activity. Otherwise it fails with
     // the retained-fragment message.
-    com.microsoft.clarity.hg.a_2.a(contextWrapper == null
-            || e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((i_2) k()).v1((LandingFragment) this);
+      ((i_2) generatedComponent()).v1((LandingFragment) this);
     }
   }
 

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.jp.h;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -20,12 +18,12 @@ import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 public abstract class Hilt_LandingFragmentGift<T extends ViewDataBinding, V extends BaseViewModel>
-    extends BaseViewModelFragment<T, V> implements b_2 {
+    extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFlag;
 
-  public volatile e_2 componentHolder;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
@@ -34,7 +32,7 @@ public abstract class Hilt_LandingFragmentGift<T extends ViewDataBinding, V exte
     // unchanged.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFlag = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,21 +49,21 @@ public abstract class Hilt_LandingFragmentGift<T extends ViewDataBinding, V exte
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    // Double-checked: the volatile field plus the lock ensure only one e_2 is created.
+  public final Object generatedComponent() {
+    // Double-checked: the volatile field plus the lock ensure only one dagger.hilt.android.internal.managers.FragmentComponentManager is created.
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new e_2(this);
+          componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.k();
+    return componentHolder.generatedComponent();
   }
 
   @CallSuper
@@ -76,7 +74,7 @@ public abstract class Hilt_LandingFragmentGift<T extends ViewDataBinding, V exte
     // Both attach overloads lead here, and the flag keeps the inject call to its first run.
     if (!injected) {
       injected = true;
-      ((h) k()).X((LandingFragmentGift) this);
+      ((h) generatedComponent()).X((LandingFragmentGift) this);
     }
   }
 
@@ -93,13 +91,13 @@ public abstract class Hilt_LandingFragmentGift<T extends ViewDataBinding, V exte
     super.onAttach(activity);
     // Fails when a wrapper from an earlier attach belongs to a different activity. A first attach
     // always passes.
-    com.microsoft.clarity.hg.a_2.a(contextWrapper == null
-            || e_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((h) k()).X((LandingFragmentGift) this);
+      ((h) generatedComponent()).X((LandingFragmentGift) this);
     }
   }
 

@@ -10,21 +10,20 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_DefineNewPasswordFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_DefineNewPasswordFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean injected = false;
 
   public boolean contextLookedUp;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -34,7 +33,7 @@ public abstract class Hilt_DefineNewPasswordFragment<T extends ViewDataBinding, 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextLookedUp = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextLookedUp = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,19 +48,19 @@ public abstract class Hilt_DefineNewPasswordFragment<T extends ViewDataBinding, 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -71,7 +70,7 @@ public abstract class Hilt_DefineNewPasswordFragment<T extends ViewDataBinding, 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.kp.a_2) this.k()).k0((DefineNewPasswordFragment) this);
+      ((com.microsoft.clarity.kp.a_2) this.generatedComponent()).k0((DefineNewPasswordFragment) this);
     }
   }
 
@@ -80,11 +79,11 @@ public abstract class Hilt_DefineNewPasswordFragment<T extends ViewDataBinding, 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.kp.a_2) this.k()).k0((DefineNewPasswordFragment) this);
+      ((com.microsoft.clarity.kp.a_2) this.generatedComponent()).k0((DefineNewPasswordFragment) this);
     }
   }
 

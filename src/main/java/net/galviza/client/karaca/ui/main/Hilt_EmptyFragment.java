@@ -10,24 +10,23 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseFragment;
 
 /**
- * Base for EmptyFragment: it wraps the fragment context and runs p1 on the object from k() once
+ * Base for EmptyFragment: it wraps the fragment context and runs p1 on the object from generatedComponent() once
  * per instance, on first attach.
  */
 public abstract class Hilt_EmptyFragment<T extends ViewDataBinding>
-        extends BaseFragment<T> implements com.microsoft.clarity.zh.b_2 {
+        extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean contextInjected;
 
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -49,22 +48,22 @@ public abstract class Hilt_EmptyFragment<T extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        // Double-checked locking on the volatile field, so only one e_2 is ever created even if
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field, so only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever created even if
         // threads race on first use.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     public final void injectIfNeeded() {
@@ -72,7 +71,7 @@ public abstract class Hilt_EmptyFragment<T extends ViewDataBinding>
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextInjected = com.microsoft.clarity.th.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +86,7 @@ public abstract class Hilt_EmptyFragment<T extends ViewDataBinding>
         // twice.
         if (!injectionDone) {
             injectionDone = true;
-            ((com.microsoft.clarity.np.b_2) k()).p1((EmptyFragment)this);
+            ((com.microsoft.clarity.np.b_2) generatedComponent()).p1((EmptyFragment)this);
         }
     }
 
@@ -106,15 +105,15 @@ public abstract class Hilt_EmptyFragment<T extends ViewDataBinding>
         ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
         // The condition holds only when no wrapper exists yet, or when the wrapper came from this
         // same activity.
-        com.microsoft.clarity.hg.a_2.a(
-                wrapper == null || e_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments " +
                         "should not be retained.");
         injectIfNeeded();
 
         if (!injectionDone) {
             injectionDone = true;
-            ((com.microsoft.clarity.np.b_2) k()).p1((EmptyFragment)this);
+            ((com.microsoft.clarity.np.b_2) generatedComponent()).p1((EmptyFragment)this);
         }
     }
 

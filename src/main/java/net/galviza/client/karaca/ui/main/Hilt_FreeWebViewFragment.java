@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.np.g;
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -19,18 +18,18 @@ import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 /**
- * Base for FreeWebViewFragment: it wraps the fragment context and runs t1 on the object from k()
+ * Base for FreeWebViewFragment: it wraps the fragment context and runs t1 on the object from generatedComponent()
  * once per instance, on first attach.
  */
 public abstract class Hilt_FreeWebViewFragment<T extends ViewDataBinding,V extends BaseViewModel>
-        extends BaseViewModelFragment<T,V> implements com.microsoft.clarity.zh.b_2 {
+        extends BaseViewModelFragment<T,V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean contextInjected;
 
 
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
 
     public final Object componentLock = new Object();
@@ -47,7 +46,7 @@ public abstract class Hilt_FreeWebViewFragment<T extends ViewDataBinding,V exten
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextInjected = com.microsoft.clarity.th.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }
@@ -67,22 +66,22 @@ public abstract class Hilt_FreeWebViewFragment<T extends ViewDataBinding,V exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked locking. Without the inner null test, two racing threads could each
-        // create an e_2.
+        // create an dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @CallSuper
@@ -94,7 +93,7 @@ public abstract class Hilt_FreeWebViewFragment<T extends ViewDataBinding,V exten
         // Both onAttach overloads may run for one attach; the flag means t1 runs only once.
         if (!injectionDone) {
             injectionDone = true;
-            ((g) k()).t1((FreeWebViewFragment)this);
+            ((g) generatedComponent()).t1((FreeWebViewFragment)this);
         }
     }
 
@@ -111,15 +110,15 @@ public abstract class Hilt_FreeWebViewFragment<T extends ViewDataBinding,V exten
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
         // Passes only if no wrapper exists yet, or if the wrapper was built on this same activity.
-        com.microsoft.clarity.hg.a_2.a(
-                wrapper == null || e_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments " +
                         "should not be retained.");
         injectIfNeeded();
 
         if (!injectionDone) {
             injectionDone = true;
-            ((g) k()).t1((FreeWebViewFragment)this);
+            ((g) generatedComponent()).t1((FreeWebViewFragment)this);
         }
     }
 

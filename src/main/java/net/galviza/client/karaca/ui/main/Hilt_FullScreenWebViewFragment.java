@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.np.i_2;
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -20,17 +19,17 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 /**
  * Base for FullScreenWebViewFragment: it wraps the fragment context and runs t0 on the object from
- * k() once per instance, on first attach.
+ * generatedComponent() once per instance, on first attach.
  */
 public abstract class Hilt_FullScreenWebViewFragment<T extends ViewDataBinding,V extends BaseViewModel>
-    extends BaseViewModelFragment<T,V> implements com.microsoft.clarity.zh.b_2 {
+    extends BaseViewModelFragment<T,V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean contextInjected;
 
 
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     
     public final Object componentLock = new Object();
@@ -47,7 +46,7 @@ public abstract class Hilt_FullScreenWebViewFragment<T extends ViewDataBinding,V
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextInjected = com.microsoft.clarity.th.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }
@@ -67,21 +66,21 @@ public abstract class Hilt_FullScreenWebViewFragment<T extends ViewDataBinding,V
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        // Double-checked locking on a volatile field, so a single e_2 is shared by all callers.
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so a single dagger.hilt.android.internal.managers.FragmentComponentManager is shared by all callers.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
 
@@ -94,7 +93,7 @@ public abstract class Hilt_FullScreenWebViewFragment<T extends ViewDataBinding,V
         // Both onAttach overloads can run during one attach, so the flag lets t0 run only once.
         if (!injectionDone) {
             injectionDone = true;
-            ((i_2) k()).t0((FullScreenWebViewFragment)this);
+            ((i_2) generatedComponent()).t0((FullScreenWebViewFragment)this);
         }
     }
 
@@ -113,15 +112,15 @@ public abstract class Hilt_FullScreenWebViewFragment<T extends ViewDataBinding,V
         ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
         // Holds when no wrapper exists yet, or when the wrapper came from the same activity now
         // attaching.
-        com.microsoft.clarity.hg.a_2.a(
-                wrapper == null || e_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments " +
                         "should not be retained.");
         injectIfNeeded();
 
         if (!injectionDone) {
             injectionDone = true;
-            ((i_2) k()).t0((FullScreenWebViewFragment)this);
+            ((i_2) generatedComponent()).t0((FullScreenWebViewFragment)this);
         }
     }
 

@@ -10,13 +10,13 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 /**
  * Base for HasNewVersionActivity: it holds one lazily created wrapper object and routes the
- * default view model factory through vh.a_2.a.
+ * default view model factory through DefaultViewModelFactories.getActivityFactory.
  */
 public abstract class Hilt_HasNewVersionActivity<DB extends ViewDataBinding,VM extends BaseViewModel>
-        extends BaseActivity<DB,VM> implements com.microsoft.clarity.zh.b_2 {
+        extends BaseActivity<DB,VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
 
-    public volatile com.microsoft.clarity.wh.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     // Synchronize access to componentManager
     public final Object componentLock = new Object();
@@ -31,22 +31,22 @@ public abstract class Hilt_HasNewVersionActivity<DB extends ViewDataBinding,VM e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field and the inner null test allow only one
         // instance.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new com.microsoft.clarity.wh.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
 

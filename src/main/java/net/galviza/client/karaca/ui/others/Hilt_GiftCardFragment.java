@@ -10,8 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -21,12 +19,12 @@ import net.galviza.client.karaca.base.view.BaseFragment;
  * Only GiftCardFragment may extend this class. Both onAttach overloads cast this to it, so any
  * other subclass throws ClassCastException on attach.
  */
-public abstract class Hilt_GiftCardFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+public abstract class Hilt_GiftCardFragment<T extends ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextAvailable;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -45,21 +43,21 @@ public abstract class Hilt_GiftCardFragment<T extends ViewDataBinding> extends B
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     // The field is volatile so other threads see a fully built object. The second null check under
     // the lock stops two threads from each creating one.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -71,7 +69,7 @@ public abstract class Hilt_GiftCardFragment<T extends ViewDataBinding> extends B
     // also invokes onAttach(Activity) when the host is an activity.
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.pp.a_2) k()).H((GiftCardFragment) this);
+      ((com.microsoft.clarity.pp.a_2) generatedComponent()).H((GiftCardFragment) this);
     }
   }
 
@@ -79,7 +77,7 @@ public abstract class Hilt_GiftCardFragment<T extends ViewDataBinding> extends B
     // The wrapper is built only once, so later attaches keep the first context.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextAvailable = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,16 +87,16 @@ public abstract class Hilt_GiftCardFragment<T extends ViewDataBinding> extends B
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // This check passes on the first attach, when there is no wrapper yet, or when e_2.b of the
+    // This check passes on the first attach, when there is no wrapper yet, or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of the
     // existing wrapper is this same activity.
-    com.microsoft.clarity.hg.a_2.a(
-        wrapper == null || e_2.b(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.pp.a_2) k()).H((GiftCardFragment) this);
+      ((com.microsoft.clarity.pp.a_2) generatedComponent()).H((GiftCardFragment) this);
     }
   }
 

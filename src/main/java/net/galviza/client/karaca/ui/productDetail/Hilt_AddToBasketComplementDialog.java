@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -19,11 +18,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Only AddToBasketComplementDialog may extend this; the cast at attach throws ClassCastException
  * for any other subclass.
  */
-public abstract class Hilt_AddToBasketComplementDialog extends BottomSheetDialogFragment implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_AddToBasketComplementDialog extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public final Object componentLock = new Object();
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected = false;
 
     public Hilt_AddToBasketComplementDialog() {
@@ -49,11 +48,11 @@ public abstract class Hilt_AddToBasketComplementDialog extends BottomSheetDialog
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked locking on componentLock; without volatile, another thread could see a
         // partly built manager.
         if (this.componentManager == null) {
@@ -61,11 +60,11 @@ public abstract class Hilt_AddToBasketComplementDialog extends BottomSheetDialog
             componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -78,7 +77,7 @@ public abstract class Hilt_AddToBasketComplementDialog extends BottomSheetDialog
             // Raised before the call, so injection happens once even though both onAttach
             // overloads reach here, and is not retried on failure.
             this.injected = true;
-            ((com.microsoft.clarity.wp.d) k()).e0((AddToBasketComplementDialog) this);
+            ((com.microsoft.clarity.wp.d) generatedComponent()).e0((AddToBasketComplementDialog) this);
         }
     }
 
@@ -96,19 +95,19 @@ public abstract class Hilt_AddToBasketComplementDialog extends BottomSheetDialog
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        // Condition holds on the first attach, or when e_2.b of the old wrapper is this activity.
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Condition holds on the first attach, or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of the old wrapper is this activity.
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((com.microsoft.clarity.wp.d) k()).e0((AddToBasketComplementDialog) this);
+            ((com.microsoft.clarity.wp.d) generatedComponent()).e0((AddToBasketComplementDialog) this);
         }
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -21,11 +20,11 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Attach casts this to BottomSheetAddToList; any other subclass throws ClassCastException on first
  * attach.
  */
-public abstract class Hilt_BottomSheetAddToList<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_BottomSheetAddToList<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public final Object componentLock = new Object();
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected = false;
 
     @Override
@@ -41,11 +40,11 @@ public abstract class Hilt_BottomSheetAddToList<T extends ViewDataBinding, V ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // The first null check skips the lock once built; the second, under the lock, stops a
         // racing thread from making another manager.
         if (this.componentManager == null) {
@@ -53,11 +52,11 @@ public abstract class Hilt_BottomSheetAddToList<T extends ViewDataBinding, V ext
             componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -70,7 +69,7 @@ public abstract class Hilt_BottomSheetAddToList<T extends ViewDataBinding, V ext
             // Set first, so the two overloads together inject only once and a throwing injection
             // is not tried again.
             this.injected = true;
-            ((com.microsoft.clarity.wp.i_2) k()).a2((BottomSheetAddToList) this);
+            ((com.microsoft.clarity.wp.i_2) generatedComponent()).a2((BottomSheetAddToList) this);
         }
     }
 
@@ -88,19 +87,19 @@ public abstract class Hilt_BottomSheetAddToList<T extends ViewDataBinding, V ext
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        // Satisfied when no wrapper exists yet, or when e_2.b of it is this same activity.
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Satisfied when no wrapper exists yet, or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is this same activity.
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((com.microsoft.clarity.wp.i_2) k()).a2((BottomSheetAddToList) this);
+            ((com.microsoft.clarity.wp.i_2) generatedComponent()).a2((BottomSheetAddToList) this);
         }
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import com.microsoft.clarity.wh.e_2;
 import com.microsoft.clarity.wp.x;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -20,11 +19,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * BottomSheetStore is the only subclass that gets through attach; the cast there throws
  * ClassCastException for others.
  */
-public abstract class Hilt_BottomSheetStore extends BottomSheetDialogFragment implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_BottomSheetStore extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public final Object componentLock = new Object();
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected = false;
 
     public Hilt_BottomSheetStore() {
@@ -50,11 +49,11 @@ public abstract class Hilt_BottomSheetStore extends BottomSheetDialogFragment im
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Unlocked check for the common case; volatile and the recheck under componentLock keep it
         // to one manager per fragment.
         if (this.componentManager == null) {
@@ -62,11 +61,11 @@ public abstract class Hilt_BottomSheetStore extends BottomSheetDialogFragment im
             componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -79,7 +78,7 @@ public abstract class Hilt_BottomSheetStore extends BottomSheetDialogFragment im
             // Set before the casts, so they run once across both overloads and do not run again if
             // one throws ClassCastException.
             this.injected = true;
-            x injector = (x) k();
+            x injector = (x) generatedComponent();
             BottomSheetStore store = (BottomSheetStore) this;
             injector.getClass();
         }
@@ -99,12 +98,12 @@ public abstract class Hilt_BottomSheetStore extends BottomSheetDialogFragment im
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        // True on first attach or when e_2.b of the existing wrapper is this activity.
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // True on first attach or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of the existing wrapper is this activity.
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            x injector = (x) k();
+            x injector = (x) generatedComponent();
             BottomSheetStore store = (BottomSheetStore) this;
             injector.getClass();
         }
@@ -113,7 +112,7 @@ public abstract class Hilt_BottomSheetStore extends BottomSheetDialogFragment im
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 import com.microsoft.clarity.wp.z;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -22,11 +21,11 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Only DeliveryFromStoreSheet may extend this; attach casts this to it and throws
  * ClassCastException otherwise.
  */
-public abstract class Hilt_DeliveryFromStoreSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_DeliveryFromStoreSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public final Object componentLock = new Object();
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected = false;
 
     @Override
@@ -42,11 +41,11 @@ public abstract class Hilt_DeliveryFromStoreSheet<T extends ViewDataBinding, V e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Volatile plus a second null check under the lock: one manager per fragment, and no
         // thread sees it half built.
         if (this.componentManager == null) {
@@ -54,11 +53,11 @@ public abstract class Hilt_DeliveryFromStoreSheet<T extends ViewDataBinding, V e
             componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -71,7 +70,7 @@ public abstract class Hilt_DeliveryFromStoreSheet<T extends ViewDataBinding, V e
             // Set before injecting, so both onAttach overloads together inject once, and a failure
             // is not retried.
             this.injected = true;
-            ((z) k()).z((DeliveryFromStoreSheet) this);
+            ((z) generatedComponent()).z((DeliveryFromStoreSheet) this);
         }
     }
 
@@ -89,19 +88,19 @@ public abstract class Hilt_DeliveryFromStoreSheet<T extends ViewDataBinding, V e
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        // Holds on first attach, or when e_2.b of the existing wrapper is this same activity.
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Holds on first attach, or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of the existing wrapper is this same activity.
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((z) k()).z((DeliveryFromStoreSheet) this);
+            ((z) generatedComponent()).z((DeliveryFromStoreSheet) this);
         }
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

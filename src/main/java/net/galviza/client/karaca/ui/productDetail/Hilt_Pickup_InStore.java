@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.wp.i0;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -21,8 +19,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for Pickup_InStore. It swaps in Hilt's FragmentContextWrapper as the fragment context and
  * as the layout inflater's context.
  */
-public abstract class Hilt_Pickup_InStore extends BottomSheetDialogFragment implements b_2 {
-    public volatile e_2 componentManager;
+public abstract class Hilt_Pickup_InStore extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
@@ -47,12 +45,12 @@ public abstract class Hilt_Pickup_InStore extends BottomSheetDialogFragment impl
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // A repeat attach must come from the same activity. A fragment kept across activities
         // would still hold a wrapper around the old one.
-        com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
             // The component is resolved, but nothing is injected into Pickup_InStore.
-            i0 component = (i0) k();
+            i0 component = (i0) generatedComponent();
         }
     }
 
@@ -64,7 +62,7 @@ public abstract class Hilt_Pickup_InStore extends BottomSheetDialogFragment impl
         if (!injected) {
             injected = true;
             // The component is resolved, but nothing is injected into Pickup_InStore.
-            i0 component = (i0) k();
+            i0 component = (i0) generatedComponent();
         }
     }
 
@@ -78,22 +76,22 @@ public abstract class Hilt_Pickup_InStore extends BottomSheetDialogFragment impl
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             // When this is true, getContext returns the wrapper even while the fragment has no
             // host context.
-            contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the unlocked read see a fully built
         // instance, and the lock ensures only one is created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -115,6 +113,6 @@ public abstract class Hilt_Pickup_InStore extends BottomSheetDialogFragment impl
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

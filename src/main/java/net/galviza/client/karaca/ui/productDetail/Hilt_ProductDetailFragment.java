@@ -17,15 +17,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 /**
  * Base for ProductDetailFragment. It injects it on first attach and wraps its context and layout
  * inflater in Hilt's FragmentContextWrapper.
  */
-public abstract class Hilt_ProductDetailFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
-    public volatile e_2 componentManager;
+public abstract class Hilt_ProductDetailFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
@@ -43,11 +41,11 @@ public abstract class Hilt_ProductDetailFragment<T extends ViewDataBinding, V ex
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Rejects a second attach from a different activity. A retained fragment would otherwise
         // keep a wrapper bound to the old one.
-        com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            b1 component = (b1) k();
+            b1 component = (b1) generatedComponent();
             // This cast only holds when the instance is a ProductDetailFragment. Any other
             // subclass fails here with ClassCastException.
             component.y((ProductDetailFragment) this);
@@ -61,7 +59,7 @@ public abstract class Hilt_ProductDetailFragment<T extends ViewDataBinding, V ex
         initContextWrapper();
         if (!injected) {
             injected = true;
-            b1 component = (b1) k();
+            b1 component = (b1) generatedComponent();
             component.y((ProductDetailFragment) this);
         }
     }
@@ -72,22 +70,22 @@ public abstract class Hilt_ProductDetailFragment<T extends ViewDataBinding, V ex
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             // Read once, when the wrapper is built. If true, getContext later returns the wrapper
             // even when the fragment is detached.
-            contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
                     // The volatile field plus the second null check under the lock ensure only one
                     // instance is ever assigned.
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -108,6 +106,6 @@ public abstract class Hilt_ProductDetailFragment<T extends ViewDataBinding, V ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -17,15 +17,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.galviza.client.karaca.base.view.BaseListFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 /**
  * Base for ProductReviewsFragment. The type parameters pass straight through to BaseListFragment,
  * and injection happens once on first attach.
  */
-public abstract class Hilt_ProductReviewsFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements b_2 {
-    public volatile e_2 componentManager;
+public abstract class Hilt_ProductReviewsFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
@@ -43,11 +41,11 @@ public abstract class Hilt_ProductReviewsFragment<T extends ViewDataBinding, K e
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Rejects a later attach to another activity. A wrapper built for the first activity would
         // otherwise be reused.
-        com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            d1 component = (d1) k();
+            d1 component = (d1) generatedComponent();
             // The cast fails with ClassCastException unless this is a ProductReviewsFragment.
             component.y0((ProductReviewsFragment) this);
         }
@@ -60,7 +58,7 @@ public abstract class Hilt_ProductReviewsFragment<T extends ViewDataBinding, K e
         initContextWrapper();
         if (!injected) {
             injected = true;
-            d1 component = (d1) k();
+            d1 component = (d1) generatedComponent();
             component.y0((ProductReviewsFragment) this);
         }
     }
@@ -75,22 +73,22 @@ public abstract class Hilt_ProductReviewsFragment<T extends ViewDataBinding, K e
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             // If true, getContext keeps returning the wrapper after the host context is gone,
             // instead of null.
-            contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Lazy and thread-safe. The volatile write publishes the built instance, and the
         // synchronized block prevents two from being created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -112,6 +110,6 @@ public abstract class Hilt_ProductReviewsFragment<T extends ViewDataBinding, K e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

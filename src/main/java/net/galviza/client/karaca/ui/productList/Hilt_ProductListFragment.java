@@ -11,20 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.aq.t;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseListFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_ProductListFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements b_2 {
+public abstract class Hilt_ProductListFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean isContextAttached;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -37,7 +35,7 @@ public abstract class Hilt_ProductListFragment<T extends ViewDataBinding, K exte
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      isContextAttached = com.microsoft.clarity.th.a_2.a(super.getContext());
+      isContextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,21 +52,21 @@ public abstract class Hilt_ProductListFragment<T extends ViewDataBinding, K exte
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    // The volatile field and the second check under the lock leave exactly one e_2 per fragment,
+  public final Object generatedComponent() {
+    // The volatile field and the second check under the lock leave exactly one dagger.hilt.android.internal.managers.FragmentComponentManager per fragment,
     // even when threads race.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -80,7 +78,7 @@ public abstract class Hilt_ProductListFragment<T extends ViewDataBinding, K exte
     // injection to once per instance.
     if (!inject) {
       inject = true;
-      ((t) k()).Z1((ProductListFragment) this);
+      ((t) generatedComponent()).Z1((ProductListFragment) this);
     }
   }
 
@@ -98,11 +96,11 @@ public abstract class Hilt_ProductListFragment<T extends ViewDataBinding, K exte
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // This check runs before initContext, so a first attach with no wrapper yet always passes.
-    com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     if (!inject) {
       inject = true;
-      ((t) k()).Z1((ProductListFragment) this);
+      ((t) generatedComponent()).Z1((ProductListFragment) this);
     }
   }
 }

@@ -1,12 +1,11 @@
 package net.galviza.client.karaca.ui.productListOld;
 
-import preconditions.Preconditions;
 
 /**
  * Hilt base class that creates the fragment component and injects {@link ProductFilterOldFragment} when attached.
  */
 public abstract class Hilt_ProductFilterOldFragment<T extends androidx.databinding.ViewDataBinding, V extends net.galviza.client.karaca.base.viewmodel.BaseViewModel> extends net.galviza.client.karaca.base.view.BaseViewModelFragment<T, V>
-        implements component.ComponentProvider {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * Volatile guarantees that the null check outside the lock sees a manager only after it has
      * been fully constructed.
@@ -23,7 +22,7 @@ public abstract class Hilt_ProductFilterOldFragment<T extends androidx.databindi
 
     @java.lang.Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodelfactories.HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @java.lang.Override
@@ -56,7 +55,7 @@ public abstract class Hilt_ProductFilterOldFragment<T extends androidx.databindi
         if (contextWrapper == null) {
             android.content.Context base = super.getContext();
             contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(base, this);
-            hostContextAvailable = contextcheck.ContextCheck.check(super.getContext());
+            hostContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +65,7 @@ public abstract class Hilt_ProductFilterOldFragment<T extends androidx.databindi
     public final void onAttach(android.app.Activity activity) {
         super.onAttach(activity);
         // A retained fragment must not be attached to a different activity.
-        Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
             contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );

@@ -10,19 +10,18 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseListFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_ProductofthedayFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_ProductofthedayFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean isContextAttached;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -35,7 +34,7 @@ public abstract class Hilt_ProductofthedayFragment<T extends ViewDataBinding, K 
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      isContextAttached = com.microsoft.clarity.th.a_2.a(super.getContext());
+      isContextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,21 +51,21 @@ public abstract class Hilt_ProductofthedayFragment<T extends ViewDataBinding, K 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile read skips the lock after the first call, and the inner
-    // check keeps one e_2 instance.
+    // check keeps one dagger.hilt.android.internal.managers.FragmentComponentManager instance.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -78,7 +77,7 @@ public abstract class Hilt_ProductofthedayFragment<T extends ViewDataBinding, K 
     // single call.
     if (!inject) {
       inject = true;
-      ((com.microsoft.clarity.dq.b_2) k()).R((ProductofthedayFragment) this);
+      ((com.microsoft.clarity.dq.b_2) generatedComponent()).R((ProductofthedayFragment) this);
     }
   }
 
@@ -96,11 +95,11 @@ public abstract class Hilt_ProductofthedayFragment<T extends ViewDataBinding, K 
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Checked before initContext on purpose: with no wrapper yet, the first attach passes.
-    com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     if (!inject) {
       inject = true;
-      ((com.microsoft.clarity.dq.b_2) k()).R((ProductofthedayFragment) this);
+      ((com.microsoft.clarity.dq.b_2) generatedComponent()).R((ProductofthedayFragment) this);
     }
   }
 }

@@ -11,19 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.eq.c_2;
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_RecommendedProductListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_RecommendedProductListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean isContextAttached;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -36,7 +35,7 @@ public abstract class Hilt_RecommendedProductListFragment<T extends ViewDataBind
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      isContextAttached = com.microsoft.clarity.th.a_2.a(super.getContext());
+      isContextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,20 +51,20 @@ public abstract class Hilt_RecommendedProductListFragment<T extends ViewDataBind
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    // The volatile field plus a re-check under componentLock ensures only one e_2 is ever built.
+  public final Object generatedComponent() {
+    // The volatile field plus a re-check under componentLock ensures only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever built.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -77,7 +76,7 @@ public abstract class Hilt_RecommendedProductListFragment<T extends ViewDataBind
     // c0 to one call.
     if (!inject) {
       inject = true;
-      ((c_2) k()).c0((RecommendedProductListFragment) this);
+      ((c_2) generatedComponent()).c0((RecommendedProductListFragment) this);
     }
   }
 
@@ -96,11 +95,11 @@ public abstract class Hilt_RecommendedProductListFragment<T extends ViewDataBind
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // This is evaluated before initContext, so the first attach, with a null wrapper, always
     // passes.
-    com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     if (!inject) {
       inject = true;
-      ((c_2) k()).c0((RecommendedProductListFragment) this);
+      ((c_2) generatedComponent()).c0((RecommendedProductListFragment) this);
     }
   }
 }

@@ -10,19 +10,17 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseFragment;
 
-public abstract class Hilt_ContractsFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+public abstract class Hilt_ContractsFragment<T extends ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean isContextAttached;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -41,21 +39,21 @@ public abstract class Hilt_ContractsFragment<T extends ViewDataBinding> extends 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    // The inner check under the lock and the volatile field keep one e_2 per fragment across
+  public final Object generatedComponent() {
+    // The inner check under the lock and the volatile field keep one dagger.hilt.android.internal.managers.FragmentComponentManager per fragment across
     // threads.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -67,7 +65,7 @@ public abstract class Hilt_ContractsFragment<T extends ViewDataBinding> extends 
     // limits G1 to one call.
     if (!inject) {
       inject = true;
-      ((com.microsoft.clarity.fq.b_2) k()).G1((ContractsFragment) this);
+      ((com.microsoft.clarity.fq.b_2) generatedComponent()).G1((ContractsFragment) this);
     }
   }
 
@@ -84,7 +82,7 @@ public abstract class Hilt_ContractsFragment<T extends ViewDataBinding> extends 
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      isContextAttached = com.microsoft.clarity.th.a_2.a(super.getContext());
+      isContextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,11 +93,11 @@ public abstract class Hilt_ContractsFragment<T extends ViewDataBinding> extends 
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // This runs before initContext, so on first attach the null wrapper passes the check.
-    com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     if (!inject) {
       inject = true;
-      ((com.microsoft.clarity.fq.b_2) k()).G1((ContractsFragment) this);
+      ((com.microsoft.clarity.fq.b_2) generatedComponent()).G1((ContractsFragment) this);
     }
   }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.jq.d;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -23,20 +21,20 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Concrete subclasses must be SellerFragment, because both onAttach overloads cast this to it
  * before injecting.
  */
-public abstract class Hilt_SellerFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+public abstract class Hilt_SellerFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean isHiltContext;
     /**
-     * Volatile so a thread that skips the lock in k() still sees a fully built instance.
+     * Volatile so a thread that skips the lock in generatedComponent() still sees a fully built instance.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,22 +52,22 @@ public abstract class Hilt_SellerFragment<T extends ViewDataBinding, V extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Component manager is created lazily with double-checked locking
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -83,7 +81,7 @@ public abstract class Hilt_SellerFragment<T extends ViewDataBinding, V extends B
             // Set before injecting, so the two onAttach overloads, both reached on one attach,
             // inject only once.
             this.injected = true;
-            ((d)this.k()).M1((SellerFragment) this);
+            ((d)this.generatedComponent()).M1((SellerFragment) this);
         }
     }
 
@@ -102,11 +100,11 @@ public abstract class Hilt_SellerFragment<T extends ViewDataBinding, V extends B
         // contextWrapper is null only before the first attach, so it is read before
         // ensureContextWrapper fills it. On a later attach the wrapped context must be this same
         // activity.
-        com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((d)this.k()).M1((SellerFragment) this);
+            ((d)this.generatedComponent()).M1((SellerFragment) this);
         }
     }
 }

@@ -10,20 +10,19 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for ListEditDialog. It builds and keeps one context wrapper per instance and runs setup
  * once per instance.
  */
-public abstract class Hilt_ListEditDialog extends BottomSheetDialogFragment implements com.microsoft.clarity.zh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+public abstract class Hilt_ListEditDialog extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
-     * volatile so the double-checked creation in k() hands other threads a fully built instance.
+     * volatile so the double-checked creation in generatedComponent() hands other threads a fully built instance.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean isHiltContext;
@@ -48,21 +47,21 @@ public abstract class Hilt_ListEditDialog extends BottomSheetDialogFragment impl
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // The unlocked read skips the lock once the field is set. The second read under the lock
         // stops two threads from each creating one.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -75,7 +74,7 @@ public abstract class Hilt_ListEditDialog extends BottomSheetDialogFragment impl
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and dialog types are checked.
-            com.microsoft.clarity.kq.b_2 injector = (com.microsoft.clarity.kq.b_2) k();
+            com.microsoft.clarity.kq.b_2 injector = (com.microsoft.clarity.kq.b_2) generatedComponent();
             // Throws ClassCastException unless this instance is a ListEditDialog.
             ListEditDialog dialog = (ListEditDialog) this;
             injector.getClass();
@@ -87,14 +86,14 @@ public abstract class Hilt_ListEditDialog extends BottomSheetDialogFragment impl
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this dialog get a context that wraps the base inflater and this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // Runs only once. A later base context never replaces the first wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,16 +102,16 @@ public abstract class Hilt_ListEditDialog extends BottomSheetDialogFragment impl
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
         // Fails with this message if an existing wrapper belongs to a different activity. A first
         // attach, with a null wrapper, always passes. The check must stay before
         // initContextWrapper, or it would compare against a freshly built wrapper.
-        com.microsoft.clarity.hg.a_2.a(viewComponentManager$FragmentContextWrapper == null || e_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and dialog types are checked.
-            com.microsoft.clarity.kq.b_2 injector = (com.microsoft.clarity.kq.b_2) k();
+            com.microsoft.clarity.kq.b_2 injector = (com.microsoft.clarity.kq.b_2) generatedComponent();
             ListEditDialog dialog = (ListEditDialog) this;
             injector.getClass();
         }

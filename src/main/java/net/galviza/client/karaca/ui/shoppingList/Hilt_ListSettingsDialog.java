@@ -11,21 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.kq.f_2;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for ListSettingsDialog. It keeps one context wrapper per instance and runs setup at most
  * once.
  */
-public abstract class Hilt_ListSettingsDialog extends BottomSheetDialogFragment implements com.microsoft.clarity.zh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+public abstract class Hilt_ListSettingsDialog extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
-     * volatile so a manager created under the lock in k() is seen fully built by threads that read
+     * volatile so a manager created under the lock in generatedComponent() is seen fully built by threads that read
      * it without the lock.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean isHiltContext;
@@ -50,21 +49,21 @@ public abstract class Hilt_ListSettingsDialog extends BottomSheetDialogFragment 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // This is double-checked locking. Without the second null test, two racing threads could
         // each create a manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -76,7 +75,7 @@ public abstract class Hilt_ListSettingsDialog extends BottomSheetDialogFragment 
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and dialog types are checked.
-            f_2 injector = (f_2) k();
+            f_2 injector = (f_2) generatedComponent();
             // Throws ClassCastException if the instance is not a ListSettingsDialog.
             ListSettingsDialog dialog = (ListSettingsDialog) this;
             injector.getClass();
@@ -88,15 +87,15 @@ public abstract class Hilt_ListSettingsDialog extends BottomSheetDialogFragment 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views see a wrapper around the base inflater and this fragment instead of the
         // plain context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // Only the first call builds the wrapper and sets isHiltContext. Later calls leave both
         // unchanged.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,16 +104,16 @@ public abstract class Hilt_ListSettingsDialog extends BottomSheetDialogFragment 
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
         // Rejects reattaching to a different activity. A null wrapper means a first attach, which
         // passes. This must run before initContextWrapper so that the previous wrapper is
         // compared.
-        com.microsoft.clarity.hg.a_2.a(viewComponentManager$FragmentContextWrapper == null || e_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and dialog types are checked.
-            f_2 injector = (f_2) k();
+            f_2 injector = (f_2) generatedComponent();
             ListSettingsDialog dialog = (ListSettingsDialog) this;
             injector.getClass();
         }

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.kq.k;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseListFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
@@ -22,12 +21,12 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Base for ShoppingListCreateFragment. It adds per-instance context wrapping and one-time setup on
  * attach to BaseListFragment.
  */
-public abstract class Hilt_ShoppingListCreateFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements com.microsoft.clarity.zh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+public abstract class Hilt_ShoppingListCreateFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
-     * volatile is needed for the double-checked creation in k() to publish a complete object.
+     * volatile is needed for the double-checked creation in generatedComponent() to publish a complete object.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean isHiltContext;
@@ -36,8 +35,8 @@ public abstract class Hilt_ShoppingListCreateFragment<T extends ViewDataBinding,
         if (this.componentContext == null) {
             // Built once from the base context. Later calls keep this wrapper and the
             // isHiltContext value taken here.
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,21 +53,21 @@ public abstract class Hilt_ShoppingListCreateFragment<T extends ViewDataBinding,
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // The outer null check avoids locking on every call. The inner check under the lock keeps
         // creation to one instance.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -80,7 +79,7 @@ public abstract class Hilt_ShoppingListCreateFragment<T extends ViewDataBinding,
         // attach.
         if (!this.injected) {
             this.injected = true;
-            ((k) k()).F1((ShoppingListCreateFragment) this);
+            ((k) generatedComponent()).F1((ShoppingListCreateFragment) this);
         }
     }
 
@@ -88,7 +87,7 @@ public abstract class Hilt_ShoppingListCreateFragment<T extends ViewDataBinding,
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapping the base inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -96,15 +95,15 @@ public abstract class Hilt_ShoppingListCreateFragment<T extends ViewDataBinding,
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
         // A wrapper tied to another activity fails this check with the message shown, and a null
         // wrapper passes. The order matters because initContextWrapper would otherwise create the
         // wrapper first.
-        com.microsoft.clarity.hg.a_2.a(viewComponentManager$FragmentContextWrapper == null || e_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((k) k()).F1((ShoppingListCreateFragment) this);
+            ((k) generatedComponent()).F1((ShoppingListCreateFragment) this);
         }
     }
 }

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.kq.s;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseListFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
@@ -22,13 +21,13 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Base for ShoppingListDetailFragment. It adds a per-instance context wrapper and once-only setup
  * to BaseListFragment.
  */
-public abstract class Hilt_ShoppingListDetailFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements com.microsoft.clarity.zh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+public abstract class Hilt_ShoppingListDetailFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
-     * volatile lets the double-checked creation in k() safely publish the manager to other
+     * volatile lets the double-checked creation in generatedComponent() safely publish the manager to other
      * threads.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean isHiltContext;
@@ -37,8 +36,8 @@ public abstract class Hilt_ShoppingListDetailFragment<T extends ViewDataBinding,
         if (this.componentContext == null) {
             // Only the first call builds this. The wrapper and isHiltContext then stay fixed for
             // the instance.
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,20 +54,20 @@ public abstract class Hilt_ShoppingListDetailFragment<T extends ViewDataBinding,
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // The second null test inside the lock stops racing threads from creating two managers.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -79,7 +78,7 @@ public abstract class Hilt_ShoppingListDetailFragment<T extends ViewDataBinding,
         // Set before the setup call, so a second onAttach on the same attach skips it.
         if (!this.injected) {
             this.injected = true;
-            ((s) k()).X1((ShoppingListDetailFragment) this);
+            ((s) generatedComponent()).X1((ShoppingListDetailFragment) this);
         }
     }
 
@@ -87,7 +86,7 @@ public abstract class Hilt_ShoppingListDetailFragment<T extends ViewDataBinding,
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a wrapper built from the base inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -95,15 +94,15 @@ public abstract class Hilt_ShoppingListDetailFragment<T extends ViewDataBinding,
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
         // Fails when an earlier wrapper belongs to a different activity, and a first attach with a
         // null wrapper passes. This must precede initContextWrapper so that the old wrapper is
         // checked.
-        com.microsoft.clarity.hg.a_2.a(viewComponentManager$FragmentContextWrapper == null || e_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((s) k()).X1((ShoppingListDetailFragment) this);
+            ((s) generatedComponent()).X1((ShoppingListDetailFragment) this);
         }
     }
 }

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.kq.x;
-import com.microsoft.clarity.wh.e_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseListFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
@@ -22,12 +21,12 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Base for ShoppingListFragment. It gives BaseListFragment one context wrapper per instance and
  * once-only setup on attach.
  */
-public abstract class Hilt_ShoppingListFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements com.microsoft.clarity.zh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+public abstract class Hilt_ShoppingListFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
-     * volatile so that readers outside the lock in k() never see a partly constructed manager.
+     * volatile so that readers outside the lock in generatedComponent() never see a partly constructed manager.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean isHiltContext;
@@ -35,8 +34,8 @@ public abstract class Hilt_ShoppingListFragment<T extends ViewDataBinding, K ext
     public final void initContextWrapper() {
         if (this.componentContext == null) {
             // Built at most once. Later calls keep the first wrapper and isHiltContext value.
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,21 +52,21 @@ public abstract class Hilt_ShoppingListFragment<T extends ViewDataBinding, K ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked locking lets the common path skip the lock, and the locked recheck allows
         // only one creation.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -78,7 +77,7 @@ public abstract class Hilt_ShoppingListFragment<T extends ViewDataBinding, K ext
         // Keeps setup to one run even though both onAttach overloads may be called.
         if (!this.injected) {
             this.injected = true;
-            ((x) k()).P((ShoppingListFragment) this);
+            ((x) generatedComponent()).P((ShoppingListFragment) this);
         }
     }
 
@@ -87,7 +86,7 @@ public abstract class Hilt_ShoppingListFragment<T extends ViewDataBinding, K ext
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapping the base inflater and this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -95,15 +94,15 @@ public abstract class Hilt_ShoppingListFragment<T extends ViewDataBinding, K ext
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
         // Throws with the message if the existing wrapper came from another activity. A null
         // wrapper, meaning a first attach, passes. It runs before initContextWrapper so the
         // earlier wrapper is what gets compared.
-        com.microsoft.clarity.hg.a_2.a(viewComponentManager$FragmentContextWrapper == null || e_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((x) k()).P((ShoppingListFragment) this);
+            ((x) generatedComponent()).P((ShoppingListFragment) this);
         }
     }
 }

@@ -11,9 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.pq.c_2;
-import com.microsoft.clarity.vh.a_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -22,13 +19,13 @@ import net.galviza.client.karaca.base.view.BaseFragment;
 /**
  * Injection casts this to SlideThirdFragment, so any other subclass fails at attach.
  */
-public abstract class Hilt_SlideThirdFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+public abstract class Hilt_SlideThirdFragment<T extends ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasParentContext;
 
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -49,20 +46,20 @@ public abstract class Hilt_SlideThirdFragment<T extends ViewDataBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        // Double-checked with the volatile field, so one e_2 is made per fragment across threads.
+    public final Object generatedComponent() {
+        // Double-checked with the volatile field, so one dagger.hilt.android.internal.managers.FragmentComponentManager is made per fragment across threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -74,7 +71,7 @@ public abstract class Hilt_SlideThirdFragment<T extends ViewDataBinding> extends
         // fragment; this flag keeps injection to one run.
         if (!injected) {
             injected = true;
-            ((c_2) k()).I((SlideThirdFragment) this);
+            ((c_2) generatedComponent()).I((SlideThirdFragment) this);
         }
     }
 
@@ -91,7 +88,7 @@ public abstract class Hilt_SlideThirdFragment<T extends ViewDataBinding> extends
         if (contextWrapper == null) {
             contextWrapper =
                 new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasParentContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,16 +99,16 @@ public abstract class Hilt_SlideThirdFragment<T extends ViewDataBinding> extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        // The condition holds on the first attach (no wrapper yet) or when e_2.b on the saved
+        // The condition holds on the first attach (no wrapper yet) or when dagger.hilt.android.internal.managers.FragmentComponentManager.b on the saved
         // wrapper returns this activity.
-        com.microsoft.clarity.hg.a_2.a(
-            wrapper == null || e_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+            wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((c_2) k())
+            ((c_2) generatedComponent())
                 .I((SlideThirdFragment) this);
         }
     }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.qq.y;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -22,13 +20,13 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 /**
  * Injection casts this to SpecialDaysFragment, so any other subclass fails at attach.
  */
-public abstract class Hilt_SpecialDaysFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+public abstract class Hilt_SpecialDaysFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasParentContext;
 
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -42,7 +40,7 @@ public abstract class Hilt_SpecialDaysFragment<T extends ViewDataBinding, V exte
         if (contextWrapper == null) {
             contextWrapper =
                 new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasParentContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,20 +59,20 @@ public abstract class Hilt_SpecialDaysFragment<T extends ViewDataBinding, V exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        // Double-checked with the volatile field, so one e_2 is made per fragment across threads.
+    public final Object generatedComponent() {
+        // Double-checked with the volatile field, so one dagger.hilt.android.internal.managers.FragmentComponentManager is made per fragment across threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -86,7 +84,7 @@ public abstract class Hilt_SpecialDaysFragment<T extends ViewDataBinding, V exte
         // fragment; this flag keeps injection to one run.
         if (!injected) {
             injected = true;
-            ((y) k()).s((SpecialDaysFragment) this);
+            ((y) generatedComponent()).s((SpecialDaysFragment) this);
         }
     }
 
@@ -103,16 +101,16 @@ public abstract class Hilt_SpecialDaysFragment<T extends ViewDataBinding, V exte
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        // The condition holds on the first attach (no wrapper yet) or when e_2.b on the saved
+        // The condition holds on the first attach (no wrapper yet) or when dagger.hilt.android.internal.managers.FragmentComponentManager.b on the saved
         // wrapper returns this activity.
-        com.microsoft.clarity.hg.a_2.a(
-            wrapper == null || e_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+            wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((y) k())
+            ((y) generatedComponent())
                 .s((SpecialDaysFragment) this);
         }
     }

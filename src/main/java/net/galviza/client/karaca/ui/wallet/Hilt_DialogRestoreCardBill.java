@@ -10,21 +10,18 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.vh.a_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseFragment;
 
-public abstract class Hilt_DialogRestoreCardBill<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+public abstract class Hilt_DialogRestoreCardBill<T extends ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean injected;
 
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -34,7 +31,7 @@ public abstract class Hilt_DialogRestoreCardBill<T extends ViewDataBinding> exte
         if (componentContext == null) {
             Context _super = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(_super, this);
-            injected = com.microsoft.clarity.th.a_2.a(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,21 +50,21 @@ public abstract class Hilt_DialogRestoreCardBill<T extends ViewDataBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
 
@@ -80,7 +77,7 @@ public abstract class Hilt_DialogRestoreCardBill<T extends ViewDataBinding> exte
         // one attach. This flag keeps injection to one call.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            ((com.microsoft.clarity.vq.a_2) k()).S(((DialogRestoreCardBill) this));
+            ((com.microsoft.clarity.vq.a_2) generatedComponent()).S(((DialogRestoreCardBill) this));
         }
     }
 
@@ -101,11 +98,11 @@ public abstract class Hilt_DialogRestoreCardBill<T extends ViewDataBinding> exte
         // This is read before initComponentContext(), so only a wrapper left from an earlier
         // attach is compared. A first attach always passes.
         ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
-        com.microsoft.clarity.hg.a_2.a(wrappedContext == null || e_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         initComponentContext();
         if (!fragmentInjected) {
             fragmentInjected = true;
-            ((com.microsoft.clarity.vq.a_2) k()).S(((DialogRestoreCardBill) this));
+            ((com.microsoft.clarity.vq.a_2) generatedComponent()).S(((DialogRestoreCardBill) this));
         }
     }
 

@@ -11,21 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.vq.d;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_RestoreCardFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements b_2 {
+public abstract class Hilt_RestoreCardFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean injected;
 
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -35,7 +33,7 @@ public abstract class Hilt_RestoreCardFragment<T extends ViewDataBinding, V exte
         if (componentContext == null) {
             Context _super = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(_super, this);
-            injected = com.microsoft.clarity.th.a_2.a(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,21 +52,21 @@ public abstract class Hilt_RestoreCardFragment<T extends ViewDataBinding, V exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
 
@@ -81,7 +79,7 @@ public abstract class Hilt_RestoreCardFragment<T extends ViewDataBinding, V exte
         // one attach. This flag limits injection to a single call.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            ((d) k()).x1(((RestoreCardFragment) this));
+            ((d) generatedComponent()).x1(((RestoreCardFragment) this));
         }
     }
 
@@ -103,11 +101,11 @@ public abstract class Hilt_RestoreCardFragment<T extends ViewDataBinding, V exte
         // This is read before initComponentContext(), so only a wrapper left from an earlier
         // attach is compared. A first attach always passes.
         ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
-        com.microsoft.clarity.hg.a_2.a(wrappedContext == null || e_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         initComponentContext();
         if (!fragmentInjected) {
             fragmentInjected = true;
-            ((d) k()).x1(((RestoreCardFragment) this));
+            ((d) generatedComponent()).x1(((RestoreCardFragment) this));
         }
     }
 

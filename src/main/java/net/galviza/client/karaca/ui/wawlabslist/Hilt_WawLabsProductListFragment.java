@@ -10,8 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
@@ -23,12 +21,12 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * on attach. The lifecycle hooks are final, so subclasses cannot bypass this.
  */
 public abstract class Hilt_WawLabsProductListFragment<T extends ViewDataBinding, V extends BaseViewModel>
-    extends BaseViewModelFragment<T, V> implements b_2  {
+    extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object>  {
   public FragmentContextWrapper componentContextWrapper;
 
   public boolean contextReady;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -49,27 +47,27 @@ public abstract class Hilt_WawLabsProductListFragment<T extends ViewDataBinding,
     if (componentContextWrapper == null) {
       componentContextWrapper = new FragmentContextWrapper(super.getContext(), this);
       // This is set only together with the wrapper, so later calls leave both unchanged.
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    // Double-checked locking. The volatile field and the lock ensure only one e_2 is created, even
-    // when k() is called from several threads.
+  public final Object generatedComponent() {
+    // Double-checked locking. The volatile field and the lock ensure only one dagger.hilt.android.internal.managers.FragmentComponentManager is created, even
+    // when generatedComponent() is called from several threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -80,9 +78,9 @@ public abstract class Hilt_WawLabsProductListFragment<T extends ViewDataBinding,
     FragmentContextWrapper wrappedContext = componentContextWrapper;
     // A wrapper left from an earlier attach must belong to this same activity. A fragment kept
     // across activities fails here.
-    com.microsoft.clarity.hg.a_2.a(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null
-            || e_2.b(wrappedContext) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initContextWrapper();
@@ -90,7 +88,7 @@ public abstract class Hilt_WawLabsProductListFragment<T extends ViewDataBinding,
     // call.
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.xq.b_2) k()).o1((WawLabsProductListFragment) this);
+      ((com.microsoft.clarity.xq.b_2) generatedComponent()).o1((WawLabsProductListFragment) this);
     }
   }
 
@@ -101,7 +99,7 @@ public abstract class Hilt_WawLabsProductListFragment<T extends ViewDataBinding,
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.xq.b_2) k()).o1((WawLabsProductListFragment) this);
+      ((com.microsoft.clarity.xq.b_2) generatedComponent()).o1((WawLabsProductListFragment) this);
     }
   }
 

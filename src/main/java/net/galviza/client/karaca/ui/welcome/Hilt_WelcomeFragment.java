@@ -10,8 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
@@ -22,12 +20,12 @@ import net.galviza.client.karaca.base.view.BaseFragment;
  * The lifecycle hooks are final.
  */
 public abstract class Hilt_WelcomeFragment<T extends ViewDataBinding> extends
-    BaseFragment<T> implements b_2 {
+    BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public FragmentContextWrapper componentContextWrapper;
 
   public boolean contextReady;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -48,27 +46,27 @@ public abstract class Hilt_WelcomeFragment<T extends ViewDataBinding> extends
     if (componentContextWrapper == null) {
       componentContextWrapper = new FragmentContextWrapper(super.getContext(), this);
       // This is set only together with the wrapper, so later calls leave both unchanged.
-      contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    // Double-checked locking. The volatile field and the lock ensure only one e_2 is created, even
+  public final Object generatedComponent() {
+    // Double-checked locking. The volatile field and the lock ensure only one dagger.hilt.android.internal.managers.FragmentComponentManager is created, even
     // across threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -79,9 +77,9 @@ public abstract class Hilt_WelcomeFragment<T extends ViewDataBinding> extends
     FragmentContextWrapper wrappedContext = componentContextWrapper;
     // A wrapper left from an earlier attach must belong to this same activity. A fragment kept
     // across activities fails here.
-    com.microsoft.clarity.hg.a_2.a(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null
-            || e_2.b(wrappedContext) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initContextWrapper();
@@ -89,7 +87,7 @@ public abstract class Hilt_WelcomeFragment<T extends ViewDataBinding> extends
     // call.
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.yq.a_2) k()).Z((WelcomeFragment) this);
+      ((com.microsoft.clarity.yq.a_2) generatedComponent()).Z((WelcomeFragment) this);
     }
   }
 
@@ -100,7 +98,7 @@ public abstract class Hilt_WelcomeFragment<T extends ViewDataBinding> extends
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((com.microsoft.clarity.yq.a_2) k()).Z((WelcomeFragment) this);
+      ((com.microsoft.clarity.yq.a_2) generatedComponent()).Z((WelcomeFragment) this);
     }
   }
 

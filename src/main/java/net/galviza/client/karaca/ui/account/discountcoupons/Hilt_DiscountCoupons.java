@@ -10,8 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -22,17 +20,17 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Only DiscountCoupons should extend this: both onAttach overloads cast this to it, so any other
  * subclass fails at attach.
  */
-public abstract class Hilt_DiscountCoupons<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+public abstract class Hilt_DiscountCoupons<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
    public ViewComponentManager.FragmentContextWrapper componentContext;
 
    public boolean contextInjected;
 
    /**
-    * Volatile so the unlocked null check in k() cannot see a partly constructed instance from
+    * Volatile so the unlocked null check in generatedComponent() cannot see a partly constructed instance from
     * another thread.
     */
-   public volatile e_2 componentManager;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
    public final Object componentLock;
 
@@ -60,7 +58,7 @@ public abstract class Hilt_DiscountCoupons<T extends ViewDataBinding, V extends 
       // contextInjected.
       if (this.componentContext == null) {
          this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.contextInjected = com.microsoft.clarity.th.a_2.a(super.getContext());
+         this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -73,20 +71,20 @@ public abstract class Hilt_DiscountCoupons<T extends ViewDataBinding, V extends 
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Lazily creates the component manager using double-checked locking.
    @Override
-   public final Object k() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new e_2(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             }
          }
       }
-      return this.componentManager.k();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -98,7 +96,7 @@ public abstract class Hilt_DiscountCoupons<T extends ViewDataBinding, V extends 
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         ((com.microsoft.clarity.nn.e_2) this.k()).A((DiscountCoupons) this);
+         ((com.microsoft.clarity.nn.e_2) this.generatedComponent()).A((DiscountCoupons) this);
       }
 
    }
@@ -111,12 +109,12 @@ public abstract class Hilt_DiscountCoupons<T extends ViewDataBinding, V extends 
       ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       // Passes on first attach, or when the kept wrapper still maps to this same activity, because
       // initContextWrapper never rebuilds it.
-      com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity,
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         ((com.microsoft.clarity.nn.e_2) this.k()).A((DiscountCoupons) this);
+         ((com.microsoft.clarity.nn.e_2) this.generatedComponent()).A((DiscountCoupons) this);
       }
    }
 }

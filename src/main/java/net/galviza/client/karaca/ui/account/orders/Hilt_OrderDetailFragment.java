@@ -22,10 +22,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * wrapping or the one-time injection. The cast in onAttach means only OrderDetailFragment may
  * extend it.
  */
-public abstract class Hilt_OrderDetailFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_OrderDetailFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean hasHiltContext;
     public boolean injected = false;
-    public volatile com.microsoft.clarity.wh.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -42,29 +42,29 @@ public abstract class Hilt_OrderDetailFragment<T extends ViewDataBinding, K exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Built once from the first attached context and never replaced.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // Double-checked creation: the volatile field and the lock make concurrent callers
             // share one manager.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new com.microsoft.clarity.wh.e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_OrderDetailFragment<T extends ViewDataBinding, K exte
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Passes when no wrapper exists yet or it was built for this same activity.
-        com.microsoft.clarity.hg.a_2.a(fragmentContextWrapper == null || com.microsoft.clarity.wh.e_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;
@@ -89,7 +89,7 @@ public abstract class Hilt_OrderDetailFragment<T extends ViewDataBinding, K exte
         // Set before the call, so the nested callback (androidx onAttach(Context) also calls
         // onAttach(Activity)) skips it. A throwing injection is not retried.
         this.injected = true;
-        ((t) k()).g1((OrderDetailFragment) this);
+        ((t) generatedComponent()).g1((OrderDetailFragment) this);
     }
 
     @Override
@@ -101,6 +101,6 @@ public abstract class Hilt_OrderDetailFragment<T extends ViewDataBinding, K exte
             return;
         }
         this.injected = true;
-        ((t) k()).g1((OrderDetailFragment) this);
+        ((t) generatedComponent()).g1((OrderDetailFragment) this);
     }
 }

@@ -20,10 +20,10 @@ import net.galviza.client.karaca.base.view.BaseFragment;
  * Base for OrderTrackingFragment. The final hooks keep context wrapping and single injection out
  * of the subclass's reach. The cast in onAttach limits subclassing to OrderTrackingFragment.
  */
-public abstract class Hilt_OrderTrackingFragment<T extends ViewDataBinding> extends BaseFragment<T> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_OrderTrackingFragment<T extends ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean hasHiltContext;
     public boolean injected = false;
-    public volatile com.microsoft.clarity.wh.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -40,28 +40,28 @@ public abstract class Hilt_OrderTrackingFragment<T extends ViewDataBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Created once from the first attached context and reused on every later attach.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // Second null check under the lock stops two threads each building a manager.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new com.microsoft.clarity.wh.e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class Hilt_OrderTrackingFragment<T extends ViewDataBinding> exte
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Fails for a reattach to a different activity than the one the wrapper holds, as the
         // message states.
-        com.microsoft.clarity.hg.a_2.a(fragmentContextWrapper == null || com.microsoft.clarity.wh.e_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;
@@ -80,7 +80,7 @@ public abstract class Hilt_OrderTrackingFragment<T extends ViewDataBinding> exte
         // Flag first: the nested onAttach(Activity) call from onAttach(Context) must not inject
         // twice. A failed injection is never retried.
         this.injected = true;
-        ((v) k()).J0((OrderTrackingFragment) this);
+        ((v) generatedComponent()).J0((OrderTrackingFragment) this);
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class Hilt_OrderTrackingFragment<T extends ViewDataBinding> exte
             return;
         }
         this.injected = true;
-        ((v) k()).J0((OrderTrackingFragment) this);
+        ((v) generatedComponent()).J0((OrderTrackingFragment) this);
     }
 
     @Override

@@ -22,10 +22,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * hooks keep wrapping and injection fixed, and the onAttach cast permits only OrdersFragment as
  * subclass.
  */
-public abstract class Hilt_OrdersFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_OrdersFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean hasHiltContext;
     public boolean injected = false;
-    public volatile com.microsoft.clarity.wh.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -42,29 +42,29 @@ public abstract class Hilt_OrdersFragment<T extends ViewDataBinding, K extends V
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Built from the first attached context. Later attaches keep this same wrapper.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // Volatile read plus locked recheck: one manager per fragment, even under concurrent
             // calls.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new com.microsoft.clarity.wh.e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_OrdersFragment<T extends ViewDataBinding, K extends V
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Passes only if no wrapper exists or it belongs to this activity.
-        com.microsoft.clarity.hg.a_2.a(fragmentContextWrapper == null || com.microsoft.clarity.wh.e_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;
@@ -89,7 +89,7 @@ public abstract class Hilt_OrdersFragment<T extends ViewDataBinding, K extends V
         // Marked before injecting, since both attach overloads run for one attach. An exception
         // here leaves the fragment marked and uninjected.
         this.injected = true;
-        ((a0) k()).f0((OrdersFragment) this);
+        ((a0) generatedComponent()).f0((OrdersFragment) this);
     }
 
     @Override
@@ -101,6 +101,6 @@ public abstract class Hilt_OrdersFragment<T extends ViewDataBinding, K extends V
             return;
         }
         this.injected = true;
-        ((a0) k()).f0((OrdersFragment) this);
+        ((a0) generatedComponent()).f0((OrdersFragment) this);
     }
 }

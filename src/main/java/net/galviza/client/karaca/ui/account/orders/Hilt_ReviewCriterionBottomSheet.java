@@ -21,11 +21,11 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Base for ReviewCriterionBottomSheet on BaseViewModelSheetFragment. Final hooks hold the wrapping
  * and one-time injection fixed. The casts allow only ReviewCriterionBottomSheet as subclass.
  */
-public abstract class Hilt_ReviewCriterionBottomSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_ReviewCriterionBottomSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public boolean injected = false;
-    public volatile com.microsoft.clarity.wh.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -41,27 +41,27 @@ public abstract class Hilt_ReviewCriterionBottomSheet<T extends ViewDataBinding,
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // Locked recheck of the volatile field ensures a single manager across threads.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new com.microsoft.clarity.wh.e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Made once from the first attached context and never rebuilt.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_ReviewCriterionBottomSheet<T extends ViewDataBinding,
         // Flag set first, because the Activity overload runs inside super.onAttach(context). A
         // throwing injection is not repeated.
         this.injected = true;
-        ((b0) k()).l1((ReviewCriterionBottomSheet) this);
+        ((b0) generatedComponent()).l1((ReviewCriterionBottomSheet) this);
     }
 
     @Override
@@ -93,12 +93,12 @@ public abstract class Hilt_ReviewCriterionBottomSheet<T extends ViewDataBinding,
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Holds when there is no wrapper yet or its activity is this one.
-        com.microsoft.clarity.hg.a_2.a(fragmentContextWrapper == null || com.microsoft.clarity.wh.e_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;
         }
         this.injected = true;
-        ((b0) k()).l1((ReviewCriterionBottomSheet) this);
+        ((b0) generatedComponent()).l1((ReviewCriterionBottomSheet) this);
     }
 }

@@ -10,20 +10,18 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_AddressAddUpdateFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+public abstract class Hilt_AddressAddUpdateFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
-     * Volatile so the unlocked check in k() sees a fully built instance.
+     * Volatile so the unlocked check in generatedComponent() sees a fully built instance.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -31,7 +29,7 @@ public abstract class Hilt_AddressAddUpdateFragment<T extends ViewDataBinding, V
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInitialized = com.microsoft.clarity.th.a_2.a(super.getContext());
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,22 +49,22 @@ public abstract class Hilt_AddressAddUpdateFragment<T extends ViewDataBinding, V
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked: the lock is taken only while unset, and the inner check stops two
         // threads both creating one.
         if(componentManager == null){
             synchronized (componentLock){
                 if (componentManager == null){
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
 
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -78,7 +76,7 @@ public abstract class Hilt_AddressAddUpdateFragment<T extends ViewDataBinding, V
         if (!injected) {
             // Set first so the two onAttach overloads inject at most once between them.
             injected = true;
-            ((com.microsoft.clarity.ao.a_2) k()).w0(((AddressAddUpdateFragment) this));
+            ((com.microsoft.clarity.ao.a_2) generatedComponent()).w0(((AddressAddUpdateFragment) this));
         }
     }
 
@@ -97,11 +95,11 @@ public abstract class Hilt_AddressAddUpdateFragment<T extends ViewDataBinding, V
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Holds only when no wrapper exists yet or its base is this activity; re-attaching
         // elsewhere fails it.
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((com.microsoft.clarity.ao.a_2) k()).w0(((AddressAddUpdateFragment) this));
+            ((com.microsoft.clarity.ao.a_2) generatedComponent()).w0(((AddressAddUpdateFragment) this));
         }
     }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.fo.f_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -24,12 +22,12 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * one-time injection.
  */
 public abstract class Hilt_MasterPassWebViewFragment<T extends ViewDataBinding, V extends BaseViewModel>
-        extends BaseViewModelFragment<T, V> implements b_2 {
+        extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Component manager, created lazily on first use.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -49,7 +47,7 @@ public abstract class Hilt_MasterPassWebViewFragment<T extends ViewDataBinding, 
             // contextWrapper is still null and recurse.
             Context baseContext = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            wrapperFromContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            wrapperFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,23 +65,23 @@ public abstract class Hilt_MasterPassWebViewFragment<T extends ViewDataBinding, 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked: volatile publishes a fully built manager, and the lock ensures only one
         // is created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @CallSuper
@@ -95,7 +93,7 @@ public abstract class Hilt_MasterPassWebViewFragment<T extends ViewDataBinding, 
         // per instance even if it throws.
         if (!injected) {
             injected = true;
-            ((f_2) k()).b((MasterPassWebViewFragment) this);
+            ((f_2) generatedComponent()).b((MasterPassWebViewFragment) this);
         }
     }
 
@@ -116,13 +114,13 @@ public abstract class Hilt_MasterPassWebViewFragment<T extends ViewDataBinding, 
         // Read before ensureComponentContext so the check sees only a wrapper from an earlier
         // attach; null means first attach.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        com.microsoft.clarity.hg.a_2.a(
-                wrapper == null || e_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((f_2) k()).b((MasterPassWebViewFragment) this);
+            ((f_2) generatedComponent()).b((MasterPassWebViewFragment) this);
         }
     }
 }

@@ -11,17 +11,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.fo.i_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_PhoneValidationDialog extends DialogFragment implements b_2 {
+public abstract class Hilt_PhoneValidationDialog extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Component manager, created lazily on first use.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -41,7 +39,7 @@ public abstract class Hilt_PhoneValidationDialog extends DialogFragment implemen
             // would loop while contextWrapper is null.
             Context baseContext = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            wrapperFromContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            wrapperFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,23 +57,23 @@ public abstract class Hilt_PhoneValidationDialog extends DialogFragment implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // The outer check skips the lock once the manager exists; the inner one stops a second
         // thread from building another.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @CallSuper
@@ -87,7 +85,7 @@ public abstract class Hilt_PhoneValidationDialog extends DialogFragment implemen
         // instance.
         if (!injected) {
             injected = true;
-            i_2 injector = (i_2) k();
+            i_2 injector = (i_2) generatedComponent();
             PhoneValidationDialog dialog = (PhoneValidationDialog) this;
             injector.getClass();
         }
@@ -110,13 +108,13 @@ public abstract class Hilt_PhoneValidationDialog extends DialogFragment implemen
         // Taken before ensureComponentContext, so the check compares against a wrapper from a
         // previous attach, or passes when there is none.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        com.microsoft.clarity.hg.a_2.a(
-                wrapper == null || e_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            i_2 injector = (i_2) k();
+            i_2 injector = (i_2) generatedComponent();
             PhoneValidationDialog dialog = (PhoneValidationDialog) this;
             injector.getClass();
         }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.go.d;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -20,12 +18,12 @@ import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 public abstract class Hilt_BasketOtpSheet<T extends ViewDataBinding, V extends BaseViewModel>
-        extends BaseViewModelSheetFragment<T, V> implements b_2 {
+        extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Component manager, created lazily on first use.
      */
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -45,7 +43,7 @@ public abstract class Hilt_BasketOtpSheet<T extends ViewDataBinding, V extends B
             // while contextWrapper is still null.
             Context baseContext = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            wrapperFromContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            wrapperFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,23 +61,23 @@ public abstract class Hilt_BasketOtpSheet<T extends ViewDataBinding, V extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Volatile plus the second null check under the lock yield exactly one manager, safely
         // visible to all threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @CallSuper
@@ -91,7 +89,7 @@ public abstract class Hilt_BasketOtpSheet<T extends ViewDataBinding, V extends B
         // happens at most once per instance.
         if (!injected) {
             injected = true;
-            ((d) k()).k((BasketOtpSheet) this);
+            ((d) generatedComponent()).k((BasketOtpSheet) this);
         }
     }
 
@@ -112,13 +110,13 @@ public abstract class Hilt_BasketOtpSheet<T extends ViewDataBinding, V extends B
         // Captured before ensureComponentContext runs, so a prior attach's wrapper is checked
         // against this activity; null passes.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        com.microsoft.clarity.hg.a_2.a(
-                wrapper == null || e_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((d) k()).k((BasketOtpSheet) this);
+            ((d) generatedComponent()).k((BasketOtpSheet) this);
         }
     }
 }

@@ -11,20 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.io.i_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseFragment;
 
-public abstract class Hilt_ShoppingCreditPendingFragment<T extends  ViewDataBinding> extends BaseFragment<T> implements b_2 {
+public abstract class Hilt_ShoppingCreditPendingFragment<T extends  ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean injected = false;
 
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -42,27 +40,27 @@ public abstract class Hilt_ShoppingCreditPendingFragment<T extends  ViewDataBind
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2
-                .b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+                .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     // Creates the wrapping context on first use
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            injected = com.microsoft.clarity.th.a_2.a(super.getContext());
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,9 +69,9 @@ public abstract class Hilt_ShoppingCreditPendingFragment<T extends  ViewDataBind
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = componentContext;
-        com.microsoft.clarity.hg.a_2.a(
-                contextWrapper == null || e_2.b(contextWrapper) == activity,
+        ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
@@ -90,7 +88,7 @@ public abstract class Hilt_ShoppingCreditPendingFragment<T extends  ViewDataBind
     protected void inject() {
         if (!injectedFlag) {
             injectedFlag = true;
-            ((i_2) k()).a1((ShoppingCreditPendingFragment) this);
+            ((i_2) generatedComponent()).a1((ShoppingCreditPendingFragment) this);
         }
     }
 
@@ -98,6 +96,6 @@ public abstract class Hilt_ShoppingCreditPendingFragment<T extends  ViewDataBind
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOriginal = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflaterOriginal
-                .cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOriginal, this));
+                .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOriginal, this));
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.ap.g;
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -21,10 +20,10 @@ import net.galviza.client.karaca.base.view.BaseFragment;
  * Base for FullScreenVideoFragment: wraps the fragment's context for Hilt and injects members
  * once, on first attach.
  */
-public abstract class Hilt_FullScreenVideoFragment<T extends ViewDataBinding> extends BaseFragment<T> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_FullScreenVideoFragment<T extends ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -41,21 +40,21 @@ public abstract class Hilt_FullScreenVideoFragment<T extends ViewDataBinding> ex
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked lock; componentManager is volatile so the inner check sees another
-        // thread's write and only one e_2 is ever made.
+        // thread's write and only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever made.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -69,7 +68,7 @@ public abstract class Hilt_FullScreenVideoFragment<T extends ViewDataBinding> ex
             return;
         }
         this.injected = true;
-        ((g) k()).B((FullScreenVideoFragment) this);
+        ((g) generatedComponent()).B((FullScreenVideoFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -83,7 +82,7 @@ public abstract class Hilt_FullScreenVideoFragment<T extends ViewDataBinding> ex
         // after reattach.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,12 +94,12 @@ public abstract class Hilt_FullScreenVideoFragment<T extends ViewDataBinding> ex
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Passes only on first attach or when reattaching to the same activity, since the wrapper
         // keeps the first context.
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (this.injected) {
             return;
         }
         this.injected = true;
-        ((g) k()).B((FullScreenVideoFragment) this);
+        ((g) generatedComponent()).B((FullScreenVideoFragment) this);
     }
 }

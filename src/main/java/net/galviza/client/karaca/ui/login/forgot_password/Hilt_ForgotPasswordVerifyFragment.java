@@ -11,22 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.lp.c_2;
-import com.microsoft.clarity.vh.a_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseFragment;
 
-public abstract class Hilt_ForgotPasswordVerifyFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
+public abstract class Hilt_ForgotPasswordVerifyFragment<T extends ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean injected = false;
 
   public boolean contextLookedUp;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -36,7 +33,7 @@ public abstract class Hilt_ForgotPasswordVerifyFragment<T extends ViewDataBindin
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextLookedUp = com.microsoft.clarity.th.a_2.a(super.getContext());
+      contextLookedUp = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,19 +48,19 @@ public abstract class Hilt_ForgotPasswordVerifyFragment<T extends ViewDataBindin
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -73,7 +70,7 @@ public abstract class Hilt_ForgotPasswordVerifyFragment<T extends ViewDataBindin
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((c_2) this.k()).V0((ForgotPasswordVerifyFragment) this);
+      ((c_2) this.generatedComponent()).V0((ForgotPasswordVerifyFragment) this);
     }
   }
 
@@ -82,11 +79,11 @@ public abstract class Hilt_ForgotPasswordVerifyFragment<T extends ViewDataBindin
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((c_2) this.k()).V0((ForgotPasswordVerifyFragment) this);
+      ((c_2) this.generatedComponent()).V0((ForgotPasswordVerifyFragment) this);
     }
   }
 

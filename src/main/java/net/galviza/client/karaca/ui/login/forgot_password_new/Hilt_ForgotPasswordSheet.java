@@ -10,7 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -19,10 +18,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
 /**
  * Base for ForgotPasswordSheet: it wraps the fragment context for this fragment and runs J on the
- * object from k() once per instance, on first attach.
+ * object from generatedComponent() once per instance, on first attach.
  */
 public abstract class Hilt_ForgotPasswordSheet<T extends ViewDataBinding,V extends BaseViewModel>
-        extends BaseViewModelSheetFragment<T,V> implements com.microsoft.clarity.zh.b_2 {
+        extends BaseViewModelSheetFragment<T,V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
 
 
@@ -30,7 +29,7 @@ public abstract class Hilt_ForgotPasswordSheet<T extends ViewDataBinding,V exten
 
     public boolean injected;
 
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -52,22 +51,22 @@ public abstract class Hilt_ForgotPasswordSheet<T extends ViewDataBinding,V exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read lets later calls skip the lock, and the second
-        // null test under the lock stops two threads from each creating an e_2.
+        // null test under the lock stops two threads from each creating an dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     public final void injectIfNeeded() {
@@ -76,7 +75,7 @@ public abstract class Hilt_ForgotPasswordSheet<T extends ViewDataBinding,V exten
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            injected = com.microsoft.clarity.th.a_2.a(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +89,7 @@ public abstract class Hilt_ForgotPasswordSheet<T extends ViewDataBinding,V exten
         // Both onAttach overloads can run for one attach, so the flag limits J to a single call.
         if (!injectionDone) {
             injectionDone = true;
-            ((com.microsoft.clarity.mp.e_2) k()).J((ForgotPasswordSheet)this);
+            ((com.microsoft.clarity.mp.e_2) generatedComponent()).J((ForgotPasswordSheet)this);
         }
     }
 
@@ -110,15 +109,15 @@ public abstract class Hilt_ForgotPasswordSheet<T extends ViewDataBinding,V exten
         ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
         // The check passes on the first attach, or when the existing wrapper belongs to this same
         // activity. A retained fragment reattached to another activity fails it.
-        com.microsoft.clarity.hg.a_2.a(
-                wrapper == null || e_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments " +
                         "should not be retained.");
         injectIfNeeded();
 
         if (!injectionDone) {
             injectionDone = true;
-            ((com.microsoft.clarity.mp.e_2) k()).J((ForgotPasswordSheet)this);
+            ((com.microsoft.clarity.mp.e_2) generatedComponent()).J((ForgotPasswordSheet)this);
         }
     }
 

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.up.f_2;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -23,11 +21,11 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Only TechnicalServiceFragment may extend this: attach casts this to it, so any other subclass
  * throws ClassCastException there.
  */
-public abstract class Hilt_TechnicalServiceFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements b_2 {
+public abstract class Hilt_TechnicalServiceFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public final Object componentLock = new Object();
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected = false;
 
     @Override
@@ -43,11 +41,11 @@ public abstract class Hilt_TechnicalServiceFragment<T extends ViewDataBinding, K
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked: volatile lets the unlocked read see a fully built manager, and the inner
         // check stops two threads each creating one.
         if (this.componentManager == null) {
@@ -55,11 +53,11 @@ public abstract class Hilt_TechnicalServiceFragment<T extends ViewDataBinding, K
             componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -72,7 +70,7 @@ public abstract class Hilt_TechnicalServiceFragment<T extends ViewDataBinding, K
             // Set before injecting, so the two onAttach overloads never inject twice and a failed
             // injection is not retried.
             this.injected = true;
-            ((f_2) k()).T((TechnicalServiceFragment) this);
+            ((f_2) generatedComponent()).T((TechnicalServiceFragment) this);
         }
     }
 
@@ -90,19 +88,19 @@ public abstract class Hilt_TechnicalServiceFragment<T extends ViewDataBinding, K
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        // Holds on the first attach, or when e_2.b of the existing wrapper is this same activity.
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Holds on the first attach, or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of the existing wrapper is this same activity.
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((f_2) k()).T((TechnicalServiceFragment) this);
+            ((f_2) generatedComponent()).T((TechnicalServiceFragment) this);
         }
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -10,8 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -21,8 +19,8 @@ import net.galviza.client.karaca.base.view.BaseFragment;
  * Base for PhotoDetailFragment. It injects it once on attach and wraps its context and inflater in
  * Hilt's FragmentContextWrapper.
  */
-public abstract class Hilt_PhotoDetailFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b_2 {
-    public volatile e_2 componentManager;
+public abstract class Hilt_PhotoDetailFragment<T extends ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
@@ -40,11 +38,11 @@ public abstract class Hilt_PhotoDetailFragment<T extends ViewDataBinding> extend
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // A second attach must use the activity the wrapper was built for. A retained fragment
         // moved to a new activity fails here.
-        com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            com.microsoft.clarity.yp.e_2 component = (com.microsoft.clarity.yp.e_2) k();
+            com.microsoft.clarity.yp.e_2 component = (com.microsoft.clarity.yp.e_2) generatedComponent();
             // Holds only when the instance is a PhotoDetailFragment. Otherwise it throws
             // ClassCastException.
             component.A0((PhotoDetailFragment) this);
@@ -58,7 +56,7 @@ public abstract class Hilt_PhotoDetailFragment<T extends ViewDataBinding> extend
         initContextWrapper();
         if (!injected) {
             injected = true;
-            com.microsoft.clarity.yp.e_2 component = (com.microsoft.clarity.yp.e_2) k();
+            com.microsoft.clarity.yp.e_2 component = (com.microsoft.clarity.yp.e_2) generatedComponent();
             component.A0((PhotoDetailFragment) this);
         }
     }
@@ -69,22 +67,22 @@ public abstract class Hilt_PhotoDetailFragment<T extends ViewDataBinding> extend
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             // Taken once with the wrapper. If true, getContext returns the wrapper even when the
             // fragment currently has no host.
-            contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Double-checked creation. The volatile field and the locked re-check ensure a single
         // instance is created and seen fully built.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -106,6 +104,6 @@ public abstract class Hilt_PhotoDetailFragment<T extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,20 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.bq.g;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_ProductFilterFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements b_2 {
+public abstract class Hilt_ProductFilterFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean isContextAttached;
 
-  public volatile e_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -37,7 +35,7 @@ public abstract class Hilt_ProductFilterFragment<T extends ViewDataBinding, V ex
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      isContextAttached = com.microsoft.clarity.th.a_2.a(super.getContext());
+      isContextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,21 +52,21 @@ public abstract class Hilt_ProductFilterFragment<T extends ViewDataBinding, V ex
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
+  public final Object generatedComponent() {
     // The second null check inside the lock, on a volatile field, stops two threads from each
-    // creating an e_2.
+    // creating an dagger.hilt.android.internal.managers.FragmentComponentManager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.k();
+    return componentManager.generatedComponent();
   }
 
   @CallSuper
@@ -80,7 +78,7 @@ public abstract class Hilt_ProductFilterFragment<T extends ViewDataBinding, V ex
     // makes d1 run once.
     if (!inject) {
       inject = true;
-      ((g) k()).d1((ProductFilterFragment) this);
+      ((g) generatedComponent()).d1((ProductFilterFragment) this);
     }
   }
 
@@ -99,11 +97,11 @@ public abstract class Hilt_ProductFilterFragment<T extends ViewDataBinding, V ex
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // This runs before initContext, so on first attach the wrapper is null and the condition
     // holds.
-    com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     if (!inject) {
       inject = true;
-      ((g) k()).d1((ProductFilterFragment) this);
+      ((g) generatedComponent()).d1((ProductFilterFragment) this);
     }
   }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.oq.n;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -25,10 +23,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  */
 public abstract class Hilt_ShoppingAssistantOnboardingFragment<T extends ViewDataBinding, V extends BaseViewModel>
       extends BaseViewModelFragment<T, V>
-      implements b_2 {
+      implements dagger.hilt.internal.GeneratedComponentManager<Object> {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public boolean disableGetContextFix;
-   public volatile e_2 component;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
    public final Object componentLock = new Object();
    /**
     * This flag guards injection so it happens once, even when both onAttach overloads run for the
@@ -41,7 +39,7 @@ public abstract class Hilt_ShoppingAssistantOnboardingFragment<T extends ViewDat
       // are.
       if (contextWrapper == null) {
          contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         disableGetContextFix = com.microsoft.clarity.th.a_2.a(super.getContext());
+         disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -58,22 +56,22 @@ public abstract class Hilt_ShoppingAssistantOnboardingFragment<T extends ViewDat
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final Object k() {
+   public final Object generatedComponent() {
       // The outer check avoids the lock once set; volatile makes that unlocked read see a complete
       // object.
       if (component == null) {
          synchronized (componentLock) {
             if (component == null) {
-               component = new e_2(this);
+               component = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             }
          }
       }
-      return component.k();
+      return component.generatedComponent();
    }
 
    @Override
@@ -83,7 +81,7 @@ public abstract class Hilt_ShoppingAssistantOnboardingFragment<T extends ViewDat
       injectIfNeeded();
       if (!injected) {
          injected = true;
-         ((n) k())
+         ((n) generatedComponent())
                .Q(
                      (ShoppingAssistantOnboardingFragment) this);
       }
@@ -103,12 +101,12 @@ public abstract class Hilt_ShoppingAssistantOnboardingFragment<T extends ViewDat
       super.onAttach(activity);
       // The wrapper is still null on the first attach, so only a reattach to another activity
       // fails here.
-      com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity,
+      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       injectIfNeeded();
       if (!injected) {
          injected = true;
-         ((n) k())
+         ((n) generatedComponent())
                .Q(
                      (ShoppingAssistantOnboardingFragment) this);
       }

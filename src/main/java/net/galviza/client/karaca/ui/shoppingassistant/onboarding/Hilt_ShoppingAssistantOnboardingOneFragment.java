@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.oq.o;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -24,10 +22,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * this to that type and would throw ClassCastException otherwise.
  */
 public abstract class Hilt_ShoppingAssistantOnboardingOneFragment<T extends ViewDataBinding, V extends BaseViewModel>
-      extends BaseViewModelFragment<T, V> implements b_2 {
+      extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public boolean disableGetContextFix;
-   public volatile e_2 component;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
    public final Object componentLock = new Object();
    /**
     * This is set before injecting, so a repeated onAttach call on this instance does not inject
@@ -40,7 +38,7 @@ public abstract class Hilt_ShoppingAssistantOnboardingOneFragment<T extends View
       // up.
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = com.microsoft.clarity.th.a_2.a(super.getContext());
+         this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -59,23 +57,23 @@ public abstract class Hilt_ShoppingAssistantOnboardingOneFragment<T extends View
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final Object k() {
+   public final Object generatedComponent() {
       // Volatile is needed for this unlocked read; the second check inside the lock prevents two
       // instances.
       if (this.component == null) {
          synchronized(this.componentLock) {
             if (this.component == null) {
-               this.component = new e_2(this);
+               this.component = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             }
          }
       }
 
-      return this.component.k();
+      return this.component.generatedComponent();
    }
 
    @Override
@@ -85,7 +83,7 @@ public abstract class Hilt_ShoppingAssistantOnboardingOneFragment<T extends View
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         ((o)this.k()).P1((ShoppingAssistantOnboardingOneFragment)this);
+         ((o)this.generatedComponent()).P1((ShoppingAssistantOnboardingOneFragment)this);
       }
 
    }
@@ -104,11 +102,11 @@ public abstract class Hilt_ShoppingAssistantOnboardingOneFragment<T extends View
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // This check comes before injectIfNeeded, so a first attach passes and a reattach must use
       // the same activity.
-      com.microsoft.clarity.hg.a_2.a(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         ((o)this.k()).P1((ShoppingAssistantOnboardingOneFragment)this);
+         ((o)this.generatedComponent()).P1((ShoppingAssistantOnboardingOneFragment)this);
       }
 
    }

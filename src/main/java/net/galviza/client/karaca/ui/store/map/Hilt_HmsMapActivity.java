@@ -3,18 +3,17 @@ package net.galviza.client.karaca.ui.store.map;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.zh.b_2;
 
 import net.galviza.client.karaca.base.view.BaseActivity;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_HmsMapActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<DB, VM> implements b_2 {
+public abstract class Hilt_HmsMapActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<DB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
-     * volatile so that threads reading this field in k() outside the lock never see a partly built
+     * volatile so that threads reading this field in generatedComponent() outside the lock never see a partly built
      * manager.
      */
-    public volatile com.microsoft.clarity.wh.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final java.lang.Object componentLock = new java.lang.Object();
 
@@ -29,21 +28,21 @@ public abstract class Hilt_HmsMapActivity<DB extends ViewDataBinding, VM extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final java.lang.Object k() {
+    public final java.lang.Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new com.microsoft.clarity.wh.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.k();
+        return componentManager.generatedComponent();
     }
 
 }

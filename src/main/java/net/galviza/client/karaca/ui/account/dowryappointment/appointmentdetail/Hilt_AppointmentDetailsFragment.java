@@ -11,11 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.appointmentdetail.AppointmentDetailsFragmentComponent;
-import com.microsoft.clarity.preconditions.Preconditions;
-import com.microsoft.clarity.contextfix.ContextCheck;
-import com.microsoft.clarity.factories.HiltViewModelFactories;
-import com.microsoft.clarity.managers.FragmentComponentManager;
-import com.microsoft.clarity.zh.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -26,9 +21,9 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Injection base for AppointmentDetailsFragment. The casts below fail unless that class is the
  * concrete subclass.
  */
-public abstract class Hilt_AppointmentDetailsFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements GeneratedComponentManager {
+public abstract class Hilt_AppointmentDetailsFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public volatile FragmentComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean hasHiltContext;
@@ -37,7 +32,7 @@ public abstract class Hilt_AppointmentDetailsFragment<T extends ViewDataBinding,
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Set only together with the wrapper, so a later detach leaves this flag unchanged.
-            hasHiltContext = ContextCheck.isHiltContext(super.getContext());
+            hasHiltContext = com.microsoft.clarity.dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,22 +50,22 @@ public abstract class Hilt_AppointmentDetailsFragment<T extends ViewDataBinding,
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models the Hilt factory does not cover fall back to the fragment's default factory.
-        return HiltViewModelFactories.createFactory(
+        return com.microsoft.clarity.dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
         // The manager is never reset, so every call returns the same component for this fragment.
-        return componentManager.getGeneratedComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -82,7 +77,7 @@ public abstract class Hilt_AppointmentDetailsFragment<T extends ViewDataBinding,
         // pass.
         if (!injected) {
             injected = true;
-            ((AppointmentDetailsFragmentComponent) getGeneratedComponent())
+            ((AppointmentDetailsFragmentComponent) generatedComponent())
                     .injectAppointmentDetailsFragment((AppointmentDetailsFragment) this);
         }
     }
@@ -102,14 +97,14 @@ public abstract class Hilt_AppointmentDetailsFragment<T extends ViewDataBinding,
         super.onAttach(activity);
         // This runs before initContextWrapper, so a first attach always passes. Reattaching to a
         // different activity fails the check.
-        Preconditions.checkState(
-                contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
+        com.microsoft.clarity.dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((AppointmentDetailsFragmentComponent) getGeneratedComponent())
+            ((AppointmentDetailsFragmentComponent) generatedComponent())
                     .injectAppointmentDetailsFragment((AppointmentDetailsFragment) this);
         }
     }

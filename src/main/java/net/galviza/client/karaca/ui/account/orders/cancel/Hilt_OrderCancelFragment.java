@@ -10,8 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -22,11 +20,11 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Base for OrderCancelFragment, forwarding its type parameters to BaseListFragment. All hooks are
  * final. The casts mean OrderCancelFragment is the only valid subclass.
  */
-public abstract class Hilt_OrderCancelFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements b_2 {
+public abstract class Hilt_OrderCancelFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public boolean injected = false;
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -42,28 +40,28 @@ public abstract class Hilt_OrderCancelFragment<T extends ViewDataBinding, K exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // Double-checked creation under componentLock. The volatile field makes a finished
             // manager visible to all threads.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Created from the first attached context and kept for the fragment's lifetime.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +76,7 @@ public abstract class Hilt_OrderCancelFragment<T extends ViewDataBinding, K exte
         // Marked before injecting, because onAttach(Activity) runs inside super.onAttach(context)
         // and must not inject again. Failures are not retried.
         this.injected = true;
-        ((com.microsoft.clarity.vn.b_2) k()).C((OrderCancelFragment) this);
+        ((com.microsoft.clarity.vn.b_2) generatedComponent()).C((OrderCancelFragment) this);
     }
 
     @Override
@@ -96,12 +94,12 @@ public abstract class Hilt_OrderCancelFragment<T extends ViewDataBinding, K exte
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // A wrapper tied to a different activity means a reattach elsewhere, which this check
         // rejects.
-        com.microsoft.clarity.hg.a_2.a(fragmentContextWrapper == null || e_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;
         }
         this.injected = true;
-        ((com.microsoft.clarity.vn.b_2) k()).C((OrderCancelFragment) this);
+        ((com.microsoft.clarity.vn.b_2) generatedComponent()).C((OrderCancelFragment) this);
     }
 }

@@ -10,19 +10,17 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 import com.microsoft.clarity.wn.g;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_GiftCardReturnSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements b_2 {
+public abstract class Hilt_GiftCardReturnSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextReady;
-    public volatile e_2 generatedComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,18 +31,18 @@ public abstract class Hilt_GiftCardReturnSheet<T extends ViewDataBinding, V exte
         boolean sameContext = true;
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        // sameContext becomes false only when a wrapper from an earlier attach exists and e_2.b of
+        // sameContext becomes false only when a wrapper from an earlier attach exists and dagger.hilt.android.internal.managers.FragmentComponentManager.b of
         // it differs from this activity.
-        if (fragmentContextWrapper != null && e_2.b(fragmentContextWrapper) != activity) {
+        if (fragmentContextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             sameContext = false;
         }
-        com.microsoft.clarity.hg.a_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // injected is never reset, so a reattach keeps the first injection. Both overloads test it
         // because androidx Fragment.onAttach(Context) can call onAttach(Activity).
         if (!this.injected) {
             this.injected = true;
-            ((g) k()).j((GiftCardReturnSheet) this);
+            ((g) generatedComponent()).j((GiftCardReturnSheet) this);
         }
     }
 
@@ -55,7 +53,7 @@ public abstract class Hilt_GiftCardReturnSheet<T extends ViewDataBinding, V exte
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((g) k()).j((GiftCardReturnSheet) this);
+            ((g) generatedComponent()).j((GiftCardReturnSheet) this);
         }
     }
 
@@ -74,7 +72,7 @@ public abstract class Hilt_GiftCardReturnSheet<T extends ViewDataBinding, V exte
         // Built only once; onAttach(Activity) compares later attaches against this first wrapper.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,20 +84,20 @@ public abstract class Hilt_GiftCardReturnSheet<T extends ViewDataBinding, V exte
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        // volatile plus the per-instance lock allow one e_2 per fragment, seen fully built by
+    public final Object generatedComponent() {
+        // volatile plus the per-instance lock allow one dagger.hilt.android.internal.managers.FragmentComponentManager per fragment, seen fully built by
         // every thread.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new e_2(this);
+                    this.generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.k();
+        return this.generatedComponent.generatedComponent();
     }
 }

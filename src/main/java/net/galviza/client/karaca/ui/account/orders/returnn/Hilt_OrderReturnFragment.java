@@ -10,19 +10,17 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 import com.microsoft.clarity.wn.k;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseListFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_OrderReturnFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements b_2 {
+public abstract class Hilt_OrderReturnFragment<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextReady;
-    public volatile e_2 generatedComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,18 +31,18 @@ public abstract class Hilt_OrderReturnFragment<T extends ViewDataBinding, K exte
         boolean sameContext = true;
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        // False only when a wrapper from an earlier attach exists and e_2.b of it is not the
+        // False only when a wrapper from an earlier attach exists and dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is not the
         // activity now attaching.
-        if (fragmentContextWrapper != null && e_2.b(fragmentContextWrapper) != activity) {
+        if (fragmentContextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             sameContext = false;
         }
-        com.microsoft.clarity.hg.a_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Never reset to false, so reattaching keeps the first injection. The onAttach(Context)
         // overload checks the same flag because androidx may route it through onAttach(Activity).
         if (!this.injected) {
             this.injected = true;
-            ((k) k()).i1((OrderReturnFragment) this);
+            ((k) generatedComponent()).i1((OrderReturnFragment) this);
         }
     }
 
@@ -55,7 +53,7 @@ public abstract class Hilt_OrderReturnFragment<T extends ViewDataBinding, K exte
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((k) k()).i1((OrderReturnFragment) this);
+            ((k) generatedComponent()).i1((OrderReturnFragment) this);
         }
     }
 
@@ -74,7 +72,7 @@ public abstract class Hilt_OrderReturnFragment<T extends ViewDataBinding, K exte
         // Created once per instance and kept across attaches.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,20 +86,20 @@ public abstract class Hilt_OrderReturnFragment<T extends ViewDataBinding, K exte
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        // Double-checked: the volatile read comes first, then the lock, so at most one e_2 is made
+    public final Object generatedComponent() {
+        // Double-checked: the volatile read comes first, then the lock, so at most one dagger.hilt.android.internal.managers.FragmentComponentManager is made
         // even under concurrent calls.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new e_2(this);
+                    this.generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.k();
+        return this.generatedComponent.generatedComponent();
     }
 }

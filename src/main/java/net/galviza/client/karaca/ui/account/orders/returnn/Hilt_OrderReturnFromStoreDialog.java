@@ -10,16 +10,14 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.wh.e_2;
 import com.microsoft.clarity.wn.m;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_OrderReturnFromStoreDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_OrderReturnFromStoreDialog extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextReady;
-    public volatile e_2 generatedComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -31,17 +29,17 @@ public abstract class Hilt_OrderReturnFromStoreDialog extends BottomSheetDialogF
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // Only a wrapper left from an earlier attach can make sameContext false.
-        if (fragmentContextWrapper != null && e_2.b(fragmentContextWrapper) != activity) {
+        if (fragmentContextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             sameContext = false;
         }
-        com.microsoft.clarity.hg.a_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Stays true across detach and reattach. onAttach(Context) shares it since androidx may
         // call onAttach(Activity) from there.
         if (!this.injected) {
             this.injected = true;
             // the component has nothing to inject into this dialog
-            m component = (m) k();
+            m component = (m) generatedComponent();
             OrderReturnFromStoreDialog dialog = (OrderReturnFromStoreDialog) this;
             // The cast to m fails on a wrong type and getClass() fails on null, so a bad component
             // still surfaces at attach.
@@ -57,7 +55,7 @@ public abstract class Hilt_OrderReturnFromStoreDialog extends BottomSheetDialogF
         if (!this.injected) {
             this.injected = true;
             // the component has nothing to inject into this dialog
-            m component = (m) k();
+            m component = (m) generatedComponent();
             OrderReturnFromStoreDialog dialog = (OrderReturnFromStoreDialog) this;
             component.getClass();
         }
@@ -77,7 +75,7 @@ public abstract class Hilt_OrderReturnFromStoreDialog extends BottomSheetDialogF
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,21 +87,21 @@ public abstract class Hilt_OrderReturnFromStoreDialog extends BottomSheetDialogF
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        // volatile with double-checked locking gives one e_2 per dialog, fully built before other
+    public final Object generatedComponent() {
+        // volatile with double-checked locking gives one dagger.hilt.android.internal.managers.FragmentComponentManager per dialog, fully built before other
         // threads see it.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new e_2(this);
+                    this.generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.k();
+        return this.generatedComponent.generatedComponent();
     }
 
     /**

@@ -10,8 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -22,11 +20,11 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Only TechnicalGoogleMap may subclass this; both onAttach overloads cast this to it, so another
  * subclass throws ClassCastException.
  */
-public abstract class Hilt_TechnicalGoogleMap<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements b_2 {
+public abstract class Hilt_TechnicalGoogleMap<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean injected = false;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -42,11 +40,11 @@ public abstract class Hilt_TechnicalGoogleMap<T extends ViewDataBinding, K exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // The volatile field plus the second check under componentLock give one manager per
         // fragment, even with concurrent callers.
         if (this.componentManager == null) {
@@ -54,17 +52,17 @@ public abstract class Hilt_TechnicalGoogleMap<T extends ViewDataBinding, K exten
             componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +76,7 @@ public abstract class Hilt_TechnicalGoogleMap<T extends ViewDataBinding, K exten
             // The flag goes up before the call: injection runs at most once across both overloads
             // and is not retried if it throws.
             this.injected = true;
-            ((com.microsoft.clarity.vp.b_2) k()).O1((TechnicalGoogleMap) this);
+            ((com.microsoft.clarity.vp.b_2) generatedComponent()).O1((TechnicalGoogleMap) this);
         }
     }
 
@@ -96,12 +94,12 @@ public abstract class Hilt_TechnicalGoogleMap<T extends ViewDataBinding, K exten
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        // True on first attach, or when e_2.b of the existing wrapper equals this activity.
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // True on first attach, or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of the existing wrapper equals this activity.
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((com.microsoft.clarity.vp.b_2) k()).O1((TechnicalGoogleMap) this);
+            ((com.microsoft.clarity.vp.b_2) generatedComponent()).O1((TechnicalGoogleMap) this);
         }
     }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.vp.d;
-import com.microsoft.clarity.wh.e_2;
-import com.microsoft.clarity.zh.b_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -23,11 +21,11 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
  * Attach casts this to TechnicalHuaweiMap, so that is the only subclass that gets past attach
  * without a ClassCastException.
  */
-public abstract class Hilt_TechnicalHuaweiMap<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements b_2 {
+public abstract class Hilt_TechnicalHuaweiMap<T extends ViewDataBinding, K extends ViewDataBinding, L, V extends BaseViewModel> extends BaseListFragment<T, K, L, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean injected = false;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
-    public volatile e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -43,11 +41,11 @@ public abstract class Hilt_TechnicalHuaweiMap<T extends ViewDataBinding, K exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // Unlocked read first for speed; volatile and the recheck inside the lock keep a second
         // manager from replacing the first.
         if (this.componentManager == null) {
@@ -55,17 +53,17 @@ public abstract class Hilt_TechnicalHuaweiMap<T extends ViewDataBinding, K exten
             componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.k();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasBaseContext = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +77,7 @@ public abstract class Hilt_TechnicalHuaweiMap<T extends ViewDataBinding, K exten
             // Marked before injecting: whichever overload runs first injects, the other skips, and
             // a throwing injection is not repeated.
             this.injected = true;
-            ((d) k()).r1((TechnicalHuaweiMap) this);
+            ((d) generatedComponent()).r1((TechnicalHuaweiMap) this);
         }
     }
 
@@ -97,13 +95,13 @@ public abstract class Hilt_TechnicalHuaweiMap<T extends ViewDataBinding, K exten
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        // Passes for a first attach or a reattach to the same activity, judged by e_2.b of the
+        // Passes for a first attach or a reattach to the same activity, judged by dagger.hilt.android.internal.managers.FragmentComponentManager.b of the
         // wrapper.
-        com.microsoft.clarity.hg.a_2.a(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((d) k()).r1((TechnicalHuaweiMap) this);
+            ((d) generatedComponent()).r1((TechnicalHuaweiMap) this);
         }
     }
 }

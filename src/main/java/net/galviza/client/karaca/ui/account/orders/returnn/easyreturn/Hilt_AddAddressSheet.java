@@ -10,17 +10,16 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_AddAddressSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_AddAddressSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextReady;
-    public volatile e_2 generatedComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -31,18 +30,18 @@ public abstract class Hilt_AddAddressSheet<T extends ViewDataBinding, V extends 
         boolean sameContext = true;
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        // sameContext turns false only if an earlier attach left a wrapper and e_2.b of it is not
+        // sameContext turns false only if an earlier attach left a wrapper and dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is not
         // this activity.
-        if (fragmentContextWrapper != null && e_2.b(fragmentContextWrapper) != activity) {
+        if (fragmentContextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             sameContext = false;
         }
-        com.microsoft.clarity.hg.a_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // The flag is never cleared, so injection runs once per instance. Both overloads guard on
         // it because Fragment.onAttach(Context) may call onAttach(Activity).
         if (!this.injected) {
             this.injected = true;
-            ((com.microsoft.clarity.xn.b_2) k()).X0((AddAddressSheet) this);
+            ((com.microsoft.clarity.xn.b_2) generatedComponent()).X0((AddAddressSheet) this);
         }
     }
 
@@ -53,7 +52,7 @@ public abstract class Hilt_AddAddressSheet<T extends ViewDataBinding, V extends 
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((com.microsoft.clarity.xn.b_2) k()).X0((AddAddressSheet) this);
+            ((com.microsoft.clarity.xn.b_2) generatedComponent()).X0((AddAddressSheet) this);
         }
     }
 
@@ -72,7 +71,7 @@ public abstract class Hilt_AddAddressSheet<T extends ViewDataBinding, V extends 
         // Kept for the instance's lifetime once made.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,20 +84,20 @@ public abstract class Hilt_AddAddressSheet<T extends ViewDataBinding, V extends 
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // This is a lock-free fast path once set; volatile keeps other threads from seeing a
-        // half-built e_2.
+        // half-built dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new e_2(this);
+                    this.generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.k();
+        return this.generatedComponent.generatedComponent();
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 import com.microsoft.clarity.xn.f_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -18,10 +17,10 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_EasyReturnReasonSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_EasyReturnReasonSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextReady;
-    public volatile e_2 generatedComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -32,18 +31,18 @@ public abstract class Hilt_EasyReturnReasonSheet<T extends ViewDataBinding, V ex
         boolean sameContext = true;
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        // Differs only when a wrapper from a previous attach exists and e_2.b of it is some other
+        // Differs only when a wrapper from a previous attach exists and dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is some other
         // activity.
-        if (fragmentContextWrapper != null && e_2.b(fragmentContextWrapper) != activity) {
+        if (fragmentContextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             sameContext = false;
         }
-        com.microsoft.clarity.hg.a_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Never set back to false, so a reattached sheet is not injected again. onAttach(Context)
         // uses the same guard since it may reach onAttach(Activity) first.
         if (!this.injected) {
             this.injected = true;
-            ((f_2) k()).g0((EasyReturnReasonSheet) this);
+            ((f_2) generatedComponent()).g0((EasyReturnReasonSheet) this);
         }
     }
 
@@ -54,7 +53,7 @@ public abstract class Hilt_EasyReturnReasonSheet<T extends ViewDataBinding, V ex
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((f_2) k()).g0((EasyReturnReasonSheet) this);
+            ((f_2) generatedComponent()).g0((EasyReturnReasonSheet) this);
         }
     }
 
@@ -74,7 +73,7 @@ public abstract class Hilt_EasyReturnReasonSheet<T extends ViewDataBinding, V ex
         // it.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,19 +85,19 @@ public abstract class Hilt_EasyReturnReasonSheet<T extends ViewDataBinding, V ex
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        // Double-checked on a volatile field, so concurrent first calls still create a single e_2.
+    public final Object generatedComponent() {
+        // Double-checked on a volatile field, so concurrent first calls still create a single dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new e_2(this);
+                    this.generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.k();
+        return this.generatedComponent.generatedComponent();
     }
 }

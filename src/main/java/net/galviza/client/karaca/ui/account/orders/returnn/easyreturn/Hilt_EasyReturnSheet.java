@@ -10,7 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.wh.e_2;
 import com.microsoft.clarity.xn.j;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -18,10 +17,10 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment;
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel;
 
-public abstract class Hilt_EasyReturnSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements com.microsoft.clarity.zh.b_2 {
+public abstract class Hilt_EasyReturnSheet<T extends ViewDataBinding, V extends BaseViewModel> extends BaseViewModelSheetFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextReady;
-    public volatile e_2 generatedComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -32,18 +31,18 @@ public abstract class Hilt_EasyReturnSheet<T extends ViewDataBinding, V extends 
         boolean sameContext = true;
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        // Only an existing wrapper from an earlier attach whose e_2.b is not this activity sets
+        // Only an existing wrapper from an earlier attach whose dagger.hilt.android.internal.managers.FragmentComponentManager.b is not this activity sets
         // this false.
-        if (fragmentContextWrapper != null && e_2.b(fragmentContextWrapper) != activity) {
+        if (fragmentContextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             sameContext = false;
         }
-        com.microsoft.clarity.hg.a_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Not reset on detach, so injection happens once per instance. The onAttach(Context)
         // overload may call onAttach(Activity) through androidx, hence the shared guard.
         if (!this.injected) {
             this.injected = true;
-            ((j) k()).g((EasyReturnSheet) this);
+            ((j) generatedComponent()).g((EasyReturnSheet) this);
         }
     }
 
@@ -54,7 +53,7 @@ public abstract class Hilt_EasyReturnSheet<T extends ViewDataBinding, V extends 
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((j) k()).g((EasyReturnSheet) this);
+            ((j) generatedComponent()).g((EasyReturnSheet) this);
         }
     }
 
@@ -73,7 +72,7 @@ public abstract class Hilt_EasyReturnSheet<T extends ViewDataBinding, V extends 
         // Created once and kept across detach and reattach.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = com.microsoft.clarity.th.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,20 +85,20 @@ public abstract class Hilt_EasyReturnSheet<T extends ViewDataBinding, V extends 
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.microsoft.clarity.vh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
+    public final Object generatedComponent() {
         // The volatile read avoids the lock after first creation; the lock keeps concurrent first
-        // calls to one e_2.
+        // calls to one dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new e_2(this);
+                    this.generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.k();
+        return this.generatedComponent.generatedComponent();
     }
 }

@@ -1,0 +1,56 @@
+package net.galviza.client.karaca.di;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component of one @AndroidEntryPoint activity: injects the activity (one injector interface
+ * and one method per activity, added below), builds its fragments' components and its view-model factory.
+ */
+public final class ActivityC implements ActivityComponent, GeneratedComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        DefaultViewModelFactories.ActivityEntryPoint {
+
+    final SingletonC singletonC;
+    final Activity activity;
+
+    ActivityC(SingletonC singletonC, Activity activity) {
+        this.singletonC = singletonC;
+        this.activity = activity;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                ViewModelC.keys(), new ViewModelC.Builder(singletonC));
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            private Fragment fragment;
+
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                this.fragment = fragment;
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new FragmentC(ActivityC.this, fragment);
+            }
+        };
+    }
+
+    // ---- activity injectors (one method per activity; its interface goes in the implements list) ----
+}

@@ -1,0 +1,33 @@
+package net.galviza.client.karaca.di;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component of one @AndroidEntryPoint fragment: each Hilt_X casts it to X's injector
+ * interface (one per fragment, in the implements list) and calls its method, which sets X's
+ * injected fields from the singletons. Also hands out the fragment's view-model factory.
+ */
+public final class FragmentC implements FragmentComponent, GeneratedComponent,
+        DefaultViewModelFactories.FragmentEntryPoint {
+
+    final ActivityC activityC;
+    final SingletonC singletonC;
+    final Fragment fragment;
+
+    FragmentC(ActivityC activityC, Fragment fragment) {
+        this.activityC = activityC;
+        this.singletonC = activityC.singletonC;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityC.getHiltInternalFactoryFactory();
+    }
+
+    // ---- fragment injectors (one method per fragment) ----
+}

@@ -1,0 +1,72 @@
+package net.galviza.client.karaca.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.microsoft.clarity.gk.h0;
+
+import java.util.Collections;
+import java.util.Set;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import net.galviza.client.karaca.App;
+
+/**
+ * The application component behind Hilt_App, written by hand in the shape Hilt's processor generates
+ * (DaggerApp_HiltComponents_SingletonC): it holds the app-wide singletons and builds the
+ * activity-retained components the Hilt runtime asks for. One getter per singleton, created once.
+ */
+public final class SingletonC implements SingletonComponent, GeneratedComponent, h0,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+
+    final Application application;
+
+    public SingletonC(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public void b(App app) {
+        // App has no @Inject members.
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityRetainedC(SingletonC.this);
+            }
+        };
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    // ---- singletons (add one getter per binding) ----
+
+    public Application application() {
+        return application;
+    }
+
+    private Gson gson;
+
+    public synchronized Gson gson() {
+        if (gson == null) gson = new Gson();
+        return gson;
+    }
+}

@@ -1,0 +1,90 @@
+package net.galviza.client.karaca.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The view-model component: Hilt's HiltViewModelFactory builds one per view model it creates and
+ * takes the view model's provider from getHiltViewModelMap(). Every view model the screens get
+ * through `by viewModels { defaultViewModelProviderFactory }` is registered in FACTORIES with its
+ * constructor arguments (one line each); a class not registered falls back to the default factory.
+ */
+public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+
+    interface Factory {
+        ViewModel create(ViewModelC c);
+    }
+
+    private static final Map<Class<?>, Factory> FACTORIES = new LinkedHashMap<>();
+
+    static {
+        // ---- view models (one line each: FACTORIES.put(X.class, c -> new X(c.s.dataManager(), ...));) ----
+    }
+
+    static Map<Class<?>, Boolean> keys() {
+        Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (Class<?> key : FACTORIES.keySet()) keys.put(key, Boolean.TRUE);
+        return keys;
+    }
+
+    final SingletonC s;
+    final SavedStateHandle savedStateHandle;
+
+    ViewModelC(SingletonC s, SavedStateHandle savedStateHandle) {
+        this.s = s;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
+        for (Map.Entry<Class<?>, Factory> e : FACTORIES.entrySet()) {
+            Factory factory = e.getValue();
+            map.put(e.getKey(), () -> factory.create(this));
+        }
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    static final class Builder implements ViewModelComponentBuilder {
+        private final SingletonC s;
+        private SavedStateHandle savedStateHandle;
+
+        Builder(SingletonC s) {
+            this.s = s;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelC(s, savedStateHandle);
+        }
+    }
+}
