@@ -200,3 +200,13 @@ fun AppCompatTextView.setStrikeThrough(enable: Boolean) {
 fun AppCompatTextView.setUnderline(enable: Boolean){
     paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
 }
+
+@BindingAdapter("selectedState")
+fun setSelectedState(view: View, selected: Boolean) {
+    view.isSelected = selected
+}
+
+@BindingAdapter("textValue")
+fun setTextValue(view: TextView, text: String?) {
+    view.text = text
+}

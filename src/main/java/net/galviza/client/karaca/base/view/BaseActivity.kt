@@ -54,10 +54,10 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompa
             val imageView = loadingDialog?.findViewById<AppCompatImageView>(R.id.loadingIv)
             // Throws if the loading layout has no AppCompatImageView with id loadingIv.
             Glide.with(imageView!!)
-                .k()
-                .P(R.drawable.loading_new_blue)
-                .e()
-                .M(imageView)
+                .asGif()
+                .load(R.drawable.loading_new_blue)
+                .fitCenter()
+                .into(imageView)
         }
         // The isShowing check means repeated ACTION starts show a single dialog.
         if (loadingDialog?.isShowing == false) loadingDialog?.show()

@@ -14,13 +14,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.ik.c_2
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.j
 import com.microsoft.clarity.ok.b_2
-import com.microsoft.clarity.ss.a_2
+import timber.log.Timber
 
 import com.pelteno.insider.Insider
 
@@ -94,7 +93,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
                         // Any throwable while building or sending this analytics payload is
                         // swallowed so the alert below is still shown.
                         try {
-                            val topRouteFragment = n.G(parentFragmentManager.fragments)
+                            val topRouteFragment = parentFragmentManager.fragments.last()
                             val screenName = topRouteFragment::class.java.simpleName
 
                             val payload = Bundle().apply {
@@ -159,7 +158,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
 
 
 
-        a_2.a("fragment").a("onCreate: " + this::class.java.canonicalName)
+        Timber.tag("fragment").d("onCreate: " + this::class.java.canonicalName)
         // With the default true, the host must be a MainNavHostActivity or this cast throws.
         if (shouldShowNavHost()) {
             (requireActivity() as MainNavHostActivity).restoreStatusBar()

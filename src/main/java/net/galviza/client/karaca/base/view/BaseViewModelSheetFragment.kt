@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.ik.j
 import com.microsoft.clarity.ik.runContextNotNull
 import com.microsoft.clarity.ok.b_2
@@ -138,7 +137,7 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
                     // Report the shown alert to analytics; any failure here is ignored
                     try {
                         val fragments = parentFragmentManager.fragments
-                        val name = n.G(fragments).javaClass.simpleName
+                        val name = fragments.last().javaClass.simpleName
                         val bundle = Bundle()
                         bundle.putString("screen_name", name)
                         bundle.putString("alert_message", errorMsg)

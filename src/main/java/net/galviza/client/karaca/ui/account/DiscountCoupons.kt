@@ -10,7 +10,7 @@ import databinding.DiscountCouponsBinding
 import menu.MenuItem2
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseViewModelFragment
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
@@ -34,14 +34,14 @@ class DiscountCoupons : BaseViewModelFragment<DiscountCouponsBinding>() {
         // if read before assignment.
         campHandler = Handler(Looper.getMainLooper())
         selectActive()
-        binding.activell.setSafeClickListener {
+        binding.activell.setSafeOnClickListener {
             selectActive()
             highlightTab(true)
         }
 
 
 
-        binding.pasivell.setSafeClickListener {
+        binding.pasivell.setSafeOnClickListener {
 
             // The passive tab keeps only coupons whose isUsed is true.
             viewModel.stateLiveData.observe(viewLifecycleOwner, ::onStateChangedPasive)

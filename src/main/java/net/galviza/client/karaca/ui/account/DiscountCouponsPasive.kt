@@ -10,7 +10,7 @@ import databinding.DiscountCouponsBinding
 import menu.MenuItem
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseViewModelFragment
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
@@ -62,7 +62,7 @@ class DiscountCouponsPasive : BaseViewModelFragment<DiscountCouponsBinding>() {
 
         selectPasive()
 
-        binding.activell.setSafeClickListener {
+        binding.activell.setSafeOnClickListener {
             _viewModel.stateLiveData.observe(viewLifecycleOwner, ::onStateChangedActive)
             // Reapplies the latest loaded list after 100 ms so switching tabs refilters data
             // already fetched. Nothing happens while the value is still null.
@@ -72,7 +72,7 @@ class DiscountCouponsPasive : BaseViewModelFragment<DiscountCouponsBinding>() {
             highlightTab(this, true)
 
         }
-        binding.pasivell.setSafeClickListener {
+        binding.pasivell.setSafeOnClickListener {
             selectPasive()
             highlightTab(this, false)
         }

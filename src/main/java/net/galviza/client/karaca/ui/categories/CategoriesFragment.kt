@@ -23,7 +23,7 @@ import navigation.getNavController
 import navigation.navigateSafely
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseFragment
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.LinkNavigator
 import net.galviza.client.karaca.ui.categories.adapter.CategoriesAdapter
 import net.galviza.client.karaca.ui.categories.adapter.CategoryItem
@@ -243,7 +243,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
             }
         }
 
-        binding.tvSearch.setSafeClickListener {
+        binding.tvSearch.setSafeOnClickListener {
             val action = ActionOnlyNavDirections(R.id.action_categoriesFragment_to_searchFragment)
             getNavController(this).navigate(action)
         }

@@ -12,7 +12,7 @@ import databinding.HorizontalSliderItemBinding
 import databinding.VerticalSliderItemBinding
 import model.PromotionModel
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.LinkNavigator
 import net.galviza.client.karaca.util.EventHelper
 
@@ -51,7 +51,7 @@ class SliderAdapter : ListAdapter<PromotionModel, RecyclerView.ViewHolder>(diffC
         SliderViewHolder(binding) {
         override fun bind(promotion: PromotionModel) {
             binding.promotion = promotion.image
-            binding.root.setSafeClickListener {
+            binding.root.setSafeOnClickListener {
                 // Navigation runs first and does not depend on analytics; with no analytics only
                 // the event is skipped.
                 LinkNavigator.navigate(binding.root, promotion.link, promotion.name)
@@ -84,7 +84,7 @@ class SliderAdapter : ListAdapter<PromotionModel, RecyclerView.ViewHolder>(diffC
         SliderViewHolder(binding) {
         override fun bind(promotion: PromotionModel) {
             binding.promotion = promotion.image
-            binding.root.setSafeClickListener {
+            binding.root.setSafeOnClickListener {
                 LinkNavigator.navigate(binding.root, promotion.link, promotion.name)
                 val location = "Landing Page - $title"
                 val position = bindingAdapterPosition

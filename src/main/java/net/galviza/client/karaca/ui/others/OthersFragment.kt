@@ -25,7 +25,7 @@ import navigation.findNavController
 import navigation.navigate
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseFragment
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.ui.main.MainNavHostViewModel
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
@@ -93,7 +93,7 @@ class OthersFragment : BaseFragment<OthersBinding>(),
      */
     fun <T> setClickListeners(v: T) {
         if (v is View) {
-            v.setSafeClickListener {
+            v.setSafeOnClickListener {
                 when (v.id) {
                     binding.ordersContainer.id ->
                         navigate(ContactDirections("CONTACT"))

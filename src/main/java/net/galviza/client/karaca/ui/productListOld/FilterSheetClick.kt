@@ -19,7 +19,7 @@ import gd.FilterPriceBinding
 import kotlin.jvm.internal.Ref
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.adapter.BaseAdapter
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
 internal class FilterSheetClick(
     private val layout: LinearFilterOldLayout,
@@ -56,7 +56,7 @@ internal class FilterSheetClick(
         val searchLl = sheetView.findViewById<LinearLayout>(R.id.search_Ll)
         val search = sheetView.findViewById<EditText>(R.id.searchtxt)
         val hide = sheetView.findViewById<ImageView>(R.id.imageBack)
-        hide.setSafeClickListener(DismissSheetClick(layout))
+        hide.setSafeOnClickListener(DismissSheetClick(layout))
 
         // The label is "Temizle" when any item is selected, else "Kapat". CloseOrClearClick
         // branches on this exact text.
@@ -134,7 +134,7 @@ internal class FilterSheetClick(
             )
         )
 
-        button.setSafeClickListener(
+        button.setSafeOnClickListener(
             CloseOrClearClick(
                 button,
                 layout,
@@ -198,7 +198,7 @@ internal class FilterSheetClick(
 
         // UYGULA BUTONU AP
         val apply = sheetView.findViewById<TextView>(R.id.applybtn)
-        apply.setSafeClickListener(
+        apply.setSafeOnClickListener(
             ApplyFilterClick(
                 changed,
                 itemBinding,

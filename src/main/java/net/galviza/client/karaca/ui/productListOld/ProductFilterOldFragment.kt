@@ -20,7 +20,7 @@ import databinding.FilterState
 import extensions.observe
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseFragment
-import net.galviza.client.karaca.base.view.listener.setOnSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 @AndroidEntryPoint
@@ -89,11 +89,11 @@ class ProductFilterOldFragment : BaseFragment<FilterLayoutBinding>() {
                             removeButton.paintFlags =
                                 removeButton.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
-                            closeImage.setOnSafeClickListener {
+                            closeImage.setSafeOnClickListener {
                                 removeFilter()
                             }
 
-                            removeButton.setOnSafeClickListener {
+                            removeButton.setSafeOnClickListener {
                                 // Remove selected Options
                                 item?.filter?.options()?.forEach { option ->
                                     option.isSelected = false
@@ -194,14 +194,14 @@ class ProductFilterOldFragment : BaseFragment<FilterLayoutBinding>() {
                         )
 
                         val multiOptionTextView: View = item!!.textFilterTitleStart
-                        multiOptionTextView.setOnSafeClickListener {
+                        multiOptionTextView.setSafeOnClickListener {
                             selectionCount = updateFilters(viewModel, filter, selectionCount)
                         }
 
                         val btnApplyFilter: Button = rootView.findViewById(R.id.buttonApply)
                         // The applied filter reaches the previous screen through the shared view
                         // model before this screen is popped.
-                        btnApplyFilter.setOnSafeClickListener {
+                        btnApplyFilter.setSafeOnClickListener {
                             viewModel.applyFilter()
                             findNavController().popBackStack()
                         }
@@ -219,7 +219,7 @@ class ProductFilterOldFragment : BaseFragment<FilterLayoutBinding>() {
                                 if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
                         }
 
-                        imgSearch.setOnSafeClickListener {
+                        imgSearch.setSafeOnClickListener {
                             editTextSearch.setText("")
                             imgSearch.visibility = View.GONE
                             item?.root?.visibility = View.VISIBLE
@@ -231,7 +231,7 @@ class ProductFilterOldFragment : BaseFragment<FilterLayoutBinding>() {
 
                         val removeFilterCount: TextView = item!!.textRemoveFilter
                         // Clears only this group's selections, then searches again for this group.
-                        removeFilterCount.setOnSafeClickListener {
+                        removeFilterCount.setSafeOnClickListener {
                             item?.filter?.options()?.forEach { option ->
                                 option.isSelected = false
                             }
@@ -241,7 +241,7 @@ class ProductFilterOldFragment : BaseFragment<FilterLayoutBinding>() {
 
                         val removeFilterPrice: TextView = item!!.textRemoveFilterPrice
 
-                        removeFilterPrice.setOnSafeClickListener {
+                        removeFilterPrice.setSafeOnClickListener {
                             item?.let {
                                 it.priceText.text = ""
                                 it.priceText.visibility = View.GONE
@@ -250,7 +250,7 @@ class ProductFilterOldFragment : BaseFragment<FilterLayoutBinding>() {
                             }
                         }
 
-                        rootView.findViewById<TextView>(R.id.serchfilterbtn).setOnSafeClickListener {
+                        rootView.findViewById<TextView>(R.id.serchfilterbtn).setSafeOnClickListener {
                             searchFilters(viewModel, item?.filter)
                         }
                     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import databinding.WalletHistoryItemBinding
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import account.ActionToOrderDetail
 import account.ActionToTransactionDetail
 import bankstatement.ActionToBankOrderDetail
@@ -46,7 +46,7 @@ class WalletHistoryAdapter(
                 viewHolder.binding.item = item
                 // The end icon opens order detail by orderId. A null id is passed as an empty
                 // string.
-                setSafeClickListener(viewHolder.binding.ivEnd) {
+                viewHolder.binding.ivEnd.setSafeOnClickListener {
                     viewHolder.binding.root.findNavController()
                         .navigate(
                             when (viewHolder.navSource) {
@@ -63,7 +63,7 @@ class WalletHistoryAdapter(
                 }
 
                 // The order number opens transaction detail by orderNo instead.
-                setSafeClickListener(viewHolder.binding.tvOrderNo) {
+                viewHolder.binding.tvOrderNo.setSafeOnClickListener {
                     viewHolder.binding.root.findNavController()
                         .navigate(
                             when (viewHolder.navSource) {

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import databinding.CategoriesCellBinding
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.recycler.NoSuchViewHolderBindingCastException
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import recycler.CategoryEvent
 import recycler.CategoryEventListener
 import recycler.CellItem
@@ -72,7 +72,7 @@ class CategoriesCell : RecyclerCell<CellItem>() {
                 }
 
 
-                llCategories.setSafeClickListener {
+                llCategories.setSafeOnClickListener {
                     // The cast throws if CategoryItem stops implementing CategoryEvent.
                     listener?.onItemClick(item as CategoryEvent)
                 }

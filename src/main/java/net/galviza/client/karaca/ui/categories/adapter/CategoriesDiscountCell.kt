@@ -7,7 +7,7 @@ import databinding.DiscountCellBinding
 import discount.DiscountItem
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.recycler.NoSuchViewHolderBindingCastException
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import recycler.CategoryEvent
 import recycler.CategoryEventListener
 import recycler.CellItem
@@ -37,7 +37,7 @@ class CategoriesDiscountCell : RecyclerCell<CellItem>() {
                 } else {
                     View.VISIBLE
                 }
-                root.setSafeClickListener {
+                root.setSafeOnClickListener {
                     // The cast throws if DiscountItem does not implement CategoryEvent.
                     listener?.onItemClick(item as CategoryEvent)
                 }

@@ -7,7 +7,7 @@ import databinding.FragmentWishFilterBinding
 import lifecycle.observeChanges
 import navigation.findNavController
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.favorites.FavoritesV2ViewModel
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
@@ -32,7 +32,7 @@ internal class WishFilterFragment : Hilt_WishFilterFragment<FragmentWishFilterBi
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.buttonReset.setSafeClickListener {
+        binding.buttonReset.setSafeOnClickListener {
 
             // Reset clears every selection and applies at once; with no filter list nothing is
             // cleared, but applyFilters still runs.
@@ -45,7 +45,7 @@ internal class WishFilterFragment : Hilt_WishFilterFragment<FragmentWishFilterBi
             viewModel.applyFilters()
         }
 
-        binding.buttonApply.setSafeClickListener {
+        binding.buttonApply.setSafeOnClickListener {
             viewModel.applyFilters()
 
             findNavController().popBackStack()

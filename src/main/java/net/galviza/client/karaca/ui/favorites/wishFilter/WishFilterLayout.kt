@@ -19,7 +19,7 @@ import filterview.FilterItemAdapter
 import filterview.HeightAnimatorListener
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.adapter.BaseAdapter
-import net.galviza.client.karaca.base.view.listener.setSafeClickListener
+import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.service.AnalyticsUserHelper
 import net.galviza.client.karaca.ui.favorites.FavoritesV2ViewModel
 
@@ -52,7 +52,7 @@ class WishFilterLayout @JvmOverloads constructor(
 
             // Reads binding.filter at click time, so it clears whichever group the row was last
             // bound to.
-            binding!!.textRemoveFilter.setSafeClickListener {
+            binding!!.textRemoveFilter.setSafeOnClickListener {
                 binding!!.filter!!.options().forEach {
                     it.selected = false
                 }
@@ -68,7 +68,7 @@ class WishFilterLayout @JvmOverloads constructor(
 
             val recyclerView = binding.recyclerViewItems
 
-            binding.textFilterTitle.setSafeClickListener {
+            binding.textFilterTitle.setSafeOnClickListener {
 
                 // expand is the new state and expandAnimate the old one. Opening passes (false,
                 // true) and grows to full height; closing passes (true, false) and shrinks to 1
