@@ -3,7 +3,6 @@ package net.galviza.client.karaca.di;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.microsoft.clarity.gk.h0;
 
 import java.util.Collections;
 import java.util.Set;
@@ -15,14 +14,13 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
-import net.galviza.client.karaca.App;
 
 /**
  * The application component behind Hilt_App, written by hand in the shape Hilt's processor generates
  * (DaggerApp_HiltComponents_SingletonC): it holds the app-wide singletons and builds the
  * activity-retained components the Hilt runtime asks for. One getter per singleton, created once.
  */
-public final class SingletonC implements SingletonComponent, GeneratedComponent, h0,
+public final class SingletonC implements SingletonComponent, GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
@@ -30,11 +28,6 @@ public final class SingletonC implements SingletonComponent, GeneratedComponent,
 
     public SingletonC(Application application) {
         this.application = application;
-    }
-
-    @Override
-    public void b(App app) {
-        // App has no @Inject members.
     }
 
     @Override
