@@ -6,4 +6,4 @@ import com.microsoft.clarity.uj.d
 /**
  * Base extension akisinda loading durumunu expression olarak emit eder.
  */
-internal suspend fun d<m<Any>>.emitExecuteBaseLoading() = emit(m.b_2.a)
+internal suspend fun d<m<Any>>.emitExecuteBaseLoading() = emit(m.b_2)

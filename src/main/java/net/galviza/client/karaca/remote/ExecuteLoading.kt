@@ -6,4 +6,4 @@ import com.microsoft.clarity.uj.d
 /**
  * Loading durumunu expression olarak emit eder.
  */
-internal suspend fun d<m<Any>>.emitExecuteLoading() = emit(m.b_2.a)
+internal suspend fun d<m<Any>>.emitExecuteLoading() = emit(m.b_2)

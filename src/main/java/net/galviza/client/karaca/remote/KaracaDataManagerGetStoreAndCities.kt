@@ -30,7 +30,7 @@ internal suspend fun FlowCollector<m<l2>>.collectStoreAndCities(
                 }
             }
             emit(
-                m.c(
+                m.c_2(
                     l2(
                         data2?.a()?.b(),
                         data2?.a()?.a()
@@ -40,7 +40,7 @@ internal suspend fun FlowCollector<m<l2>>.collectStoreAndCities(
         } else {
             val data = response.body()
             emit(
-                m.c(
+                m.c_2(
                     l2(
                         data?.a()?.b(),
                         data?.a()?.a()
@@ -51,7 +51,7 @@ internal suspend fun FlowCollector<m<l2>>.collectStoreAndCities(
     } else {
         // One failing call means one failure emission, and neither body is read.
         emit(
-            m.a(
+            m.a_2(
                 NullPointerException()
             )
         )

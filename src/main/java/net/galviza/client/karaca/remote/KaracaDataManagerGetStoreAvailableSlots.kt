@@ -10,7 +10,7 @@ internal suspend fun FlowCollector<m<Any>>.collectStoreAvailableSlots(
     // date fills both last arguments. The response counts as success unchecked.
     val response = manager.api.F0(number, date, date)
     emit(
-        m.c(
+        m.c_2(
             response
         )
     )

@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<m<Any>>.collectStores(
     // The response is emitted as success without checking its status or body.
     val response = manager.api.o(number, null, lat, long, true)
     emit(
-        m.c(
+        m.c_2(
             response
         )
     )

@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<m<Any>>.collectTechnicalService(
     // The response is emitted as success without checking its status or body.
     val response = manager.api.N(number, null, lat, long, true)
     emit(
-        m.c(
+        m.c_2(
             response
         )
     )

@@ -30,7 +30,7 @@ internal suspend fun FlowCollector<m<p2>>.collectTechnicalServiceSecond(
                 }
             }
             emit(
-                m.c(
+                m.c_2(
                     p2(
                         data2?.a()?.a(),
                         data2?.a()?.b()
@@ -40,7 +40,7 @@ internal suspend fun FlowCollector<m<p2>>.collectTechnicalServiceSecond(
         } else {
             val data = response.body()
             emit(
-                m.c(
+                m.c_2(
                     p2(
                         data?.a()?.a(),
                         data?.a()?.b()
@@ -51,7 +51,7 @@ internal suspend fun FlowCollector<m<p2>>.collectTechnicalServiceSecond(
     } else {
         // One failing call means one failure emission, and neither body is read.
         emit(
-            m.a(
+            m.a_2(
                 NullPointerException()
             )
         )

@@ -14,7 +14,7 @@ import com.microsoft.clarity.config.ClientConfig
 import com.microsoft.clarity.model.ApiEnvelope
 import com.microsoft.clarity.network.NetworkApi
 import com.microsoft.clarity.payment.PaymentToken
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.rj.m0
 
 import java.util.ArrayList
@@ -159,12 +159,12 @@ class MasterPassHelper(
         register: Boolean?,
         paymentToken: PaymentToken? = null,
         executeFunc: suspend MasterPassHelper.(paymentToken: PaymentToken, deviceId: Int) -> T
-    ): Flow<ApiResult<T>> {
-        return flow<ApiResult<T>> {
+    ): Flow<m<T>> {
+        return flow<m<T>> {
             // A given token skips the network entirely. A null or empty referenceNo goes through
             // getToken. A missing deviceId becomes 1 in every branch.
             emit(
-                ApiResult.Success(
+                m.c_2(
                     if (paymentToken != null)
                         executeFunc(paymentToken, deviceId ?: 1)
                     else if (referenceNo?.isNotEmpty() == true) {
@@ -178,11 +178,11 @@ class MasterPassHelper(
             )
         }.onStart {
             // Loading is emitted before any token request starts.
-            emit(ApiResult.Loading)
+            emit(m.b_2)
         }.catch {
             // Any exception upstream, including KaracaServiceException from the token calls, ends
             // the flow as a single Failure instead of propagating.
-            emit(ApiResult.Failure(it))
+            emit(m.a_2(it))
         }.flowOn(m0.b)
     }
 

@@ -1,14 +1,14 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.auth.LoginResponse
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Only a success result is emitted here; if the login call throws, the exception leaves this
  * collector unhandled.
  */
-internal suspend fun FlowCollector<ApiResult<LoginResponse>>.passwordLogin(
+internal suspend fun FlowCollector<m<LoginResponse>>.passwordLogin(
     manager: KaracaDataManager,
     email: String,
     password: String
@@ -18,5 +18,5 @@ internal suspend fun FlowCollector<ApiResult<LoginResponse>>.passwordLogin(
         password = password,
         token = manager.getSessionToken()
     )
-    emit(ApiResult.Success(result))
+    emit(m.c_2(result))
 }

@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.remote
 
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -8,7 +8,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
-internal suspend fun FlowCollector<ApiResult<ApiResponse>>.postContactTouchForm(
+internal suspend fun FlowCollector<m<ApiResponse>>.postContactTouchForm(
     attachmentFile: File?, manager: KaracaDataManager,
     iletisimkonuId: String,
     isim: String,
@@ -37,5 +37,5 @@ internal suspend fun FlowCollector<ApiResult<ApiResponse>>.postContactTouchForm(
         content = content.toRequestBody("multipart/form-data".toMediaType()),
         attachment = parts
     )
-    emit(ApiResult.Success(result))
+    emit(m.c_2(result))
 }

@@ -1,9 +1,9 @@
 package net.galviza.client.karaca.remote
 
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<ApiResult<ApiResponse>>.postOnlyWarrantyAdded(
+internal suspend fun FlowCollector<m<ApiResponse>>.postOnlyWarrantyAdded(
     manager: KaracaDataManager,
     id: String,
     kind: Int?
@@ -14,5 +14,5 @@ internal suspend fun FlowCollector<ApiResult<ApiResponse>>.postOnlyWarrantyAdded
         id = id,
         kind = kind
     )
-    emit(ApiResult.Success(result))
+    emit(m.c_2(result))
 }

@@ -1,11 +1,11 @@
 package net.galviza.client.karaca.remote
 
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.wawlabs.WawlabsEvent
 import com.microsoft.clarity.wawlabs.WawlabsRequest
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<ApiResult<ApiResponse>>.postWawlabsProductDetailEvent(
+internal suspend fun FlowCollector<m<ApiResponse>>.postWawlabsProductDetailEvent(
     manager: KaracaDataManager,
     productId: String,
     action: String,
@@ -29,5 +29,5 @@ internal suspend fun FlowCollector<ApiResult<ApiResponse>>.postWawlabsProductDet
         postWawlabsRequest = request
     )
 
-    emit(ApiResult.Success(result))
+    emit(m.c_2(result))
 }

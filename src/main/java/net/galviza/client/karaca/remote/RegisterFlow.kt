@@ -1,13 +1,13 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.auth.LoginResponse
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the raw response and stores nothing itself.
  */
-internal suspend fun FlowCollector<ApiResult<LoginResponse>>.register(
+internal suspend fun FlowCollector<m<LoginResponse>>.register(
     manager: KaracaDataManager,
     platform: String,
     lastname: String,
@@ -40,5 +40,5 @@ internal suspend fun FlowCollector<ApiResult<LoginResponse>>.register(
         openLinkAfterLogin = if (openLinkAfterLogin) "1" else "0",
         memberType = 1
     )
-    emit(ApiResult.Success(result))
+    emit(m.c_2(result))
 }

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.remote
 
 import androidx.core.content.edit
 import com.microsoft.clarity.auth.LoginResponse
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * results go through untouched.
  */
 internal class RegisterMapCollector(
-    private val downstream: FlowCollector<ApiResult<LoginResponse>>,
+    private val downstream: FlowCollector<m<LoginResponse>>,
     private val manager: KaracaDataManager
-) : FlowCollector<ApiResult<LoginResponse>> {
+) : FlowCollector<m<LoginResponse>> {
 
-    override suspend fun emit(value: ApiResult<LoginResponse>) {
+    override suspend fun emit(value: m<LoginResponse>) {
         // Side-effect: persist session/token on successful registration
-        if (value is ApiResult.Success) {
-            value.data.session.let { session ->
+        if (value is m.c_2) {
+            value.a.session.let { session ->
                 manager.sessionStore.preferenceStore.preferences.edit {
                     this.putInt("login_type", 2)
                 }

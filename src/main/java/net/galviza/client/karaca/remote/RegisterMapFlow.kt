@@ -1,18 +1,18 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.auth.LoginResponse
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RegisterMapFlow(
-    private val upstream: Flow<ApiResult<LoginResponse>>,
+    private val upstream: Flow<m<LoginResponse>>,
     private val manager: KaracaDataManager,
-) : Flow<ApiResult<LoginResponse>> {
+) : Flow<m<LoginResponse>> {
     /**
      * Each collect wraps the new collector, so the storing side effects run once per collection.
      */
-    override suspend fun collect(collector: FlowCollector<ApiResult<LoginResponse>>) {
+    override suspend fun collect(collector: FlowCollector<m<LoginResponse>>) {
         upstream.collect(RegisterMapCollector(collector, manager))
     }
 }

@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.remote
 
-import com.microsoft.clarity.network.ApiResult
+import com.microsoft.clarity.ar.m
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -23,7 +23,7 @@ fun KaracaDataManager.sendBrokenPieceForm(
     addressDistrict: String,
     address: String,
     htmlContent: String,
-): Flow<ApiResult<SaveBrokenForm, ErrorResponse>> {
+): Flow<m<SaveBrokenForm>> {
     return flow {
         // The file goes under the field name "AttachmentFile". OkHttp reads its bytes when the
         // request body is written, not here.
@@ -50,6 +50,6 @@ fun KaracaDataManager.sendBrokenPieceForm(
             htmlContent = htmlContentPart,
             attachments = filePart
         )
-        emit(ApiResult.Success(result))
+        emit(m.c_2(result))
     }
 }

@@ -1,13 +1,13 @@
 package net.galviza.client.karaca.remote
 
-import com.microsoft.clarity.network.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun KaracaDataManager.sendKaracaSearch(query: String): Flow<ApiResult<List<KaracaSearchResult>, ErrorResponse>> {
+fun KaracaDataManager.sendKaracaSearch(query: String): Flow<m<List<KaracaSearchResult>>> {
     return flow {
         // Only the first page is requested; later pages are never fetched here.
         val results = api.search(query = query, page = 1)
-        emit(ApiResult.Success(results))
+        emit(m.c_2(results))
     }
 }

@@ -1,13 +1,13 @@
 package net.galviza.client.karaca.remote
 
-import com.microsoft.clarity.network.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun KaracaDataManager.sendPhoneVerificationCode(phone: String, isNewPassword: Boolean?): Flow<ApiResult<KaracaSendResponse, ErrorResponse>> {
+fun KaracaDataManager.sendPhoneVerificationCode(phone: String, isNewPassword: Boolean?): Flow<m<KaracaSendResponse>> {
     return flow {
         // isNewPassword may be null and is passed to the API unchanged.
         val result = api.sendVerificationCode(phone = phone, isNewPassword = isNewPassword)
-        emit(ApiResult.Success(result))
+        emit(m.c_2(result))
     }
 }

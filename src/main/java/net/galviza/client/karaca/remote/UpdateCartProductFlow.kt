@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.remote
 
-import com.microsoft.clarity.network.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  * @param quantity The new quantity for the product.
  * @return A [Flow] emitting the API result.
  */
-fun KaracaDataManager.updateCartProduct(productID: String, quantity: Int): Flow<ApiResult<KaracaCart, ErrorResponse>> = flow {
+fun KaracaDataManager.updateCartProduct(productID: String, quantity: Int): Flow<m<KaracaCart>> = flow {
     // The session token is read on each collection, so collecting again uses whatever token is
     // current then.
     val sessionId = getSessionToken()
@@ -20,5 +20,5 @@ fun KaracaDataManager.updateCartProduct(productID: String, quantity: Int): Flow<
         quantity = quantity,
         sessionId = sessionId
     )
-    emit(ApiResult.Success(result))
+    emit(m.c_2(result))
 }

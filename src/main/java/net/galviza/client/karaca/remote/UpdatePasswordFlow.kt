@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.remote
 
-import com.microsoft.clarity.network.ApiResult
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -16,7 +16,7 @@ fun KaracaDataManager.updatePassword(
     currentPassword: String,
     newPassword: String,
     confirmPassword: String
-): Flow<ApiResult<ServerResponse, ErrorResponse>> = flow {
+): Flow<m<ServerResponse>> = flow {
     // newPassword and confirmPassword are sent unchanged and never compared here. A failing call
     // throws to the collector rather than emitting an error result.
     val result = api.updatePassword(
@@ -24,5 +24,5 @@ fun KaracaDataManager.updatePassword(
         newPassword = newPassword,
         confirmPassword = confirmPassword
     )
-    emit(ApiResult.Success(result))
+    emit(m.c_2(result))
 }

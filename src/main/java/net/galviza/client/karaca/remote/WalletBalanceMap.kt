@@ -10,7 +10,7 @@ import com.pelteno.insider.Insider
  * On a successful wallet balance result, stores the wallet, saves its status
  * and reports the balances to Insider before passing the result on.
  */
-private class WalletBalanceMap(
+internal class WalletBalanceMap(
     private val upstream: c_2<m<v2>>,
     private val manager: KaracaDataManager
 ) : c_2<m<v2>> {

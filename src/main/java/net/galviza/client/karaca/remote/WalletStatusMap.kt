@@ -7,7 +7,7 @@ import com.microsoft.clarity.uj.d
 /**
  * On a successful wallet status result, saves the status before passing the result on.
  */
-private class WalletStatusMap(
+internal class WalletStatusMap(
     private val upstream: c_2<m<com.microsoft.clarity.vm.d>>,
     private val manager: KaracaDataManager
 ) : c_2<m<com.microsoft.clarity.vm.d>> {

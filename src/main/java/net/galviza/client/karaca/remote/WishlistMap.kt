@@ -9,7 +9,7 @@ import com.microsoft.clarity.uj.d
 /**
  * Synchronizes the local wishlist identifiers with the backend on successful fetch.
  */
-private class WishlistMap(
+internal class WishlistMap(
     private val upstream: c_2<m<g>>,
     private val manager: KaracaDataManager
 ) : c_2<m<g>> {

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.account
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import data.Resource
+import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import model.CouponItem
@@ -21,20 +21,20 @@ class DiscountCouponsViewModel (dataManager: KaracaDataManager): BaseViewModel()
        val requestType = BaseViewModel.RequestType.ACTION
        val stateType = BaseViewModel.StateType.DEFAULT
        dataManager.getDiscountCoupons().onEach {
-                if(it is Resource.Loading){
+                if(it is m.b_2){
                     // stateType is DEFAULT, so every Loading emission shows progress.
                     if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
                         uiState.value = BaseViewModel.UiState.Loading(requestType)
                     }
-                }else if (it is Resource.Success) {
-                    val data = it.data
+                }else if (it is m.c_2) {
+                    val data = it.a
                     // The list is published before uiState reports Success. An Error leaves the
                     // last published list in place.
                     stateLiveData.value = State.OnDiscountData(data)
                     if (stateType == BaseViewModel.StateType.DEFAULT) uiState.value = BaseViewModel.UiState.Success(requestType)
-                }else if (it is Resource.Error){
-                    it.exception.printStackTrace()
-                    uiState.value = BaseViewModel.UiState.Error(it.exception, requestType)
+                }else if (it is m.a_2){
+                    it.a.printStackTrace()
+                    uiState.value = BaseViewModel.UiState.Error(it.a, requestType)
                 }
             }.launchIn(viewModelScope)
         }

@@ -6,7 +6,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.remote.MasterPassHelper
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 // Handles each state of the bank OTP validation request.
 class BankOtpSendRequest constructor(
@@ -28,16 +28,16 @@ class BankOtpSendRequest constructor(
      * Loading is shown only for DEFAULT and ONLY_START_PROGRESS, but Success is sent only for
      * DEFAULT, so ONLY_START_PROGRESS leaves ending the progress to its caller.
      */
-    suspend operator fun invoke(result: Resource<*>) {
-        if (result is Resource.Loading) {
+    suspend operator fun invoke(result: m<*>) {
+        if (result is m.b_2) {
             if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
                 viewModel.uiEvents.value = UiEvent.Loading(requestType)
             }
-        } else if (result is Resource.Success) {
+        } else if (result is m.c_2) {
             // The cast throws if the success data is not a ValidateTransactionResponse, null
             // included.
             val data: MasterPassHelper.MasterPassResult.ValidateTransactionResponse =
-                result.data as MasterPassHelper.MasterPassResult.ValidateTransactionResponse
+                result.a as MasterPassHelper.MasterPassResult.ValidateTransactionResponse
             if (validateTransaction) {
                 val validateResult: ValidateTransactionResult? = data.validateResult
                 val token: String? = validateResult?.getToken()
@@ -56,13 +56,13 @@ class BankOtpSendRequest constructor(
             if (stateType == StateType.DEFAULT) {
                 viewModel.uiEvents.value = UiEvent.Success(requestType)
             }
-        } else if (result is Resource.Error) {
+        } else if (result is m.a_2) {
             // The error is shown first, then the request is still reported as Success, and only
             // then does the payment view model get the failure with the prepayment, retry and
             // reset flags.
-            viewModel.uiEvents.value = UiEvent.ShowError(result.exception)
+            viewModel.uiEvents.value = UiEvent.ShowError(result.a)
             viewModel.uiEvents.value = UiEvent.Success(requestType)
-            paymentViewModel.onBankOtpFailed(result.exception, isPrepayment, isRetry, isReset)
+            paymentViewModel.onBankOtpFailed(result.a, isPrepayment, isRetry, isReset)
         }
     }
 }

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.ar.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.RequestStateHelper
 import com.microsoft.clarity.cm.RecommendedProduct
 import com.microsoft.clarity.dm.UserInfo
@@ -83,19 +83,19 @@ class BasketViewModel(
             .setValue(
                 UiState.RequestStarted(RequestType.ACTION)
             )
-        val _coupon_request_result: ApiCall<ApiResult<Any>> = dataManager.addCoupon(coupon)
+        val _coupon_request_result: ApiCall<m<Any>> = dataManager.addCoupon(coupon)
         _coupon_request_result.onEach { _code_ ->
                 val type = RequestType.CUSTOM
                 when {
-                    _code_ is ApiResult.Loading -> {
+                    _code_ is m.b_2 -> {
                         RequestStateHelper.showLoading(type, uiState)
                     }
-                    _code_ is ApiResult.Success -> {
+                    _code_ is m.c_2 -> {
                         reloadBasket()
                         ActionStateHandler.handleSuccess(type, uiState)
                     }
-                    _code_ is ApiResult.Failure -> {
-                        val error = (_code_ as ApiResult.Failure).throwable
+                    _code_ is m.a_2 -> {
+                        val error = (_code_ as m.a_2).a
                         ErrorEventHelper.postError(
                             this@BasketViewModel.uiState,
                             UiState.Error(error),
@@ -144,24 +144,24 @@ class BasketViewModel(
     }
 
     public fun addGiftOption(giftProductRequest: GiftProductRequest) {
-        val _gift_result: ApiCall<ApiResult<Any>> = dataManager.postGiftOption(giftProductRequest)
+        val _gift_result: ApiCall<m<Any>> = dataManager.postGiftOption(giftProductRequest)
         _gift_result.onEach { _code_ ->
                 val type = RequestType.ACTION
                 when {
-                    _code_ is ApiResult.Loading -> {
+                    _code_ is m.b_2 -> {
                         RequestStateHelper.showLoading(type, uiState)
                     }
-                    _code_ is ApiResult.Success -> {
+                    _code_ is m.c_2 -> {
                         // showModel is false here, so emptying the cart through a gift change does
                         // not report it as cleared.
                         reloadBasket(false)
                         ActionStateHandler.handleSuccess(type, uiState)
                     }
-                    _code_ is ApiResult.Failure -> {
-                        (_code_ as ApiResult.Failure).throwable.printStackTrace()
+                    _code_ is m.a_2 -> {
+                        (_code_ as m.a_2).a.printStackTrace()
                         uiState.setValue(
                             UiState.Failure(
-                                (_code_ as ApiResult.Failure).throwable, type
+                                (_code_ as m.a_2).a, type
                             )
                         )
                     }
@@ -172,25 +172,25 @@ class BasketViewModel(
 
     fun changeDeliveryOpinion(opinion: Int, payload: String) {
         val type = RequestType.INIT
-        val _delivery_request_result: ApiCall<ApiResult<Any>> = dataManager.changeDeliveryOpinion(
+        val _delivery_request_result: ApiCall<m<Any>> = dataManager.changeDeliveryOpinion(
             DeliveryOpinionRequest(payload, opinion)
         )
         _delivery_request_result.onEach { _code_ ->
                 when {
-                    _code_ is ApiResult.Loading -> {
+                    _code_ is m.b_2 -> {
                         RequestStateHelper.showLoading(type, uiState)
                     }
-                    _code_ is ApiResult.Success -> {
+                    _code_ is m.c_2 -> {
                         // fromCart reaches onBasketLoaded as showWarningModel, so the basket is
                         // posted with the warning flag set.
                         reloadBasket(fromCart = true)
                         ActionStateHandler.handleSuccess(type, uiState)
                     }
-                    _code_ is ApiResult.Failure -> {
-                        (_code_ as ApiResult.Failure).throwable.printStackTrace()
+                    _code_ is m.a_2 -> {
+                        (_code_ as m.a_2).a.printStackTrace()
                         uiState.setValue(
                             UiState.Failure(
-                                (_code_ as ApiResult.Failure).throwable, type
+                                (_code_ as m.a_2).a, type
                             )
                         )
                     }
@@ -207,14 +207,14 @@ class BasketViewModel(
         // When the product code is null, no delete request is made.
         if (movieId != null) {
             val type = RequestType.CUSTOM
-            val _delete_result: ApiCall<ApiResult<String>> = dataManager.deleteFromCart(movieId)
+            val _delete_result: ApiCall<m<String>> = dataManager.deleteFromCart(movieId)
             _delete_result.onEach { _code_ ->
                     when {
-                        _code_ is ApiResult.Loading -> {
+                        _code_ is m.b_2 -> {
                             RequestStateHelper.showLoading(type, uiState)
                         }
-                        _code_ is ApiResult.Success -> {
-                            val it = _code_.data
+                        _code_ is m.c_2 -> {
+                            val it = _code_.a
                             // notifyCleared is true, so removing the last item reports a cleared
                             // cart to Insider. skipIntegration prevents the recommendations from
                             // being reloaded.
@@ -229,11 +229,11 @@ class BasketViewModel(
                                 UiState.Success(type)
                             )
                         }
-                        _code_ is ApiResult.Failure -> {
-                            (_code_ as ApiResult.Failure).throwable.printStackTrace()
+                        _code_ is m.a_2 -> {
+                            (_code_ as m.a_2).a.printStackTrace()
                             uiState.setValue(
                                 UiState.Failure(
-                                    (_code_ as ApiResult.Failure).throwable, type
+                                    (_code_ as m.a_2).a, type
                                 )
                             )
                         }
@@ -273,8 +273,8 @@ class BasketViewModel(
         // ignored.
         dataManager.installmentWarning
             .onEach { _code_ ->
-                if (_code_ is ApiResult.Success) {
-                    giftOptions.setValue(_code_.data)
+                if (_code_ is m.c_2) {
+                    giftOptions.setValue(_code_.a)
                 }
             }
             .launchIn(viewModelScope)
@@ -384,27 +384,27 @@ class BasketViewModel(
             UiState.RequestStarted(RequestType.ACTION)
         )
         val type = RequestType.ACTION
-        val _update_result: ApiCall<ApiResult<String>> = dataManager.updateCartProduct(
+        val _update_result: ApiCall<m<String>> = dataManager.updateCartProduct(
             quantity,
             productCode
         )
         _update_result.onEach { _code_ ->
                 when {
-                    _code_ is ApiResult.Loading -> {
+                    _code_ is m.b_2 -> {
                         RequestStateHelper.showLoading(type, this@BasketViewModel.uiState)
                     }
-                    _code_ is ApiResult.Success -> {
-                        val it = _code_.data
+                    _code_ is m.c_2 -> {
+                        val it = _code_.a
                         // notifyCleared and visitCart are both true, so a quantity change can
                         // report a cleared cart and always sends a cart-page visit.
                         reloadBasket(true, true)
                         ActionStateHandler.handleSuccess(type, this@BasketViewModel.uiState)
                     }
-                    _code_ is ApiResult.Failure -> {
-                        (_code_ as ApiResult.Failure).throwable.printStackTrace()
+                    _code_ is m.a_2 -> {
+                        (_code_ as m.a_2).a.printStackTrace()
                         this@BasketViewModel.uiState.setValue(
                             UiState.Failure(
-                                (_code_ as ApiResult.Failure).throwable, type
+                                (_code_ as m.a_2).a, type
                             )
                         )
                     }
@@ -429,22 +429,22 @@ class BasketViewModel(
             .onEach { _code_ ->
                 val type = RequestType.INIT
                 when {
-                    _code_ is ApiResult.Loading -> {
+                    _code_ is m.b_2 -> {
                         RequestStateHelper.showLoading(type, uiState)
                     }
-                    _code_ is ApiResult.Success -> {
+                    _code_ is m.c_2 -> {
                         // Arguments are passed by position, so the names do not line up. showModel
                         // becomes notifyCleared, hasInte becomes visitCart, fromCart becomes
                         // showWarningModel, and skipIntegration is inverted into
                         // loadRecommendations. For example, reloadBasket(true, true) reports a
                         // cleared cart and a cart visit but shows no warning model.
-                        onBasketLoaded(_code_.data, showModel, hasInte, fromCart, !skipIntegration)
+                        onBasketLoaded(_code_.a, showModel, hasInte, fromCart, !skipIntegration)
                         ActionStateHandler.handleSuccess(type, uiState)
                     }
-                    _code_ is ApiResult.Failure -> {
+                    _code_ is m.a_2 -> {
                         uiState.setValue(
                             UiState.Failure(
-                                (_code_ as ApiResult.Failure).throwable, type
+                                (_code_ as m.a_2).a, type
                             )
                         )
                     }

@@ -5,7 +5,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.remote.MasterPassHelper
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 // Handles each state of the MasterPass account check request.
 class CheckMasterPassSendRequest constructor(
@@ -18,14 +18,14 @@ class CheckMasterPassSendRequest constructor(
     /**
      * Success is emitted only for DEFAULT, while Loading is also shown for ONLY_START_PROGRESS.
      */
-    suspend operator fun invoke(result: Resource<*>) {
-        if (result is Resource.Loading) {
+    suspend operator fun invoke(result: m<*>) {
+        if (result is m.b_2) {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
                 viewModel.uiEvents.value = UiEvent.Loading(requestType)
             }
-        } else if (result is Resource.Success) {
+        } else if (result is m.c_2) {
             val data: MasterPassHelper.MasterPassResult.CheckMasterPassResponse =
-                result.data as MasterPassHelper.MasterPassResult.CheckMasterPassResponse
+                result.a as MasterPassHelper.MasterPassResult.CheckMasterPassResponse
             // Blocked is checked first, so a blocked account ends the flow even if it is also
             // enabled.
             if (data.isBlocked) {
@@ -53,10 +53,10 @@ class CheckMasterPassSendRequest constructor(
             if (stateType === StateType.DEFAULT) {
                 viewModel.uiEvents.value = UiEvent.Success(requestType)
             }
-        } else if (result is Resource.Error) {
+        } else if (result is m.a_2) {
             // Errors are reported as Failure for this request type, with no retry.
-            result.exception.printStackTrace()
-            viewModel.uiEvents.value = UiEvent.Failure(result.exception, requestType)
+            result.a.printStackTrace()
+            viewModel.uiEvents.value = UiEvent.Failure(result.a, requestType)
         }
     }
 }

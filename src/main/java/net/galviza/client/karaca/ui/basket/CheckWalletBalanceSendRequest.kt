@@ -5,7 +5,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 // Handles each state of the wallet balance check request.
 class CheckWalletBalanceSendRequest constructor(
@@ -15,13 +15,13 @@ class CheckWalletBalanceSendRequest constructor(
     private val paymentViewModel: PaymentMasterPassViewModel
 ) {
 
-    suspend operator fun invoke(result: Resource<*>) {
-        if (result is Resource.Loading) {
+    suspend operator fun invoke(result: m<*>) {
+        if (result is m.b_2) {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
                 viewModel.uiEvents.value = UiEvent.Loading(requestType)
             }
-        } else if (result is Resource.Success) {
-            val data: PaymentTypeResponse = result.data as PaymentTypeResponse
+        } else if (result is m.c_2) {
+            val data: PaymentTypeResponse = result.a as PaymentTypeResponse
             // A null summary or balance compares unequal to 0.0 and counts as available, e.g.
             // walletBalance 0.0 and capfulBalance 5.0 give available and isCAPFUL both true.
             // Status "OPEN" and type "prepayment" must match exactly, case included.
@@ -40,9 +40,9 @@ class CheckWalletBalanceSendRequest constructor(
             if (stateType === StateType.DEFAULT) {
                 viewModel.uiEvents.value = UiEvent.Success(requestType)
             }
-        } else if (result is Resource.Error) {
-            result.exception.printStackTrace()
-            viewModel.uiEvents.value = UiEvent.Failure(result.exception, requestType)
+        } else if (result is m.a_2) {
+            result.a.printStackTrace()
+            viewModel.uiEvents.value = UiEvent.Failure(result.a, requestType)
         }
     }
 }

@@ -4,7 +4,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 // Handles each state of the Hepsipay payment confirmation request.
 class ConfirmHepsipaySendRequest constructor(
@@ -13,22 +13,22 @@ class ConfirmHepsipaySendRequest constructor(
     private val requestType: RequestType,
     private val callback: () -> Unit
 ) {
-    suspend operator fun invoke(result: Resource<*>) {
-        if (result is Resource.Loading) {
+    suspend operator fun invoke(result: m<*>) {
+        if (result is m.b_2) {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
                 viewModel.uiEvents.value = UiEvent.Loading(requestType)
             }
-        } else if (result is Resource.Success) {
+        } else if (result is m.c_2) {
             // The callback runs on every success, whatever the state type, and before the Success
             // event; it never runs on error.
             callback()
             if (stateType === StateType.DEFAULT) {
                 viewModel.uiEvents.value = UiEvent.Success(requestType)
             }
-        } else if (result is Resource.Error) {
+        } else if (result is m.a_2) {
             // An error is printed and reported as Failure for this request type.
-            result.exception.printStackTrace()
-            viewModel.uiEvents.value = UiEvent.Failure(result.exception, requestType)
+            result.a.printStackTrace()
+            viewModel.uiEvents.value = UiEvent.Failure(result.a, requestType)
         }
     }
 }

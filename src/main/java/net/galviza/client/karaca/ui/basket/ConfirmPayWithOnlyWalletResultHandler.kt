@@ -4,7 +4,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
 import response.PaymentResponse
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 class ConfirmPayWithOnlyWalletResultHandler(
     private val stateType: BaseViewModel.StateType,
@@ -12,17 +12,17 @@ class ConfirmPayWithOnlyWalletResultHandler(
     private val requestType: BaseViewModel.RequestType,
     private val paymentViewModel: PaymentMasterPassViewModel,
 ) {
-    operator fun invoke(result: Resource<Any>) {
-        if (result is Resource.Loading) {
+    operator fun invoke(result: m<Any>) {
+        if (result is m.b_2) {
             // Only DEFAULT and ONLY_START_PROGRESS show progress; other state types load with no
             // indicator.
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
                 baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
 
-        } else if (result is Resource.Success) {
+        } else if (result is m.c_2) {
 
             val data: PaymentResponse =
-                (result.data as PaymentResponse?)!!
+                (result.a as PaymentResponse?)!!
             paymentViewModel.viewEvents.value =
                 ViewEvent.PurchaseWithWalletSuccess(
                     data.resultText() ?: "",
@@ -31,10 +31,10 @@ class ConfirmPayWithOnlyWalletResultHandler(
             // ONLY_START_PROGRESS gets no Success here, so this handler never closes its progress.
             if (stateType == BaseViewModel.StateType.DEFAULT)
                 baseViewModel.uiEvents.value = UiEvent.Success(requestType)
-        } else if (result is Resource.Failure) {
-            result.throwable.printStackTrace()
+        } else if (result is m.a_2) {
+            result.a.printStackTrace()
             baseViewModel.uiEvents.value =
-                UiEvent.Failure(result.throwable, requestType)
+                UiEvent.Failure(result.a, requestType)
         }
     }
 }

@@ -4,7 +4,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
 import response.CreditResponse
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 class ConfirmUseCreditResultHandler(
     private val stateType: BaseViewModel.StateType,
@@ -12,17 +12,17 @@ class ConfirmUseCreditResultHandler(
     private val requestType: BaseViewModel.RequestType,
     private val paymentViewModel: PaymentMasterPassViewModel,
 ) {
-    operator fun invoke(result: Resource<Any>) {
+    operator fun invoke(result: m<Any>) {
         when (result) {
-            is Resource.Loading -> {
+            is m.b_2 -> {
                 if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
                     baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
             }
-            is Resource.Success -> {
+            is m.c_2 -> {
                 // A non-null cast, so null data throws, as does any type other than
                 // CreditResponse.
                 val data: CreditResponse =
-                    result.data as CreditResponse
+                    result.a as CreditResponse
                 // When webViewData() is null, viewEvents is set to null rather than left holding
                 // its previous event.
                 paymentViewModel.viewEvents.value =
@@ -33,9 +33,9 @@ class ConfirmUseCreditResultHandler(
                 if (stateType == BaseViewModel.StateType.DEFAULT)
                     baseViewModel.uiEvents.value = UiEvent.Success(requestType)
             }
-            is Resource.Failure -> {
-                result.throwable.printStackTrace()
-                baseViewModel.uiEvents.value = UiEvent.Failure(result.throwable, requestType)
+            is m.a_2 -> {
+                result.a.printStackTrace()
+                baseViewModel.uiEvents.value = UiEvent.Failure(result.a, requestType)
             }
         }
     }

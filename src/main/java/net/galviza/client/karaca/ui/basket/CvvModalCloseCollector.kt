@@ -13,11 +13,11 @@ class CvvModalCloseCollector(
     // Only failures are reported to the UI.
     fun handleResult(result: m<Any>) {
         when (result) {
-            is m.b -> {
+            is m.b_2 -> {
             }
-            is m.c -> {
+            is m.c_2 -> {
             }
-            is m.a -> {
+            is m.a_2 -> {
                 result.a.printStackTrace()
                 viewModel.uiState.value = BaseViewModel.UiState.Failure(
                     result.a, BaseViewModel.RequestType.CUSTOM

@@ -9,11 +9,11 @@ class CvvModalContinueCollector(
     // Only failures are reported to the UI.
     fun handleResult(result: m<Any>) {
         when (result) {
-            is m.b -> {
+            is m.b_2 -> {
             }
-            is m.c -> {
+            is m.c_2 -> {
             }
-            is m.a -> {
+            is m.a_2 -> {
                 result.a.printStackTrace()
                 // The failure goes to the shared view model's uiState, so it replaces state set by
                 // the other collectors or send methods.

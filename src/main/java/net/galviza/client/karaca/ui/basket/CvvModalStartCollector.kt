@@ -9,11 +9,11 @@ class CvvModalStartCollector(
     // Only failures are reported to the UI.
     fun handleResult(result: m<Any>) {
         when (result) {
-            is m.b -> {
+            is m.b_2 -> {
             }
-            is m.c -> {
+            is m.c_2 -> {
             }
-            is m.a -> {
+            is m.a_2 -> {
                 result.a.printStackTrace()
                 // Each m.a result overwrites the view model's uiState, so a later failure from any
                 // sender replaces an earlier one.

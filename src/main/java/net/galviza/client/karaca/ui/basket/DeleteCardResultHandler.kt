@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.remote.MasterPassHelper
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 class DeleteCardResultHandler(
     private val stateType: BaseViewModel.StateType,
@@ -12,15 +12,15 @@ class DeleteCardResultHandler(
     private val index: Int,
     private val paymentViewModel: PaymentMasterPassViewModel,
 ) {
-    operator fun invoke(result: Resource<Any>) {
-        if (result is Resource.Loading) {
+    operator fun invoke(result: m<Any>) {
+        if (result is m.b_2) {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
                 baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
 
-        } else if (result is Resource.Success) {
+        } else if (result is m.c_2) {
             // The cast only checks the type: any result other than DeleteCardResult throws
             // ClassCastException.
-            result.data as MasterPassHelper.MasterPassResult.DeleteCardResult
+            result.a as MasterPassHelper.MasterPassResult.DeleteCardResult
             // Only index 0 or 1 refreshes the cards; any other index goes to onDeleteCardFailed
             // even on a successful result.
             if (index == 0 || index == 1)
@@ -28,14 +28,14 @@ class DeleteCardResultHandler(
             else paymentViewModel.onDeleteCardFailed()
             if (stateType == BaseViewModel.StateType.DEFAULT)
                 baseViewModel.uiEvents.value = UiEvent.Success(requestType)
-        } else if (result is Resource.Failure) {
+        } else if (result is m.a_2) {
             // On failure, Error and then Success are posted whatever the state type.
-            baseViewModel.uiEvents.value = UiEvent.Error(result.throwable)
+            baseViewModel.uiEvents.value = UiEvent.Error(result.a)
             baseViewModel.uiEvents.value = UiEvent.Success(requestType)
             // All three flags are false here, unlike the direct-purchase failure, which passes
             // retry and silent and sets the last flag true.
             paymentViewModel.handleError(
-                result.throwable,
+                result.a,
                 false,
                 false,
                 false

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.remote.MasterPassHelper
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * Turns the MasterPass direct-purchase result into a startDirectPurchase call carrying the token
@@ -23,14 +23,14 @@ class DirectPurchaseResultHandler(
     private val silent: Boolean
 
 ) {
-    operator fun invoke(result: Resource<Any>) {
-        if (result is Resource.Loading) {
+    operator fun invoke(result: m<Any>) {
+        if (result is m.b_2) {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
                 baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
 
-        } else if (result is Resource.Success) {
+        } else if (result is m.c_2) {
             // Any other result type throws ClassCastException before any event is posted.
-            val data = result.data as MasterPassHelper.MasterPassResult.DirectPurchaseResult
+            val data = result.a as MasterPassHelper.MasterPassResult.DirectPurchaseResult
             val result1 = data.result
             val masterToken = result1.token
 
@@ -45,13 +45,13 @@ class DirectPurchaseResultHandler(
             )
             if (stateType == BaseViewModel.StateType.DEFAULT)
                 baseViewModel.uiEvents.value = UiEvent.Success(requestType)
-        } else if (result is Resource.Failure) {
+        } else if (result is m.a_2) {
             // Failure posts Error and then Success whatever the state type, and passes this
             // handler's retry and silent flags on.
-            baseViewModel.uiEvents.value = UiEvent.Error(result.throwable)
+            baseViewModel.uiEvents.value = UiEvent.Error(result.a)
             baseViewModel.uiEvents.value = UiEvent.Success(requestType)
             paymentViewModel.handleError(
-                result.throwable,
+                result.a,
                 retry,
                 silent,
                 true

@@ -5,7 +5,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.remote.MasterPassHelper
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * Collects the states of a card-listing request into the payment view state and the shared UI
@@ -16,13 +16,13 @@ internal class GetCardsCollector(
     private val viewModel: BaseViewModel,
     private val requestType: RequestType,
     private val paymentViewModel: PaymentMasterPassViewModel
-) : suspend (Resource<*>) -> Unit {
+) : suspend (m<*>) -> Unit {
 
-    override suspend fun invoke(resource: Resource<*>) {
+    override suspend fun invoke(resource: m<*>) {
         when (resource) {
-            is Resource.Success -> {
+            is m.c_2 -> {
                 // The cast throws ClassCastException if the success payload is not a CardsResult.
-                val data = resource.data as MasterPassHelper.Response.CardsResult
+                val data = resource.a as MasterPassHelper.Response.CardsResult
                 val cards = data.cards
                 val value = paymentViewModel.viewState.value
                 // If viewState holds null, it stays null. isNewCard is true whenever at least one
@@ -37,13 +37,13 @@ internal class GetCardsCollector(
                 if (stateType == StateType.DEFAULT)
                     android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
             }
-            is Resource.Error -> {
+            is m.a_2 -> {
                 // Errors are posted for every stateType, including the ones that hide progress.
-                viewModel.uiEvents.value = UiEvent.Error(resource.throwable)
+                viewModel.uiEvents.value = UiEvent.Error(resource.a)
                 android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
-                paymentViewModel.handleError(resource.throwable, false, false, false)
+                paymentViewModel.handleError(resource.a, false, false, false)
             }
-            is Resource.Loading -> {
+            is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                     android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
             }

@@ -4,7 +4,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * Stores the loaded contracts and reports progress through the shared UI events. Which progress
@@ -15,24 +15,24 @@ internal class GetContractsCollector(
     private val viewModel: BaseViewModel,
     private val requestType: RequestType,
     private val paymentViewModel: PaymentMasterPassViewModel
-) : suspend (Resource<*>) -> Unit {
+) : suspend (m<*>) -> Unit {
 
-    override suspend fun invoke(resource: Resource<*>) {
+    override suspend fun invoke(resource: m<*>) {
         when (resource) {
-            is Resource.Success -> {
+            is m.c_2 -> {
                 // This is an unchecked cast. A list of another element type only fails when its
                 // items are read.
-                val data = resource.data as List<Contract>
+                val data = resource.a as List<Contract>
                 paymentViewModel.contracts.value = data
                 if (stateType == StateType.DEFAULT)
                     viewModel.uiEvents.value = UiEvent.Success(requestType)
             }
-            is Resource.Error -> {
-                resource.throwable.printStackTrace()
+            is m.a_2 -> {
+                resource.a.printStackTrace()
                 // Failure is posted for every stateType.
-                viewModel.uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                viewModel.uiEvents.value = UiEvent.Failure(resource.a, requestType)
             }
-            is Resource.Loading -> {
+            is m.b_2 -> {
                 // ONLY_START_PROGRESS shows loading but never gets Success, because only DEFAULT
                 // posts it.
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)

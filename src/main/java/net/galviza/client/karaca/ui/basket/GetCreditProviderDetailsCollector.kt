@@ -6,7 +6,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 internal class GetCreditProviderDetailsCollector(
     private val stateType: StateType,
@@ -14,12 +14,12 @@ internal class GetCreditProviderDetailsCollector(
     private val requestType: RequestType,
     private val paymentViewModel: PaymentMasterPassViewModel,
     private val optionName: String?
-) : suspend (Resource<*>) -> Unit {
+) : suspend (m<*>) -> Unit {
 
-    override suspend fun invoke(resource: Resource<*>) {
+    override suspend fun invoke(resource: m<*>) {
         when (resource) {
-            is Resource.Success -> {
-                val data = resource.data as CreditProviderDetails
+            is m.c_2 -> {
+                val data = resource.a as CreditProviderDetails
                 // Both flags are nullable, and null counts as false. A null or inactive response
                 // takes the error branch.
                 if (data.isSuccess == true && data.isActive == true) {
@@ -52,11 +52,11 @@ internal class GetCreditProviderDetailsCollector(
                 if (stateType == StateType.DEFAULT)
                     android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
             }
-            is Resource.Error -> {
-                resource.throwable.printStackTrace()
-                viewModel.uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+            is m.a_2 -> {
+                resource.a.printStackTrace()
+                viewModel.uiEvents.value = UiEvent.Failure(resource.a, requestType)
             }
-            is Resource.Loading -> {
+            is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                     android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
             }

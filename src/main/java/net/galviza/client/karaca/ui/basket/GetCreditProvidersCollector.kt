@@ -4,7 +4,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * Loads the credit provider list into the payment view state. UI events are posted according to
@@ -15,12 +15,12 @@ internal class GetCreditProvidersCollector(
     private val viewModel: BaseViewModel,
     private val requestType: RequestType,
     private val paymentViewModel: PaymentMasterPassViewModel
-) : suspend (Resource<*>) -> Unit {
+) : suspend (m<*>) -> Unit {
 
-    override suspend fun invoke(resource: Resource<*>) {
+    override suspend fun invoke(resource: m<*>) {
         when (resource) {
-            is Resource.Success -> {
-                val data = resource.data as List<CreditProvider>
+            is m.c_2 -> {
+                val data = resource.a as List<CreditProvider>
                 // The list is replaced as a whole. A null view state stays null.
                 paymentViewModel.viewState.value = paymentViewModel.viewState.value?.copy(
                     creditProviderList = data
@@ -29,13 +29,13 @@ internal class GetCreditProvidersCollector(
                 if (stateType == StateType.DEFAULT)
                     android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
             }
-            is Resource.Error -> {
-                resource.throwable.printStackTrace()
+            is m.a_2 -> {
+                resource.a.printStackTrace()
                 // The view state is left untouched, so the previous provider list survives an
                 // error.
-                viewModel.uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                viewModel.uiEvents.value = UiEvent.Failure(resource.a, requestType)
             }
-            is Resource.Loading -> {
+            is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                     android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
             }

@@ -6,21 +6,21 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 internal class GetTestCardCollector(
     private val stateType: StateType,
     private val viewModel: BaseViewModel,
     private val requestType: RequestType,
     private val paymentViewModel: PaymentMasterPassViewModel
-) : suspend (Resource<*>) -> Unit {
+) : suspend (m<*>) -> Unit {
 
-    override suspend fun invoke(resource: Resource<*>) {
+    override suspend fun invoke(resource: m<*>) {
         when (resource) {
-            is Resource.Success -> {
+            is m.c_2 -> {
                 // If data or cards is null, testCardList and testCards stay unchanged. The
                 // stateType step below still runs.
-                val cardList: List<TestCardList?>? = (resource.data as TestCardResponse).data?.cards
+                val cardList: List<TestCardList?>? = (resource.a as TestCardResponse).data?.cards
                 if (cardList != null) {
                     paymentViewModel.testCardList = cardList
 
@@ -39,11 +39,11 @@ internal class GetTestCardCollector(
                 if (stateType == StateType.DEFAULT)
                     android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
             }
-            is Resource.Error -> {
-                resource.throwable.printStackTrace()
-                viewModel.uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+            is m.a_2 -> {
+                resource.a.printStackTrace()
+                viewModel.uiEvents.value = UiEvent.Failure(resource.a, requestType)
             }
-            is Resource.Loading -> {
+            is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                     android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
             }

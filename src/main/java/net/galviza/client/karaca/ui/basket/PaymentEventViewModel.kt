@@ -19,11 +19,11 @@ class PaymentEventViewModel(
         dataManager.sendPayment3dEvent(event).onEach { result ->
             // Only failures are reported to the UI.
             when (result) {
-                is m.b -> {
+                is m.b_2 -> {
                 }
-                is m.c -> {
+                is m.c_2 -> {
                 }
-                is m.a -> {
+                is m.a_2 -> {
                     result.a.printStackTrace()
                     // Assigning uiState overwrites whatever state it held, so a failed event
                     // report replaces the current UI state.
@@ -41,11 +41,11 @@ class PaymentEventViewModel(
         dataManager.sendPayment3dEvent(event).onEach { result ->
             // Only failures are reported to the UI.
             when (result) {
-                is m.b -> {
+                is m.b_2 -> {
                 }
-                is m.c -> {
+                is m.c_2 -> {
                 }
-                is m.a -> {
+                is m.a_2 -> {
                     result.a.printStackTrace()
                     uiState.value = BaseViewModel.UiState.Failure(
                         result.a, BaseViewModel.RequestType.CUSTOM

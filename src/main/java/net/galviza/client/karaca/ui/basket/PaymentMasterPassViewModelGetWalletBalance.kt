@@ -2,14 +2,14 @@ package net.galviza.client.karaca.ui.basket
 
 import model.WalletBalance
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * Applies one wallet-balance emission. forceOtpVerification is used only when the wallet status is
  * OPEN.
  */
 internal suspend fun handleWalletBalanceResult(
-    flowValue: Resource<*>,
+    flowValue: m<*>,
     stateType: BaseViewModel.StateType,
     viewModel: BaseViewModel,
     type: BaseViewModel.RequestType,
@@ -17,14 +17,14 @@ internal suspend fun handleWalletBalanceResult(
     forceOtpVerification: Boolean,
 ) {
     when (flowValue) {
-        is Resource.Loading -> {
+        is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
                 android.support.v4.media.session.d_2.o(type, viewModel.uiEvent)
             }
         }
 
-        is Resource.Success<*> -> {
-            val walletBalance = flowValue.data as WalletBalance
+        is m.c_2<*> -> {
+            val walletBalance = flowValue.a as WalletBalance
             // A HIDDEN status closes the screen without storing the balance. Any status other than
             // HIDDEN or OPEN stores it and marks the wallet as not open.
             if (walletBalance.status == "HIDDEN") {
@@ -46,8 +46,8 @@ internal suspend fun handleWalletBalanceResult(
             }
         }
 
-        is Resource.Error -> {
-            viewModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(flowValue.data)
+        is m.a_2 -> {
+            viewModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(flowValue.a)
             android.support.v4.media.a_2.j(type, viewModel.uiEvent)
             // On error the screen closes after the error event is raised.
             paymentVm.viewEvent.value = PaymentMasterPassViewModel.ViewEvent.CloseScreen

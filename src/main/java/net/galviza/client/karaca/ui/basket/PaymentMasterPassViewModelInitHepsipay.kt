@@ -2,27 +2,27 @@ package net.galviza.client.karaca.ui.basket
 
 import hepsipay.HepsipayInitResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * Copies the terms text from the init response into the payment state for the save-card option.
  */
 internal suspend fun handleInitHepsipayResult(
-    flowValue: Resource<*>,
+    flowValue: m<*>,
     stateType: BaseViewModel.StateType,
     viewModel: BaseViewModel,
     type: BaseViewModel.RequestType,
     paymentVm: PaymentMasterPassViewModel,
 ) {
     when (flowValue) {
-        is Resource.Loading -> {
+        is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
                 android.support.v4.media.session.d_2.o(type, viewModel.uiEvent)
             }
         }
 
-        is Resource.Success<*> -> {
-            val response = flowValue.data as HepsipayInitResponse
+        is m.c_2<*> -> {
+            val response = flowValue.a as HepsipayInitResponse
             paymentVm.paymentState.value = paymentVm.paymentState.value?.copy(
                 saveCardTermsAndConditionsText = response.termsAndConditionsText
             )
@@ -34,10 +34,10 @@ internal suspend fun handleInitHepsipayResult(
             }
         }
 
-        is Resource.Error -> {
+        is m.a_2 -> {
             // The error path only posts Failure, and the loading flag and state stay as they were.
-            flowValue.data.printStackTrace()
-            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.data, type)
+            flowValue.a.printStackTrace()
+            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.a, type)
         }
     }
 }

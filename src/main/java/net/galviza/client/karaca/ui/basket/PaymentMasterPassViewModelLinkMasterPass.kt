@@ -5,27 +5,27 @@ import masterpass.LinkCardRequest
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.ContinuationCallback
 import net.galviza.client.karaca.remote.MasterPassHelper
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * Unlike the other handlers, this one sets LoadingViewState and Success on uiEvent directly.
  */
 internal suspend fun handleLinkMasterPassResult(
-    flowValue: Resource<*>,
+    flowValue: m<*>,
     stateType: BaseViewModel.StateType,
     viewModel: BaseViewModel,
     type: BaseViewModel.RequestType,
     paymentVm: PaymentMasterPassViewModel,
 ) {
     when (flowValue) {
-        is Resource.Loading -> {
+        is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
                 viewModel.uiEvent.value =
                     BaseViewModel.UiEvent.LoadingViewState(type)
             }
         }
 
-        is Resource.Success<*> -> {
+        is m.c_2<*> -> {
             // On success all four link flags go back to false, and that includes
             // isLinkMasterPassFinished.
             paymentVm.updateLinkState(
@@ -40,10 +40,10 @@ internal suspend fun handleLinkMasterPassResult(
             }
         }
 
-        is Resource.Error -> {
-            flowValue.data.printStackTrace()
+        is m.a_2 -> {
+            flowValue.a.printStackTrace()
             // On error the link state is not reset, so the flags keep their earlier values.
-            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.data, type)
+            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.a, type)
         }
     }
 }

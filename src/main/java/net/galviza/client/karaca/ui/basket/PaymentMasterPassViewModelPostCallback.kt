@@ -3,13 +3,13 @@ package net.galviza.client.karaca.ui.basket
 import com.pelteno.insider.Insider
 import model.PostCallbackResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * isAfterSaveThisCard chooses which purchase-success event is emitted.
  */
 internal suspend fun handlePostCallbackResult(
-    flowValue: Resource<*>,
+    flowValue: m<*>,
     stateType: BaseViewModel.StateType,
     viewModel: BaseViewModel,
     type: BaseViewModel.RequestType,
@@ -17,14 +17,14 @@ internal suspend fun handlePostCallbackResult(
     paymentVm: PaymentMasterPassViewModel,
 ) {
     when (flowValue) {
-        is Resource.Loading -> {
+        is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
                 android.support.v4.media.session.d_2.o(type, viewModel.uiEvent)
             }
         }
 
-        is Resource.Success<*> -> {
-            val response = flowValue.data as PostCallbackResponse
+        is m.c_2<*> -> {
+            val response = flowValue.a as PostCallbackResponse
 
             if (isAfterSaveThisCard) {
                 // A null result becomes an empty string here, and missing thirdPartyData becomes
@@ -53,9 +53,9 @@ internal suspend fun handlePostCallbackResult(
             }
         }
 
-        is Resource.Error -> {
-            flowValue.data.printStackTrace()
-            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.data, type)
+        is m.a_2 -> {
+            flowValue.a.printStackTrace()
+            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.a, type)
         }
     }
 }

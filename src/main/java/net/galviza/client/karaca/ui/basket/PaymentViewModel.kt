@@ -16,7 +16,7 @@ import payment.Installment
 import payment.InstallmentResponse
 import payment.PaymentConfirm
 import pref.KaracaPref
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 class PaymentViewModel(application: Application, private val dataManager: KaracaDataManager, karacaPref: KaracaPref) : BaseViewModel() {
     val contractState = MutableLiveData<ContractState>()
@@ -44,9 +44,9 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
     fun getContract(contractType: String) {
         dataManager.getContracts().onEach { result ->
             when (result) {
-                is Resource.Loading -> events.value = UiEvent.LoadingViewState(RequestType.ACTION)
-                is Resource.Success -> {
-                    result.data.find { it.type == contractType }?.let {
+                is m.b_2 -> events.value = UiEvent.LoadingViewState(RequestType.ACTION)
+                is m.c_2 -> {
+                    result.a.find { it.type == contractType }?.let {
                         // The state is set to OnContract and then straight back to
                         // ContractIdleState, so active observers get the contract once and later
                         // subscribers only see idle. If no contract matches contractType, only the
@@ -57,9 +57,9 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
 
                     events.value = UiEvent.Success(RequestType.ACTION)
                 }
-                is Resource.Error -> {
-                    result.throwable.printStackTrace()
-                    events.value = UiEvent.Failure(result.throwable, RequestType.ACTION)
+                is m.a_2 -> {
+                    result.a.printStackTrace()
+                    events.value = UiEvent.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
@@ -71,9 +71,9 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
         paymentState.value = PaymentState.IdleState
         dataManager.getPaymentInstallments(checkoutFormId).onEach { result ->
             when (result) {
-                is Resource.Loading -> events.value = UiEvent.LoadingViewState(RequestType.ACTION)
-                is Resource.Success -> {
-                    val resource = result.data
+                is m.b_2 -> events.value = UiEvent.LoadingViewState(RequestType.ACTION)
+                is m.c_2 -> {
+                    val resource = result.a
                     // Holds null when the list is null or empty.
                     installments.set(resource.installments?.firstOrNull())
                     // Both flags are true only when installmentStatus is 1.
@@ -82,31 +82,31 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
                     paymentState.value = PaymentState.OnData(resource)
                     events.value = UiEvent.Success(RequestType.ACTION)
                 }
-                is Resource.Error -> {
-                    result.throwable.printStackTrace()
-                    events.value = UiEvent.Failure(result.throwable, RequestType.ACTION)
+                is m.a_2 -> {
+                    result.a.printStackTrace()
+                    events.value = UiEvent.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
     }
 
     /** Handles the result of the payment confirmation request. */
-    fun onConfirmResult(result: Resource<PaymentConfirm>,
+    fun onConfirmResult(result: m<PaymentConfirm>,
                         stateType: StateType,
                         requestType: RequestType, basketViewModel: BasketViewModel) {
 
         when (result) {
-            is Resource.Loading -> {
+            is m.b_2 -> {
                 // The loading view is shown for DEFAULT and ONLY_START_PROGRESS, but the success
                 // event below is sent only for DEFAULT.
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
                     events.value = UiEvent.LoadingViewState(requestType)
                 }
             }
-            is Resource.Success -> {
+            is m.c_2 -> {
                 // As with contracts, OnSuccess is followed at once by CompletedState, so a
                 // re-attached observer does not replay the confirmation.
-                paymentState.value = PaymentState.OnSuccess(result.data)
+                paymentState.value = PaymentState.OnSuccess(result.a)
                 paymentState.value = PaymentState.CompletedState
                 EventHelper.log(basketViewModel.basket, EventHelper.PaymentType.CREDIT_CARD)
 
@@ -114,16 +114,16 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
                     events.value = UiEvent.Success(requestType)
                 }
             }
-            is Resource.Error -> {
-                events.value = UiEvent.Error(result.throwable)
+            is m.a_2 -> {
+                events.value = UiEvent.Error(result.a)
                 // Error is posted before Success for the same request, and an active observer of
                 // events receives both.
                 events.value = UiEvent.Success(requestType)
 
                 // paymentState changes only for a KaracaServiceException that carries a message;
                 // any other failure leaves it as it was.
-                if(result.throwable is KaracaServiceException) {
-                    result.throwable.error?.message?.let {
+                if(result.a is KaracaServiceException) {
+                    result.a.error?.message?.let {
                         paymentState.value = PaymentState.OnError(it)
                         paymentState.value = PaymentState.CompletedState
                     }

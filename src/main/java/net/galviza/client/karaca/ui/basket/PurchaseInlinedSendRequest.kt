@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.basket
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.util.EventHelper
-import resource.Resource
+import com.microsoft.clarity.ar.m
 import response.PurchaseResponse
 
 /**
@@ -13,21 +13,21 @@ internal class PurchaseInlinedSendRequest(
     private val baseModel: BaseViewModel,
     private val requestType: BaseViewModel.RequestType,
     private val basketModel: BasketViewModel,
-    private val paymentModel: PaymentMasterPassViewModel) : suspend (Resource<*>) -> Unit {
+    private val paymentModel: PaymentMasterPassViewModel) : suspend (m<*>) -> Unit {
   /**
    * Only Loading, Success and Error are handled; any other Resource state is ignored.
    */
-  override suspend fun invoke(resource: Resource<*>) {
-    if (resource is Resource.Loading) {
+  override suspend fun invoke(resource: m<*>) {
+    if (resource is m.b_2) {
       // Loading is forwarded only for DEFAULT or ONLY_START_PROGRESS; other state types stay
       // silent.
       if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
           android.support.v4.media.session.d_2.o(requestType, baseModel.uiEvent)
 
       }
-    } else if (resource is Resource.Success) {
+    } else if (resource is m.c_2) {
       // The cast throws ClassCastException if the success payload is not a PurchaseResponse.
-      val result : PurchaseResponse = resource.data as PurchaseResponse
+      val result : PurchaseResponse = resource.a as PurchaseResponse
       // The analytics event is logged before PaymentSuccess is posted, and is always tagged as a
       // credit card payment.
       EventHelper.logPurchaseEvent(basketModel.purchaseAnalyticsEventModel, EventHelper.PaymentType.CREDIT_CARD)
@@ -37,9 +37,9 @@ internal class PurchaseInlinedSendRequest(
           android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
 
       }
-    } else if (resource is Resource.Error) {
-      resource.throwable.printStackTrace()
-      baseModel.uiEvent.value = BaseViewModel.UiEvent.Failure(resource.throwable, requestType)
+    } else if (resource is m.a_2) {
+      resource.a.printStackTrace()
+      baseModel.uiEvent.value = BaseViewModel.UiEvent.Failure(resource.a, requestType)
     }
   }
 }

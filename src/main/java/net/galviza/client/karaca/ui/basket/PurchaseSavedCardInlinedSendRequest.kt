@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import pelriren.masterpass.data.MasterPassCard
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.MasterPassHelper
-import resource.Resource
+import com.microsoft.clarity.ar.m
 import util.describeCard
 
 /**
@@ -20,17 +20,17 @@ internal class PurchaseSavedCardInlinedSendRequest(
     private val saveCard: Boolean,
     private val useSavedCard: Boolean,
     private val showError: Boolean,
-    private val retryable: Boolean) : suspend (Resource<*>) -> Unit {
-  override suspend fun invoke(resource: Resource<*>) {
-    if (resource is Resource.Loading) {
+    private val retryable: Boolean) : suspend (m<*>) -> Unit {
+  override suspend fun invoke(resource: m<*>) {
+    if (resource is m.b_2) {
       if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
           android.support.v4.media.session.d_2.o(requestType, baseModel.uiEvent)
 
       }
     }
-    else if (resource is Resource.Success) {
+    else if (resource is m.c_2) {
         // Success must carry a Purchased result; any other MasterPassResult fails the cast.
-        val token = (resource.data as MasterPassHelper.MasterPassResult.Purchased).result.token
+        val token = (resource.a as MasterPassHelper.MasterPassResult.Purchased).result.token
         // The saved-card flow passes the card described with the model's format in the slot where
         // register-and-purchase passes its token.
         paymentModel.completePurchase(
@@ -47,13 +47,13 @@ internal class PurchaseSavedCardInlinedSendRequest(
     } else {
       // On error the message is shown first, and then the throwable is handed to
       // handlePurchaseError.
-      if (resource is Resource.Error) {
-          baseModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(resource.throwable)
+      if (resource is m.a_2) {
+          baseModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(resource.a)
           // Unlike on success, this closing call runs for every processingType.
           android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
           // showError and retryable come from the constructor; the last argument is always true
           // here.
-          paymentModel.handlePurchaseError(resource.throwable,
+          paymentModel.handlePurchaseError(resource.a,
               showError,
               retryable,
               true

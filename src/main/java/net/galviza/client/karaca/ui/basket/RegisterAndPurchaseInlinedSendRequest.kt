@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.basket
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.MasterPassHelper
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * Handles the states of the MasterPass register-and-purchase request.
@@ -18,19 +18,19 @@ internal class RegisterAndPurchaseInlinedSendRequest(
     private val saveCard: Boolean,
     private val useSavedCard: Boolean,
     private val showError: Boolean,
-    private val retryable: Boolean) : suspend (Resource<*>) -> Unit {
+    private val retryable: Boolean) : suspend (m<*>) -> Unit {
   /**
    * stateType plays the same role that processingType has in the other handlers.
    */
-  override suspend fun invoke(resource: Resource<*>) {
-    if (resource is Resource.Loading) {
+  override suspend fun invoke(resource: m<*>) {
+    if (resource is m.b_2) {
       if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
           android.support.v4.media.session.d_2.o(requestType, baseModel.uiEvent)
 
       }
-    } else if (resource is Resource.Success) {
+    } else if (resource is m.c_2) {
       // Success must carry a RegisteredAndPurchased result; anything else fails the cast.
-      val result = resource.data as MasterPassHelper.MasterPassResult.RegisteredAndPurchased
+      val result = resource.a as MasterPassHelper.MasterPassResult.RegisteredAndPurchased
       val cardToken = result.result.token
       // The result token goes first, and the constructor's token fills the slot that holds the
       // card description in the saved-card flow.
@@ -39,13 +39,13 @@ internal class RegisterAndPurchaseInlinedSendRequest(
           android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
 
       }
-    } else if (resource is Resource.Error) {
+    } else if (resource is m.a_2) {
         // On error the closing call runs for every stateType; after that, handlePurchaseError gets
         // the throwable with the last flag true.
-        baseModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(resource.throwable)
+        baseModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(resource.a)
         android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
-        println(resource.throwable)
-      paymentModel.handlePurchaseError(resource.throwable,showError,retryable,true)
+        println(resource.a)
+      paymentModel.handlePurchaseError(resource.a,showError,retryable,true)
     }
   }
 }

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.basket
 
 import pelriren.masterpass.data.MasterPassCard
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import resource.Resource
+import com.microsoft.clarity.ar.m
 import response.InstallmentResponse
 
 /**
@@ -13,16 +13,16 @@ internal class SelectCardInlinedSendRequest(
     private val baseModel: BaseViewModel,
     private val requestType: BaseViewModel.RequestType,
     private val paymentModel: PaymentMasterPassViewModel,
-    private val card: MasterPassCard) : suspend (Resource<*>) -> Unit {
-  override suspend fun invoke(resource: Resource<*>) {
-    if (resource is Resource.Loading) {
+    private val card: MasterPassCard) : suspend (m<*>) -> Unit {
+  override suspend fun invoke(resource: m<*>) {
+    if (resource is m.b_2) {
       if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
           android.support.v4.media.session.d_2.o(requestType, baseModel.uiEvent)
 
       }
-    } else if (resource is Resource.Success) {
+    } else if (resource is m.c_2) {
       // The payload must be an InstallmentResponse; otherwise the cast throws.
-      val result : InstallmentResponse = resource.data as InstallmentResponse
+      val result : InstallmentResponse = resource.a as InstallmentResponse
       paymentModel.cardReference = result.reference
       // If uiState is null, no copy is made and null is set. Selecting a saved card clears
       // useNewCard and defaults to the first installment; an empty or null list leaves
@@ -40,11 +40,11 @@ internal class SelectCardInlinedSendRequest(
           android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
 
       }
-    } else if (resource is Resource.Error) {
-      resource.throwable.printStackTrace()
+    } else if (resource is m.a_2) {
+      resource.a.printStackTrace()
       // Errors are reported as Failure with requestType; the earlier selection and cardReference
       // remain unchanged.
-      baseModel.uiEvent.value = BaseViewModel.UiEvent.Failure(resource.throwable, requestType)
+      baseModel.uiEvent.value = BaseViewModel.UiEvent.Failure(resource.a, requestType)
     }
   }
 }

@@ -5,13 +5,13 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import responses.UnlinkMasterPassResponse
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 /**
  * Maps one unlink request state to UI events. A non-unlink Success payload fails the cast.
  */
 fun handleUnlinkMasterPassResource(
-    resource: Resource<*>,
+    resource: m<*>,
     stateType: StateType,
     baseViewModel: BaseViewModel,
     requestType: RequestType,
@@ -19,15 +19,15 @@ fun handleUnlinkMasterPassResource(
 ) {
 
     when (resource) {
-        is Resource.Loading -> {
+        is m.b_2 -> {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
                 val loadingViewState = UiEvent.LoadingViewState(requestType)
                 baseViewModel.uiEvent.value = loadingViewState
             }
         }
 
-        is Resource.Success -> {
-            val response = resource.data as UnlinkMasterPassResponse
+        is m.c_2 -> {
+            val response = resource.a as UnlinkMasterPassResponse
             // A null or false success leaves the link untouched, but DEFAULT still posts Success.
             if (response.success == true) {
                 masterPassViewModel.onUnlinked()
@@ -40,10 +40,10 @@ fun handleUnlinkMasterPassResource(
             }
         }
 
-        is Resource.Failure -> {
-            resource.error.printStackTrace()
+        is m.a_2 -> {
+            resource.a.printStackTrace()
             // Failure posts for every stateType.
-            baseViewModel.uiEvent.value = UiEvent.Failure(resource.error, requestType)
+            baseViewModel.uiEvent.value = UiEvent.Failure(resource.a, requestType)
         }
     }
 

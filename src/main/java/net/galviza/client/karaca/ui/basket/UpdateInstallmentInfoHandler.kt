@@ -5,10 +5,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import responses.InstallmentInfoResponse
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 fun handleUpdateInstallmentInfoResource(
-    resource: Resource<*>,
+    resource: m<*>,
     stateType: StateType,
     baseViewModel: BaseViewModel,
     requestType: RequestType,
@@ -16,15 +16,15 @@ fun handleUpdateInstallmentInfoResource(
 ) {
 
     when (resource) {
-        is Resource.Loading -> {
+        is m.b_2 -> {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
                 baseViewModel.uiEvent.value = UiEvent.LoadingViewState(requestType)
             }
         }
 
-        is Resource.Success -> {
+        is m.c_2 -> {
             // Handles one installment request state. A different Success payload fails the cast.
-            val response = resource.data as InstallmentInfoResponse
+            val response = resource.a as InstallmentInfoResponse
             // Assigned even when the response leaves installmentRef null.
             masterPassViewModel.installmentRef = response.installmentRef
 
@@ -43,10 +43,10 @@ fun handleUpdateInstallmentInfoResource(
             }
         }
 
-        is Resource.Failure -> {
-            resource.error.printStackTrace()
+        is m.a_2 -> {
+            resource.a.printStackTrace()
             // Failure posts for every stateType.
-            baseViewModel.uiEvent.value = UiEvent.Failure(resource.error, requestType)
+            baseViewModel.uiEvent.value = UiEvent.Failure(resource.a, requestType)
         }
     }
 

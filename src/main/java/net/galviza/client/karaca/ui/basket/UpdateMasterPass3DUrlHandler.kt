@@ -11,10 +11,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
 import responses.MasterPass3DUrlResponse
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 fun handleUpdateMasterPass3DUrlResource(
-    resource: Resource<*>,
+    resource: m<*>,
     stateType: StateType,
     baseViewModel: BaseViewModel,
     requestType: RequestType,
@@ -23,14 +23,14 @@ fun handleUpdateMasterPass3DUrlResource(
 ) {
 
     when (resource) {
-        is Resource.Loading -> {
+        is m.b_2 -> {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
                 baseViewModel.uiEvent.value = UiEvent.LoadingViewState(requestType)
             }
         }
 
-        is Resource.Success -> {
-            val response = resource.data as MasterPass3DUrlResponse
+        is m.c_2 -> {
+            val response = resource.a as MasterPass3DUrlResponse
 
             // A null resultUrl is stored as the text "null". It is set before the delayed 3D event
             // below.
@@ -48,10 +48,10 @@ fun handleUpdateMasterPass3DUrlResource(
             }
         }
 
-        is Resource.Failure -> {
-            resource.error.printStackTrace()
+        is m.a_2 -> {
+            resource.a.printStackTrace()
             // Failure posts for every stateType, and no 3D event follows.
-            baseViewModel.uiEvent.value = UiEvent.Failure(resource.error, requestType)
+            baseViewModel.uiEvent.value = UiEvent.Failure(resource.a, requestType)
         }
     }
 

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.dialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.ar.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.RequestStateHelper
 import com.microsoft.clarity.ok.KaracaPreferences
 import com.microsoft.clarity.pk.AddressCity
@@ -53,17 +53,17 @@ class FastDeliveryDialogViewModel(
         if (cities == null) {
             dataManager.getAddressZones().onEach { result ->
                 when (result) {
-                    is ApiResult.Loading -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
-                    is ApiResult.Success -> {
+                    is m.b_2 -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
+                    is m.c_2 -> {
                         cities = result.value
                         // The dialog state is posted before uiState turns to Success, for each of
                         // the loads.
                         _dialogState.value = DialogState.CitiesLoaded
                         uiState.value = UiState.Success(RequestType.INIT)
                     }
-                    is ApiResult.Failure -> {
-                        result.throwable.printStackTrace()
-                        uiState.value = UiState.Failure(result.throwable, RequestType.INIT)
+                    is m.a_2 -> {
+                        result.a.printStackTrace()
+                        uiState.value = UiState.Failure(result.a, RequestType.INIT)
                     }
                 }
             }.launchIn(viewModelScope)
@@ -79,17 +79,17 @@ class FastDeliveryDialogViewModel(
     fun getDistrict(cityId: String) {
         dataManager.getAddressCities(cityId).onEach { result ->
             when (result) {
-                is ApiResult.Loading -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
-                is ApiResult.Success -> {
+                is m.b_2 -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
+                is m.c_2 -> {
                     // Each success replaces the whole district list. With overlapping requests for
                     // different cities, whichever result arrives last wins.
                     districts = result.value
                     _dialogState.value = DialogState.DistrictsLoaded
                     uiState.value = UiState.Success(RequestType.INIT)
                 }
-                is ApiResult.Failure -> {
-                    result.throwable.printStackTrace()
-                    uiState.value = UiState.Failure(result.throwable, RequestType.INIT)
+                is m.a_2 -> {
+                    result.a.printStackTrace()
+                    uiState.value = UiState.Failure(result.a, RequestType.INIT)
                 }
             }
         }.launchIn(viewModelScope)
@@ -100,8 +100,8 @@ class FastDeliveryDialogViewModel(
 
         dataManager.getAddressCities(cityId).onEach { result ->
             when (result) {
-                is ApiResult.Loading -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
-                is ApiResult.Success -> {
+                is m.b_2 -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
+                is m.c_2 -> {
                     // The city name is kept only on success, so a failed lookup leaves the name
                     // from the previous selection.
                     selectedDistrictName = city.name()
@@ -109,9 +109,9 @@ class FastDeliveryDialogViewModel(
                     _dialogState.value = DialogState.DistrictsLoaded
                     uiState.value = UiState.Success(RequestType.INIT)
                 }
-                is ApiResult.Failure -> {
-                    result.throwable.printStackTrace()
-                    uiState.value = UiState.Failure(result.throwable, RequestType.INIT)
+                is m.a_2 -> {
+                    result.a.printStackTrace()
+                    uiState.value = UiState.Failure(result.a, RequestType.INIT)
                 }
             }
         }.launchIn(viewModelScope)
@@ -134,8 +134,8 @@ class FastDeliveryDialogViewModel(
             districtZoneId = districtZoneId
         ).onEach { result ->
             when (result) {
-                is ApiResult.Loading -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
-                is ApiResult.Success -> {
+                is m.b_2 -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
+                is m.c_2 -> {
                     // Preferences are written only after the server confirms the address, so a
                     // failed confirmation keeps the previous fast-delivery choice.
                     // hasSavedDistrict is not recomputed by this save.
@@ -148,9 +148,9 @@ class FastDeliveryDialogViewModel(
                     _dialogState.value = DialogState.AddressSaved
                     uiState.value = UiState.Success(RequestType.INIT)
                 }
-                is ApiResult.Failure -> {
-                    result.throwable.printStackTrace()
-                    uiState.value = UiState.Failure(result.throwable, RequestType.INIT)
+                is m.a_2 -> {
+                    result.a.printStackTrace()
+                    uiState.value = UiState.Failure(result.a, RequestType.INIT)
                 }
             }
         }.launchIn(viewModelScope)

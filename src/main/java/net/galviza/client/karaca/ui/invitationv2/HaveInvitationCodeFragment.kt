@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
 import dagger.hilt.android.AndroidEntryPoint
-import data.Resource
+import com.microsoft.clarity.ar.m
 import databinding.FragmentInvitationBinding
 import kotlin.jvm.internal.D
 import kotlinx.coroutines.flow.launchIn
@@ -113,7 +113,7 @@ class HaveInvitationCodeFragment :
             )
 
             is HaveInvitationCodeViewModel.State.Failed -> {
-                binding.errorText.text = requireContext().D(state.throwable)
+                binding.errorText.text = requireContext().D(state.a)
                 binding.errorText.visibility = View.VISIBLE
             }
 
@@ -141,7 +141,7 @@ class HaveInvitationCodeFragment :
                 )
                     .onEach {
                         when (it) {
-                            is Resource.Loading -> {
+                            is m.b_2 -> {
                                 val requestType = BaseViewModel.RequestType.ACTION
                                 val stateType = BaseViewModel.StateType.DEFAULT
 
@@ -152,7 +152,7 @@ class HaveInvitationCodeFragment :
                                         BaseViewModel.UiEvent.LoadingViewState(requestType)
                                 }
                             }
-                            is Resource.Success -> {
+                            is m.c_2 -> {
                                 this.state.value = HaveInvitationCodeViewModel.State.Success
 
                                 if (BaseViewModel.StateType.DEFAULT == BaseViewModel.StateType.DEFAULT) {
@@ -160,15 +160,15 @@ class HaveInvitationCodeFragment :
                                         BaseViewModel.UiEvent.Success(BaseViewModel.RequestType.ACTION)
                                 }
                             }
-                            is Resource.Error -> {
+                            is m.a_2 -> {
                                 // On error, uiEvent gets Error, then Success for ACTION, and then
                                 // state becomes Failed, in that order.
                                 uiEvent.value =
-                                    BaseViewModel.UiEvent.Error(it.throwable)
+                                    BaseViewModel.UiEvent.Error(it.a)
                                 uiEvent.value =
                                     BaseViewModel.UiEvent.Success(BaseViewModel.RequestType.ACTION)
                                 this.state.value = HaveInvitationCodeViewModel.State.Failed(
-                                    it.throwable
+                                    it.a
                                 )
                             }
                         }

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.main
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.microsoft.clarity.network.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.prefs.AppPreferences
 import com.microsoft.clarity.requeststate.RequestStateHelper
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -39,18 +39,18 @@ class FreeWebViewViewModel(val karacaDataManager: KaracaDataManager, val karacaP
 
 
     // Applies one emission of the URL alias request to the request state and the screen state.
-    fun handleUrlAlias(result: ApiResult<Link>) {
+    fun handleUrlAlias(result: m<Link>) {
         when(result){
-            is ApiResult.Loading ->{
+            is m.b_2 ->{
                 RequestStateHelper.setLoading(BaseViewModel.RequestType.ACTION, uiState)
             }
-            is ApiResult.Success ->{
-                state.value = UiState.OnLink(result.data)
+            is m.c_2 ->{
+                state.value = UiState.OnLink(result.a)
                 uiState.value = BaseViewModel.ViewState.Success(BaseViewModel.RequestType.ACTION)
             }
-            is ApiResult.Failure ->{
-                result.throwable.printStackTrace()
-                uiState.value = BaseViewModel.ViewState.Failure(result.throwable, BaseViewModel.RequestType.ACTION)
+            is m.a_2 ->{
+                result.a.printStackTrace()
+                uiState.value = BaseViewModel.ViewState.Failure(result.a, BaseViewModel.RequestType.ACTION)
             }
         }
     }

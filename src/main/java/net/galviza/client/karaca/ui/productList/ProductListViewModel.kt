@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.aq.SearchUrlHelper
-import com.microsoft.clarity.ar.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.ar.SingleLiveEvent
 import com.microsoft.clarity.b8.RequestStateHelper
 import com.microsoft.clarity.dn.WishlistHelper
@@ -122,9 +122,9 @@ class ProductListViewModel(
             val searchFlow = dataManager.getProductSearch(manufacturerPath.removeDeliveryNull())
             searchFlow.onEach {
                 when (it) {
-                    is ApiResult.Loading -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
-                    is ApiResult.Success -> {
-                        val productResultItems = it.data
+                    is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                    is m.c_2 -> {
+                        val productResultItems = it.a
                         val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
                         // True only when the response names a non-blank mainCategory that is in
                         // the saved brand list.
@@ -137,10 +137,10 @@ class ProductListViewModel(
                         viewState.value = ViewState.OnProductResponse(false)
                         uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                     }
-                    is ApiResult.Failure -> {
+                    is m.a_2 -> {
                         // Error is set before Completed, so active observers receive both. An
                         // observer that becomes active later sees only Completed.
-                        uiState.value = BaseViewModel.UiState.Error(it.exception)
+                        uiState.value = BaseViewModel.UiState.Error(it.a)
                         uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                         Log.e("hata", "hata")
                     }
@@ -158,9 +158,9 @@ class ProductListViewModel(
             val searchFlow = dataManager.getShopProducts(shopId!!)
             searchFlow.onEach {
                 when (it) {
-                    is ApiResult.Loading -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
-                    is ApiResult.Success -> {
-                        val productResultItems = it.data
+                    is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                    is m.c_2 -> {
+                        val productResultItems = it.a
                         val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
                         _brandFavorite.value =
                             !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
@@ -171,8 +171,8 @@ class ProductListViewModel(
                         viewState.value = ViewState.OnProductResponse(false)
                         uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                     }
-                    is ApiResult.Failure -> {
-                        uiState.value = BaseViewModel.UiState.Error(it.exception)
+                    is m.a_2 -> {
+                        uiState.value = BaseViewModel.UiState.Error(it.a)
                         uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                         Log.e("hata", "hata")
                     }
@@ -242,9 +242,9 @@ class ProductListViewModel(
         val searchFlow = dataManager.getMainCategoryProducts(mainCategoryId, topCategory)
         searchFlow.onEach {
             when (it) {
-                is ApiResult.Loading -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
-                is ApiResult.Success -> {
-                    val productResultItems = it.data
+                is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                is m.c_2 -> {
+                    val productResultItems = it.a
                     val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
                     _brandFavorite.value =
                         !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
@@ -257,13 +257,13 @@ class ProductListViewModel(
                     viewState.value = ViewState.OnProductResponse(false, categoryName)
                     uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                 }
-                is ApiResult.Failure -> {
+                is m.a_2 -> {
                     ErrorEventHelper.postError(
                         uiState,
-                        BaseViewModel.UiState.Error(it.exception),
+                        BaseViewModel.UiState.Error(it.a),
                         RequestType.ACTION
                     )
-                    Log.e("hata", it.exception.message.orEmpty())
+                    Log.e("hata", it.a.message.orEmpty())
                 }
             }
         }.launchIn(viewModelScope)
@@ -285,9 +285,9 @@ class ProductListViewModel(
         val searchFlow = dataManager.getProductSearch(newPath.removeDeliveryNull())
         searchFlow.onEach {
             when (it) {
-                is ApiResult.Loading -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
-                is ApiResult.Success -> {
-                    val productResultItems = it.data
+                is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                is m.c_2 -> {
+                    val productResultItems = it.a
                     val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
                     _brandFavorite.value =
                         !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
@@ -298,8 +298,8 @@ class ProductListViewModel(
                     viewState.value = ViewState.OnProductResponse(false)
                     uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                 }
-                is ApiResult.Failure -> {
-                    uiState.value = BaseViewModel.UiState.Error(it.exception)
+                is m.a_2 -> {
+                    uiState.value = BaseViewModel.UiState.Error(it.a)
                     uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                     Log.e("hata", "hata")
                 }
@@ -312,27 +312,27 @@ class ProductListViewModel(
         val searchFlow = dataManager.getProducts(query)
         searchFlow.onEach {
             when (it) {
-                is ApiResult.Loading -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
-                is ApiResult.Success -> {
-                    val selectedBrand = it.data.searchInfo.request.params.mainCategory
+                is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                is m.c_2 -> {
+                    val selectedBrand = it.a.searchInfo.request.params.mainCategory
                     _brandFavorite.value =
                         !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
                             .contains(selectedBrand)
 
-                    productResult.value = it.data
+                    productResult.value = it.a
                     productsLoaded = true
-                    productList.value = it.data.products.toMutableList()
+                    productList.value = it.a.products.toMutableList()
 
                     viewState.value = ViewState.OnProductResponse(false)
                     uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                 }
-                is ApiResult.Failure -> {
+                is m.a_2 -> {
                     ErrorEventHelper.postError(
                         uiState,
-                        BaseViewModel.UiState.Error(it.exception),
+                        BaseViewModel.UiState.Error(it.a),
                         RequestType.ACTION
                     )
-                    Log.e("hata", it.exception.message ?: "")
+                    Log.e("hata", it.a.message ?: "")
                 }
             }
         }.launchIn(viewModelScope)
@@ -380,9 +380,9 @@ class ProductListViewModel(
         val searchFlow = dataManager.getProductSearch(newPath.removeDeliveryNull())
         searchFlow.onEach {
             when (it) {
-                is ApiResult.Loading -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
-                is ApiResult.Success -> {
-                    val productResultItems = it.data
+                is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                is m.c_2 -> {
+                    val productResultItems = it.a
                     val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
                     _brandFavorite.value =
                         !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
@@ -393,8 +393,8 @@ class ProductListViewModel(
                     viewState.value = ViewState.OnProductResponse(false)
                     uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                 }
-                is ApiResult.Failure -> {
-                    uiState.value = BaseViewModel.UiState.Error(it.exception)
+                is m.a_2 -> {
+                    uiState.value = BaseViewModel.UiState.Error(it.a)
                     uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                     Log.e("hata", "hata")
                 }
@@ -484,20 +484,20 @@ class ProductListViewModel(
                 val searchFlow = dataManager.getProductSearch(newPath.removeDeliveryNull())
                 searchFlow.onEach {
                     when (it) {
-                        is ApiResult.Loading -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
-                        is ApiResult.Success -> {
+                        is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                        is m.c_2 -> {
                             // brandFavorite is not recalculated here and keeps its previous value.
-                            productList.value = it.data.products.toMutableList()
+                            productList.value = it.a.products.toMutableList()
 
-                            productResult.value = it.data
+                            productResult.value = it.a
                             productsLoaded = true
                             viewState.value = ViewState.OnProductResponse(false)
                             uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                         }
-                        is ApiResult.Failure -> {
+                        is m.a_2 -> {
                             ErrorEventHelper.postError(
                                 uiState,
-                                BaseViewModel.UiState.Error(it.exception),
+                                BaseViewModel.UiState.Error(it.a),
                                 RequestType.ACTION
                             )
                         }

@@ -1,52 +1,54 @@
 package net.galviza.client.karaca.ui.search
 
+import com.microsoft.clarity.ar.m
+
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 /**
  * This only reports progress for the request. The resource payload is ignored.
  */
 internal fun SearchViewModel.handleSearchSuggestionClick(
-    it: wg.Resource<out Any?>,
+    it: m<out Any?>,
     stateType: BaseViewModel.StateType,
     searchViewModel: BaseViewModel,
     requestType: BaseViewModel.RequestType
 ) {
     when (it) {
-        is wg.Resource.Loading -> {
+        is m.b_2 -> {
             // UI events go to searchViewModel, which need not be the receiver.
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
                 searchViewModel.uiEvents.value = BaseViewModel.UiEvent.Loading(requestType)
         }
-        is wg.Resource.Success -> {
+        is m.c_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT)
                 searchViewModel.uiEvents.value = BaseViewModel.UiEvent.Success(requestType)
         }
 
-        is wg.Resource.Error -> {
-            it.throwable.printStackTrace()
+        is m.a_2 -> {
+            it.a.printStackTrace()
             searchViewModel.uiEvents.value =
-                BaseViewModel.UiEvent.Failure(it.throwable, requestType)
+                BaseViewModel.UiEvent.Failure(it.a, requestType)
         }
     }
 }
 
 
 internal fun SearchViewModel.handleSearchHistory(
-    it: wg.Resource<out Any?>,
+    it: m<out Any?>,
     stateType: BaseViewModel.StateType,
     searchViewModel: BaseViewModel,
     requestType: BaseViewModel.RequestType,
     mainViewModel: SearchViewModel
 ) {
     when (it) {
-        is wg.Resource.Loading -> {
+        is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
                 searchViewModel.uiEvents.value = BaseViewModel.UiEvent.Loading(requestType)
         }
 
-        is wg.Resource.Success -> {
+        is m.c_2 -> {
             // The cast checks only that data is a List; a non-list payload throws here.
-            val history = it.data as List<String>
+            val history = it.a as List<String>
             // This check must come before addAll below. Only the first load publishes to
             // historyLiveData, and later loads only add to historyItems, duplicates included.
             if (mainViewModel.historyItems.isEmpty())
@@ -61,28 +63,28 @@ internal fun SearchViewModel.handleSearchHistory(
                 searchViewModel.uiEvents.value = BaseViewModel.UiEvent.Success(requestType)
         }
 
-        is wg.Resource.Error -> {
-            it.throwable.printStackTrace()
+        is m.a_2 -> {
+            it.a.printStackTrace()
             searchViewModel.uiEvents.value =
-                BaseViewModel.UiEvent.Failure(it.throwable, requestType)
+                BaseViewModel.UiEvent.Failure(it.a, requestType)
         }
     }
 }
 
 internal fun SearchViewModel.handleDeleteSearchHistory(
-    it: wg.Resource<out Any?>,
+    it: m<out Any?>,
     stateType: BaseViewModel.StateType,
     searchViewModel: BaseViewModel,
     requestType: BaseViewModel.RequestType,
     mainViewModel: SearchViewModel
 ) {
     when (it) {
-        is wg.Resource.Loading -> {
+        is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
                 searchViewModel.uiEvents.value = BaseViewModel.UiEvent.Loading(requestType)
         }
 
-        is wg.Resource.Success -> {
+        is m.c_2 -> {
             // Here historyLiveData is emptied, but historyItems keeps its entries.
             mainViewModel.searchState.value =
                 SearchViewModel.SearchState.HistoryClearedState
@@ -91,10 +93,10 @@ internal fun SearchViewModel.handleDeleteSearchHistory(
                 searchViewModel.uiEvents.value = BaseViewModel.UiEvent.Success(requestType)
         }
 
-        is wg.Resource.Error -> {
-            it.throwable.printStackTrace()
+        is m.a_2 -> {
+            it.a.printStackTrace()
             searchViewModel.uiEvents.value =
-                BaseViewModel.UiEvent.Failure(it.throwable, requestType)
+                BaseViewModel.UiEvent.Failure(it.a, requestType)
         }
     }
 }

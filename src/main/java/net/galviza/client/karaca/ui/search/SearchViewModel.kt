@@ -1,5 +1,7 @@
 package net.galviza.client.karaca.ui.search
 
+import com.microsoft.clarity.ar.m
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -87,21 +89,21 @@ class SearchViewModel(
         val stateType = StateType.DEFAULT
         dataManager.getUrlAlias(alias).onEach { resource ->
             when (resource) {
-                is wg.Resource.Loading -> {
+                is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                         uiEvents.value = UiEvent.Loading(requestType)
                 }
-                is wg.Resource.Success -> {
+                is m.c_2 -> {
                     // Every successful lookup is emitted as OnLink with the caller's title;
                     // NoLinkEvent is never set here.
-                    _link.value = LinkEvent.OnLink(resource.data, title)
+                    _link.value = LinkEvent.OnLink(resource.a, title)
                     if (stateType == StateType.DEFAULT)
                         uiEvents.value = UiEvent.Success(requestType)
                 }
 
-                is wg.Resource.Error -> {
-                    resource.throwable.printStackTrace()
-                    uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                is m.a_2 -> {
+                    resource.a.printStackTrace()
+                    uiEvents.value = UiEvent.Failure(resource.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)
@@ -112,23 +114,23 @@ class SearchViewModel(
         val stateType = StateType.DEFAULT
         dataManager.getInitWawlabs().onEach { resource ->
             when (resource) {
-                is wg.Resource.Loading -> {
+                is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                         uiEvents.value = UiEvent.Loading(requestType)
                 }
-                is wg.Resource.Success -> {
-                    _results.value = resource.data.data
+                is m.c_2 -> {
+                    _results.value = resource.a.data
                     // Only the first suggestion is kept; a null or empty list gives null.
-                    _suggestion.value = resource.data.suggestions?.firstOrNull()
+                    _suggestion.value = resource.a.suggestions?.firstOrNull()
                     // This is false when data, items or list is null, as well as when the list is
                     // empty.
-                    hasResults.value = !resource.data.data?.items?.list.isNullOrEmpty()
+                    hasResults.value = !resource.a.data?.items?.list.isNullOrEmpty()
                     if (stateType == StateType.DEFAULT)
                         uiEvents.value = UiEvent.Success(requestType)
                 }
-                is wg.Resource.Error -> {
-                    resource.throwable.printStackTrace()
-                    uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                is m.a_2 -> {
+                    resource.a.printStackTrace()
+                    uiEvents.value = UiEvent.Failure(resource.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)
@@ -150,43 +152,43 @@ class SearchViewModel(
                 // request type, so their Loading and Success events can interleave.
                 dataManager.sendSearchQueryToWawlabs(query).onEach { resource ->
                     when (resource) {
-                        is wg.Resource.Loading -> {
+                        is m.b_2 -> {
                             if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                                 uiEvents.value = UiEvent.Loading(requestType)
                         }
-                        is wg.Resource.Success -> {
+                        is m.c_2 -> {
                             if (stateType == StateType.DEFAULT)
                                 uiEvents.value = UiEvent.Success(requestType)
                         }
 
-                        is wg.Resource.Error -> {
-                            resource.throwable.printStackTrace()
-                            uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                        is m.a_2 -> {
+                            resource.a.printStackTrace()
+                            uiEvents.value = UiEvent.Failure(resource.a, requestType)
                         }
                     }
                 }.launchIn(viewModelScope)
                 dataManager.getWawlabsAlias(query).onEach { resource ->
                     when (resource) {
-                        is wg.Resource.Loading -> {
+                        is m.b_2 -> {
                             if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                                 uiEvents.value = UiEvent.Loading(requestType)
                         }
-                        is wg.Resource.Success -> {
+                        is m.c_2 -> {
                             // An empty or missing alias ends the search in EmptyState; otherwise
                             // the alias is resolved and surfaces through link, with the query as
                             // title.
-                            if(resource.data.alias.isNullOrEmpty())
+                            if(resource.a.alias.isNullOrEmpty())
                                 searchState.value = SearchState.EmptyState
                             else
-                                getUrlAlias(alias = resource.data.alias, title = query)
+                                getUrlAlias(alias = resource.a.alias, title = query)
                             if (stateType == StateType.DEFAULT)
                                 uiEvents.value = UiEvent.Success(requestType)
                         }
-                        is wg.Resource.Error -> {
+                        is m.a_2 -> {
                             // Alias errors are shown through ShowError rather than Failure. A
                             // Success for the same request type follows, and the screen falls back
                             // to EmptyState.
-                            uiEvents.value = UiEvent.ShowError(resource.throwable)
+                            uiEvents.value = UiEvent.ShowError(resource.a)
                             uiEvents.value = UiEvent.Success(requestType)
                             searchState.value = SearchState.EmptyState
                         }
@@ -214,22 +216,22 @@ class SearchViewModel(
         val stateType = StateType.DEFAULT
         dataManager.sendKaracaSearch(query).onEach { resource ->
             when (resource) {
-                is wg.Resource.Loading -> {
+                is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                         uiEvents.value = UiEvent.Loading(requestType)
                 }
-                is wg.Resource.Success -> {
+                is m.c_2 -> {
                     // Products are wrapped in SearchResult(ItemList(...)), so both search back
                     // ends produce the same OnSearchData state.
-                    searchState.value = SearchState.OnSearchData(SearchResult(ItemList(resource.data.products.map{
+                    searchState.value = SearchState.OnSearchData(SearchResult(ItemList(resource.a.products.map{
                         it.toSearchItem()
                     })), query)
                     if (stateType == StateType.DEFAULT)
                         uiEvents.value = UiEvent.Success(requestType)
                 }
-                is wg.Resource.Error -> {
-                    resource.throwable.printStackTrace()
-                    uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                is m.a_2 -> {
+                    resource.a.printStackTrace()
+                    uiEvents.value = UiEvent.Failure(resource.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)
@@ -247,23 +249,23 @@ class SearchViewModel(
         val stateType = StateType.DEFAULT
         dataManager.sendSearchWawlabs(query).onEach { resource ->
             when (resource) {
-                is wg.Resource.Loading -> {
+                is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                         uiEvents.value = UiEvent.Loading(requestType)
                 }
-                is wg.Resource.Success -> {
+                is m.c_2 -> {
                     // An empty query counts as having results. For example, query "" with an empty
                     // list gives true, and "abc" with an empty list gives false.
-                    hasResults.value = !resource.data.data?.items?.list.isNullOrEmpty() || isQueryEmpty.value == true
-                    searchState.value = SearchState.OnSearchData(resource.data.data, query)
+                    hasResults.value = !resource.a.data?.items?.list.isNullOrEmpty() || isQueryEmpty.value == true
+                    searchState.value = SearchState.OnSearchData(resource.a.data, query)
                     // History is only shown while there is no search result
-                    historyLiveData.value = if (resource.data.data != null) listOf() else historyItems
+                    historyLiveData.value = if (resource.a.data != null) listOf() else historyItems
                     if (stateType == StateType.DEFAULT)
                         uiEvents.value = UiEvent.Success(requestType)
                 }
-                is wg.Resource.Error -> {
-                    resource.throwable.printStackTrace()
-                    uiEvents.value = UiEvent.Failure(resource.throwable, requestType)
+                is m.a_2 -> {
+                    resource.a.printStackTrace()
+                    uiEvents.value = UiEvent.Failure(resource.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)

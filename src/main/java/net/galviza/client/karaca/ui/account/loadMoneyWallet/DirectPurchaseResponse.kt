@@ -1,21 +1,21 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.requeststate.RequestStateHelper
 import com.microsoft.clarity.errorevent.ErrorEventHelper
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.MasterPassWalletHelper
 
-internal fun LoadMoneyWalletViewModel.onDirectPurchaseResponse(response: ApiResult<MasterPassWalletHelper.WalletState.DirectPurchaseState>) {
+internal fun LoadMoneyWalletViewModel.onDirectPurchaseResponse(response: m<MasterPassWalletHelper.WalletState.DirectPurchaseState>) {
     when (response) {
-        is ApiResult.Loading -> {
+        is m.b_2 -> {
             // Every branch reports against the ACTION request type.
             RequestStateHelper.setLoading(BaseViewModel.RequestType.ACTION, uiState)
         }
 
-        is ApiResult.Success -> {
+        is m.c_2 -> {
             // The token from the purchase result is what gets posted as the callback.
-            val callback = response.data.result.token
+            val callback = response.a.result.token
 
             // The callback is posted before the state turns to Success.
             postCallback(callback)
@@ -23,15 +23,15 @@ internal fun LoadMoneyWalletViewModel.onDirectPurchaseResponse(response: ApiResu
                 BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
         }
 
-        is ApiResult.Failure -> {
+        is m.a_2 -> {
             ErrorEventHelper.post(
                 uiState,
-                BaseViewModel.UiState.Error(response.throwable),
+                BaseViewModel.UiState.Error(response.a),
                 BaseViewModel.RequestType.ACTION
             )
 
             // The error is posted to uiState first, then passed on to handleError.
-            handleError(response.throwable)
+            handleError(response.a)
         }
     }
 }

@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.requeststate.RequestStateHelper
 import com.microsoft.clarity.cardselection.CardSelectionState
 import com.microsoft.clarity.errorevent.ErrorEventHelper
@@ -11,27 +11,27 @@ import java.util.Collections
 
 internal fun LoadMoneyWalletViewModel.onCardsResponse(
     requestType: BaseViewModel.RequestType,
-    response: ApiResult<MasterPassWalletHelper.WalletState.CardsState>
+    response: m<MasterPassWalletHelper.WalletState.CardsState>
 ) {
     when (response) {
-        is ApiResult.Loading -> {
+        is m.b_2 -> {
             RequestStateHelper.setLoading(requestType, uiState)
         }
 
-        is ApiResult.Success -> {
+        is m.c_2 -> {
             // An existing state is changed in place by apply, so the same object is set again
             // below.
             val existingState = cardStateLive.value
 
             // Gelen yeni kart listesini mevcut duruma uygula
             val newState = existingState?.apply {
-                this.cards = response.data.cards
+                this.cards = response.a.cards
                 this.selectedCard = null
                 // One false flag per card, e.g. 3 cards give [false, false, false].
                 this.selectedStates = ArrayList(
                     Collections.nCopies(this.cards.size, false)
                 )
-            } ?: CardSelectionState(cards = response.data.cards, selectedCard = null)
+            } ?: CardSelectionState(cards = response.a.cards, selectedCard = null)
 
             cardStateLive.setValue(newState)
 
@@ -46,14 +46,14 @@ internal fun LoadMoneyWalletViewModel.onCardsResponse(
             ActionStateHandler.setSuccess(requestType, uiState)
         }
 
-        is ApiResult.Failure -> {
+        is m.a_2 -> {
             ErrorEventHelper.post(
                 uiState,
-                BaseViewModel.UiState.Error(response.throwable),
+                BaseViewModel.UiState.Error(response.a),
                 requestType
             )
 
-            handleError(response.throwable)
+            handleError(response.a)
         }
     }
 }

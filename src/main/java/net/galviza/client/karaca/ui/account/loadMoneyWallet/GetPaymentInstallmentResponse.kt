@@ -1,30 +1,30 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.requeststate.RequestStateHelper
 import com.microsoft.clarity.errorevent.ErrorEventHelper
 import com.microsoft.clarity.actionstate.ActionStateHandler
 import com.microsoft.clarity.payment.PaymentInstallmentResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
-internal fun LoadMoneyWalletViewModel.onPaymentInstallmentResponse(response: ApiResult<PaymentInstallmentResponse>) {
+internal fun LoadMoneyWalletViewModel.onPaymentInstallmentResponse(response: m<PaymentInstallmentResponse>) {
     val requestType = BaseViewModel.RequestType.ACTION
     when (response) {
-        is ApiResult.Loading -> {
+        is m.b_2 -> {
             RequestStateHelper.setLoading(requestType, uiState)
         }
 
-        is ApiResult.Success -> {
+        is m.c_2 -> {
             // The token is kept in pendingToken for a later step.
-            pendingToken = response.data.token
+            pendingToken = response.a.token
             ActionStateHandler.setSuccess(requestType, uiState)
         }
 
-        is ApiResult.Failure -> {
+        is m.a_2 -> {
             // On failure pendingToken keeps its old value, and handleError is not called here.
             ErrorEventHelper.post(
                 uiState,
-                BaseViewModel.UiState.Error(response.throwable),
+                BaseViewModel.UiState.Error(response.a),
                 requestType
             )
         }

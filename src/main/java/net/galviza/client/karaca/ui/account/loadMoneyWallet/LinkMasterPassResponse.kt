@@ -1,31 +1,31 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.requeststate.RequestStateHelper
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.MasterPassWalletHelper
 
-internal fun LoadMoneyWalletViewModel.onLinkMasterPassResponse(response: ApiResult<MasterPassWalletHelper.WalletState.OtpSendState>) {
+internal fun LoadMoneyWalletViewModel.onLinkMasterPassResponse(response: m<MasterPassWalletHelper.WalletState.OtpSendState>) {
     val requestType = BaseViewModel.RequestType.ACTION
     when (response) {
-        is ApiResult.Loading -> {
+        is m.b_2 -> {
             RequestStateHelper.setLoading(requestType, uiState)
         }
 
-        is ApiResult.Success -> {
+        is m.c_2 -> {
             // The OTP dialog is opened before the state turns to Success.
             showOtpDialog(isMasterPass = true)
             uiState.value =
                 BaseViewModel.UiState.Success(requestType)
         }
 
-        is ApiResult.Failure -> {
-            response.throwable.printStackTrace()
+        is m.a_2 -> {
+            response.a.printStackTrace()
 
             // Failure is set directly as RequestError rather than posted through ErrorEventHelper,
             // and handleError is not called.
             uiState.value =
-                BaseViewModel.UiState.RequestError(response.throwable, requestType)
+                BaseViewModel.UiState.RequestError(response.a, requestType)
         }
     }
 

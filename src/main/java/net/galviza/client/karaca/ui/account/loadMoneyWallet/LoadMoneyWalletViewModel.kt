@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import pelriren.masterpass.attributes.MasterPassEditText
 import pelriren.masterpass.data.MasterPassCard
-import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.wallet.CardState
 import com.microsoft.clarity.success.postSuccess
 import com.microsoft.clarity.prefs.KaracaPreferences
@@ -75,9 +75,9 @@ class LoadMoneyWalletViewModel(
             }
         }.onEach { result ->
             when (result) {
-                is ApiResult.Loading -> postLoading(RequestType.ACTION, uiState)
-                is ApiResult.Success -> {
-                    val (validate) = result.data
+                is m.b_2 -> postLoading(RequestType.ACTION, uiState)
+                is m.c_2 -> {
+                    val (validate) = result.a
                     when {
                         // On the isSuccess path, postCallback runs only when both token and refNo
                         // are present. Otherwise only the success state below is posted.
@@ -103,11 +103,11 @@ class LoadMoneyWalletViewModel(
 
 
                 }
-                is ApiResult.Failure -> {
+                is m.a_2 -> {
                     // The error is posted first. handleError may then overwrite it with a Failure
                     // or start another request.
-                    uiState.postError(UiState.Error(result.exception), RequestType.ACTION)
-                    handleError(result.exception)
+                    uiState.postError(UiState.Error(result.a), RequestType.ACTION)
+                    handleError(result.a)
 
                 }
             }
@@ -139,9 +139,9 @@ class LoadMoneyWalletViewModel(
                     helper.checkMasterPass(request)
                 }.onEach { result ->
                     when (result) {
-                        is ApiResult.Loading -> postLoading(RequestType.ACTION, uiState)
-                        is ApiResult.Success -> {
-                            val status = result.data
+                        is m.b_2 -> postLoading(RequestType.ACTION, uiState)
+                        is m.c_2 -> {
+                            val status = result.a
                             val linked = status.linked
                             val msisdn = status.msisdn
                             val savedCards = status.savedCards
@@ -166,11 +166,11 @@ class LoadMoneyWalletViewModel(
                             }
                             postSuccess(RequestType.ACTION, uiState)
                         }
-                        is ApiResult.Failure -> {
+                        is m.a_2 -> {
                             // Unlike the other flows, this failure skips handleError, so no unlink
                             // or re-check follows.
-                            result.exception.printStackTrace()
-                            uiState.setValue(UiState.Failure(result.exception, RequestType.ACTION))
+                            result.a.printStackTrace()
+                            uiState.setValue(UiState.Failure(result.a, RequestType.ACTION))
                         }
                     }
                 }.launchIn(viewModelScope)
@@ -191,11 +191,11 @@ class LoadMoneyWalletViewModel(
             }
                 .onEach { result ->
                     when (result) {
-                        is ApiResult.Loading -> {
+                        is m.b_2 -> {
                             postLoading(RequestType.ACTION, uiState)
                         }
-                        is ApiResult.Success -> {
-                            val token = result.data as String
+                        is m.c_2 -> {
+                            val token = result.a as String
                             // pendingToken and isOtpRequested are set before postCallback starts
                             // its request.
                             pendingToken = token
@@ -203,9 +203,9 @@ class LoadMoneyWalletViewModel(
 
                             postCallback(token)
                         }
-                        is ApiResult.Failure -> {
-                            uiState.postError(UiState.Error(result.exception), RequestType.ACTION)
-                            handleError(result.exception)
+                        is m.a_2 -> {
+                            uiState.postError(UiState.Error(result.a), RequestType.ACTION)
+                            handleError(result.a)
                         }
                     }
                 }.launchIn(viewModelScope)
@@ -218,17 +218,17 @@ class LoadMoneyWalletViewModel(
         val callbackUrl = dataManager.getMasterPassWallet(token)
         callbackUrl.onEach { result ->
             when (result) {
-                is ApiResult.Loading -> {
+                is m.b_2 -> {
                     postLoading(RequestType.ACTION, uiState)
                 }
-                is ApiResult.Success -> {
+                is m.c_2 -> {
                     // Success is posted before Retry is emitted to the view.
                     postSuccess(RequestType.ACTION, uiState)
                     viewStateLive.setValue(ViewState.Retry)
                 }
-                is ApiResult.Failure -> {
-                    uiState.postError(UiState.Error(result.exception), RequestType.ACTION)
-                    handleError(result.exception)
+                is m.a_2 -> {
+                    uiState.postError(UiState.Error(result.a), RequestType.ACTION)
+                    handleError(result.a)
                 }
             }
         }.launchIn(viewModelScope)
@@ -239,9 +239,9 @@ class LoadMoneyWalletViewModel(
         val callbackUrl = dataManager.masterPassWalletCallbackUrl
         callbackUrl.onEach { result ->
             when (result) {
-                is ApiResult.Loading -> postLoading(RequestType.ACTION, uiState)
-                is ApiResult.Success -> postSuccess(RequestType.ACTION, uiState)
-                is ApiResult.Failure -> uiState.postError(UiState.Error(result.exception), RequestType.ACTION)
+                is m.b_2 -> postLoading(RequestType.ACTION, uiState)
+                is m.c_2 -> postSuccess(RequestType.ACTION, uiState)
+                is m.a_2 -> uiState.postError(UiState.Error(result.a), RequestType.ACTION)
             }
         }.launchIn(viewModelScope)
     }
@@ -250,9 +250,9 @@ class LoadMoneyWalletViewModel(
         val unlinkCall = dataManager.unlinkMasterPass()
         unlinkCall.onEach { result ->
             when (result) {
-                is ApiResult.Loading -> postLoading(RequestType.ACTION, uiState)
-                is ApiResult.Success -> postSuccess(RequestType.ACTION, uiState)
-                is ApiResult.Failure -> uiState.postError(UiState.Error(result.exception), RequestType.ACTION)
+                is m.b_2 -> postLoading(RequestType.ACTION, uiState)
+                is m.c_2 -> postSuccess(RequestType.ACTION, uiState)
+                is m.a_2 -> uiState.postError(UiState.Error(result.a), RequestType.ACTION)
             }
         }.launchIn(viewModelScope)
     }

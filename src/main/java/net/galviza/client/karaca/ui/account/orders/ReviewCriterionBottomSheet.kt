@@ -56,13 +56,13 @@ class ReviewCriterionBottomSheet :
     override fun loadReviewCriterias() {
         viewModel.dataManager.getReviewCriterias().onEach {
             val requestState = viewModel.requestState
-            if (it is m.b) {
+            if (it is m.b_2) {
                 a.b(RequestType.ACTION, requestState)
-            } else if (it is m.c) {
+            } else if (it is m.c_2) {
                 viewModel.state.value =
                     ReviewCriterionViewModel.ViewState.OnData(n.B(it.a)?.a() ?: "")
                 requestState.value = BaseViewModel.RequestState.Success(RequestType.ACTION)
-            } else if (it is m.a) {
+            } else if (it is m.a_2) {
                 it.a.printStackTrace()
                 // Failures reach requestState as ACTION errors, and the view state keeps its last
                 // value.

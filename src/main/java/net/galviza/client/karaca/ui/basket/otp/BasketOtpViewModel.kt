@@ -16,7 +16,7 @@ import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.remote.network.exception.KaracaServiceException
 import net.galviza.client.karaca.service.AnalyticsUserHelper
 import preferences.FastDeliveryViewModel
-import resource.Resource
+import com.microsoft.clarity.ar.m
 
 @HiltViewModel
 class BasketOtpViewModel @Inject constructor(
@@ -39,31 +39,31 @@ class BasketOtpViewModel @Inject constructor(
         dataManager.requestPhoneVerificationCode(phone)
             .onEach { response ->
                 when (response) {
-                    is Resource.Loading -> {
+                    is m.b_2 -> {
                         if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
                             uiEvent.value = UiEvent.LoadingViewState(requestType)
                         }
                     }
-                    is Resource.Success -> {
+                    is m.c_2 -> {
                         // Stores the raw countdown next to the absolute expiry so both stay in
                         // step with this response.
-                        karacaPref.resendSeconds = response.data.remainingSeconds()
+                        karacaPref.resendSeconds = response.a.remainingSeconds()
 
                         // Absolute deadline in epoch millis with one extra second beyond the
                         // server countdown. For example, 60 remaining seconds at time T gives T +
                         // 61000.
                         karacaPref.resendExpiry =
-                            System.currentTimeMillis() + (response.data.remainingSeconds() * 1000) + 1000
+                            System.currentTimeMillis() + (response.a.remainingSeconds() * 1000) + 1000
                         state.value = OtpState.SendCodeSuccess
                         if (stateType == StateType.DEFAULT)
                             uiEvent.value = UiEvent.Success(requestType)
                     }
-                    is Resource.Error -> {
+                    is m.a_2 -> {
                         // Posted before any branching, so every failure reports the throwable even
                         // when a sheet action follows.
-                        uiEvent.value = UiEvent.Error(response.throwable)
+                        uiEvent.value = UiEvent.Error(response.a)
                         uiEvent.value = UiEvent.Success(requestType)
-                        val throwable = response.throwable
+                        val throwable = response.a
                         uiEvent.value = UiEvent.Success(RequestType.ACTION)
                         // Known service error codes lead to a sheet action instead of the generic error
                         if (throwable is KaracaServiceException) {
@@ -107,7 +107,7 @@ class BasketOtpViewModel @Inject constructor(
      * sending, errors are not split by service code.
      */
     fun <T> verifyPhone(
-        responses: Flow<Resource<T>>,
+        responses: Flow<m<T>>,
         stateType: StateType,
         requestType: RequestType
     ) {
@@ -115,19 +115,19 @@ class BasketOtpViewModel @Inject constructor(
         // ViewModel is cleared.
         responses.onEach { response ->
             when (response) {
-                is Resource.Loading -> {
+                is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
                         uiEvent.value = UiEvent.LoadingViewState(requestType)
                     }
                 }
-                is Resource.Success -> {
+                is m.c_2 -> {
                     state.value = OtpState.VerifyPhoneSuccess
                     // ONLY_START_PROGRESS shows loading but never posts Success.
                     if (stateType == StateType.DEFAULT)
                         uiEvent.value = UiEvent.Success(requestType)
                 }
-                is Resource.Error -> {
-                    uiEvent.value = UiEvent.Error(response.throwable)
+                is m.a_2 -> {
+                    uiEvent.value = UiEvent.Error(response.a)
                     uiEvent.value = UiEvent.Success(requestType)
                     state.value = OtpState.VerifyPhoneError
                 }

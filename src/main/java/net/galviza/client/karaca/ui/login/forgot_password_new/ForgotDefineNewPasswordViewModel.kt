@@ -44,8 +44,8 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
         dataManager.forgotPassword(mailAddress)
             .onEach {
                 when (it) {
-                    is m.b -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
-                    is m.c -> {
+                    is m.b_2 -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
+                    is m.c_2 -> {
                         val data = it.a
                         // Store these before posting state: LiveData setValue notifies observers
                         // at once, so anything reacting to OnSuccessMailSend can already read
@@ -55,7 +55,7 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
                         state.value = ViewEvent.OnSuccessMailSend(data)
                         uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                     }
-                    is m.a -> {
+                    is m.a_2 -> {
                         it.a.printStackTrace()
                         uiState.value =
                             BaseViewModel.UiState.Failure(it.a, BaseViewModel.RequestType.ACTION)
@@ -69,12 +69,12 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
         dataManager.changePassword(otp, password)
             .onEach {
                 when (it) {
-                    is m.b -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
-                    is m.c -> {
+                    is m.b_2 -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
+                    is m.c_2 -> {
                         state.value = ViewEvent.PasswordChanged
                         uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                     }
-                    is m.a -> {
+                    is m.a_2 -> {
                         it.a.printStackTrace()
                         uiState.value =
                             BaseViewModel.UiState.Failure(it.a, BaseViewModel.RequestType.ACTION)
@@ -88,8 +88,8 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
         dataManager.smsNewPassword(otp, password)
             .onEach {
                 when (it) {
-                    is m.b -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
-                    is m.c -> {
+                    is m.b_2 -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
+                    is m.c_2 -> {
                         val data = it.a
                         // The service reports a rejected request with a false flag and a message
                         if (data.b() == false) {
@@ -104,7 +104,7 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
                         }
                         com.microsoft.clarity.kn.p.c(BaseViewModel.RequestType.ACTION, uiState)
                     }
-                    is m.a -> {
+                    is m.a_2 -> {
                         it.a.printStackTrace()
                         uiState.value =
                             BaseViewModel.UiState.Failure(it.a, BaseViewModel.RequestType.ACTION)
@@ -119,8 +119,8 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
      */
     private fun handleCodeSent(it: m<com.microsoft.clarity.zk.b>, type: String) {
         when (it) {
-            is m.b -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
-            is m.c -> {
+            is m.b_2 -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
+            is m.c_2 -> {
                 state.value = ViewEvent.OnCodeSend(type)
 
                 // Cancel the running countdown first so a repeated request restarts at 180 instead
@@ -130,7 +130,7 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
 
                 com.microsoft.clarity.kn.p.c(BaseViewModel.RequestType.ACTION, uiState)
             }
-            is m.a -> {
+            is m.a_2 -> {
                 it.a.printStackTrace()
                 uiState.value =
                     BaseViewModel.UiState.Failure(it.a, BaseViewModel.RequestType.ACTION)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 import vb.Brand
-import wg.Resource
+import com.microsoft.clarity.ar.m
 
 class BrandsViewModel(private val dataManager: KaracaDataManager) : BaseViewModel() {
 
@@ -14,7 +14,7 @@ class BrandsViewModel(private val dataManager: KaracaDataManager) : BaseViewMode
 
     // Forwards request progress, data and errors of the manufacturers request to the UI.
     fun onManufacturersResult(
-        resource: Resource<List<Brand>>,
+        resource: m<List<Brand>>,
         stateType: StateType,
         viewModel: BaseViewModel,
         requestType: RequestType
@@ -22,14 +22,14 @@ class BrandsViewModel(private val dataManager: KaracaDataManager) : BaseViewMode
         // Loading and success events honour stateType, but a failure is always reported, whatever
         // stateType is.
         when (resource) {
-            is Resource.Loading -> {
+            is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                     // Progress is shown only for DEFAULT or ONLY_START_PROGRESS. Events go to the
                     // passed viewModel, not to this one.
                     viewModel.uiEvent.value = UiEvent.LoadingViewState(requestType)
             }
-            is Resource.Success -> {
-                val result = resource.data
+            is m.c_2 -> {
+                val result = resource.a
 
                 // Data is published on every success. The success event is only sent for DEFAULT.
                 mutableState.value = ViewState.OnData(result)
@@ -37,9 +37,9 @@ class BrandsViewModel(private val dataManager: KaracaDataManager) : BaseViewMode
                 if (stateType == StateType.DEFAULT)
                     viewModel.uiEvent.value = UiEvent.Success(requestType)
             }
-            is Resource.Failure -> {
-                resource.exception.printStackTrace()
-                viewModel.uiEvent.value = UiEvent.Failure(resource.exception, requestType)
+            is m.a_2 -> {
+                resource.a.printStackTrace()
+                viewModel.uiEvent.value = UiEvent.Failure(resource.a, requestType)
             }
         }
     }

@@ -27,7 +27,7 @@ class BarcodeViewModel(private val dataManager: KaracaDataManager) : BaseViewMod
             .onEach { result ->
                 when(result) {
 
-                    is m.c -> {
+                    is m.c_2 -> {
                         result.a.apply {
                             // Only the first product is tagged. A null or empty list sends no
                             // events, but state is still updated below.
@@ -75,8 +75,8 @@ class BarcodeViewModel(private val dataManager: KaracaDataManager) : BaseViewMod
                         else
                             state.value = SearchState.Empty
                     }
-                    is m.b -> Unit
-                    is m.a -> {
+                    is m.b_2 -> Unit
+                    is m.a_2 -> {
                         d.a(eventHelper, UiState.Error(result.a), RequestType.CUSTOM)
                         // After an error the state is Empty, the same as for no results.
                         state.value = SearchState.Empty

@@ -8,7 +8,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.Addresses
 import net.galviza.client.karaca.remote.KaracaDataManager
 import uc.StoreInfo
-import wg.Resource
+import com.microsoft.clarity.ar.m
 
 class EasyReturnViewModel(
     private val dataManager: KaracaDataManager
@@ -39,7 +39,7 @@ class EasyReturnViewModel(
         dataManager.getAddresses()
             .onEach { result ->
                 when (result) {
-                    is Resource.Loading -> {
+                    is m.b_2 -> {
                         // The state type is fixed to DEFAULT above, so the loading state is always
                         // emitted here.
                         if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
@@ -47,10 +47,10 @@ class EasyReturnViewModel(
                         }
                     }
 
-                    is Resource.Success -> {
+                    is m.c_2 -> {
                         // Only entries whose type is "1" are kept, and that filtered list is what
                         // gets cached.
-                        val addresses = result.data.filter {
+                        val addresses = result.a.filter {
                             it.type == "1"
                         }
                         // A non-null list, even an empty one, stops toggleReturnType from fetching
@@ -70,9 +70,9 @@ class EasyReturnViewModel(
                         }
                     }
 
-                    is Resource.Error -> {
-                        result.exception.printStackTrace()
-                        uiEvent.value = UiEvent.Failure(result.exception, requestType)
+                    is m.a_2 -> {
+                        result.a.printStackTrace()
+                        uiEvent.value = UiEvent.Failure(result.a, requestType)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.account.orders.returnn.easyreturn
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import uc.ServiceResponse
-import wg.Resource
+import com.microsoft.clarity.ar.m
 
 class SelectedAddressAvailabilityCollector(
     private val stateType: BaseViewModel.StateType,
@@ -14,16 +14,16 @@ class SelectedAddressAvailabilityCollector(
     /**
      * Maps an availability response to a loading state, a result event and a final UI state.
      */
-    suspend operator fun invoke(result: Resource<ServiceResponse>) {
+    suspend operator fun invoke(result: m<ServiceResponse>) {
         when (result) {
-            is Resource.Loading -> {
+            is m.b_2 -> {
                 if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
                     model.uiEvent.value = BaseViewModel.UiEvent.LoadingViewState(requestType)
                 }
             }
 
-            is Resource.Success -> {
-                with(result.data) {
+            is m.c_2 -> {
+                with(result.a) {
                     // A success flag that is null or false is reported as an error, and its
                     // message may itself be null.
                     if (this.success == true) {
@@ -40,10 +40,10 @@ class SelectedAddressAvailabilityCollector(
                 }
             }
 
-            is Resource.Error -> {
-                result.exception.printStackTrace()
+            is m.a_2 -> {
+                result.a.printStackTrace()
                 // The failure state is emitted for every state type.
-                model.uiEvent.value = BaseViewModel.UiEvent.Failure(result.exception, requestType)
+                model.uiEvent.value = BaseViewModel.UiEvent.Failure(result.a, requestType)
             }
         }
     }

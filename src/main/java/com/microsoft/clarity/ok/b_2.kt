@@ -1,0 +1,81 @@
+package com.microsoft.clarity.ok
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.google.gson.Gson
+
+/**
+ * The app's stored settings and session (one SharedPreferences file). a is the raw store; the
+ * other members read and write the keys the screens share.
+ */
+class b_2(context: Context) {
+    @JvmField
+    val a = a_3(context.getSharedPreferences("karaca_preferences", Context.MODE_PRIVATE), Gson())
+
+    /** Whether the basket offers the wallet (app config). */
+    fun b(): Boolean = a.b.getBoolean("BASKET_WALLET_CONFIG", false)
+
+    /** The chat id the help pages are opened with. */
+    fun d(): String? = a.b.getString("chatbot_id_key", null)
+
+    /** The city chosen for fast delivery. */
+    fun e(): String = a.b.getString("fast_delivery_city_name", "") ?: ""
+
+    fun f(): b_3 = b_3(a.b.getBoolean("fast_delivery_config", false))
+
+    /** When the SMS code that was sent last runs out, in epoch milliseconds; 0 if none. */
+    fun h(): Long = a.b.getLong("OTP_EXPIRE_TIME", 0L)
+
+    /** The selected server environment (PROD, PREPROD, COF-TEST, ...); empty for the build's own. */
+    fun i(): String = a.b.getString("environment", "") ?: ""
+
+    /** Whether the shopping assistant (chatbot) is on (app config). */
+    fun j(): Boolean = a.b.getBoolean("chatbot", false)
+
+    /** The session token, empty when none is stored. */
+    fun k(): String = a.b.getString("karaca_token", "") ?: ""
+
+    /** Whether the wallet is on (app config). */
+    fun l(): Boolean = a.b.getBoolean("wallet_status_config", false)
+
+    /** The stored wallet status (NOT_OPEN, OPEN, BLOCKED). */
+    fun m(): String? = a.b.getString("WALLET_STATUS", null)
+
+    /** Whether a member (not the anonymous login type 1) is signed in. */
+    fun o(): Boolean = a.b.getInt("login_type", 1) != 1 && k().isNotEmpty()
+
+    /** Whether a welcome button was tapped once (the welcome slides are then skipped). */
+    var hasCompletedOnboarding: Boolean
+        get() = a.b.getBoolean("onboarding_completed", false)
+        set(value) = a.b.edit().putBoolean("onboarding_completed", value).apply()
+
+    /** Signs out: forgets the session and the member's details, keeps the app config. */
+    fun p() {
+        a.b.edit()
+            .remove("karaca_token").remove("login_type").remove("chatbot_id_key").remove("user_email")
+            .remove("karaca_user_crm_id").remove("first_name").remove("full_name").remove("WALLET_STATUS")
+            .apply()
+    }
+
+    fun q(expiresAt: Long) = a.b.edit().putLong("OTP_EXPIRE_TIME", expiresAt).apply()
+
+    /** The lifetime of the SMS code in seconds. */
+    fun r(seconds: Int) = a.b.edit().putInt("OTP_TIME", seconds).apply()
+
+    fun s(firstName: String?) = a.d("first_name", firstName)
+
+    fun t(fullName: String?) = a.d("full_name", fullName)
+
+    /** The raw store: b the SharedPreferences; c() writes objects as JSON with gson. */
+    class a_3(@JvmField val b: SharedPreferences, val gson: Gson) {
+        fun b(key: String, value: Boolean) = b.edit().putBoolean(key, value).apply()
+
+        /** Stores value as JSON under key. */
+        fun c(value: Any?, key: String) = b.edit().putString(key, gson.toJson(value)).apply()
+
+        fun d(key: String, value: String?) = b.edit().putString(key, value).apply()
+    }
+
+    /** The fast delivery switch: e tells whether it is on. */
+    class b_3(@JvmField val e: Boolean)
+}
