@@ -68,7 +68,7 @@ abstract class BaseAdapter<T : ViewDataBinding,V>(
     ): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         binding = DataBindingUtil.inflate(inflater, layoutId, parent, false)
-        return BaseHolder(binding!!, recyclable)
+        return BaseHolder<T, V>(binding!!, recyclable)
     }
 
     class BaseHolder<T : ViewDataBinding, V>(
@@ -78,7 +78,7 @@ abstract class BaseAdapter<T : ViewDataBinding,V>(
         init {
             // When recyclable is false, RecyclerView never reuses this holder for another
             // position.
-            isRecyclable = recyclable
+            setIsRecyclable(recyclable)
         }
     }
 }
