@@ -24,8 +24,8 @@ import com.microsoft.clarity.br.d
 import com.microsoft.clarity.d5.e_2
 import com.microsoft.clarity.gh.a_2
 import com.microsoft.clarity.ih.b_2
-import com.microsoft.clarity.os.w
-import com.microsoft.clarity.qj.j
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import com.calbedex.android_sdk.CalbedexMe
 import com.calbedex.android_sdk.CalbedexMeEnv
 import com.calbedex.android_sdk.repository.TemplatesRepository
@@ -64,6 +64,8 @@ class App : Hilt_App() {
 
     val navState = MutableLiveData<MainNavHostViewModel.Event>()
 
+    val pendingDeepLink = MutableLiveData<MainNavHostViewModel.DeepLinkState?>()
+
     /**
      * 90 * 1024 * 1024 = 94,371,840 bytes, kept as Long. Above this size, least recently used
      * media entries are evicted.
@@ -80,7 +82,7 @@ class App : Hilt_App() {
         MultiDex.install(this)
     }
 
-    lateinit var adjustListener: d
+    var adjustListener: d = d()
 
     override fun onCreate() {
         super.onCreate()
@@ -94,7 +96,7 @@ class App : Hilt_App() {
         Clarity.initialize(applicationContext,clarityConfig)
 
         Keys.searchApiAppKey()
-        j.f(Keys.searchApiPlacementId())
+        Keys.searchApiPlacementId().toIntOrNull()
 
         // Creates the shared instance only once
         synchronized(a_2::class.java) {
@@ -106,14 +108,14 @@ class App : Hilt_App() {
 
         // Search API client, built on first use
         if (b_2.a == null) {
-            val builder = w.b_2()
-            builder.a("https://search.raltano.com/v1/")
-            builder.e.add(com.microsoft.clarity.jh.b_2())
-            builder.d.add(com.microsoft.clarity.ps.a_2(Gson()))
-            b_2.a = builder.b()
+            val builder = Retrofit.Builder()
+            builder.baseUrl("https://search.raltano.com/v1/")
+            builder.callAdapterFactories().add(com.microsoft.clarity.jh.b_2())
+            builder.converterFactories().add(GsonConverterFactory.create(Gson()))
+            b_2.a = builder.build()
         }
 
-        val api = b_2.a.a(com.microsoft.clarity.ih.a_2::class.java)
+        val api = b_2.a.create(com.microsoft.clarity.ih.a_2::class.java)
 
         val calbedexApiKey = Keys.calbedexMeApiKey()
         val calbedexAccountId = Keys.calbedexMeClientId()
@@ -128,7 +130,7 @@ class App : Hilt_App() {
         val trackerContext = applicationContext
         // Ordinals 0 and 2 get no tracker. Any other ordinal throws, so a new constant needs its
         // own branch here.
-        EventHelper.eventTracker = when (com.microsoft.clarity.fn.a_2.a(trackerContext, null).ordinal) {
+        EventHelper.analytics = when (com.microsoft.clarity.fn.a_2.a(trackerContext, null).ordinal) {
             0 -> null
             1 -> com.microsoft.clarity.en.a_2(trackerContext)
             2 -> null

@@ -274,5 +274,11 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
          * 0 is never a valid Android resource id.
          */
         const val NO_ICON = 0
+
+        /**
+         * Builds (does not show) an alert with the given message; configure sets the rest.
+         */
+        fun buildAlert(context: Context, message: String?, configure: Builder.() -> Unit): KaracaAlertDialog =
+            Builder(context).apply { this.message = message }.apply(configure).create()
     }
 }

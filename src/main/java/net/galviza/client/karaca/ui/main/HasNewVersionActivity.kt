@@ -10,9 +10,9 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
-class HasNewVersionActivity : Hilt_HasNewVersionActivity() {
+class HasNewVersionActivity : Hilt_HasNewVersionActivity<com.microsoft.clarity.xm.a, BaseViewModel>() {
 
-    val layoutId: Int = R.layout.has_new_version
+    val layoutId: Int = R.layout.activity_has_new_version
 
     override fun getLayoutResourceId() = layoutId
 
@@ -20,7 +20,7 @@ class HasNewVersionActivity : Hilt_HasNewVersionActivity() {
 
 
     override fun init() {
-        Glide.with(binding.imgNewVersion).m(R.drawable.img_new_version).k().M(binding.imgNewVersion)
+        Glide.with(binding.imgNewVersion).load(R.drawable.img_new_version).centerCrop().into(binding.imgNewVersion)
         binding.btnStore.setSafeOnClickListener {
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + packageName)))

@@ -33,8 +33,9 @@ import com.adjust.sdk.Adjust
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
-import com.microsoft.clarity.c3.g
-import com.microsoft.clarity.c3.l
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieDrawable
 import com.microsoft.clarity.dn.f_2
 import com.microsoft.clarity.gk.c0
 import com.microsoft.clarity.gk.g0
@@ -53,13 +54,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.App
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseActivity
 import net.galviza.client.karaca.base.extension.toUriOrNull
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.data.model.Link
 import net.galviza.client.karaca.data.model.Param
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.ui.basket.BasketViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 import net.galviza.client.karaca.util.EventHelper
@@ -74,7 +74,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MainNavHostActivity :
-    BaseActivity<i_2, MainNavHostViewModel>() {
+    Hilt_MainNavHostActivity<i_2, MainNavHostViewModel>() {
 
     @Inject
     lateinit var walletHelper: f_2
@@ -111,7 +111,7 @@ class MainNavHostActivity :
     private val navHostFragment by lazy {
         supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav) as NavHostFragment
     }
-    private val navController by lazy { navHostFragment.navController }
+    val navController by lazy { navHostFragment.navController }
 
     private fun destinationListener(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         applyDestinationAnnotations(this, destination, arguments)
@@ -120,7 +120,7 @@ class MainNavHostActivity :
     override fun init() {
         setSupportActionBar(binding.u)
 
-        p.i = userManager.o()
+        p.i = karacaPref.o()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(this,
                 Manifest.permission.POST_NOTIFICATIONS
@@ -162,10 +162,11 @@ class MainNavHostActivity :
             }
         }
         if (isRooted) {
-            KaracaAlertDialog.Presets.createDialog(
+            KaracaAlertDialog.buildAlert(
                 this,
-                "Cihazınıza root işlemi uygulandığı için ShopApp uygulamasını kullanamazsınız."
-            ) { finish() }.show()
+                "Cihazınıza root işlemi uygulandığı için ShopApp uygulamasını kullanamazsınız.",
+                RootedDeviceDialogLambda(this)
+            ).show()
         }
         Insider.Instance.startTrackingGeofence()
         Firebase.dynamicLinks
@@ -175,7 +176,7 @@ class MainNavHostActivity :
             ) { pendingDynamicLinkData ->
             }
             .addOnFailureListener(com.microsoft.clarity.g1.b_2())
-        AdjustHelper.sendUserData(this, userManager)
+        AdjustHelper.sendUserData(this, karacaPref)
 
         binding.R.setOnClickListener(com.microsoft.clarity.np.s(this, 0))
 
@@ -251,24 +252,24 @@ class MainNavHostActivity :
             com.microsoft.clarity.kn.p.b(R.id.actionGlobalHome, navController)
         }
 
-        val urlAdapter = (application as? App)?.pendingDeepLinkUrl?.get()
+        val urlAdapter = (application as? App)?.link?.get()
         if (urlAdapter != null) {
-            (application as? App)?.pendingDeepLinkUrl?.let { field ->
+            (application as? App)?.link?.let { field ->
                 val url = field.get()?.replace("", "", false)?.replace("", "", false)
                     ?.replace("https://www.shop.example/", "", false)?.replace("https://shop.example/", "", false)
                 mainViewModel.openWebPage(url ?: "", null)
-                (application as? App)?.pendingDeepLinkUrl?.set(null)
+                (application as? App)?.link?.set(null)
             }
         }
-        (application as? App)?.pendingDeepLinkUrl?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        (application as? App)?.link?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val urlAdapter = (application as? App)?.pendingDeepLinkUrl?.get()
+                val urlAdapter = (application as? App)?.link?.get()
                 if (!urlAdapter.isNullOrEmpty()) {
-                    (application as? App)?.pendingDeepLinkUrl?.let { field ->
+                    (application as? App)?.link?.let { field ->
                         val url = field.get()?.replace("", "", false)?.replace("", "", false)
                             ?.replace("https://www.shop.example/", "", false)?.replace("https://shop.example/", "", false)
                         mainViewModel.openWebPage(url ?: "", null)
-                        (application as? App)?.pendingDeepLinkUrl?.set(null)
+                        (application as? App)?.link?.set(null)
                     }
                 }
             }
@@ -309,17 +310,17 @@ class MainNavHostActivity :
                 } else if (profileDeeplink == "shopapp://showroom1") {
                     navController.navigate(h("https://showroom.example/&iframe", null))
                 } else if (profileDeeplink == "shopapp://gamecoupon" &&
-                    userManager.a.b.getBoolean("karaca_game_key", false) &&
-                    userManager.a.b.getBoolean("GAME_INSIDER_CONFIG", true)) {
+                    karacaPref.a.b.getBoolean("karaca_game_key", false) &&
+                    karacaPref.a.b.getBoolean("GAME_INSIDER_CONFIG", true)) {
                     val link = Link(type = "GAME_COUPON")
-                    LinkNavigator.navigate(binding.s, link, null)
+                    KaracaLinkNavigator.navigate2(binding.s, link, null)
                 } else if (!handleDeeplinkUrl(profileDeeplink)) {
                     if (navController.handleDeepLink(intent)) {
                         setIntent(null)
                     } else if (profileDeeplink.contains("satissonrasiservis", false)) {
                         navController.navigate(h("$profileDeeplink&iframe", null))
                     } else {
-                        (application as? App)?.pendingDeepLinkUrl?.set(profileDeeplink)
+                        (application as? App)?.link?.set(profileDeeplink)
                     }
                 }
             }
@@ -342,7 +343,7 @@ class MainNavHostActivity :
             }
             R.id.search_menu_icon -> {
                 val bundle = com.microsoft.clarity.w4.c_2.a("menu_item", "SEARCH")
-                EventHelper.analyticsTracker?.a("headermenu_clicked", bundle)
+                EventHelper.analytics?.a("headermenu_clicked", bundle)
                 navController.navigate(
                     g0.e()
                 )
@@ -359,14 +360,14 @@ class MainNavHostActivity :
             com.microsoft.clarity.ik.g.a(this)
             when (it.itemId) {
                 R.id.account -> {
-                    EventHelper.sendBottomMenuClick("ACCOUNT")
+                    EventHelper.trackFooterMenuClick("ACCOUNT")
 
                     val title =
                         binding.u.title
                     title?.let { toolbarTitle ->
-                        EventHelper.sendBottomMenuClickWithTitle("ACCOUNT", toolbarTitle.toString())
+                        EventHelper.trackFooterMenuClick(toolbarTitle.toString())
                     }
-                    if (userManager.o())
+                    if (karacaPref.o())
                     {
                         try {
                             navController.popBackStack(R.id.myDrawerFragment, false)
@@ -396,8 +397,8 @@ class MainNavHostActivity :
 
     override fun onPause() {
         super.onPause()
-        if (mainViewModel.mediaPlayer.isPlaying)
-            mainViewModel.mediaPlayer.pause()
+        if (mainViewModel.exoPlayer.isPlaying)
+            mainViewModel.exoPlayer.pause()
         navController.removeOnDestinationChangedListener(::destinationListener)
     }
 
@@ -418,25 +419,25 @@ class MainNavHostActivity :
             }
         }
 
-        val urlAdapter = (application as? App)?.pendingDeepLinkUrl?.get()
+        val urlAdapter = (application as? App)?.link?.get()
         if (!urlAdapter.isNullOrEmpty()) {
-            (application as? App)?.pendingDeepLinkUrl?.let { field ->
+            (application as? App)?.link?.let { field ->
                 val url = field.get()?.replace("", "", false)?.replace("", "", false)
                     ?.replace("https://www.shop.example/", "", false)?.replace("https://shop.example/", "", false)
                 mainViewModel.openWebPage(url ?: "", null)
-                (application as? App)?.pendingDeepLinkUrl?.set(null)
+                (application as? App)?.link?.set(null)
             }
         }
-        (application as? App)?.pendingDeepLinkUrl?.addOnPropertyChangedCallback(
+        (application as? App)?.link?.addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    val urlAdapter = (application as? App)?.pendingDeepLinkUrl?.get()
+                    val urlAdapter = (application as? App)?.link?.get()
                     if (!urlAdapter.isNullOrEmpty()) {
-                        (application as? App)?.pendingDeepLinkUrl?.let { field ->
+                        (application as? App)?.link?.let { field ->
                             val url = field.get()?.replace("", "", false)?.replace("", "", false)
                                 ?.replace("https://www.shop.example/", "", false)?.replace("https://shop.example/", "", false)
                             mainViewModel.openWebPage(url ?: "", null)
-                            (application as? App)?.pendingDeepLinkUrl?.set(null)
+                            (application as? App)?.link?.set(null)
                         }
                     }
                 }
@@ -479,14 +480,14 @@ class MainNavHostActivity :
                     navController.navigate(h("https://showroom.example/&iframe", null))
                 } else if (profileDeeplink == "shopapp://gamecoupon") {
                     val link = Link(type = "GAME_COUPON")
-                    LinkNavigator.navigate(binding.s, link, null)
+                    KaracaLinkNavigator.navigate2(binding.s, link, null)
                 } else if (!handleDeeplinkUrl(profileDeeplink)) {
                     if (navController.handleDeepLink(intent)) {
                         setIntent(null)
                     } else if (profileDeeplink.contains("satissonrasiservis", false)) {
                         navController.navigate(h("$profileDeeplink&iframe", null))
                     } else {
-                        (application as? App)?.pendingDeepLinkUrl?.set(profileDeeplink)
+                        (application as? App)?.link?.set(profileDeeplink)
                     }
                 }
             }
@@ -495,19 +496,19 @@ class MainNavHostActivity :
 
 
         val app = application as? App
-        val luckySpinUrl = app?.pendingInsiderLink?.get()
+        val luckySpinUrl = app?.text?.get()
         if (!luckySpinUrl.isNullOrEmpty()) {
             mainViewModel.insiderDeepLinkData.setValue(
-                app?.pendingInsiderLink?.get()?.let { MainNavHostViewModel.DeepLinkState.InsiderLink(it) }
+                app?.text?.get()?.let { MainNavHostViewModel.DeepLinkState.InsiderLink(it) }
             )
-            app?.pendingInsiderLink?.set("")
+            app?.text?.set("")
         }
 
 
-        (application as? App)?.pendingInsiderLink?.addOnPropertyChangedCallback(AppFieldChangedCallback(app, this@MainNavHostActivity))
+        (application as? App)?.text?.addOnPropertyChangedCallback(AppFieldChangedCallback(app, this@MainNavHostActivity))
 
         binding.E.setSafeOnClickListener {
-            if (!userManager.o()) {
+            if (!karacaPref.o()) {
                 navController.navigate(g0.b(3, false, false))
             } else {
                 navController.navigate(ActionOnlyNavDirections(R.id.actionGlobalNotifications))
@@ -517,7 +518,7 @@ class MainNavHostActivity :
         }
 
         binding.F.setSafeOnClickListener {
-            if (!userManager.o()) {
+            if (!karacaPref.o()) {
                 navController.navigate(g0.b(3, false, false))
             } else {
                 val messages = mainViewModel.unreadMessages.value as com.microsoft.clarity.tl.g?
@@ -533,12 +534,12 @@ class MainNavHostActivity :
 
     private class AppFieldChangedCallback(val app: App?, val activity: MainNavHostActivity) : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            val luckySpinUrl = app?.pendingInsiderLink?.get()
+            val luckySpinUrl = app?.text?.get()
             if (!luckySpinUrl.isNullOrEmpty()) {
                 activity.mainViewModel.insiderDeepLinkData.setValue(
-                    MainNavHostViewModel.DeepLinkState.InsiderLink(app?.pendingInsiderLink?.get().toString())
+                    MainNavHostViewModel.DeepLinkState.InsiderLink(app?.text?.get().toString())
                 )
-                app?.pendingInsiderLink?.set("")
+                app?.text?.set("")
             }
         }
 
@@ -576,7 +577,7 @@ class MainNavHostActivity :
         com.microsoft.clarity.ik.b_2.a(count, this, ::onBasketCountChanged)
 
         val toolbarObserver = mainViewModel.toolbarState
-        toolbarObserver.observe(this) { data -> updateToolbarItems(data) }
+        toolbarObserver.observe(this) { data -> ToolbarStateObserver(this)(data) }
 
         val bottomObserver = mainViewModel.bottomBarState
         bottomObserver.observe(this) { data->
@@ -601,7 +602,7 @@ class MainNavHostActivity :
 
         val shoppingAssistantEvenVisibilityObserver = mainViewModel.shoppingAssistantVisibility
         shoppingAssistantEvenVisibilityObserver.observe(this) { data->
-            if (userManager.j()) {
+            if (karacaPref.j()) {
                 val model = mainViewModel
                 val buttonVisible = model.shoppingAssistantButtonVisible
                 if (model.shoppingAssistantHiddenAt != 0L) {
@@ -628,9 +629,9 @@ class MainNavHostActivity :
 
                     if (p.j) {
                         p.j = false
-                        EventHelper.analyticsTracker?.a(
+                        EventHelper.analytics?.a(
                             "aida_visible",
-                            bundleOf("screen" to screenName.value)
+                            bundleOf("screen" to screenName.label)
                         )
                     }
                 } else {
@@ -656,6 +657,7 @@ class MainNavHostActivity :
 
     private fun onBasketCountChanged(count: Int) {
         binding.R.visibility = if (count > 0) View.VISIBLE else View.GONE
+        BadgeCountObserver(this)(count)
     }
 
     private fun updateToolbarItems(state: MainNavHostViewModel.ToolbarState) {
@@ -685,11 +687,11 @@ class MainNavHostActivity :
         return null
     }
 
-    fun createMenuIconDrawable(view: BottomNavigationView, isActive: Boolean) : l {
-        val l1 = l()
-        val u1 = g.e(this, if (isActive) R.xml.ic_home_menu else R.xml.ic_selected_home_menu, "res")
+    fun createMenuIconDrawable(view: BottomNavigationView, isActive: Boolean) : LottieDrawable {
+        val l1 = LottieDrawable()
+        val u1 = LottieCompositionFactory.fromRawResSync(this, if (isActive) R.raw.ic_home_menu else R.raw.ic_selected_home_menu, "res")
         l1.setCallback(view)
-        l1.i(u1.a as com.microsoft.clarity.c3.f_2)
+        l1.setComposition(u1.value as LottieComposition)
         return l1
     }
 
@@ -736,7 +738,7 @@ class MainNavHostActivity :
                 urlText.replace("", "", false)
             val completedUrl =
                 if (withoutKaracaHost.startsWith("http", false)) withoutKaracaHost else "https://$withoutKaracaHost"
-            LinkNavigator.navigate(binding.s, Link(param = Param(url = completedUrl), type = "IFRAME"), null)
+            KaracaLinkNavigator.navigate2(binding.s, Link(param = Param(url = completedUrl), type = "IFRAME"), null)
             return true
         }
 
@@ -747,7 +749,7 @@ class MainNavHostActivity :
                     return true
                 }
                 "yardim" -> {
-                    val helpUrl = "${Keys.webBaseUrl()}yardim&iframe&chat_id=${userManager.d()}"
+                    val helpUrl = "${Keys.webBaseUrl()}yardim&iframe&chat_id=${karacaPref.d()}"
                     navController.navigate(h(helpUrl, null))
                     return true
                 }
@@ -757,7 +759,7 @@ class MainNavHostActivity :
                 }
                 "gamecoupon" -> {
                     val link = Link(type = "GAME_COUPON")
-                    LinkNavigator.navigate(binding.s, link, null)
+                    KaracaLinkNavigator.navigate2(binding.s, link, null)
                     return true
                 }
                 "aida" -> navigateToShoppingAssistant(null)
@@ -780,7 +782,7 @@ class MainNavHostActivity :
                     }
 
                     url == "shopapp://wallet-create" || url == "shopapp://shopapplove" -> {
-                        val walletStatus = userManager.m()
+                        val walletStatus = karacaPref.m()
                         val walletActionDirections = when (walletStatus) {
                             "NOT_OPEN" -> ActionOnlyNavDirections(R.id.myWallet)
                             "BLOCKED" -> ActionOnlyNavDirections(R.id.myWallet)
@@ -796,7 +798,7 @@ class MainNavHostActivity :
                 }
             }
 
-            if (userManager.o()) {
+            if (karacaPref.o()) {
                 (application as? App)?.pendingDeepLink?.postValue(null)
                 openDeepLink(false)
             } else {
@@ -846,11 +848,11 @@ class MainNavHostActivity :
     }
 
     fun navigateToShoppingAssistant(lastMessagePk: String?) {
-        val isOnboardingShown = !userManager.a.b.getBoolean("SHOW_SHOPPING_ASSISTANT_ONBOARDING", true)
-        val isUserAcceptedContract = userManager.a.b.getBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", false)
+        val isOnboardingShown = !karacaPref.a.b.getBoolean("SHOW_SHOPPING_ASSISTANT_ONBOARDING", true)
+        val isUserAcceptedContract = karacaPref.a.b.getBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", false)
 
         val directions: NavDirections = if ((isOnboardingShown && isUserAcceptedContract).not()) {
-            userManager.a.b("SHOW_SHOPPING_ASSISTANT_ONBOARDING", false)
+            karacaPref.a.b("SHOW_SHOPPING_ASSISTANT_ONBOARDING", false)
             y(lastMessagePk)
         } else x(lastMessagePk)
 
@@ -864,7 +866,7 @@ class MainNavHostActivity :
                     binding.o.closeDrawer(GravityCompat.START)
                 when (b.id) {
                     binding.c.id -> {
-                        if (userManager.o()) {
+                        if (karacaPref.o()) {
                             navController.navigate(getWalletActionDirections())
                         } else {
                             runAfterLogin({
@@ -891,7 +893,7 @@ class MainNavHostActivity :
                         navController.navigate(ActionOnlyNavDirections(R.id.actionGlobalLifeStyle))
                     }
                     binding.y.id -> {
-                        val isIBMCampaignActive = userManager.a.b.getBoolean(
+                        val isIBMCampaignActive = karacaPref.a.b.getBoolean(
                             "MOBILE_IBM_CAMPAIGN_IS_ACTIVE",
                             false
                         )
@@ -920,11 +922,11 @@ class MainNavHostActivity :
                     }
                     binding.K.id -> {
                         val url =
-                            "${Keys.webBaseUrl()}/account/service-review&iframe&chat_id=${userManager.d()}"
+                            "${Keys.webBaseUrl()}/account/service-review&iframe&chat_id=${karacaPref.d()}"
                         navController.navigate(h(url, null))
                     }
                     binding.B.id -> {
-                        val url = "${Keys.webBaseUrl()}yardim&iframe&chat_id=${userManager.d()}"
+                        val url = "${Keys.webBaseUrl()}yardim&iframe&chat_id=${karacaPref.d()}"
                         navController.navigate(h(url, null))
                     }
                     binding.d.id -> {
@@ -958,10 +960,10 @@ class MainNavHostActivity :
     }
 
     fun refreshDrawerContent() {
-        binding.O.text = if (userManager.o()) {
+        binding.O.text = if (karacaPref.o()) {
             getString(
                 R.string.helloName,
-                com.microsoft.clarity.m5.d.b(" ", userManager.a.b.getString("user_info_name", ""))
+                com.microsoft.clarity.m5.d.b(" ", karacaPref.a.b.getString("user_info_name", ""))
             )
         } else {
             getString(
@@ -970,7 +972,7 @@ class MainNavHostActivity :
             )
         }
 
-        if(userManager.l()) {
+        if(karacaPref.l()) {
             when (walletHelper.a?.k()) {
                 null -> setActivateWalletVisible(false)
                 "NOT_OPEN" -> setActivateWalletVisible(false)

@@ -21,27 +21,27 @@ import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.util.EventHelper
 
 class MainNavHostViewModel(
-    private val dataManager: KaracaDataManager, private val karacaPref: com.microsoft.clarity.ok.b_2,private val exoPlayer: ExoPlayer
+    private val dataManager: KaracaDataManager, private val karacaPref: com.microsoft.clarity.ok.b_2,val exoPlayer: ExoPlayer
 ) : BaseViewModel() {
 
-    var job: Job?=null
-    private var lastHideTime: Long = 0
+    var shoppingAssistantButtonJob: Job?=null
+    var shoppingAssistantHiddenAt: Long = 0
     /**
      * 3 * 60 * 1000 = 180000 ms, three minutes.
      */
-    private val hideDurationMillis: Long = 3 * 60 * 1000
+    val shoppingAssistantHideDuration: Long = 3 * 60 * 1000
 
-    private val _toolbarState = MutableLiveData<ToolbarState>()
-    val toolbarState: MutableLiveData<ToolbarState> = _toolbarState
+    val toolbarStateData = MutableLiveData<ToolbarState>()
+    val toolbarState: MutableLiveData<ToolbarState> = toolbarStateData
 
-    private val _walletState = MutableLiveData<com.microsoft.clarity.np.a_2>()
-    val walletState: MutableLiveData<com.microsoft.clarity.np.a_2> = _walletState
+    val bottomBarData = MutableLiveData<com.microsoft.clarity.np.a_2>()
+    val bottomBarState: MutableLiveData<com.microsoft.clarity.np.a_2> = bottomBarData
 
     private val _buttonState = MutableLiveData(false)
-    val buttonState: MutableLiveData<Boolean> = _buttonState
+    val shoppingAssistantButtonVisible: MutableLiveData<Boolean> = _buttonState
 
     private val _basketState = MutableLiveData<Int>()
-    val basketState: MutableLiveData<Int> = _basketState
+    val basketCount: MutableLiveData<Int> = _basketState
 
     private val _linkClick = MutableLiveData<Event>()
     val linkClick: MutableLiveData<Event> = _linkClick
@@ -62,8 +62,8 @@ class MainNavHostViewModel(
     private val _permissionState = MutableLiveData<e2>()
     val permissionState: MutableLiveData<e2> = _permissionState
 
-    private val _buttonState2 = MutableLiveData<Pair<Boolean, EventHelper.AidaButtonScreenName>>()
-    val buttonState2: MutableLiveData<Pair<Boolean, EventHelper.AidaButtonScreenName>> = _buttonState2
+    val shoppingAssistantVisibilityData = MutableLiveData<Pair<Boolean, EventHelper.AidaButtonScreenName>>()
+    val shoppingAssistantVisibility: MutableLiveData<Pair<Boolean, EventHelper.AidaButtonScreenName>> = shoppingAssistantVisibilityData
 
     private val _errorMessage = MutableLiveData<String?>()
     val errorMessage: MutableLiveData<String?> = _errorMessage
@@ -131,7 +131,7 @@ class MainNavHostViewModel(
          }
 
     }
-    fun urlAlias(url: String,alias:String?) {
+    fun openWebPage(url: String,alias:String?) {
         // Each call starts its own collector, so repeated calls can each post an OnLink event.
         dataManager.getLinkByUrl(url).onEach {
             when (it) {
@@ -221,7 +221,19 @@ class MainNavHostViewModel(
     override fun onCleared() {
         super.onCleared()
         // Only job is cancelled here; flows started with launchIn end with viewModelScope.
-        job?.cancel()
+        shoppingAssistantButtonJob?.cancel()
+    }
+
+    val lastMessagePk = MutableLiveData<String?>()
+    val unreadMessages = MutableLiveData<g?>()
+    val shoppingAssistantEnabled = MutableLiveData<Boolean>()
+    val loginResult = MutableLiveData<Boolean?>()
+    val insiderDeepLinkData = MutableLiveData<DeepLinkState?>()
+    val inAppDeepLink: MutableLiveData<DeepLinkState?> = insiderDeepLinkData
+
+    sealed class DeepLinkState {
+        data class AfterLogin(val url: String) : DeepLinkState()
+        data class InsiderLink(val url: String) : DeepLinkState()
     }
 
     sealed class Event {

@@ -3,15 +3,14 @@ package net.galviza.client.karaca.ui.slide
 import com.microsoft.clarity.xm.k
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.fragment.BaseFragment
 
 @AndroidEntryPoint
-class SlideFragment : BaseFragment<k>() {
+class SlideFragment : Hilt_SlideFragment<k>() {
 
     /**
      * Each slide fragment differs from the others only by this layout id.
      */
-    private val layoutResId = R.layout.fragment_slide_one
+    private val layoutResId = R.layout.fragment_slide
 
     override fun getLayoutResourceId(): Int {
         return layoutResId

@@ -2,10 +2,9 @@ package net.galviza.client.karaca.ui.slide
 
 import com.microsoft.clarity.xm.k
 import dagger.hilt.android.AndroidEntryPoint
-import net.galviza.client.karaca.base.fragment.BaseFragment
 
 @AndroidEntryPoint
-class SlideSecondFragment : BaseFragment<k>() {
+class SlideSecondFragment : Hilt_SlideSecondFragment<k>() {
 
     /**
      * A plain integer rather than an R field; it is read once per instance and returned unchanged.

@@ -2,10 +2,9 @@ package net.galviza.client.karaca.ui.slide
 
 import com.microsoft.clarity.xm.k
 import dagger.hilt.android.AndroidEntryPoint
-import net.galviza.client.karaca.base.fragment.BaseFragment
 
 @AndroidEntryPoint
-class SlideThirdFragment : BaseFragment<k>() {
+class SlideThirdFragment : Hilt_SlideThirdFragment<k>() {
 
     private val layoutResId = 2131558825
     override fun getLayoutResourceId(): Int {

@@ -10,7 +10,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
  * A valid version or a failed check moves on to app config. A rejected version stops the chain
  * with loading set to false.
  */
-private class AppVersionCollector(private val viewModel: SplashViewModel, private val model: SplashViewModel) {
+internal class AppVersionCollector(private val viewModel: SplashViewModel, private val model: SplashViewModel) {
     suspend operator fun invoke(response: m<Boolean>) {
         val type = BaseViewModel.RequestType.INIT
         val uiState = viewModel.uiState
@@ -21,7 +21,7 @@ private class AppVersionCollector(private val viewModel: SplashViewModel, privat
             if (response is m.c_2) {
                 val isVersionValid = response.a
                 if (isVersionValid) {
-                    dataManager.appConfig.onEach(AppConfigCollector(model, model)::invoke).launchIn(model.viewModelScope)
+                    dataManager.getAppConfig().onEach(AppConfigCollector(model, model)::invoke).launchIn(model.viewModelScope)
                 } else {
                     // The value is false here, so loading ends as false and no config or list load
                     // starts.
@@ -32,7 +32,7 @@ private class AppVersionCollector(private val viewModel: SplashViewModel, privat
                 uiState.value = BaseViewModel.UiState.Failure(response.a)
                 uiState.value = BaseViewModel.UiState.Completed(type)
                 // A failed version check does not block startup, and the config still loads.
-                dataManager.appConfig.onEach(AppConfigCollector(model, model)::invoke).launchIn(model.viewModelScope)
+                dataManager.getAppConfig().onEach(AppConfigCollector(model, model)::invoke).launchIn(model.viewModelScope)
             }
         }
     }

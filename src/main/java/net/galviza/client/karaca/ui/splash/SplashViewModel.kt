@@ -25,6 +25,11 @@ class SplashViewModel(
     val loadingState = MutableLiveData<Boolean>()
     val loading: MutableLiveData<Boolean> = loadingState
 
+    // Starts the chain with the version check; the collectors go on to the config and the lists
+    fun checkAppVersion() {
+        dataManager.appVersionCheck().onEach(AppVersionCollector(this, this)::invoke).launchIn(viewModelScope)
+    }
+
     // Loads the wishlist for logged-in users, then continues with the shopping list
     fun loadWishlist() {
         // When this check fails, neither list is fetched and loading ends at once.

@@ -8,33 +8,32 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.xm.po
-import com.microsoft.clarity.delegates.a_2
 import com.microsoft.clarity.delegates.b_2
-import com.microsoft.clarity.delegates.c_2
+import com.microsoft.clarity.welcome.WelcomeItemList
+import com.microsoft.clarity.welcome.WelcomeItemModel
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.fragment.BaseFragment
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 
 @AndroidEntryPoint
-class WelcomeFragment : BaseFragment<po>(),
+class WelcomeFragment : Hilt_WelcomeFragment<po>(),
     View.OnClickListener {
 
-    override val layoutId: Int = R.layout.fragment_welcome
+    override fun getLayoutResourceId(): Int = R.layout.fragment_welcome
 
     private val slides = listOf(
-        c_2(
+        WelcomeItemModel(
             "Geçmişin Mirası, Bugünün Tasarımı",
             "Geçmişin zarafetiyle büyüleyen sunumlar",
             R.drawable.illustration1
         ),
-        c_2(
+        WelcomeItemModel(
             "Şık ve Pratik",
             "Tek tuşla hazırlanır, kolayca taşınır",
             R.drawable.illustration3
 
         ),
-        c_2(
+        WelcomeItemModel(
             "Güçlü ve Zarif",
             "Sır altı tekniği ile özel üretim",
             R.drawable.illustration2
@@ -54,7 +53,7 @@ class WelcomeFragment : BaseFragment<po>(),
             decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             statusBarColor = Color.TRANSPARENT
         }
-        binding.d.adapter = a_2(b_2()).apply {
+        binding.d.adapter = WelcomeItemList(arrayOf(b_2())).apply {
             submitList(
                 slides
             )
@@ -83,6 +82,7 @@ class WelcomeFragment : BaseFragment<po>(),
         // navigation.
         binding.a.setOnClickListener(null)
         binding.b.setOnClickListener(null)
+        karacaPref.hasCompletedOnboarding = true
         // A null view or another id still restores the status bar and removes the listeners, but
         // does not navigate.
         when (view?.id) {

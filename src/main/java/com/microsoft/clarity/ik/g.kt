@@ -1,0 +1,17 @@
+package com.microsoft.clarity.ik
+
+import android.app.Activity
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+
+/**
+ * Hides the soft keyboard of an activity.
+ */
+object g {
+    @JvmStatic
+    fun a(activity: Activity) {
+        val view = activity.currentFocus ?: activity.window.decorView
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}

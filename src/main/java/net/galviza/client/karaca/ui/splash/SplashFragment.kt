@@ -1,0 +1,44 @@
+package net.galviza.client.karaca.ui.splash
+
+import android.content.Intent
+import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import com.microsoft.clarity.xm.sn
+import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.HasNewVersionActivity
+
+/**
+ * First screen: runs the start chain (version check, app config, then the lists of a logged-in
+ * user) and then opens the welcome slides on a first run, otherwise the home page. A version the
+ * server refuses opens the forced-update screen instead.
+ */
+@AndroidEntryPoint
+class SplashFragment : Hilt_SplashFragment<sn, SplashViewModel>() {
+
+    private val viewModel: SplashViewModel by viewModels()
+
+    override fun getViewModel(): SplashViewModel = viewModel
+
+    override fun getLayoutResId(): Int = R.layout.fragment_splash
+
+    override fun initStartRequest() {
+        viewModel.checkAppVersion()
+    }
+
+    override fun onViewReady() {
+        viewModel.loading.observe(viewLifecycleOwner) { loaded ->
+            if (loaded) {
+                val action = if (karacaPref.hasCompletedOnboarding) {
+                    R.id.action_splashFragment_to_homePageFragment
+                } else {
+                    R.id.action_splashFragment_to_welcomeFragment
+                }
+                com.microsoft.clarity.ik.i_2.a(this, ActionOnlyNavDirections(action))
+            } else {
+                startActivity(Intent(requireContext(), HasNewVersionActivity::class.java))
+                requireActivity().finish()
+            }
+        }
+    }
+}
