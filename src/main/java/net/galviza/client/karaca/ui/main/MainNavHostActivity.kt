@@ -146,7 +146,7 @@ class MainNavHostActivity :
             if (suPaths.none { File(it).exists() }) {
                 var process: Process? = null
                 val whichFound = try {
-                    process = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", ""))
+                    process = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
                     BufferedReader(InputStreamReader(process.inputStream)).readLine() != null
                 } catch (e: Throwable) {
                     false
@@ -155,7 +155,7 @@ class MainNavHostActivity :
                 }
                 if (!whichFound) {
                     val pathDirs = System.getenv("PATH").split(":").toTypedArray()
-                    if (pathDirs.none { File(it, "").exists() }) {
+                    if (pathDirs.none { File(it, "su").exists() }) {
                         isRooted = false
                     }
                 }
