@@ -5,8 +5,6 @@ import net.galviza.client.karaca.R
 
 @com.microsoft.clarity.np.a_2
 class EmptyFragment : Hilt_EmptyFragment<EmptyFragmentBinding>() {
-    val layoutId: Int = R.layout.empty_fragment
-
-    override fun getLayoutResourceId(): Int = layoutId
+    override val layoutId: Int = R.layout.empty_fragment
 
 }

@@ -12,9 +12,8 @@ class SlideFragment : Hilt_SlideFragment<k>() {
      */
     private val layoutResId = R.layout.fragment_slide
 
-    override fun getLayoutResourceId(): Int {
-        return layoutResId
-    }
+    override val layoutId: Int
+        get() = layoutResId
 
     override fun onBindingReady() {
 

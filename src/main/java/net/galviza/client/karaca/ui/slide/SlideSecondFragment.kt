@@ -10,10 +10,8 @@ class SlideSecondFragment : Hilt_SlideSecondFragment<k>() {
      * A plain integer rather than an R field; it is read once per instance and returned unchanged.
      */
     private val layoutResId = 2131558824
-    override fun getLayoutResourceId(): Int {
-
-        return layoutResId
-    }
+    override val layoutId: Int
+        get() = layoutResId
 
     override fun onBindingReady() {
 

@@ -7,9 +7,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class SlideThirdFragment : Hilt_SlideThirdFragment<k>() {
 
     private val layoutResId = 2131558825
-    override fun getLayoutResourceId(): Int {
-        return layoutResId
-    }
+    override val layoutId: Int
+        get() = layoutResId
 
     override fun onBindingReady() {
 

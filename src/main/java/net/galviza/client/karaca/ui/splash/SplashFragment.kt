@@ -16,13 +16,11 @@ import net.galviza.client.karaca.ui.main.HasNewVersionActivity
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment<sn, SplashViewModel>() {
 
-    private val viewModel: SplashViewModel by viewModels()
+    override val viewModel: SplashViewModel by viewModels()
 
-    override fun getViewModel(): SplashViewModel = viewModel
+    override val layoutResId: Int = R.layout.fragment_splash
 
-    override fun getLayoutResId(): Int = R.layout.fragment_splash
-
-    override fun initStartRequest() {
+    override fun onInitialize() {
         viewModel.checkAppVersion()
     }
 

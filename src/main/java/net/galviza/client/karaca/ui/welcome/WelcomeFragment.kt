@@ -19,7 +19,7 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 class WelcomeFragment : Hilt_WelcomeFragment<po>(),
     View.OnClickListener {
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_welcome
+    override val layoutId: Int = R.layout.fragment_welcome
 
     private val slides = listOf(
         WelcomeItemModel(
