@@ -96,9 +96,9 @@ class MainNavHostActivity :
                 postValue(value)
             }
 
-            val count2 = basketViewModel.basketCount
+            val count2 = basketViewModel.basketData
             addSource(count2) { value ->
-                postValue(value)
+                BasketCountStateHandler(this)(value)
             }
 
         }
