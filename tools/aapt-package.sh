@@ -28,7 +28,7 @@ for nd in "$res"/navigation*; do
   rmdir "$nd"
 done
 if [ ${#nav_names[@]} -gt 0 ]; then
-  grep -rlE '@\+?navigation/|type="navigation"' "$res" | xargs -r sed -i -E -e 's#@(\+?)navigation/#@\1xml/#g' -e 's#type="navigation"#type="xml"#g'
+  { grep -rlE '@\+?navigation/|type="navigation"' "$res" || true; } | xargs -r sed -i -E -e 's#@(\+?)navigation/#@\1xml/#g' -e 's#type="navigation"#type="xml"#g'
 fi
 
 S=(-S "$res")                        # first -S wins on conflicts: the app overrides libraries
