@@ -3,6 +3,8 @@ package net.galviza.client.karaca.di;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.microsoft.clarity.dn.g;
+import com.microsoft.clarity.ok.b_2;
 
 import java.util.Collections;
 import java.util.Set;
@@ -61,5 +63,19 @@ public final class SingletonC implements SingletonComponent, GeneratedComponent,
     public synchronized Gson gson() {
         if (gson == null) gson = new Gson();
         return gson;
+    }
+
+    private b_2 karacaPref;
+
+    public synchronized b_2 karacaPref() {
+        if (karacaPref == null) karacaPref = new b_2(application);
+        return karacaPref;
+    }
+
+    private g wishlistHelper;
+
+    public synchronized g wishlistHelper() {
+        if (wishlistHelper == null) wishlistHelper = new g();
+        return wishlistHelper;
     }
 }
