@@ -1,0 +1,12 @@
+package com.microsoft.clarity.hl
+
+import com.google.gson.annotations.SerializedName
+
+/** A group (tab) of ready gift notes. */
+data class a_2(
+    @SerializedName("notes") val notes: List<b_2?>? = null,
+    @SerializedName("title") val title: String? = null
+) {
+    fun a(): List<b_2?>? = notes
+    fun b(): String? = title
+}

@@ -1,0 +1,15 @@
+package com.microsoft.clarity.hl
+
+import com.google.gson.annotations.SerializedName
+
+/** A ready gift note the user can pick. */
+data class b_2(
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("text") val text: String? = null
+) {
+    fun a(): String? = id
+    fun b(): String? = text
+    /** Whether the note is the one picked. */
+    @Transient
+    var d: Boolean = false
+}

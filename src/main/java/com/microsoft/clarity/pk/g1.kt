@@ -1,0 +1,12 @@
+package com.microsoft.clarity.pk
+
+import com.google.gson.annotations.SerializedName
+
+/** Result of the MasterPass 3D callback: the order made. */
+data class g1(
+    @SerializedName("orderId") val orderId: String? = null,
+    @SerializedName("status") val status: String? = null
+) {
+    fun a(): String? = orderId
+    fun b(): String? = status
+}

@@ -1,0 +1,47 @@
+package com.microsoft.clarity.pk
+
+import com.google.gson.annotations.SerializedName
+
+/** The basket (cart): its products, totals, coupons and delivery facts. */
+data class k(
+    @SerializedName("coupon") val coupon: String? = null,
+    @SerializedName("itemCount") val itemCount: String? = null,
+    @SerializedName("storeDeliveryAvailable") val storeDeliveryAvailable: Boolean? = null,
+    @SerializedName("orderSummary") val orderSummary: Summary? = null,
+    @SerializedName("items") val items: List<v>? = null,
+    @SerializedName("storeId") val storeId: String? = null,
+    @SerializedName("paymentTotals") val paymentTotals: List<Total>? = null,
+    @SerializedName("coupons") val coupons: List<r2?>? = null,
+    @SerializedName("totals") val totals: List<Total>? = null
+) {
+    fun b(): String? = coupon
+    fun d(): String? = itemCount
+    fun e(): Boolean? = storeDeliveryAvailable
+    fun g(): Summary? = orderSummary
+    fun h(): List<v>? = items
+    fun i(): String? = storeId
+    fun m(): List<Total>? = paymentTotals
+    fun s(): List<Total>? = totals
+    fun n(): List<r2?> = coupons ?: emptyList()
+    fun getItemCount(): String? = itemCount
+    /** One line of the basket totals: its code (total, coupon, shipping ...), label and amount. */
+    data class Total(
+        @SerializedName("code") val code: String? = null,
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("label") val label: String? = null,
+        @SerializedName("amount") val amount: Double? = null
+    ) {
+        fun a(): String? = title
+        fun b(): String? = code
+        fun d(): String? = label
+        fun e(): Double? = amount
+    }
+    /** The order summary of the basket: the amount and the wallet money that can pay for it. */
+    data class Summary(
+        @SerializedName("totalAmount") val totalAmount: Double? = null,
+        @SerializedName("walletAmount") val walletAmount: Double? = null
+    ) {
+        fun a(): Double? = totalAmount
+        fun b(): Double? = walletAmount
+    }
+}

@@ -1,0 +1,31 @@
+package com.microsoft.clarity.pk
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/** The user's wallet: its card detail, balances and status. */
+data class v2(
+    @SerializedName("detail") val detail: Detail? = null,
+    @SerializedName("totalAmount") val totalAmount: Double? = null,
+    @SerializedName("earnBalance") val earnBalance: Double? = null,
+    @SerializedName("balance") val balance: Double? = null,
+    @SerializedName("status") val status: String? = null
+) : Serializable {
+    fun c(): Detail? = detail
+    fun d(): Double? = totalAmount
+    fun g(): Double? = earnBalance
+    fun i(): Double? = balance
+    fun k(): String? = status
+    /** The wallet card: its id, holder, point text and number. */
+    data class Detail(
+        @SerializedName("id") val id: String? = null,
+        @SerializedName("holderName") val holderName: String? = null,
+        @SerializedName("pointText") val pointText: String? = null,
+        @SerializedName("cardNumber") val cardNumber: String? = null
+    ) : java.io.Serializable {
+        fun a(): String? = holderName
+        fun b(): String? = id
+        fun c(): String? = pointText
+        fun e(): String? = cardNumber
+    }
+}

@@ -1,0 +1,16 @@
+package com.microsoft.clarity.tl
+
+import com.google.gson.annotations.SerializedName
+
+/** A gift option chosen for a basket product (part of [q]). */
+data class p(
+    @SerializedName("productId") val productId: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("note") val note: String? = null,
+    @SerializedName("selected") val selected: Boolean? = null
+) {
+    fun a(): String? = productId
+    fun b(): String? = name
+    fun c(): String? = note
+    fun d(): Boolean? = selected
+}

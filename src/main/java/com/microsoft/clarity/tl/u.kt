@@ -1,0 +1,10 @@
+package com.microsoft.clarity.tl
+
+import com.google.gson.annotations.SerializedName
+
+/** A shopping list chosen in an add-to-lists request (part of [b_2]). */
+data class u(
+    @SerializedName("listId") val listId: String? = null
+) {
+    fun a(): String? = listId
+}

@@ -1,0 +1,10 @@
+package com.microsoft.clarity.wl
+
+import com.google.gson.annotations.SerializedName
+
+/** A Wawlabs event answer. */
+data class d(
+    @SerializedName("status") val status: String? = null
+) {
+    fun a(): String? = status
+}
