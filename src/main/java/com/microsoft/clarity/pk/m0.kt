@@ -21,7 +21,8 @@ data class m0(
     @SerializedName("name") val name: String? = null,
     @SerializedName("description") val description: String? = null,
     @SerializedName("baseTotal") val baseTotal: Double? = null,
-    @SerializedName("extraTotal") val extraTotal: Double? = null
+    @SerializedName("extraTotal") val extraTotal: Double? = null,
+    @SerializedName("pageLink") val pageLink: PageLink? = null
 ) {
     fun a(): Boolean? = prefillAll
     fun b(): Boolean? = purchasable
@@ -39,6 +40,9 @@ data class m0(
     fun n(): Double? = total
     fun p(): String? = name
     fun q(): String? = description
+    fun link(): PageLink? = pageLink
+    /** The web page of the package. */
+    data class PageLink(@SerializedName("url") val url: String? = null)
     fun r(): Double = baseTotal ?: 0.0
     fun s(): Double = extraTotal ?: 0.0
     /** The campaign text of the package. */

@@ -19,6 +19,7 @@ data class v(
     @SerializedName("storeDelivery") val storeDelivery: net.galviza.client.karaca.data.model.uimodel.productDetail.StoreDelivery? = null,
     @SerializedName("categories") val categories: List<String>? = null,
     @SerializedName("fastDelivery") val fastDelivery: Boolean? = null,
+    @SerializedName("freeShipping") val freeShipping: Boolean? = null,
     @SerializedName("giftWrap") val giftWrap: GiftWrap? = null,
     @SerializedName("favoriteCount") val favoriteCount: String? = null,
     @SerializedName("inStock") val inStock: Boolean? = null,
@@ -48,6 +49,7 @@ data class v(
     fun I(): net.galviza.client.karaca.data.model.uimodel.productDetail.StoreDelivery? = storeDelivery
     fun J(): List<String>? = categories
     fun k(): Boolean? = fastDelivery
+    fun l(): Boolean? = freeShipping
     fun m(): GiftWrap? = giftWrap
     fun M(): String? = favoriteCount
     fun n(): Boolean? = inStock

@@ -2,15 +2,22 @@ package com.microsoft.clarity.zl
 
 import com.google.gson.annotations.SerializedName
 
-/** A reply of the shopping assistant. */
+/** A reply of the shopping assistant: its messages, products and quick replies. */
 data class g(
-    @SerializedName("message") val message: String? = null,
+    @SerializedName("metadata") val metadata: Metadata? = null,
+    @SerializedName("conversationId") val conversationId: String? = null,
     @SerializedName("products") val products: List<com.microsoft.clarity.am.c_2>? = null,
-    @SerializedName("deeplinks") val deeplinks: List<c_2>? = null,
-    @SerializedName("conversationId") val conversationId: String? = null
+    @SerializedName("messages") val messages: List<com.microsoft.clarity.am.b_2>? = null,
+    @SerializedName("replies") val replies: List<String>? = null
 ) {
-    fun a(): String? = message
-    fun b(): List<com.microsoft.clarity.am.c_2>? = products
-    fun c(): List<c_2>? = deeplinks
-    fun d(): String? = conversationId
+    fun a(): Metadata? = metadata
+    fun b(): String? = conversationId
+    fun c(): List<com.microsoft.clarity.am.c_2>? = products
+    fun d(): List<com.microsoft.clarity.am.b_2> = messages ?: emptyList()
+    fun e(): List<String> = replies ?: emptyList()
+    /** How sure the assistant is of the reply (a) and its status (b). */
+    data class Metadata(@SerializedName("confidence") val confidence: Double? = null, @SerializedName("status") val status: String? = null) {
+        fun a(): Double? = confidence
+        fun b(): String? = status
+    }
 }
