@@ -2,11 +2,11 @@ package com.microsoft.clarity.pk
 
 import com.google.gson.annotations.SerializedName
 
-/** A review criterion (e.g. quality, delivery) a user rates. */
+/** The review criteria text shown in the review sheet. */
 data class z1(
-    @SerializedName("id") val id: Int? = null,
-    @SerializedName("name") val name: String? = null
+    @SerializedName("text") val text: String? = null,
+    @SerializedName("id") val id: Int? = null
 ) {
-    fun a(): Int? = id
-    fun b(): String? = name
+    fun a(): String? = text
+    fun b(): Int? = id
 }

@@ -2,11 +2,11 @@ package com.microsoft.clarity.xk
 
 import com.google.gson.annotations.SerializedName
 
-/** An order status the product order list can filter on. */
+/** Whether a wishlist product was ever ordered (getProductOrderStatus). */
 data class a_2(
-    @SerializedName("code") val code: String? = null,
-    @SerializedName("name") val name: String? = null
+    @SerializedName("productId") val productId: Int? = null,
+    @SerializedName("ordered") val ordered: Boolean? = null
 ) {
-    fun a(): String? = code
-    fun b(): String? = name
+    fun a(): Int? = productId
+    fun b(): Boolean? = ordered
 }
