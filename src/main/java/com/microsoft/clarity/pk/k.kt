@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /** The basket (cart): its products, totals, coupons and delivery facts. */
 data class k(
     @SerializedName("coupon") val coupon: String? = null,
-    @SerializedName("itemCount") val itemCount: String? = null,
+    @SerializedName("productCount") val productCount: String? = null,
     @SerializedName("storeDeliveryAvailable") val storeDeliveryAvailable: Boolean? = null,
     @SerializedName("orderSummary") val orderSummary: Summary? = null,
     @SerializedName("items") val items: List<v>? = null,
@@ -15,7 +15,7 @@ data class k(
     @SerializedName("totals") val totals: List<Total>? = null
 ) {
     fun b(): String? = coupon
-    fun d(): String? = itemCount
+    fun d(): String? = productCount
     fun e(): Boolean? = storeDeliveryAvailable
     fun g(): Summary? = orderSummary
     fun h(): List<v>? = items
@@ -23,7 +23,7 @@ data class k(
     fun m(): List<Total>? = paymentTotals
     fun s(): List<Total>? = totals
     fun n(): List<r2?> = coupons ?: emptyList()
-    fun getItemCount(): String? = itemCount
+    fun getItemCount(): String? = productCount
     /** One line of the basket totals: its code (total, coupon, shipping ...), label and amount. */
     data class Total(
         @SerializedName("code") val code: String? = null,
