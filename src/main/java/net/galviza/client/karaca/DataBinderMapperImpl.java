@@ -543,6 +543,7 @@ import com.microsoft.clarity.xm.y9;
 import com.microsoft.clarity.xm.y;
 import com.microsoft.clarity.xm.ya;
 import com.microsoft.clarity.xm.yc;
+import com.microsoft.clarity.xm.yd;
 import com.microsoft.clarity.xm.ye;
 import com.microsoft.clarity.xm.yh;
 import com.microsoft.clarity.xm.yp;

@@ -1,0 +1,23 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/cell_recyclerview (generated form, Impl). */
+public class a9 extends ViewDataBinding {
+    public final RecyclerView a;
+    public long b = -1;
+
+    public a9(DataBindingComponent bindingComponent, View root, RecyclerView a) {
+        super(bindingComponent, root, 0);
+        this.a = a;
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { b = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (b != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { b = 0; } }
+}

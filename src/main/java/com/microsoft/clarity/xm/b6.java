@@ -1,0 +1,18 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/cell_fast_delivery_pack (generated form). */
+public abstract class b6 extends ViewDataBinding {
+    public final LinearLayout a;
+    public final RecyclerView b;
+
+    protected b6(Object bindingComponent, View root, int localFieldCount, LinearLayout a, RecyclerView b) {
+        super(bindingComponent, root, localFieldCount);
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,20 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+
+/** Binding of layout/bottom_sheet_map_detail (generated form). */
+public abstract class c1 extends ViewDataBinding {
+    public final MaterialButton a;
+    public final TextView b;
+    public final TextView c;
+
+    protected c1(Object bindingComponent, View root, int localFieldCount, MaterialButton a, TextView b, TextView c) {
+        super(bindingComponent, root, localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,22 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/item_filter_item (generated form, Impl). */
+public class cr extends br {
+    public long e = -1;
+
+    public cr(DataBindingComponent bindingComponent, View root, AppCompatCheckBox a, ConstraintLayout b, TextView c) {
+        super(bindingComponent, root, 0, a, b, c);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { e = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (e != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { e = 0; } }
+}

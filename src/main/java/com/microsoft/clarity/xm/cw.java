@@ -1,0 +1,30 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/item_vertical_recommended_list (generated form). */
+public abstract class cw extends ViewDataBinding {
+    public final sw a;
+    public final AppCompatImageButton b;
+    public final AppCompatImageView c;
+    public final TextView d;
+    public final AppCompatTextView e;
+    public final AppCompatTextView f;
+    public final AppCompatTextView g;
+
+    protected cw(Object bindingComponent, View root, int localFieldCount, sw a, AppCompatImageButton b, AppCompatImageView c, TextView d, AppCompatTextView e, AppCompatTextView f, AppCompatTextView g) {
+        super(bindingComponent, root, localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}

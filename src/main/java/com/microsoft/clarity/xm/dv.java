@@ -1,0 +1,25 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/item_shopping_assistant_loading (generated form, Impl). */
+public class dv extends cv {
+    public static final SparseIntArray c;
+    static {
+        c = new SparseIntArray();
+        c.put(net.galviza.client.karaca.R.id.view1, 1);
+    }
+    public long b = -1;
+
+    public dv(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { b = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (b != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { b = 0; } }
+}

@@ -1,0 +1,30 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/fragment_bank_statement (generated form, Impl). */
+public class gf extends ff {
+    public static final SparseIntArray e;
+    static {
+        e = new SparseIntArray();
+        e.put(net.galviza.client.karaca.R.id.compat, 1);
+        e.put(net.galviza.client.karaca.R.id.view2, 2);
+        e.put(net.galviza.client.karaca.R.id.view1, 3);
+    }
+    public long d = -1;
+
+    public gf(DataBindingComponent bindingComponent, View root, LinearLayoutCompat a, RecyclerView b, AppCompatTextView c) {
+        super(bindingComponent, root, 0, a, b, c);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { d = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (d != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { d = 0; } }
+}

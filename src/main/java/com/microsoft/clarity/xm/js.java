@@ -1,0 +1,34 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/item_masterpass_card (generated form, Impl). */
+public class js extends ViewDataBinding {
+    public static final SparseIntArray g;
+    static {
+        g = new SparseIntArray();
+        g.put(net.galviza.client.karaca.R.id.image_view, 4);
+    }
+    public final AppCompatCheckBox a;
+    public final AppCompatTextView b;
+    public final AppCompatTextView c;
+    public long f = -1;
+
+    public js(View root, AppCompatCheckBox a, AppCompatTextView b, AppCompatTextView c, DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, 0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { f = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (f != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { f = 0; } }
+}

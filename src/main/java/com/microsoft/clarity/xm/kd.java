@@ -1,0 +1,36 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/dialog_shopping_list_edit (generated form, Impl). */
+public class kd extends jd {
+    public static final SparseIntArray l;
+    static {
+        l = new SparseIntArray();
+        l.put(net.galviza.client.karaca.R.id.app_bar6, 6);
+        l.put(net.galviza.client.karaca.R.id.image7, 7);
+        l.put(net.galviza.client.karaca.R.id.scroll8, 8);
+        l.put(net.galviza.client.karaca.R.id.layout9, 9);
+        l.put(net.galviza.client.karaca.R.id.text10, 10);
+        l.put(net.galviza.client.karaca.R.id.list11, 11);
+        l.put(net.galviza.client.karaca.R.id.layout12, 12);
+    }
+    public long k = -1;
+
+    public kd(DataBindingComponent bindingComponent, View root, AppCompatButton a, AppCompatEditText b, ImageView c, TextView d, RecyclerView e, TextView f, TextView g) {
+        super(bindingComponent, root, 0, a, b, c, d, e, f, g);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { k = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (k != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { k = 0; } }
+}

@@ -1,0 +1,34 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/fragment_shopping_list_create (generated form, Impl). */
+public class ln extends kn {
+    public static final SparseIntArray h;
+    static {
+        h = new SparseIntArray();
+        h.put(net.galviza.client.karaca.R.id.nested_scroll_view, 4);
+        h.put(net.galviza.client.karaca.R.id.constraint_layout, 5);
+        h.put(net.galviza.client.karaca.R.id.text_view1, 6);
+        h.put(net.galviza.client.karaca.R.id.recycler_view, 7);
+        h.put(net.galviza.client.karaca.R.id.linear_layout_compat, 8);
+        h.put(net.galviza.client.karaca.R.id.button, 9);
+    }
+    public long g = -1;
+
+    public ln(DataBindingComponent bindingComponent, View root, AppCompatButton a, AppCompatEditText b, TextView c, RecyclerView d, TextView e) {
+        super(bindingComponent, root, 0, a, b, c, d, e);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { g = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (g != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { g = 0; } }
+}

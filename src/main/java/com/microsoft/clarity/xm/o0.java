@@ -1,0 +1,21 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/** Binding of layout/bottom_sheet_default_gift_notes (generated form). */
+public abstract class o0 extends ViewDataBinding {
+    public final View a;
+    public final View b;
+    public final ViewPager2 c;
+    public final View d;
+
+    protected o0(Object bindingComponent, View root, int localFieldCount, View a, View b, ViewPager2 c, View d) {
+        super(bindingComponent, root, localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import net.galviza.client.karaca.view.emptyview.EmptyView;
+
+/** Binding of layout/dialog_fast_delivery_address (generated form). */
+public abstract class ob extends ViewDataBinding {
+    public final AppCompatTextView a;
+    public final AppCompatImageView b;
+    public final AppCompatTextView c;
+    public final AppCompatTextView d;
+    public final EmptyView e;
+    public final AppCompatTextView f;
+
+    protected ob(Object bindingComponent, View root, int localFieldCount, AppCompatTextView a, AppCompatImageView b, AppCompatTextView c, AppCompatTextView d, EmptyView e, AppCompatTextView f) {
+        super(bindingComponent, root, localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

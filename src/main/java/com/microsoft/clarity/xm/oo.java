@@ -1,0 +1,26 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/fragment_waw_labs_product_list (generated form, Impl). */
+public class oo extends no {
+    public static final SparseIntArray c;
+    static {
+        c = new SparseIntArray();
+        c.put(net.galviza.client.karaca.R.id.recycler_view, 1);
+    }
+    public long b = -1;
+
+    public oo(DataBindingComponent bindingComponent, View root, RecyclerView a) {
+        super(bindingComponent, root, 0, a);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { b = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (b != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { b = 0; } }
+}

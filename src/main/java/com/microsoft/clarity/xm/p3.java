@@ -1,0 +1,33 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/cell_bank_statement_group (generated form, Impl). */
+public class p3 extends ViewDataBinding {
+    public static final SparseIntArray d;
+    static {
+        d = new SparseIntArray();
+        d.put(net.galviza.client.karaca.R.id.text_view, 1);
+        d.put(net.galviza.client.karaca.R.id.recycler_view, 2);
+    }
+    public final AppCompatTextView a;
+    public final RecyclerView b;
+    public long c = -1;
+
+    public p3(View root, AppCompatTextView a, DataBindingComponent bindingComponent, RecyclerView b) {
+        super(bindingComponent, root, 0);
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { c = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (c != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { c = 0; } }
+}

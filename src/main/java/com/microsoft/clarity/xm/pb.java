@@ -1,0 +1,32 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import net.galviza.client.karaca.view.emptyview.EmptyView;
+
+/** Binding of layout/dialog_fast_delivery_address (generated form, Impl). */
+public class pb extends ob {
+    public static final SparseIntArray j;
+    static {
+        j = new SparseIntArray();
+        j.put(net.galviza.client.karaca.R.id.image3, 3);
+        j.put(net.galviza.client.karaca.R.id.empty4, 4);
+        j.put(net.galviza.client.karaca.R.id.text5, 5);
+        j.put(net.galviza.client.karaca.R.id.text6, 6);
+        j.put(net.galviza.client.karaca.R.id.text7, 7);
+    }
+    public long i = -1;
+
+    public pb(DataBindingComponent bindingComponent, View root, AppCompatTextView a, AppCompatImageView b, AppCompatTextView c, AppCompatTextView d, EmptyView e, AppCompatTextView f) {
+        super(bindingComponent, root, 0, a, b, c, d, e, f);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { i = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (i != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { i = 0; } }
+}

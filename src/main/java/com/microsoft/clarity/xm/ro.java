@@ -1,0 +1,31 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/fragment_welcome_black_friday (generated form, Impl). */
+public class ro extends ViewDataBinding {
+    public static final SparseIntArray b;
+    static {
+        b = new SparseIntArray();
+        b.put(net.galviza.client.karaca.R.id.app_compat_image_view, 1);
+        b.put(net.galviza.client.karaca.R.id.app_compat_text_view1, 2);
+        b.put(net.galviza.client.karaca.R.id.app_compat_text_view, 3);
+        b.put(net.galviza.client.karaca.R.id.app_compat_image_view1, 4);
+        b.put(net.galviza.client.karaca.R.id.button1, 5);
+        b.put(net.galviza.client.karaca.R.id.button, 6);
+    }
+    public long a = -1;
+
+    public ro(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { a = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (a != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { a = 0; } }
+}

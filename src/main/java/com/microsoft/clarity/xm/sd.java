@@ -1,0 +1,30 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/dialog_wallet_quick_return (generated form, Impl). */
+public class sd extends rd {
+    public static final SparseIntArray j;
+    static {
+        j = new SparseIntArray();
+        j.put(net.galviza.client.karaca.R.id.image6, 6);
+        j.put(net.galviza.client.karaca.R.id.image7, 7);
+        j.put(net.galviza.client.karaca.R.id.button8, 8);
+    }
+    public long i = -1;
+
+    public sd(DataBindingComponent bindingComponent, View root, AppCompatButton a, AppCompatImageView b, AppCompatTextView c, AppCompatTextView d, AppCompatTextView e, AppCompatTextView f, AppCompatTextView g) {
+        super(bindingComponent, root, 0, a, b, c, d, e, f, g);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { i = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (i != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { i = 0; } }
+}

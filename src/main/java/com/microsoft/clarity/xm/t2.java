@@ -1,0 +1,19 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/cell_account_statement_summary (generated form, Impl). */
+public class t2 extends s2 {
+    public long a = -1;
+
+    public t2(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { a = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (a != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { a = 0; } }
+}

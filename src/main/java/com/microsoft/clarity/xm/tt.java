@@ -1,0 +1,26 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/item_place_suggestions (generated form, Impl). */
+public class tt extends st {
+    public static final SparseIntArray c;
+    static {
+        c = new SparseIntArray();
+        c.put(net.galviza.client.karaca.R.id.view1, 1);
+    }
+    public long b = -1;
+
+    public tt(DataBindingComponent bindingComponent, View root, AppCompatTextView a) {
+        super(bindingComponent, root, 0, a);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { b = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (b != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { b = 0; } }
+}

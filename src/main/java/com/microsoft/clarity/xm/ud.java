@@ -1,0 +1,29 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/dialog_wallet_return_result (generated form, Impl). */
+public class ud extends td {
+    public static final SparseIntArray k;
+    static {
+        k = new SparseIntArray();
+        k.put(net.galviza.client.karaca.R.id.image8, 8);
+        k.put(net.galviza.client.karaca.R.id.image9, 9);
+    }
+    public long j = -1;
+
+    public ud(DataBindingComponent bindingComponent, View root, AppCompatButton a, AppCompatButton b, AppCompatImageView c, AppCompatTextView d, AppCompatTextView e, AppCompatTextView f, AppCompatTextView g, AppCompatTextView h) {
+        super(bindingComponent, root, 0, a, b, c, d, e, f, g, h);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { j = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (j != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { j = 0; } }
+}

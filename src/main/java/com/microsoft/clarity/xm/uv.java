@@ -1,0 +1,18 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/item_technical (generated form). */
+public abstract class uv extends ViewDataBinding {
+    public final View a;
+    public final View b;
+    public final View c;
+
+    protected uv(Object bindingComponent, View root, int localFieldCount, View a, View b, View c) {
+        super(bindingComponent, root, localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/cell_add_coupon (generated form, Impl). */
+public class v2 extends u2 {
+    public static final SparseIntArray b;
+    static {
+        b = new SparseIntArray();
+        b.put(net.galviza.client.karaca.R.id.layout, 1);
+        b.put(net.galviza.client.karaca.R.id.image_view, 2);
+        b.put(net.galviza.client.karaca.R.id.text_view, 3);
+    }
+    public long a = -1;
+
+    public v2(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { a = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (a != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { a = 0; } }
+}

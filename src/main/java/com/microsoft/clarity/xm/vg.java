@@ -1,0 +1,21 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import net.galviza.client.karaca.view.emptyview.EmptyView;
+
+/** Binding of layout/fragment_deals (generated form, Impl). */
+public class vg extends ug {
+    public long d = -1;
+
+    public vg(DataBindingComponent bindingComponent, View root, EmptyView a, RecyclerView b) {
+        super(bindingComponent, root, 0, a, b);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { d = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (d != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { d = 0; } }
+}

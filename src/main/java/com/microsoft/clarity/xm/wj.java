@@ -1,0 +1,39 @@
+package com.microsoft.clarity.xm;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/fragment_member_get_v2 (generated form). */
+public abstract class wj extends ViewDataBinding {
+    public final AppCompatTextView a;
+    public final AppCompatTextView b;
+    public final AppCompatTextView c;
+    public final AppCompatTextView d;
+    public final AppCompatTextView e;
+    public final AppCompatImageView f;
+    public final AppCompatImageView g;
+    public final AppCompatImageView h;
+    public final AppCompatImageView i;
+    public final AppCompatImageView j;
+    public final AppCompatTextView k;
+    public final LinearLayoutCompat l;
+
+    protected wj(Object bindingComponent, View root, int localFieldCount, AppCompatTextView a, AppCompatTextView b, AppCompatTextView c, AppCompatTextView d, AppCompatTextView e, AppCompatImageView f, AppCompatImageView g, AppCompatImageView h, AppCompatImageView i, AppCompatImageView j, AppCompatTextView k, LinearLayoutCompat l) {
+        super(bindingComponent, root, localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+}

@@ -1,0 +1,39 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/fragment_member_get_v2 (generated form, Impl). */
+public class xj extends wj {
+    public static final SparseIntArray u;
+    static {
+        u = new SparseIntArray();
+        u.put(net.galviza.client.karaca.R.id.layout2, 8);
+        u.put(net.galviza.client.karaca.R.id.view3, 9);
+        u.put(net.galviza.client.karaca.R.id.view2, 10);
+        u.put(net.galviza.client.karaca.R.id.view1, 11);
+        u.put(net.galviza.client.karaca.R.id.view15, 12);
+        u.put(net.galviza.client.karaca.R.id.layout1, 13);
+        u.put(net.galviza.client.karaca.R.id.compat, 14);
+        u.put(net.galviza.client.karaca.R.id.layout, 15);
+        u.put(net.galviza.client.karaca.R.id.view5, 16);
+        u.put(net.galviza.client.karaca.R.id.view6, 17);
+        u.put(net.galviza.client.karaca.R.id.view13, 18);
+        u.put(net.galviza.client.karaca.R.id.view14, 19);
+    }
+    public long t = -1;
+
+    public xj(DataBindingComponent bindingComponent, View root, AppCompatTextView a, AppCompatTextView b, AppCompatTextView c, AppCompatTextView d, AppCompatTextView e, AppCompatImageView f, AppCompatImageView g, AppCompatImageView h, AppCompatImageView i, AppCompatImageView j, AppCompatTextView k, LinearLayoutCompat l) {
+        super(bindingComponent, root, 0, a, b, c, d, e, f, g, h, i, j, k, l);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { t = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (t != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { t = 0; } }
+}

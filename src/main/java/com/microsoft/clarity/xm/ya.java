@@ -1,0 +1,29 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/dialog_change_password_success_dialog (generated form, Impl). */
+public class ya extends xa {
+    public static final SparseIntArray d;
+    static {
+        d = new SparseIntArray();
+        d.put(net.galviza.client.karaca.R.id.image1, 1);
+        d.put(net.galviza.client.karaca.R.id.text2, 2);
+        d.put(net.galviza.client.karaca.R.id.text3, 3);
+        d.put(net.galviza.client.karaca.R.id.button4, 4);
+    }
+    public long c = -1;
+
+    public ya(DataBindingComponent bindingComponent, View root, AppCompatButton a) {
+        super(bindingComponent, root, 0, a);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { c = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (c != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { c = 0; } }
+}

@@ -1,0 +1,28 @@
+package com.microsoft.clarity.xm;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/item_technical_post (generated form, Impl). */
+public class zv extends yv {
+    public static final SparseIntArray d;
+    static {
+        d = new SparseIntArray();
+        d.put(net.galviza.client.karaca.R.id.view1, 1);
+        d.put(net.galviza.client.karaca.R.id.button, 2);
+    }
+    public long c = -1;
+
+    public zv(DataBindingComponent bindingComponent, View root, AppCompatButton a, AppCompatTextView b) {
+        super(bindingComponent, root, 0, a, b);
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { c = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (c != 0) return true; } return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { c = 0; } }
+}
