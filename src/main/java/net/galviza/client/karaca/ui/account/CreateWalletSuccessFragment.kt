@@ -21,7 +21,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
 @AndroidEntryPoint
 @a_2(R.id.action_show_more)
-class CreateWalletSuccessFragment : BaseBindingFragment<co>() {
+class CreateWalletSuccessFragment : Hilt_CreateWalletSuccessFragment<co>() {
 
     override fun getLayoutResourceId(): Int {
         return R.layout.fragment_wallet_create

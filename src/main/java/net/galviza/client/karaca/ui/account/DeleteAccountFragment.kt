@@ -19,14 +19,13 @@ import com.microsoft.clarity.ik.g
 import com.microsoft.clarity.xm.he
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_back_icon, hasBrandMark = false)
-class DeleteAccountFragment : BaseFragment<he, AccountViewModel>() {
+class DeleteAccountFragment : Hilt_DeleteAccountFragment<he, AccountViewModel>() {
 
     /**
      * Scoped to the activity, so this fragment shares one AccountViewModel instance with any other

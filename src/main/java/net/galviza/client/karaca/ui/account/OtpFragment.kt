@@ -13,12 +13,11 @@ import com.microsoft.clarity.lf.p
 import com.microsoft.clarity.xm.pk
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 @AndroidEntryPoint
-class OtpFragment : BaseFragment<pk, AccountViewModel>() {
+class OtpFragment : Hilt_OtpFragment<pk, AccountViewModel>() {
     lateinit var mainHandler: Handler
     override val layoutResId = R.layout.fragment_otp
     override val viewModel by activityViewModels<AccountViewModel>()

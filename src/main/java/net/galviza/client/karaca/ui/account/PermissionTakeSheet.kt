@@ -9,14 +9,13 @@ import com.microsoft.clarity.kn.h0
 import com.microsoft.clarity.xm.ua
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment
 import net.galviza.client.karaca.util.EventHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class PermissionTakeSheet : BaseViewModelSheetFragment<ua, AccountViewModel>() {
+class PermissionTakeSheet : Hilt_PermissionTakeSheet<ua, AccountViewModel>() {
     /**
      * Scoped to the activity's ViewModelStore, so this sheet shares one AccountViewModel with the
      * activity's other screens.

@@ -31,7 +31,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseViewModelFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.util.TutorialTooltipType
 import net.galviza.client.karaca.util.showTutorialTooltip
@@ -39,7 +38,7 @@ import net.galviza.client.karaca.util.showTutorialTooltip
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.walletFragment)
 @AndroidEntryPoint
 class RegisterWalletFromPaymentFragment :
-    BaseViewModelFragment<wl, RegisterWalletViewModel>() {
+    Hilt_RegisterWalletFromPaymentFragment<wl, RegisterWalletViewModel>() {
     /**
      * The view model is scoped to the updateCustomerInformation nav graph, so it is shared with
      * the other screens in that graph and its LiveData state outlives this view. That is why

@@ -26,7 +26,7 @@ import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 @AndroidEntryPoint
 @a_2(menuItemId = 2131361848)
 class WalletOtpFragment :
-    NavigationFragment<jo, WalletOtpViewModel>() {
+    Hilt_WalletOtpFragment<jo, WalletOtpViewModel>() {
 
     // View model shared through the back stack entry of the navigation graph
     private val viewModelLazy: Lazy<WalletOtpViewModel> =

@@ -31,7 +31,7 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.MainNavHostViewModel
 
 @AndroidEntryPoint
-class FavoritesBasketFragment : BaseBindingRecyclerFragment<qf, rq, q, FavoritesBasketViewModel>() {
+class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, FavoritesBasketViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_favorites_basket
     private val favoritesViewModelLazy: Lazy<FavoritesBasketViewModel> = favoritesViewModel()

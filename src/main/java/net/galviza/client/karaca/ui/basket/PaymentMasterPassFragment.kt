@@ -43,7 +43,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.binding.setSelectedState
-import net.galviza.client.karaca.base.view.BaseViewModelFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.basket.adapter.PaymentCreditAdapter
 import net.galviza.client.karaca.ui.basket.dialog.VerifyIdentificationDialog
@@ -53,7 +52,7 @@ import net.galviza.client.karaca.util.CTypeFaceSpan
 import net.galviza.client.karaca.util.EventHelper
 
 @AndroidEntryPoint
-class PaymentMasterPassFragment : BaseViewModelFragment<tk, PaymentMasterPassViewModel>() {
+class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMasterPassViewModel>() {
     
     private val paymentViewModel by viewModels<PaymentMasterPassViewModel>()
     

@@ -27,7 +27,6 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseViewModelFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.service.AnalyticsUserHelper
 import net.galviza.client.karaca.ui.account.AccountViewModel
@@ -38,7 +37,7 @@ import net.galviza.client.karaca.util.InsiderHelper
 
 @ToolbarAnnotation
 @AndroidEntryPoint
-class PaymentSuccessFragment : BaseViewModelFragment<vk, AccountViewModel>() {
+class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>() {
     override val layoutId: Int = R.layout.payment_success
     override fun getScreenName() = "purchase"
     private val navArgs by navArgs<p0>()

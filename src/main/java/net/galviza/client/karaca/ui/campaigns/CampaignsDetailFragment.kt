@@ -16,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.fragment.BaseFragment
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.data.model.Link
@@ -26,7 +25,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.actionCampaigns)
 @ToolbarAnnotation(hasBrandMark = false, backDrawableId = R.drawable.ic_back_white_24dp)
-class CampaignsDetailFragment : BaseFragment<ag, CampaignsDetailViewModel>() {
+class CampaignsDetailFragment : Hilt_CampaignsDetailFragment<ag, CampaignsDetailViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_campaigns_detail
 

@@ -9,7 +9,6 @@ import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.xm.eg
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseViewModelFragment
 import net.galviza.client.karaca.ui.LinkNavigator
 import net.galviza.client.karaca.ui.campaigns.adapter.CampaignPagerAdapter
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
@@ -17,7 +16,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 @ToolbarAnnotation(hasBrandMark = false)
 @a_2(menuItemId = R.id.menu_item_campaigns)
-class CampaignsListFragment : BaseViewModelFragment<eg, CampaignsListViewModel>() {
+class CampaignsListFragment : Hilt_CampaignsListFragment<eg, CampaignsListViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_campaign_list
     override val viewModel: CampaignsListViewModel by viewModels()

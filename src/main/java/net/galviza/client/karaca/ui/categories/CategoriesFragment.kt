@@ -22,7 +22,6 @@ import menu.MenuItem
 import navigation.getNavController
 import navigation.navigateSafely
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.LinkNavigator
 import net.galviza.client.karaca.ui.categories.adapter.CategoriesAdapter
@@ -35,7 +34,7 @@ import subcategories.SelectedCategoryViewModel
 @AndroidEntryPoint
 @ToolbarAnnotation(hasBurgerMenu = true, pageId = 1, hasBrandMark = true, backDrawableId = -1)
 @MenuItem(menuItemId = R.id.menu_categories)
-class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesViewModel>(), CategoryEventListener {
+class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, CategoriesViewModel>(), CategoryEventListener {
     private var animator: ObjectAnimator? = null
 
     companion object {

@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.KaracaFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.model.categories.CategoryModel
 import net.galviza.client.karaca.ui.KaracaLinkNavigator
@@ -25,7 +24,7 @@ import net.galviza.client.karaca.util.EventHelper
 @AndroidEntryPoint
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.menu_item_categories)
 @z(isVisible = true, screenName = EventHelper.AidaButtonScreenName.CATEGORIES_PAGE)
-class ChildCategoryFragment : KaracaFragment<gg, CategoriesViewModel>() {
+class ChildCategoryFragment : Hilt_ChildCategoryFragment<gg, CategoriesViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_child_category
 

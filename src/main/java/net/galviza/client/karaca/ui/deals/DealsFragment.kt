@@ -15,7 +15,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.data.model.deal.Segment
-import net.galviza.client.karaca.ui.base.BaseFragment
 import net.galviza.client.karaca.ui.basket.BasketViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
@@ -31,7 +30,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 )
 @a_2(menuItemId = R.id.bottom_nav_menu_deals)
 class DealsFragment :
-    BaseFragment<ug, DealsViewModel>() {
+    Hilt_DealsFragment<ug, DealsViewModel>() {
 
     /**
      * Scoped to this fragment. The basket model below is scoped to the activity, so other screens

@@ -21,7 +21,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
 @AndroidEntryPoint
-class LeaderBoardFragment : BaseFragment<LeaderBoardBinding, GameViewModel>() {
+class LeaderBoardFragment : Hilt_LeaderBoardFragment<LeaderBoardBinding, GameViewModel>() {
     override val viewModel: GameViewModel by viewModels()
     override fun getLayoutResId(): Int {
         return R.layout.fragment_leaderboard

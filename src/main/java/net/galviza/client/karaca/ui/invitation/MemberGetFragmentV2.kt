@@ -14,7 +14,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 @ToolbarAnnotation(hasBrandMark = false, backDrawableId = R.drawable.outline_arrow_forward_24)
 class MemberGetFragmentV2
-    : BaseFragmentWithVM<wj, SenderInvitationViewModel>() {
+    : Hilt_MemberGetFragmentV2<wj, SenderInvitationViewModel>() {
 
   override val viewModel: SenderInvitationViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
 @ToolbarAnnotation(hasBrandMark = false, backDrawableId = R.drawable.outline_arrow_forward_24)
-class MemberGetSecondFragment : BaseFragment<sj>() {
+class MemberGetSecondFragment : Hilt_MemberGetSecondFragment<sj>() {
 
   override val layoutResId: Int
     get() = R.layout.fragment_member_get_second

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.onEach
 import navigation.navController
 import navigation.navigate
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.fragment.BaseFragment
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
@@ -35,7 +34,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 * */
 
 class HaveInvitationCodeFragment :
-    BaseFragment<FragmentInvitationBinding, BaseViewModel>() {
+    Hilt_HaveInvitationCodeFragment<FragmentInvitationBinding, BaseViewModel>() {
 
     override fun getLayoutResId(): Int {
         return R.layout.fragment_invitation

@@ -10,7 +10,6 @@ import databinding.OnlineVidovenFragmentBinding
 import livestream.OnlineViewModel
 import livestream.ShowModel
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseFragment
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import pip.CleanupHelper
@@ -19,7 +18,7 @@ import shows.ShowsUpdateListener
 
 @AndroidEntryPoint
 @ToolbarAnnotation(backDrawableId = R.drawable.garage_back_white, hasBrandMark = false, hasShareLiveRaldalia = true)
-class OnlineRaldaliaFragment : BaseFragment<OnlineVidovenFragmentBinding>() {
+class OnlineRaldaliaFragment : Hilt_OnlineRaldaliaFragment<OnlineVidovenFragmentBinding>() {
 
     /**
      * Must be assigned before a refresh or a show click, or access throws

@@ -24,7 +24,6 @@ import directions.WebDirections
 import navigation.findNavController
 import navigation.navigate
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.ui.main.MainNavHostViewModel
@@ -37,7 +36,7 @@ import net.galviza.client.karaca.util.EventHelper
 @AndroidEntryPoint
 @MenuItem2(menuItemId = R.id.navigation_more)
 @ToolbarAnnotation(hasBrandMark = true, menuId = R.menu.menu_other, backDrawableId = R.drawable.ic_close)
-class OthersFragment : BaseFragment<OthersBinding>(),
+class OthersFragment : Hilt_OthersFragment<OthersBinding>(),
     Toolbar.OnMenuItemClickListener {
 
     val viewModel: MainNavHostViewModel by activityViewModels()

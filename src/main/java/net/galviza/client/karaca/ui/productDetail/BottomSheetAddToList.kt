@@ -18,7 +18,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 
 @AndroidEntryPoint
-class BottomSheetAddToList : BaseBottomSheetDialogFragment<ma, BottomSheetAddToListViewModel>() {
+class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListViewModel>() {
 
     override val viewModel: BottomSheetAddToListViewModel by viewModels()
     override val layoutResId = R.layout.add_to_list_sheet

@@ -31,7 +31,6 @@ import com.microsoft.clarity.xm.ql
 import dagger.hilt.android.AndroidEntryPoint
 
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.model.RegisterModel
 import net.galviza.client.karaca.ui.account.EditAccountViewModel
@@ -40,7 +39,7 @@ import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 import net.galviza.client.karaca.util.EventHelper
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<ql, RegisterViewModel>() {
+class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
     override val layoutResId: Int get() = R.layout.register
     /**
      * The view model is scoped to register_nav_graph, so isRegistering, pendingToken and

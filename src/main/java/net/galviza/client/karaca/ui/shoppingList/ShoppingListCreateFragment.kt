@@ -24,8 +24,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 @a_2(menuItemId = R.id.retailers)
 @ToolbarAnnotation(hasBrandMark = false)
-class ShoppingListCreateFragment : AdapterFragment<kn,
-        kv, q2, ShoppingListCreateViewModel>() {
+class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, ShoppingListCreateViewModel>() {
 
 
     override val itemLayoutResourceId: Int = R.layout.theme_item

@@ -23,7 +23,6 @@ import com.microsoft.clarity.xm.w1
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseViewModelFragment
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import java.text.SimpleDateFormat
@@ -35,7 +34,7 @@ import java.util.Locale
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.ic_trash_24)
 @AndroidEntryPoint
 class AddSpecialDayFragment :
-    BaseViewModelFragment<pe, AddSpecialDayViewModel>() {
+    Hilt_AddSpecialDayFragment<pe, AddSpecialDayViewModel>() {
 
     private val viewModel: AddSpecialDayViewModel by viewModels()
     override fun getViewModel(): AddSpecialDayViewModel = viewModel

@@ -17,7 +17,7 @@ import net.galviza.client.karaca.data.model.specialday.SpecialDayItem
 
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.menuItem_specialDays)
 @AndroidEntryPoint
-class SpecialDaysFragment : BaseFragment<rn, SpecialDaysViewModel>() {
+class SpecialDaysFragment : Hilt_SpecialDaysFragment<rn, SpecialDaysViewModel>() {
 
     override val viewModel: SpecialDaysViewModel by viewModels()
 

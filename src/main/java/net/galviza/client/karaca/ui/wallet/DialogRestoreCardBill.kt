@@ -9,7 +9,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.account.LoveSettingsViewModel
 
 @AndroidEntryPoint
-class DialogRestoreCardBill : BottomSheetDialogFragmentBase<yl>() {
+class DialogRestoreCardBill : Hilt_DialogRestoreCardBill<yl>() {
     override val layoutId: Int = R.layout.bottom_card_restore
     // Shared with the activity, created with this fragment's default factory
     private val loveSettingsViewModel : LoveSettingsViewModel by activityViewModels { defaultViewModelProviderFactory }

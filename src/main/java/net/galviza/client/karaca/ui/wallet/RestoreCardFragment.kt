@@ -28,7 +28,7 @@ import net.galviza.client.karaca.ui.account.LoveSettingsViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 @AndroidEntryPoint
-class RestoreCardFragment : BaseDialogFragment<cm, RestoreCardViewModel>() {
+class RestoreCardFragment : Hilt_RestoreCardFragment<cm, RestoreCardViewModel>() {
 
     @Inject
     lateinit var walletHelper: f_2

@@ -33,7 +33,7 @@ import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
 @ToolbarAnnotation(backDrawableId = 2131231785, hasBrandMark = false)
 @AndroidEntryPoint
 class WalletIdentityVerificationFragment :
-    BoundFragment<fo, WalletIdentityVerificationViewModel>() {
+    Hilt_WalletIdentityVerificationFragment<fo, WalletIdentityVerificationViewModel>() {
     // Layout resource of this screen
     override val layoutId = 2131558834
     override val viewModel: WalletIdentityVerificationViewModel by viewModels()

@@ -12,7 +12,7 @@ import net.galviza.client.karaca.R
 
 @AndroidEntryPoint
 class WalletIdentityVerificationSuccessFragment :
-    BaseBindingFragment<ho>() {
+    Hilt_WalletIdentityVerificationSuccessFragment<ho>() {
 
     override val layoutResourceId: Int
         get() = R.layout.wallet_identity_verification_success_fragment

@@ -11,7 +11,6 @@ import com.microsoft.clarity.xm.no
 import com.microsoft.clarity.xq.a_2
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.fragment.BaseFragment
 import net.galviza.client.karaca.data.model.wawlabstopsearches.WawLabsProduct
 import net.galviza.client.karaca.ui.basket.BasketViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
@@ -23,7 +22,7 @@ import net.galviza.client.karaca.util.EventHelper
 @AndroidEntryPoint
 @ToolbarAnnotation(hasBrandMark = false)
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.menu_none)
-class WawLabsProductListFragment: BaseFragment<no, WawLabsProductListViewModel>() {
+class WawLabsProductListFragment: Hilt_WawLabsProductListFragment<no, WawLabsProductListViewModel>() {
 
     override val viewModel: WawLabsProductListViewModel by viewModels { defaultViewModelProviderFactory }
 

@@ -22,7 +22,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
     centerTitle = true,
     hasBrandMark = false
 )
-class DowryAppointmentFragment : BaseFragment<ch, DowryAppointmentViewModel>() {
+class DowryAppointmentFragment : Hilt_DowryAppointmentFragment<ch, DowryAppointmentViewModel>() {
 
     override val viewModel: DowryAppointmentViewModel by viewModels()
     override val layoutResId: Int = R.layout.fragment_dowry_appointment

@@ -19,7 +19,6 @@ import com.microsoft.clarity.xm.kj
 import dagger.hilt.android.AndroidEntryPoint
 
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseViewModelFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletViewModel.PaymentAlerts
 import net.galviza.client.karaca.ui.basket.masterpass.PhoneValidationDialog
@@ -31,7 +30,7 @@ import net.galviza.client.karaca.util.showTutorialTooltip
 @AndroidEntryPoint
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.navigation_load_money_wallet)
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_close_outline, hasBrandMark = false)
-class LoadMoneyWalletFragment : BaseViewModelFragment<kj, LoadMoneyWalletViewModel>() {
+class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWalletViewModel>() {
 
     /**
      * Scoped to the activity, so this state outlives the fragment's view and is shared with other

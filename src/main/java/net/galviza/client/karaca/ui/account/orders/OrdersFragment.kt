@@ -22,7 +22,6 @@ import com.microsoft.clarity.xm.os
 import com.microsoft.clarity.y3.h
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.ui.home.homev2.ProductAdapter
@@ -35,7 +34,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
     hasBrandMark = false
 )
 class OrdersFragment :
-    BaseFragment<nk, os, b_2, OrdersNewViewModel>() {
+    Hilt_OrdersFragment<nk, os, b_2, OrdersNewViewModel>() {
     override val layoutResId: Int = R.layout.fragment_orders
 
     private val ordersViewModelLazy = viewModels<OrdersNewViewModel> { defaultViewModelProviderFactory }

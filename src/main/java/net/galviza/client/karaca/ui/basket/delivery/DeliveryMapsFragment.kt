@@ -39,7 +39,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
 @ToolbarAnnotation
-class DeliveryMapsFragment : BaseBindingFragment<yg, DeliveryMapsViewModel>(), OnMapReadyCallback {
+class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel>(), OnMapReadyCallback {
 
     /**
      * Scoped to the activity, so the address held here outlives this fragment and is shared with

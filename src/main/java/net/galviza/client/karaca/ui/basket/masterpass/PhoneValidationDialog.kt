@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PhoneValidationDialog(
     private val otpTimer: MutableLiveData<Int>,
     val onAction: (Any?) -> Unit
-) : DialogFragment() {
+) : Hilt_PhoneValidationDialog() {
 
     lateinit var binding: fc
 

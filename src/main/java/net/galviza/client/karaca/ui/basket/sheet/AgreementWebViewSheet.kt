@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 
 @AndroidEntryPoint
-class AgreementWebViewSheet: BaseBottomSheetDialogFragment(){
+class AgreementWebViewSheet: Hilt_AgreementWebViewSheet(){
 
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private val navArgs: d by navArgs()

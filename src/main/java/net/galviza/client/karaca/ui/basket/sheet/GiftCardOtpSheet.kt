@@ -27,7 +27,7 @@ import net.galviza.client.karaca.R
 
 @AndroidEntryPoint
 class GiftCardOtpSheet :
-    BaseBottomSheetDialog<y0, GiftCardOtpViewModel>() {
+    Hilt_GiftCardOtpSheet<y0, GiftCardOtpViewModel>() {
 
     private var countDownJob: Job? = null
     override val viewModel: GiftCardOtpViewModel by viewModels { defaultViewModelProviderFactory }

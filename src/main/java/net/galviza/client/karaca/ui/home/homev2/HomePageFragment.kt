@@ -23,7 +23,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseViewModelFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.ui.basket.BasketViewModel
@@ -34,7 +33,7 @@ import net.galviza.client.karaca.util.EventHelper
 
 @AndroidEntryPoint
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.anasayfa, hasBottomLine = false)
-class HomePageFragment : BaseViewModelFragment<ui, HomePageViewModel>() {
+class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
 
     override val screenName: String = "homepage"
     override fun onBindingReady() {

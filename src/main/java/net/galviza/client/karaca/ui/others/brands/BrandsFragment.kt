@@ -11,7 +11,6 @@ import common.SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BrandsBinding
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseViewModelFragment
 import net.galviza.client.karaca.data.model.Brand
 import net.galviza.client.karaca.data.model.Link
 import net.galviza.client.karaca.data.model.Param
@@ -21,7 +20,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 @MenuItem2(menuItemId = R.id.navigation_more)
 @ToolbarAnnotation
-class BrandsFragment : BaseViewModelFragment<BrandsBinding, BrandsViewModel>() {
+class BrandsFragment : Hilt_BrandsFragment<BrandsBinding, BrandsViewModel>() {
 
     override val viewModel: BrandsViewModel by viewModels()
     override val layoutId: Int = R.layout.fragment_brands

@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.ui.base.BaseFragment
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import net.galviza.client.karaca.util.EventHelper
@@ -47,7 +46,7 @@ import pub.devrel.easypermissions.EasyPermissions
 @ToolbarAnnotation(hasBrandMark = false)
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.highlightsFragment)
 @AndroidEntryPoint
-class BrokenPieceFragment: BaseFragment<yf, BrokenPieceViewModel>(),
+class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
     EasyPermissions.PermissionCallbacks {
 
     override val viewModel: BrokenPieceViewModel by viewModels()

@@ -42,7 +42,6 @@ import com.microsoft.clarity.technicalservice.TechnicalServiceFragmentArgs
 import com.microsoft.clarity.widget.TextChangeWatcher
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseViewModelFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.data.model.Technical
@@ -56,7 +55,7 @@ import java.util.Locale
 @ToolbarAnnotation
 @MenuItemAnnotation
 class TechnicalServiceFragment :
-    BaseViewModelFragment<FragmentTechnicalServiceBinding, ItemTechnicalBinding, Technical, TechnicalServiceViewModel>(),
+    Hilt_TechnicalServiceFragment<FragmentTechnicalServiceBinding, ItemTechnicalBinding, Technical, TechnicalServiceViewModel>(),
     EasyPermissions.PermissionCallbacks {
 
     /**

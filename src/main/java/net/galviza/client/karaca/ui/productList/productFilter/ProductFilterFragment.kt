@@ -23,7 +23,6 @@ import com.pelteno.insider.InsiderEvent
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.productList.ProductListViewModel
@@ -33,7 +32,7 @@ import net.galviza.client.karaca.util.EventHelper
 import net.galviza.client.karaca.util.StringUtils
 
 @AndroidEntryPoint
-class ProductFilterFragment: BaseFragment<ProductFilterBinding, ProductListViewModel>() {
+class ProductFilterFragment: Hilt_ProductFilterFragment<ProductFilterBinding, ProductListViewModel>() {
     
     override val layoutResId: Int = R.layout.fragment_product_filter
 

@@ -12,11 +12,10 @@ import com.microsoft.clarity.iq.a_2
 import com.microsoft.clarity.xm.hf
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
 @AndroidEntryPoint
-class BarcodeManuelFragment : BaseFragment<hf, BarcodeViewModel>() {
+class BarcodeManuelFragment : Hilt_BarcodeManuelFragment<hf, BarcodeViewModel>() {
 
     override val viewModel: BarcodeViewModel by viewModels()
 

@@ -21,14 +21,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseFragment
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantViewModel
 import net.galviza.client.karaca.util.OnBackPressedDelegationImpl
 
 @AndroidEntryPoint
 class ShoppingAssistantOnboardingFragment :
-    BaseFragment<ShoppingAssistantViewModel, ym>() {
+    Hilt_ShoppingAssistantOnboardingFragment<ShoppingAssistantViewModel, ym>() {
     override val layoutId = R.layout.shopping_assistant_onboarding
 
     /**

@@ -4,12 +4,11 @@ import androidx.fragment.app.createViewModelLazy
 import com.microsoft.clarity.xm.an
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseFragment
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantViewModel
 
 @AndroidEntryPoint
-class ShoppingAssistantOnboardingOneFragment: BaseFragment<ShoppingAssistantViewModel, an>() {
+class ShoppingAssistantOnboardingOneFragment: Hilt_ShoppingAssistantOnboardingOneFragment<ShoppingAssistantViewModel, an>() {
     override val isBottomNavVisible: Boolean
         get() = false
 

@@ -21,7 +21,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 )
 @AndroidEntryPoint
 class BankStatementFragment :
-    BaseBindingFragment<ff, WalletSummaryHistoryViewModel>() {
+    Hilt_BankStatementFragment<ff, WalletSummaryHistoryViewModel>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_bank_statement

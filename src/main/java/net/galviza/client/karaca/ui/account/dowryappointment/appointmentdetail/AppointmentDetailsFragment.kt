@@ -18,7 +18,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.bottom_nav_profile_item)
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_back_arrow_black, centerTitle = true, hasBrandMark = false)
-class AppointmentDetailsFragment : ScopeFragment<ve, AppointmentDetailsViewModel>() {
+class AppointmentDetailsFragment : Hilt_AppointmentDetailsFragment<ve, AppointmentDetailsViewModel>() {
 
     override fun getViewModel(): AppointmentDetailsViewModel {
         return viewModelLazy.value

@@ -17,7 +17,6 @@ import com.microsoft.clarity.xn.c_2
 import com.microsoft.clarity.xn.d
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseBottomSheetFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.account.dialog.WalletQuickReturnDialog
 import net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel
@@ -28,7 +27,7 @@ import net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturn
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 @AndroidEntryPoint
-class EasyReturnReasonSheet : BaseBottomSheetFragment<u0, EasyReturnReasonViewModel>() {
+class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonViewModel>() {
 
 
     /**
