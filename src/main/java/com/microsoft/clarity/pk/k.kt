@@ -8,8 +8,9 @@ data class k(
     @SerializedName("productCount") val productCount: String? = null,
     @SerializedName("storeDeliveryAvailable") val storeDeliveryAvailable: Boolean? = null,
     @SerializedName("orderSummary") val orderSummary: Summary? = null,
-    @SerializedName("items") val items: List<v>? = null,
+    @SerializedName("items") var items: List<v>? = null,
     @SerializedName("storeId") val storeId: String? = null,
+    @SerializedName("notice") val notice: Notice? = null,
     @SerializedName("paymentTotals") val paymentTotals: List<Total>? = null,
     @SerializedName("coupons") val coupons: List<r2?>? = null,
     @SerializedName("totals") val totals: List<Total>? = null
@@ -24,6 +25,8 @@ data class k(
     fun s(): List<Total>? = totals
     fun n(): List<r2?> = coupons ?: emptyList()
     fun getItemCount(): String? = productCount
+    /** A notice shown above the basket: its lines, shown only when visible is true. */
+    data class Notice(@SerializedName("visible") val visible: Boolean? = null, @SerializedName("messages") val messages: List<String>? = null)
     /** One line of the basket totals: its code (total, coupon, shipping ...), label and amount. */
     data class Total(
         @SerializedName("code") val code: String? = null,

@@ -20,6 +20,10 @@ data class t1(
     /** Whether the user picked this warranty. */
     @Transient
     var h: Boolean = false
+    /** The same flag, as the basket selection lists set it. */
+    var selected: Boolean
+        get() = h
+        set(value) { h = value }
     companion object {
         /** The same warranty, not selected. */
         @JvmStatic

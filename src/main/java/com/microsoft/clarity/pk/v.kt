@@ -32,7 +32,8 @@ data class v(
     @SerializedName("model") val model: String? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("reviewCount") val reviewCount: String? = null,
-    @SerializedName("warrantyAvailable") val warrantyAvailable: Boolean? = null
+    @SerializedName("warrantyAvailable") val warrantyAvailable: Boolean? = null,
+    @SerializedName("seller") val seller: Seller? = null
 ) {
     fun A(): Price? = price
     fun B(): String? = productId
@@ -62,6 +63,10 @@ data class v(
     fun w(): String? = name
     fun y(): String? = reviewCount
     fun p(): Double = totalPrice ?: 0.0
+    /** The product code the basket calls use (the product id). */
+    val productCode: String? get() = productId
+    /** The marketplace seller of the product. */
+    data class Seller(@SerializedName("id") val id: String? = null, @SerializedName("name") val name: String? = null)
     fun P(): Boolean = warrantyAvailable ?: false
     /** An amount of the product (a its text, b and e its value). */
     data class Price(@SerializedName("formattedValue") val formattedValue: String? = null, @SerializedName("value") val value: Double? = null) {

@@ -9,16 +9,16 @@ import com.microsoft.clarity.cm.RecommendedProduct
 import com.microsoft.clarity.dm.UserInfo
 import com.microsoft.clarity.dn.WishlistHelper
 import com.microsoft.clarity.f7.ErrorEventHelper
-import com.microsoft.clarity.hl.PendingOffer
+import com.microsoft.clarity.hl.a_2 as PendingOffer
 import com.microsoft.clarity.im.OptionData
 import com.microsoft.clarity.kn.ActionStateHandler
 import com.microsoft.clarity.ok.KaracaPreferences
-import com.microsoft.clarity.pk.Basket
-import com.microsoft.clarity.pk.BasketItem
-import com.microsoft.clarity.pk.SelectableItem
+import com.microsoft.clarity.pk.k as Basket
+import com.microsoft.clarity.pk.v as BasketItem
+import com.microsoft.clarity.pk.t1 as SelectableItem
 import com.microsoft.clarity.qm.ProductDescription
-import com.microsoft.clarity.tl.DeliveryOpinionRequest
-import com.microsoft.clarity.tl.GiftProductRequest
+import com.microsoft.clarity.tl.d as DeliveryOpinionRequest
+import com.microsoft.clarity.tl.q as GiftProductRequest
 import com.microsoft.clarity.uj.ApiCall
 import com.microsoft.clarity.um.ItemSelection
 import com.microsoft.clarity.yn.ItemComparator

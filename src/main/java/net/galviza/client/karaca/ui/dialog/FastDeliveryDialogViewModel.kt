@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.RequestStateHelper
 import com.microsoft.clarity.ok.KaracaPreferences
-import com.microsoft.clarity.pk.AddressCity
-import com.microsoft.clarity.pk.AddressZone
+import com.microsoft.clarity.pk.z as AddressCity
+import com.microsoft.clarity.pk.f3 as AddressZone
 import com.microsoft.clarity.qj.StringUtils2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -117,7 +117,7 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
     /**
      * Shared by the SMS and e-mail requests; type is the label passed on in OnCodeSend.
      */
-    private fun handleCodeSent(it: m<com.microsoft.clarity.zk.b>, type: String) {
+    private fun handleCodeSent(it: m<com.microsoft.clarity.zk.b_2>, type: String) {
         when (it) {
             is m.b_2 -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
             is m.c_2 -> {
@@ -150,7 +150,7 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
 
     sealed class ViewEvent {
         object Idle : ViewEvent()
-        data class OnSuccessMailSend(val data: com.microsoft.clarity.zk.a) : ViewEvent()
+        data class OnSuccessMailSend(val data: com.microsoft.clarity.zk.a_2) : ViewEvent()
         object OtpVerified : ViewEvent()
         data class OnCodeSend(val type: String?) : ViewEvent()
         object PasswordChanged : ViewEvent()
