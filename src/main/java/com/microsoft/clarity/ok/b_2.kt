@@ -3,6 +3,7 @@ package com.microsoft.clarity.ok
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.microsoft.clarity.pk.v0
 
 /**
  * The app's stored settings and session (one SharedPreferences file). a is the raw store; the
@@ -22,6 +23,9 @@ class b_2(context: Context) {
     fun e(): String = a.b.getString("fast_delivery_city_name", "") ?: ""
 
     fun f(): b_3 = b_3(a.b.getBoolean("fast_delivery_config", false))
+
+    /** The gift assistant settings of the app config. */
+    fun g(): v0? = a.b.getString("gift_assistant_config", null)?.let { a.gson.fromJson(it, v0::class.java) }
 
     /** When the SMS code that was sent last runs out, in epoch milliseconds; 0 if none. */
     fun h(): Long = a.b.getLong("OTP_EXPIRE_TIME", 0L)
