@@ -27,7 +27,7 @@ class BottomNavigationIndicator @JvmOverloads constructor(
     private val tabCount: Int
     private val margin: Int
 
-    private var indicatorX = 0f
+    internal var indicatorX = 0f
     private var indicatorY = 0f
     private var indicatorWidth = 0f
 

@@ -67,7 +67,7 @@ class DraggableImageView @JvmOverloads constructor(context: Context, attrs: Attr
     var onDraggableImageClickListener: OnDraggableImageClickListener? = null
 
     init {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.draggable_image, this, true)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_draggable_image, this, true)
         Glide.with(binding.b.context).load(R.drawable.ic_button_rounded).into(binding.b)
         binding.a.setOnClickListener(e_2(this, 1))
     }

@@ -1,0 +1,13 @@
+package com.microsoft.clarity.bq
+
+import android.view.View
+import net.galviza.client.karaca.view.DraggableImageView
+
+/** Click listeners of the app's views; [kind] 1: the floating button's close image. */
+class e_2(private val target: Any, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (kind) {
+            1 -> (target as DraggableImageView).onDraggableImageClickListener?.onImageRelease()
+        }
+    }
+}
