@@ -6,17 +6,17 @@ import com.google.gson.annotations.SerializedName
 data class b_2(
     @SerializedName("additionalParameters") val additionalParameters: Map<String, String>? = null,
     @SerializedName("macroMerchantId") val macroMerchantId: String? = null,
-    @SerializedName("phone") val phone: String? = null,
+    @SerializedName("msisdn") val msisdn: String? = null,
     @SerializedName("orderNo") val orderNo: String? = null,
     @SerializedName("token") val token: String? = null,
-    @SerializedName("amount") val amount: String? = null,
+    @SerializedName("amount") val amount: Double? = null,
     @SerializedName("referenceNo") val referenceNo: String? = null
 ) {
     fun a(): Map<String, String>? = additionalParameters
     fun b(): String? = macroMerchantId
-    fun c(): String? = phone
+    fun c(): String? = msisdn
     fun d(): String? = orderNo
     fun e(): String? = token
-    fun f(): String? = amount
+    fun f(): Double? = amount
     fun g(): String? = referenceNo
 }
