@@ -7,6 +7,7 @@ import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.a_2
 import com.microsoft.clarity.dn.f_2
 import com.microsoft.clarity.dn.g
+import com.microsoft.clarity.em.b_2 as OrderEntity
 import com.microsoft.clarity.em.d
 import com.microsoft.clarity.ok.b_2
 import kotlinx.coroutines.flow.launchIn
