@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import com.microsoft.clarity.bq.a_2
-import com.microsoft.clarity.dm.UserPermission
+import com.microsoft.clarity.dm.f_2 as UserPermission
 import com.microsoft.clarity.kn.h0
 import com.microsoft.clarity.xm.ua
 import dagger.hilt.android.AndroidEntryPoint

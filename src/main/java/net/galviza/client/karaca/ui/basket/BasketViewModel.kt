@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.RequestStateHelper
 import com.microsoft.clarity.cm.RecommendedProduct
-import com.microsoft.clarity.dm.UserInfo
+import com.microsoft.clarity.dm.e_2 as UserInfo
 import com.microsoft.clarity.dn.WishlistHelper
 import com.microsoft.clarity.f7.ErrorEventHelper
 import com.microsoft.clarity.hl.a_2 as PendingOffer

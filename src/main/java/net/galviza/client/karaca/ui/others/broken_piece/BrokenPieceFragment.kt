@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 import com.microsoft.clarity.ap.d
 import com.microsoft.clarity.c1.g
 import com.microsoft.clarity.dj.n
-import com.microsoft.clarity.dm.UserInfo
+import com.microsoft.clarity.dm.e_2 as UserInfo
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.m
 import com.microsoft.clarity.qp.b_2
