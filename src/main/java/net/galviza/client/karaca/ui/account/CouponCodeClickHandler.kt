@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import model.CouponItem
+import com.microsoft.clarity.km.a_2 as CouponItem
 import net.galviza.client.karaca.R
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import model.CouponItem
+import com.microsoft.clarity.km.a_2 as CouponItem
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 

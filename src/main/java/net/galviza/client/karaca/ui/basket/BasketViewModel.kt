@@ -10,7 +10,7 @@ import com.microsoft.clarity.dm.e_2 as UserInfo
 import com.microsoft.clarity.dn.WishlistHelper
 import com.microsoft.clarity.f7.ErrorEventHelper
 import com.microsoft.clarity.hl.a_2 as PendingOffer
-import com.microsoft.clarity.im.OptionData
+import com.microsoft.clarity.im.b_2 as OptionData
 import com.microsoft.clarity.kn.ActionStateHandler
 import com.microsoft.clarity.ok.KaracaPreferences
 import com.microsoft.clarity.pk.k as Basket

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.view.View
 import androidx.core.content.ContextCompat
 import bindings.DiscountItemBinding
-import coupons.CouponItem
+import com.microsoft.clarity.km.a_2 as CouponItem
 
 class CouponCopyClick(
     private val holder: CouponsAdapter.DiscountViewHolder,

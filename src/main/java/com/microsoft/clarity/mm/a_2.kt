@@ -1,0 +1,8 @@
+package com.microsoft.clarity.mm
+
+/** One tab of the IBM campaigns screen: a its campaigns, b its title, c the group id. */
+data class a_2(
+    @JvmField val a: List<Any?>,
+    @JvmField val b: String,
+    @JvmField val c: Int?,
+)
