@@ -36,8 +36,8 @@ import com.microsoft.clarity.model.DowryItem
 import com.microsoft.clarity.model.LinkEvent
 import com.microsoft.clarity.navigation.NavControllerHelper
 import com.microsoft.clarity.navigation.NavigationHelper
-import com.microsoft.clarity.uimodel.DowryPrice
-import com.microsoft.clarity.uimodel.DowryRow
+import com.microsoft.clarity.lm.b_2 as DowryPrice
+import com.microsoft.clarity.lm.c_2 as DowryRow
 import com.microsoft.clarity.util.StringUtils2
 
 import kotlinx.coroutines.Job
