@@ -31,7 +31,7 @@ internal data class RemindStockAction(
             addParameterWithString("product_name", product.A())
             addParameterWithDouble("price", product.w().b())
             // True only when status is exactly "InStock". A null status gives false.
-            addParameterWithBoolean("iis", product.P()?.status == "InStock")
+            addParameterWithBoolean("iis", product.P().stockLevelStatus == "InStock")
             addParameterWithArray("category_id", product.e()?.a()?.let { arrayOf(it) })
             addParameterWithDouble("sale_price", product.u())
             addParameterWithDouble("end_price", product.u())

@@ -10,6 +10,8 @@ data class ListPrice(
     @SerializedName("value")
     val value: Double = 0.0,
 ) : Parcelable {
+    fun a() = formattedValue
+    fun b() = value
 
     /**
      * Reads formattedValue then value, mirroring writeToParcel; reordering either side would

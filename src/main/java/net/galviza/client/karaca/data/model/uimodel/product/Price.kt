@@ -14,6 +14,10 @@ data class Price(
     @SerializedName(value = "value")
     val value: Double = 0.0,
 ) : Parcelable {
+    fun a() = discount
+    fun b() = discountPercent
+    fun c() = formattedValue
+    fun d() = value
 
     /**
      * Mirrors writeToParcel: discount as an int, a presence flag, then the percent only after a
