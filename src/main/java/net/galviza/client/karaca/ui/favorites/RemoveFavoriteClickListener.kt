@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.favorites
 
 import android.view.View
-import com.microsoft.clarity.pm.ProductItem
+import com.microsoft.clarity.pm.q as ProductItem
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 class RemoveFavoriteClickListener(private val position: Int, private val item: ProductItem, private val fragment : FavoritesV2Fragment) : View.OnClickListener {

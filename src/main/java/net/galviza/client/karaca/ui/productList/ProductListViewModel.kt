@@ -15,10 +15,10 @@ import com.microsoft.clarity.dn.WishlistHelper
 import com.microsoft.clarity.f7.ErrorEventHelper
 import com.microsoft.clarity.ok.KaracaPreferences
 import com.microsoft.clarity.pm.Attribute
-import com.microsoft.clarity.pm.FilterOption
-import com.microsoft.clarity.pm.ProductItem
-import com.microsoft.clarity.pm.ProductSearchResult
-import com.microsoft.clarity.sm.CartEvent
+import com.microsoft.clarity.pm.w as FilterOption
+import com.microsoft.clarity.pm.q as ProductItem
+import com.microsoft.clarity.pm.s as ProductSearchResult
+import com.microsoft.clarity.sm.a_2 as CartEvent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel

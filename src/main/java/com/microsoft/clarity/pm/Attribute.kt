@@ -1,0 +1,19 @@
+package com.microsoft.clarity.pm
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A filter of a product list (brand, colour, price ...): code names it, paramName is the search
+ * parameter its chosen values go in, g() (values) the values.
+ */
+data class Attribute(
+    @SerializedName("code") val code: String = "",
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("paramName") val paramName: String = "",
+    @SerializedName("values") val values: List<m> = emptyList(),
+) {
+    fun a() = code
+    fun b() = name
+    fun c() = paramName
+    fun g() = values
+}

@@ -1,0 +1,18 @@
+package com.microsoft.clarity.pm
+
+import com.google.gson.annotations.SerializedName
+
+/** One value of a product-list filter: a() value sent, b() count, c() label, e() whether chosen. */
+data class m(
+    @SerializedName("value") val value: String = "",
+    @SerializedName("count") val count: Int? = null,
+    @SerializedName("label") val label: String? = null,
+    @SerializedName("color") val color: String? = null,
+    @SerializedName("selected") var isSelected: Boolean = false,
+) {
+    fun a() = value
+    fun b() = count
+    fun c() = label
+    fun d() = color
+    fun e() = isSelected
+}
