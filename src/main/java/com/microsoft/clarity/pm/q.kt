@@ -48,6 +48,8 @@ open class q(
     @SerializedName("shippingText") val shippingText: String = "",
     @SerializedName("giftWrap") val giftWrap: Boolean? = null,
     @SerializedName("freeCargo") val freeCargo: Boolean? = null,
+    @SerializedName("shareUrl") val shareUrl: String? = null,
+    @SerializedName("showListPrice") val showListPrice: Boolean = false,
 ) {
     @Transient
     @JvmField
@@ -87,8 +89,10 @@ open class q(
     fun Q() = storeDelivery
     fun R() = taxonomy
     fun S() = imageUrl ?: images.firstOrNull()?.url
+    fun T() = shareUrl
     fun U() = wishCount
     fun V() = inStock
+    fun X() = showListPrice
 
     /** The product as Insider's product events take it. */
     fun Z() = ParcelableProductForInsider(

@@ -16,11 +16,11 @@ import com.microsoft.clarity.ok.KaracaPreferences
 import com.microsoft.clarity.pk.k as Basket
 import com.microsoft.clarity.pk.v as BasketItem
 import com.microsoft.clarity.pk.t1 as SelectableItem
-import com.microsoft.clarity.qm.ProductDescription
+import com.microsoft.clarity.qm.u as ProductDescription
 import com.microsoft.clarity.tl.d as DeliveryOpinionRequest
 import com.microsoft.clarity.tl.q as GiftProductRequest
 import com.microsoft.clarity.uj.ApiCall
-import com.microsoft.clarity.um.ItemSelection
+import com.microsoft.clarity.um.a_2 as ItemSelection
 import com.microsoft.clarity.yn.ItemComparator
 import com.pelteno.insider.Insider
 import kotlinx.coroutines.Job
