@@ -11,7 +11,7 @@ import com.microsoft.clarity.xm.no
 import com.microsoft.clarity.xq.a_2
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.data.model.wawlabstopsearches.WawLabsProduct
+import com.microsoft.clarity.wm.a_2 as WawLabsProduct
 import net.galviza.client.karaca.ui.basket.BasketViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 import net.galviza.client.karaca.ui.home.homev2.list.wawlabs.ProductAdapter
