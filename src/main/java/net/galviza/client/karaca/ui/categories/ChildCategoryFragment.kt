@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.data.model.categories.CategoryModel
+import com.microsoft.clarity.sk.b_2 as CategoryModel
 import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.util.EventHelper

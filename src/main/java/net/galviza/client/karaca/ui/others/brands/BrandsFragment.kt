@@ -11,7 +11,7 @@ import common.SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BrandsBinding
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.data.model.Brand
+import com.microsoft.clarity.rk.a_2 as Brand
 import net.galviza.client.karaca.data.model.Link
 import net.galviza.client.karaca.data.model.Param
 import net.galviza.client.karaca.ui.LinkNavigator

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
-import vb.Brand
+import com.microsoft.clarity.rk.a_2 as Brand
 import com.microsoft.clarity.ar.m
 
 class BrandsViewModel(private val dataManager: KaracaDataManager) : BaseViewModel() {
