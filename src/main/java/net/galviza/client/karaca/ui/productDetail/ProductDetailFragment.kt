@@ -82,13 +82,13 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.adapter.BaseAdapter
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.data.model.BundleProductItem
+import com.microsoft.clarity.pk.p as BundleProductItem
 import net.galviza.client.karaca.data.model.BundleProducts
-import net.galviza.client.karaca.data.model.ProductWarranty
+import com.microsoft.clarity.pk.t1 as ProductWarranty
 import net.galviza.client.karaca.data.model.uimodel.product.BadgeB
 import net.galviza.client.karaca.data.model.uimodel.product.BadgeD
 import net.galviza.client.karaca.data.model.uimodel.product.Image
-import net.galviza.client.karaca.data.model.uimodel.productDetail.LinkedProduct
+import com.microsoft.clarity.qm.o as LinkedProduct
 import net.galviza.client.karaca.service.ShareIntentReceiver
 import net.galviza.client.karaca.service.VibrationManager
 import net.galviza.client.karaca.ui.basket.BasketViewModel

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.data.model.search.HistoryItem
+import com.microsoft.clarity.wl.c_2 as HistoryItem
 import net.galviza.client.karaca.data.model.search.InitResult
 import net.galviza.client.karaca.data.model.search.PopularSearchTerms
 import net.galviza.client.karaca.data.model.search.SearchItem
