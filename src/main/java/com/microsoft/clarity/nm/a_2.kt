@@ -2,11 +2,11 @@ package com.microsoft.clarity.nm
 
 import com.google.gson.annotations.SerializedName
 
-/** Answer to a login or sign-up: a() the session it opened. */
+/** Answer to a login or sign-up (readable name LoginResponse): a() the session it opened. */
 data class a_2(
-    @SerializedName("data") val data: Session = Session(),
+    @SerializedName("session") val session: Session = Session(),
 ) {
-    fun a() = data
+    fun a() = session
 
     /** a() the chatbot id of the user, b() the session token. */
     data class Session(

@@ -1,0 +1,4 @@
+package net.galviza.client.karaca.remote
+
+/** Answer to confirming a card payment. The app reads nothing from it. */
+class ConfirmPaymentResponse
