@@ -23,7 +23,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.remote.MasterPassException
 import net.galviza.client.karaca.remote.MasterPassHelper
-import paymentstate.PaymentMasterPassState
+import com.microsoft.clarity.om.a_2 as PaymentMasterPassState
 import preferences.KaracaPref
 
 class PaymentMasterPassViewModel(

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import pelriren.masterpass.util.MasterPassInfo
-import com.microsoft.clarity.masterpass.MasterPassParams
+import com.microsoft.clarity.sl.b_2 as MasterPassParams
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.galviza.client.karaca.remote.MasterPassCheckStatusListener
 import net.galviza.client.karaca.remote.MasterPassWalletHelper

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import androidx.appcompat.widget.AppCompatCheckBox
 import pelriren.masterpass.attributes.MasterPassEditText
-import com.microsoft.clarity.masterpass.MasterPassParams
+import com.microsoft.clarity.sl.b_2 as MasterPassParams
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.galviza.client.karaca.remote.MasterPassDirectPurchaseListener
 import net.galviza.client.karaca.remote.MasterPassWalletHelper

@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
-import com.microsoft.clarity.masterpass.MasterPassParams
+import com.microsoft.clarity.sl.b_2 as MasterPassParams
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.galviza.client.karaca.remote.MasterPassGetCardsListener
 import net.galviza.client.karaca.remote.MasterPassWalletHelper

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.requeststate.RequestStateHelper
-import com.microsoft.clarity.cardselection.CardSelectionState
+import com.microsoft.clarity.dm.b_2 as CardSelectionState
 import com.microsoft.clarity.errorevent.ErrorEventHelper
 import com.microsoft.clarity.actionstate.ActionStateHandler
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import pelriren.masterpass.attributes.MasterPassEditText
 import pelriren.masterpass.data.MasterPassCard
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.wallet.CardState
+import com.microsoft.clarity.dm.b_2 as CardState
 import com.microsoft.clarity.success.postSuccess
 import com.microsoft.clarity.prefs.KaracaPreferences
 import com.microsoft.clarity.loading.postLoading
