@@ -3,7 +3,6 @@ package net.galviza.client.karaca.data.model.storedelivery
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlin.text.c_2
 
 data class StoreDeliveryStoreDetails(
     @SerializedName("address")
@@ -43,7 +42,7 @@ data class StoreDeliveryStoreDetails(
 
     // Compares the deadline text with the same-day label, ignoring case
     fun isDeadlineSameDay(): Boolean =
-        storeDeadlineText?.let { c_2.r(it, "Ayn\u0131 G\u00fcn", true) } ?: false
+        storeDeadlineText?.equals("Ayn\u0131 G\u00fcn", true) ?: false
 
     /**
      * Fourteen fields are written in constructor order. createFromParcel reads them positionally,

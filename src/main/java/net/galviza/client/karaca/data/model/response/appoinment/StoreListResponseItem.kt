@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
-import com.microsoft.clarity.kn.f_2
 
 /**
  * Every field is nullable, so absent JSON keys stay null. latitude and longitude are strings that
@@ -76,10 +75,6 @@ data class StoreListResponseItem(
      * The result is nullable, so callers must handle null.
      */
     fun getCountyAndCity() : String?{
-        return f_2.a(
-                county,
-                " - ",
-                city
-        )
+        return "$county - $city"
     }
 }

@@ -3,7 +3,6 @@ package net.galviza.client.karaca.data.model.uimodel.productDetail
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import com.microsoft.clarity.dj.n
 import net.galviza.client.karaca.data.model.uimodel.product.Image
 import net.galviza.client.karaca.data.model.uimodel.product.ListPrice
 import net.galviza.client.karaca.data.model.uimodel.product.Price
@@ -127,7 +126,7 @@ data class ComplemantaryProduct(
      * returns.
      */
     fun getFirstImageUrl(): String? {
-        return images?.let { n.B(it) }?.url
+        return images?.firstOrNull()?.url
     }
 
     /**
