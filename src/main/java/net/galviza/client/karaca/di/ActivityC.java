@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
+import net.galviza.client.karaca.base.view.BaseActivity;
 
 /**
  * The component of one @AndroidEntryPoint activity: injects the activity (one injector interface
@@ -50,6 +51,11 @@ public final class ActivityC implements ActivityComponent, GeneratedComponent,
                 return new FragmentC(ActivityC.this, fragment);
             }
         };
+    }
+
+    /** What every BaseActivity gets: its preferences. */
+    void injectBase(BaseActivity<?, ?> activity) {
+        activity.setKaracaPref(singletonC.karacaPref());
     }
 
     // ---- activity injectors (one method per activity; its interface goes in the implements list) ----
