@@ -21,6 +21,7 @@ public abstract class dc extends ViewDataBinding {
     public final AppCompatTextView j;
     public final AppCompatTextView k;
     public final AppCompatTextView l;
+    protected net.galviza.client.karaca.ui.dialog.KaracaAlertDialog.Builder m;
 
     protected dc(Object bindingComponent, View root, int localFieldCount, AppCompatButton a, AppCompatButton b, AppCompatButton c, AppCompatButton d, AppCompatImageView e, AppCompatImageView f, View g, Space h, AppCompatTextView i, AppCompatTextView j, AppCompatTextView k, AppCompatTextView l) {
         super(bindingComponent, root, localFieldCount);
@@ -37,4 +38,7 @@ public abstract class dc extends ViewDataBinding {
         this.k = k;
         this.l = l;
     }
+
+    /** Sets the dialog's content and options (variable "params"). */
+    public abstract void b(net.galviza.client.karaca.ui.dialog.KaracaAlertDialog.Builder params);
 }

@@ -10,14 +10,14 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class po extends ViewDataBinding {
     public final AppCompatButton a;
     public final AppCompatButton b;
-    public final ViewPager2 c;
-    public final TabLayout d;
+    public final TabLayout c;
+    public final ViewPager2 d;
 
-    protected po(Object bindingComponent, View root, int localFieldCount, AppCompatButton a, AppCompatButton b, ViewPager2 c, TabLayout d) {
+    protected po(Object bindingComponent, View root, int localFieldCount, AppCompatButton a, AppCompatButton b, ViewPager2 pager, TabLayout tabs) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
+        this.c = tabs;
+        this.d = pager;
     }
 }

@@ -12,12 +12,12 @@ public class qo extends po {
     public static final SparseIntArray f;
     static {
         f = new SparseIntArray();
-        f.put(net.galviza.client.karaca.R.id.view_pager2, 1);
-        f.put(net.galviza.client.karaca.R.id.tab_layout, 2);
-        f.put(net.galviza.client.karaca.R.id.app_compat_image_view, 3);
-        f.put(net.galviza.client.karaca.R.id.linear_layout, 4);
-        f.put(net.galviza.client.karaca.R.id.button1, 5);
-        f.put(net.galviza.client.karaca.R.id.button, 6);
+        f.put(net.galviza.client.karaca.R.id.welcomePager, 1);
+        f.put(net.galviza.client.karaca.R.id.welcomeTabs, 2);
+        f.put(net.galviza.client.karaca.R.id.welcomeLogo, 3);
+        f.put(net.galviza.client.karaca.R.id.welcomeButtons, 4);
+        f.put(net.galviza.client.karaca.R.id.firstButton, 5);
+        f.put(net.galviza.client.karaca.R.id.secondButton, 6);
     }
     public long e = -1;
 

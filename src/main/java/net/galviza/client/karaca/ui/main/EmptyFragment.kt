@@ -1,10 +1,10 @@
 package net.galviza.client.karaca.ui.main
 
-import com.microsoft.clarity.binding.EmptyFragmentBinding
+import com.microsoft.clarity.xm.ih
 import net.galviza.client.karaca.R
 
 @com.microsoft.clarity.np.a_2
-class EmptyFragment : Hilt_EmptyFragment<EmptyFragmentBinding>() {
-    override val layoutId: Int = R.layout.empty_fragment
+class EmptyFragment : Hilt_EmptyFragment<ih>() {
+    override val layoutId: Int = R.layout.fragment_empty
 
 }

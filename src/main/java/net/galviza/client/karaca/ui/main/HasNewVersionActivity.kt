@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
-class HasNewVersionActivity : Hilt_HasNewVersionActivity<com.microsoft.clarity.xm.a, BaseViewModel>() {
+class HasNewVersionActivity : Hilt_HasNewVersionActivity<com.microsoft.clarity.xm.b_2, BaseViewModel>() {
 
     val layoutId: Int = R.layout.activity_has_new_version
 

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.splash
 import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
-import com.microsoft.clarity.xm.sn
+import com.microsoft.clarity.xm.tn
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.HasNewVersionActivity
@@ -14,7 +14,7 @@ import net.galviza.client.karaca.ui.main.HasNewVersionActivity
  * server refuses opens the forced-update screen instead.
  */
 @AndroidEntryPoint
-class SplashFragment : Hilt_SplashFragment<sn, SplashViewModel>() {
+class SplashFragment : Hilt_SplashFragment<tn, SplashViewModel>() {
 
     override val viewModel: SplashViewModel by viewModels()
 
