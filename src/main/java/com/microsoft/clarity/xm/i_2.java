@@ -46,8 +46,8 @@ public abstract class i_2 extends ViewDataBinding {
     public final AppCompatTextView z;
     public final AppCompatTextView A;
     public final AppCompatTextView B;
-    public final AppCompatTextView C;
-    public final AppCompatTextView D;
+    public final View C;
+    public final View D;
     public final AppCompatTextView E;
     public final AppCompatTextView F;
     public final AppCompatTextView G;
