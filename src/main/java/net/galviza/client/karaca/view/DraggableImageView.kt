@@ -31,7 +31,7 @@ class DraggableImageView @JvmOverloads constructor(context: Context, attrs: Attr
     /**
      * Read once at construction. The limits below are derived from these values.
      */
-    private var screenWidth: Int = resources.displayMetrics.widthPixels
+    var screenWidth: Int = resources.displayMetrics.widthPixels
     private var screenHeight: Int = resources.displayMetrics.heightPixels
 
     /**
@@ -65,6 +65,17 @@ class DraggableImageView @JvmOverloads constructor(context: Context, attrs: Attr
         }
     })
     var onDraggableImageClickListener: OnDraggableImageClickListener? = null
+
+    /** Set while the button is pushed half off the screen's edge (MainNavHostActivity). */
+    var isMovedToEdge: Boolean = false
+
+    /** Brings a button pushed to the edge fully back on screen. */
+    fun resetPosition() {
+        if (isMovedToEdge) {
+            animate().translationX(0f).alpha(1f).setDuration(100).start()
+            isMovedToEdge = false
+        }
+    }
 
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_draggable_image, this, true)

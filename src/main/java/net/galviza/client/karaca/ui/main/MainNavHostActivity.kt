@@ -212,9 +212,9 @@ class MainNavHostActivity :
         setClickListeners(binding.y)
 
 
-        binding.e.setOnDraggableImageClickListener(
+        binding.e.onDraggableImageClickListener = (
             object : DraggableImageView.OnDraggableImageClickListener {
-                override fun onCloseClicked() {
+                override fun onImageRelease() {
                     // hides the shopping assistant button for a while
                     binding.e.visibility = View.GONE
 
@@ -228,7 +228,7 @@ class MainNavHostActivity :
                     }
                 }
 
-                override fun onImageClicked() {
+                override fun onImageClick() {
                     // opens the shopping assistant
                     navigateToShoppingAssistant(mainViewModel.lastMessagePk.value as String?)
                 }

@@ -167,7 +167,7 @@ class MainNavHostViewModel(
      */
     fun hideButtonFor3Minutes() {
         viewModelScope.launch {
-            delay(hideDurationMillis)
+            delay(shoppingAssistantHideDuration)
             _isButtonHidden.value = true
         }
     }

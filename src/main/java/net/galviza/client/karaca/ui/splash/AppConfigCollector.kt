@@ -71,12 +71,12 @@ internal class AppConfigCollector(private val viewModel: SplashViewModel, privat
                 karacaPref.a.b("MOBILE_IBM_CAMPAIGN_IS_ACTIVE", config.s() ?: false)
                 // The list chain starts before Completed is posted.
                 model.loadWishlist()
-                uiState.value = BaseViewModel.UiState.Completed(type)
+                uiState.value = BaseViewModel.UiState.Success(type)
             } else if (response is m.a_2) {
                 // Only some keys are reset below. The rest keep whatever an earlier successful
                 // load stored.
                 uiState.value = BaseViewModel.UiState.Failure(response.a)
-                uiState.value = BaseViewModel.UiState.Completed(type)
+                uiState.value = BaseViewModel.UiState.Success(type)
                 // Fall back to defaults when the config cannot be loaded
                 karacaPref.a.c(com.microsoft.clarity.uk.a_2(), "VIDEO_CHAT")
                 // false.orFalse() is simply false.

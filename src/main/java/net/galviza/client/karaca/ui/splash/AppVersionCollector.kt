@@ -30,7 +30,7 @@ internal class AppVersionCollector(private val viewModel: SplashViewModel, priva
                 com.microsoft.clarity.kn.p.c(type, uiState)
             } else if (response is m.a_2) {
                 uiState.value = BaseViewModel.UiState.Failure(response.a)
-                uiState.value = BaseViewModel.UiState.Completed(type)
+                uiState.value = BaseViewModel.UiState.Success(type)
                 // A failed version check does not block startup, and the config still loads.
                 dataManager.getAppConfig().onEach(AppConfigCollector(model, model)::invoke).launchIn(model.viewModelScope)
             }

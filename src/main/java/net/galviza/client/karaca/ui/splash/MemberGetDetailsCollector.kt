@@ -18,12 +18,12 @@ private class MemberGetDetailsCollector(private val viewModel: SplashViewModel, 
         } else if (response is m.c_2) {
             val details = response.a
             model.karacaPref.a.d("member_get_member_campaign_detail", details.a())
-            uiState.value = BaseViewModel.UiState.Completed(type)
+            uiState.value = BaseViewModel.UiState.Success(type)
         } else if (response is m.a_2) {
             response.a.printStackTrace()
             // Reports RequestFailure with its type, where the INIT handlers post Failure and then
             // Completed.
-            uiState.value = BaseViewModel.UiState.RequestFailure(response.a, type)
+            uiState.value = BaseViewModel.UiState.Failure(response.a, type)
         }
     }
 }

@@ -42,10 +42,10 @@ class SplashViewModel(
                     // A wishlist error still reaches the shopping list load below, so one failed
                     // list never holds the splash open.
                     loadShoppingList()
-                    uiState.value = BaseViewModel.UiState.Completed(type)
+                    uiState.value = BaseViewModel.UiState.Success(type)
                 } else if (result is m.a_2) {
                     uiState.value = BaseViewModel.UiState.Failure(result.a)
-                    uiState.value = BaseViewModel.UiState.Completed(type)
+                    uiState.value = BaseViewModel.UiState.Success(type)
                     loadShoppingList()
                 }
             }.launchIn(viewModelScope)
@@ -65,7 +65,7 @@ class SplashViewModel(
                     // Loading ends only here or in the failure branch, so the splash waits for
                     // both lists in turn.
                     loadingState.value = true
-                    uiState.value = BaseViewModel.UiState.Completed(type)
+                    uiState.value = BaseViewModel.UiState.Success(type)
                 } else if (result is m.a_2) {
                     com.microsoft.clarity.f7.d.a(uiState, BaseViewModel.UiState.Failure(result.a), type)
                     loadingState.value = true
