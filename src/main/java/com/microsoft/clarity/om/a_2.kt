@@ -1,0 +1,52 @@
+package com.microsoft.clarity.om
+
+import com.microsoft.clarity.il.b_2 as HepsipayInfo
+import com.microsoft.clarity.pk.k0
+import model.Installment
+import pelriren.masterpass.data.MasterPassCard
+
+/**
+ * State of the payment screen (readable name PaymentMasterPassState): the tab shown (u: 0 card,
+ * 1 other methods), loading (L), the shopping-credit providers (v) and the chosen one, the
+ * MasterPass card picked (c), the instalments of the typed or picked card (f) and the chosen one
+ * (e), Hepsipay (t when chosen). a: the user has saved MasterPass cards (h their masked phone);
+ * g: instalments shown when no card is picked; s: pick c now (one-shot); x: show the
+ * "credit not possible" alert (one-shot); y: show the saved-cards dialog; C/D: provider page to
+ * open; r/j: Hepsipay is ready / to be confirmed.
+ */
+data class a_2(
+    val selectedTab: Int = 0,
+    val loading: Boolean = false,
+    val cards: List<k0> = emptyList(),
+    val selectedCreditProvider: k0? = null,
+    val masterPassCard: MasterPassCard? = null,
+    val installments: List<Installment>? = null,
+    val selectedInstallment: Installment? = null,
+    val installmentsEnabled: Boolean = true,
+    val expanded: Boolean = false,
+    val hepsipayEnabled: Boolean = false,
+    val hepsipayInfo: HepsipayInfo? = null,
+    val bankInfo: String? = null,
+) {
+    @JvmField var a: Boolean = false
+    @JvmField var g: List<Installment>? = null
+    @JvmField var h: String? = null
+    @JvmField var j: Boolean = false
+    @JvmField var r: Boolean = false
+    @JvmField var s: Boolean = false
+    @JvmField var x: Boolean = false
+    @JvmField var y: Boolean = false
+    @JvmField var C: String? = null
+    @JvmField var D: Boolean = false
+
+    val u: Int get() = selectedTab
+    val L: Boolean get() = loading
+    val v: List<k0> get() = cards
+    val c: MasterPassCard? get() = masterPassCard
+    val e: Installment? get() = selectedInstallment
+    val f: List<Installment>? get() = installments
+    val t: Boolean get() = hepsipayEnabled
+
+    /** Whether the instalment rows are open, so the page scrolls to them. */
+    fun f() = expanded
+}
