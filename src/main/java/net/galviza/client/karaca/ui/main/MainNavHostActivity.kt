@@ -32,7 +32,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.adjust.sdk.Adjust
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.Firebase
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
@@ -54,7 +54,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.App
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.extension.toUriOrNull
+import net.galviza.client.karaca.base.extension.cleanDeeplinkUri
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.data.model.Link
@@ -275,7 +275,7 @@ class MainNavHostActivity :
             }
         })
 
-        val profileDeeplink = intent?.dataString.toUriOrNull()?.toString()
+        val profileDeeplink = intent?.dataString.cleanDeeplinkUri()?.toString()
         if (profileDeeplink != null) {
             Adjust.appWillOpenUrl(Uri.parse(profileDeeplink), applicationContext)
             if (profileDeeplink.contains("account/track?", false)) {
@@ -444,7 +444,7 @@ class MainNavHostActivity :
             }
         )
 
-        val profileDeeplink = intent?.dataString.toUriOrNull()?.toString()
+        val profileDeeplink = intent?.dataString.cleanDeeplinkUri()?.toString()
         if (profileDeeplink != null) {
             Adjust.appWillOpenUrl(Uri.parse(profileDeeplink), applicationContext)
             if (profileDeeplink.contains("account/track?", false)) {

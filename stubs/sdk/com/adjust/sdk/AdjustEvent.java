@@ -1,0 +1,17 @@
+// Stand-in for the Adjust SDK's event (com.adjust.sdk; not served by a registry): a token and its parameters.
+package com.adjust.sdk;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AdjustEvent {
+    public final String eventToken;
+    public final Map<String, String> callbackParameters = new LinkedHashMap<>();
+    public final Map<String, String> partnerParameters = new LinkedHashMap<>();
+
+    public AdjustEvent(String eventToken) { this.eventToken = eventToken; }
+
+    public void addCallbackParameter(String key, String value) { callbackParameters.put(key, value); }
+
+    public void addPartnerParameter(String key, String value) { partnerParameters.put(key, value); }
+}
