@@ -102,7 +102,7 @@ class AccountViewModel(
     internal fun getUserInfo() {
         val callType: RequestType
         val stateType: StateType
-        val call = dataManager.userInfo
+        val call = dataManager.getUserInfo()
 
         // The first load shows progress as an ACTION. Once userInfo is cached, later loads run
         // silently as CUSTOM with state NONE, so only a failure reaches state.
@@ -190,7 +190,7 @@ class AccountViewModel(
         val phoneCode = userInfo?.b()?.m()?:return
         val phoneNumber = userInfo?.b()?.g()?:return
 
-        dataManager.u2(phoneCode, phoneNumber).onEach { result ->
+        dataManager.sendPhoneAccountDelete(phoneCode, phoneNumber).onEach { result ->
             when (result) {
                 is m.b_2 -> {
                     com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
@@ -220,7 +220,7 @@ class AccountViewModel(
     }
 
     fun sendPhoneDeleteCodeConfirm(code:String?)  {
-        dataManager.v2(code).onEach { result ->
+        dataManager.sendPhoneAccountDeleteConfirm(code).onEach { result ->
             when (result) {
                 is m.b_2 -> {
                     com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)

@@ -20,7 +20,7 @@ class DiscountCouponsViewModel (dataManager: KaracaDataManager): BaseViewModel()
     init {
        val requestType = BaseViewModel.RequestType.ACTION
        val stateType = BaseViewModel.StateType.DEFAULT
-       dataManager.getDiscountCoupons().onEach {
+       dataManager.getCoupon().onEach {
                 if(it is m.b_2){
                     // stateType is DEFAULT, so every Loading emission shows progress.
                     if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {

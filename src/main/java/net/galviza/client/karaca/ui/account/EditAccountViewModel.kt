@@ -91,12 +91,12 @@ class EditAccountViewModel(
     }
 
     fun getUserInfo() {
-        dataManager.userInfo.onEach(UserInfoResponseHandler(this, this).handler())
+        dataManager.getUserInfo().onEach(UserInfoResponseHandler(this, this).handler())
             .launchIn(viewModelScope)
     }
 
     fun getUserPermission() {
-        dataManager.userPermission.onEach(UserPermissionResponseHandler(this, this).handler())
+        dataManager.getUserPermission().onEach(UserPermissionResponseHandler(this, this).handler())
             .launchIn(viewModelScope)
     }
 
@@ -109,7 +109,7 @@ class EditAccountViewModel(
     ) {
         // A blank nickname is sent as null. Both permissions go out as "1" or "0", the same
         // strings toInt().toString() gives the handler, e.g. true -> "1".
-        dataManager.updateUserInfo(
+        dataManager.updateUser(
             name,
             lastname,
             nickName.ifBlank { null },

@@ -30,7 +30,7 @@ public final class QrCheckTimer extends CountDownTimer {
         String qrCode = viewModel.qrCode.getValue();
         // A null QR code is sent as an empty string rather than being skipped.
         s request = new s(qrCode == null ? "" : qrCode, null);
-        c_2<m<w2>> call = viewModel.repository.checkQr(request);
+        c_2<m<w2>> call = viewModel.repository.getWalletQrCheck(request);
         WalletQrViewModel$checkQr$$inlined$sendRequest$default$1 action = new WalletQrViewModel$checkQr$$inlined$sendRequest$default$1(viewModel, null, viewModel);
         // Each tick starts a new request in the view model scope without waiting for the previous
         // one to finish.

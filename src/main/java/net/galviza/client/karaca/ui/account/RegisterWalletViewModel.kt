@@ -75,7 +75,7 @@ class RegisterWalletViewModel(val karacaDataManager: KaracaDataManager):BaseView
         // A cached list is sent back at once with the new viewId, with no request and no change to
         // uiState.
         if(contracts.isEmpty())
-            karacaDataManager.walletContracts.onEach {
+            karacaDataManager.getWalletContracts().onEach {
                 val type = BaseViewModel.RequestType.ACTION
                 when (it) {
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)

@@ -32,7 +32,7 @@ class WalletQrViewModel(val dataManager: KaracaDataManager) : BaseViewModel() {
     override fun init(bundle: Bundle?) {
         // Each call to init starts another collector in viewModelScope, and every collector lives
         // until the view model is cleared.
-        dataManager.walletQrCreate.onEach {
+        dataManager.getWalletQrCreate().onEach {
             when (it) {
                 is m.b_2 -> {
                     com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)

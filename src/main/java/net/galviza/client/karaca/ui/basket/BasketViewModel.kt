@@ -271,7 +271,7 @@ class BasketViewModel(
     ) {
         // Only Success values are forwarded to giftOptions. Loading and Failure emissions are
         // ignored.
-        dataManager.installmentWarning
+        dataManager.getInstallmentWarning()
             .onEach { _code_ ->
                 if (_code_ is m.c_2) {
                     giftOptions.setValue(_code_.a)

@@ -12,7 +12,7 @@ internal class CvvSheetClose(private val fragment: PaymentMasterPassFragment) : 
        // Closing the CVV sheet only sends an event; no purchase starts and no state changes.
        val eventViewModel = fragment.paymentEventViewModel
        // Send the modal event and run the request in the view model's scope
-       eventViewModel.repository.sendEvent(r("cvv_modal_closed"))
+       eventViewModel.repository.sendPayment3dEvent(r("cvv_modal_closed"))
            .onEach { }
            .launchIn(eventViewModel.viewModelScope)
     }

@@ -16,7 +16,7 @@ internal class CvvSheetContinue(private val fragment: PaymentMasterPassFragment,
         // Tied to viewModelScope, so the request is cancelled once that view model is cleared.
         val eventViewModel = fragment.paymentEventViewModel
         // Send the modal event and run the request in the view model's scope
-        eventViewModel.repository.sendEvent(r("cvv_modal_continue"))
+        eventViewModel.repository.sendPayment3dEvent(r("cvv_modal_continue"))
             .onEach { }
             .launchIn(eventViewModel.viewModelScope)
     }

@@ -18,7 +18,7 @@ class OnViewCreatedRewardPoints(val fragment: PaymentMasterPassFragment) : Funct
         val viewModel = fragment.viewModel
         // Throws if rewardInfo has no value at this point.
         val info = viewModel.rewardInfo.value!!
-        viewModel.dataManager.getRewardMoney(info)
+        viewModel.dataManager.getRewardPoints(info)
             .onEach(getUserRewardPointsSendRequest(viewModel, viewModel))
             .launchIn(viewModel.viewModelScope)
     }

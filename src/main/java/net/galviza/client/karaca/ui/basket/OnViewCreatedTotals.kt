@@ -37,7 +37,7 @@ class OnViewCreatedTotals(val fragment: PaymentMasterPassFragment) : Function1<B
                 // Installments are fetched only when an amount is known; otherwise any earlier
                 // unselected-card installments are cleared.
                 if (updatedState != null && selectedAmount != null) {
-                    viewModel.dataManager.getInstallments(defaultInstallmentCardNumber)
+                    viewModel.dataManager.paymentInstallments(defaultInstallmentCardNumber)
                         .onEach(getUnselectedCardInstallmentsSendRequest(viewModel, viewModel))
                         .launchIn(viewModel.viewModelScope)
                 } else {

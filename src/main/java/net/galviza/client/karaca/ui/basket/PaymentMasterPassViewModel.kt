@@ -242,7 +242,7 @@ class PaymentMasterPassViewModel(
             }
             // The BIN is the first 6 digits with Craftgate, otherwise the first 8
             if (bin.length > (if (craftgateConfig) 6 else 8) - 1) {
-                dataManager.getInstallments(bin.substring(0, if (craftgateConfig) 6 else 8))
+                dataManager.paymentInstallments(bin.substring(0, if (craftgateConfig) 6 else 8))
                     .sendRequest(requestType = RequestType.ACTION) {
                         state.value = state.value?.copy(masterPassCard = card)
                     }
@@ -391,7 +391,7 @@ class PaymentMasterPassViewModel(
                     // URL request succeeds. Otherwise the selected installment count is handed to
                     // the helper before the event is sent.
                     if (craftgateConfig) {
-                        dataManager.getMasterPass3DUrl()
+                        dataManager.getMasterPassCallbackUrl()
                             .sendRequest(requestType = RequestType.CUSTOM) {
                                 this.refNo = refNo
                                 viewEvent.value = ViewEvent.MasterPass3D(refNo)

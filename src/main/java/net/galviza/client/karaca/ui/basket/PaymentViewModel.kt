@@ -69,7 +69,7 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
         // This is reset before the request so a previous OnData is not shown for the new
         // checkoutFormId.
         paymentState.value = PaymentState.IdleState
-        dataManager.getPaymentInstallments(checkoutFormId).onEach { result ->
+        dataManager.paymentInstallments(checkoutFormId).onEach { result ->
             when (result) {
                 is m.b_2 -> events.value = UiEvent.LoadingViewState(RequestType.ACTION)
                 is m.c_2 -> {

@@ -47,7 +47,7 @@ class BrandsNewViewModel(
         if (manufacturers.isNotEmpty()) {
             applyFilter(shouldApplyFilterByH)
         } else {
-            dataManager.manufacturersNew.onEach {
+            dataManager.getManufacturersNew().onEach {
                 when (it) {
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)
                     is m.c_2 -> {

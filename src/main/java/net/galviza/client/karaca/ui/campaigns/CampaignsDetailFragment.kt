@@ -41,7 +41,7 @@ class CampaignsDetailFragment : Hilt_CampaignsDetailFragment<ag, CampaignsDetail
                 val model = viewModel
                 // Every tap starts a new collection in viewModelScope, so a result can arrive
                 // after the view is gone.
-                model.dataManager.getUrlAlias(request.url.toString()).onEach {
+                model.dataManager.urlAlias(request.url.toString()).onEach {
                     when (it) {
                         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, model.uiState)
                         is m.c_2 -> {

@@ -28,7 +28,7 @@ class CampaignsIbmDetailViewModel(
     fun getUrlAlias(url: String) {
         // Each emission updates requestState as an ACTION request. Collection runs in
         // viewModelScope and stops when the view model is cleared.
-        dataManager.getUrlAlias(url).onEach { result ->
+        dataManager.urlAlias(url).onEach { result ->
             val type = BaseViewModel.RequestType.ACTION
             val state = requestState
             if (result is m.b_2) {

@@ -32,7 +32,7 @@ class CampaignsIbmListViewModel(dataManager: KaracaDataManager) : BaseViewModel(
     public var campaignGroups: ArrayList<a_2>? = null
 
     init {
-        dataManager.ibmCampaigns
+        dataManager.getIbmCampaigns()
             .onEach { campaignsResponse ->
                 when (campaignsResponse) {
                     is m.b_2 -> {

@@ -47,7 +47,7 @@ class SenderInvitationViewModel constructor(private val dataManager: KaracaDataM
 
     fun getEarnedCoupns(){
         viewModelScope.launch {
-            dataManager.getEarnedCoupns().collect { result ->
+            dataManager.getEarnedCoupons().collect { result ->
                 when (result) {
                     is m.c_2 -> {
                         events.value = Event.OnEarnedCoupons(result.a)

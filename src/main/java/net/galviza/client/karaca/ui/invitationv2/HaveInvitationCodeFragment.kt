@@ -134,7 +134,7 @@ class HaveInvitationCodeFragment :
                 // Each click starts a new collection in viewModelScope, which outlives the
                 // fragment's view and ends only when the flow completes or the view model is
                 // cleared.
-                this.dataManager.sendReferralCode(
+                this.dataManager.enterReferralCode(
 
                     binding.invitationCodeEt.text.toString()
                 )

@@ -133,7 +133,7 @@ class MainNavHostViewModel(
     }
     fun openWebPage(url: String,alias:String?) {
         // Each call starts its own collector, so repeated calls can each post an OnLink event.
-        dataManager.getLinkByUrl(url).onEach {
+        dataManager.urlAlias(url).onEach {
             when (it) {
                 is m.b_2 -> {
                     com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)

@@ -52,7 +52,7 @@ class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListV
                             }
                         }
                         val products = arrayListOf(com.microsoft.clarity.pk.s1(args.a.toInt()))
-                        viewModel.dataManager.H(
+                        viewModel.dataManager.deleteProductInList(
                             com.microsoft.clarity.tl.g(shoppingList.e.orEmpty().toInt(), products)
                         ).onEach { }
                             .launchIn(viewModel.viewModelScope)
@@ -146,7 +146,7 @@ class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListV
     override fun onFirstViewCreated() {
         // When both conditions hold, d is called instead of loading the lists and wishlist.
         if (args.c && args.b.isNotEmpty()) {
-            viewModel.dataManager.d(
+            viewModel.dataManager.addProductToShoppingList(
                 com.microsoft.clarity.tl.b_2(
                     args.a,
                     arrayListOf(com.microsoft.clarity.tl.u(args.b))

@@ -282,7 +282,7 @@ class BottomSheetAddToListViewModel(
     }
 
     fun removeProductsFromShoppingLists(removeProductsRequest: g) {
-        dataManager.removeProductsFromShoppingList(removeProductsRequest)
+        dataManager.deleteProductInList(removeProductsRequest)
             .onEach { onRemoveProductsResult(it, removeProductsRequest, removeProductsRequest) }
             .launchIn(viewModelScope)
     }

@@ -352,7 +352,7 @@ class ProductDetailViewModel(
         // A null thumbUrl does nothing. title is passed through unchanged with the resolved link.
         thumbUrl ?: return
 
-        dataManager.getUrlAlias(thumbUrl).onEach {
+        dataManager.urlAlias(thumbUrl).onEach {
             val type = BaseViewModel.RequestType.ACTION
             when (it) {
                 is m.c_2 -> {
@@ -383,7 +383,7 @@ class ProductDetailViewModel(
         // from the m.c_2 result.
         val productID = productId ?: return
 
-        dataManager.submitReview(productID, name, reviewText, recommendationScore, starCount, filePart).onEach {
+        dataManager.newReview(productID, name, reviewText, recommendationScore, starCount, filePart).onEach {
             val type = BaseViewModel.RequestType.ACTION
             when (it) {
                 is m.c_2 -> {

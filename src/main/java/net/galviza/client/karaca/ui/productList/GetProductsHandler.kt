@@ -47,7 +47,7 @@ class GetProductsHandler(
                 productListViewModel.viewState.setValue(ProductListViewModel.ViewState.ProductResponse(false, null))
                 // look up an alternate search text for the current query
                 productListViewModel.query?.let { query ->
-                    productListViewModel.dataManager.searchAlternate(query)
+                    productListViewModel.dataManager.getAlternateSearchText(query)
                         .onEach(
                             GetAlternateSearchTextHandler(
                                 productListViewModel,

@@ -93,7 +93,7 @@ class RegisterViewModel(
      * contracts.
      */
     fun getWalletContracts(viewId: Int) {
-        dataManager.getContractsWallet()
+        dataManager.getWalletContracts()
                 .onEach { res -> handleWalletContracts(res, viewId) }
                 .launchIn(viewModelScope)
     }

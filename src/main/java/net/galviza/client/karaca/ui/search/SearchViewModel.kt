@@ -87,7 +87,7 @@ class SearchViewModel(
         // UI events.
         val requestType = RequestType.ACTION
         val stateType = StateType.DEFAULT
-        dataManager.getUrlAlias(alias).onEach { resource ->
+        dataManager.urlAlias(alias).onEach { resource ->
             when (resource) {
                 is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
@@ -112,7 +112,7 @@ class SearchViewModel(
     private fun getInitWawlabs() {
         val requestType = RequestType.INIT
         val stateType = StateType.DEFAULT
-        dataManager.getInitWawlabs().onEach { resource ->
+        dataManager.postInitwawlabs().onEach { resource ->
             when (resource) {
                 is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)

@@ -31,7 +31,7 @@ class ListSettingsViewModel(val dataManager: KaracaDataManager, karacaPref: b_2)
      */
     fun deleteShoppingList(listId: String) {
         val requestType = BaseViewModel.RequestType.ACTION
-        dataManager.deleteFlow(listId)
+        dataManager.deleteShoppingList(listId)
             .onEach { result ->
                 when (result) {
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)

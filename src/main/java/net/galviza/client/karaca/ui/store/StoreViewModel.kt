@@ -90,7 +90,7 @@ class StoreViewModel(
      * argument reach getStores.
      */
     fun getStoreList(lat: Double, lng: Double) {
-        dataManager.getStoreListByCoordinates(lat, lng)
+        dataManager.getStoreAndCities(lat.toString(), lng.toString())
             .onEach { result ->
                 val type = BaseViewModel.RequestType.ACTION
                 when (result) {

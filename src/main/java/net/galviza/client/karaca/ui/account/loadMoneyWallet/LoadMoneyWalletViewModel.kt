@@ -215,7 +215,7 @@ class LoadMoneyWalletViewModel(
 
     private fun postCallback(token: String) {
 
-        val callbackUrl = dataManager.getMasterPassWallet(token)
+        val callbackUrl = dataManager.masterPassWalletCallback(token)
         callbackUrl.onEach { result ->
             when (result) {
                 is m.b_2 -> {
@@ -236,7 +236,7 @@ class LoadMoneyWalletViewModel(
     }
 
     private fun updateMasterPass3DUrl() {
-        val callbackUrl = dataManager.masterPassWalletCallbackUrl
+        val callbackUrl = dataManager.getMasterPassWalletCallbackUrl()
         callbackUrl.onEach { result ->
             when (result) {
                 is m.b_2 -> postLoading(RequestType.ACTION, uiState)

@@ -36,7 +36,7 @@ class BasketOtpViewModel @Inject constructor(
         // event.
         val stateType = StateType.DEFAULT
         val requestType = RequestType.ACTION
-        dataManager.requestPhoneVerificationCode(phone)
+        dataManager.sendPhoneVerificationCode(phone)
             .onEach { response ->
                 when (response) {
                     is m.b_2 -> {

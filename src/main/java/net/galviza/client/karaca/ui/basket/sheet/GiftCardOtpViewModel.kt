@@ -35,7 +35,7 @@ class GiftCardOtpViewModel(
     val state = _state
 
     fun sendOtpRequest() {
-        dataManager.sendOtp()
+        dataManager.sendGiftCardOtp()
             .onEach { handleSendOtpResult(it) }
             .launchIn(viewModelScope)
     }
@@ -78,7 +78,7 @@ class GiftCardOtpViewModel(
     }
 
     fun verifyOtpRequest(code: String) {
-        dataManager.verifyOtp(code)
+        dataManager.verifyGiftCardOtp(code)
             .onEach { handleVerifyOtpResult(it) }
             .launchIn(viewModelScope)
     }

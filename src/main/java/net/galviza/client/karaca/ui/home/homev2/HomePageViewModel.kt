@@ -66,7 +66,7 @@ class HomePageViewModel constructor(
     init {
         if (karacaPref.o()) {
             // The home page is loaded after the user info request, also when it fails
-            karacaDataManager.userInfo.onEach { response ->
+            karacaDataManager.getUserInfo().onEach { response ->
                 when (response) {
                     is m.b_2 -> {
 
@@ -99,7 +99,7 @@ class HomePageViewModel constructor(
 
 
     fun loadHomePage() {
-        val flow = karacaDataManager.homeV3
+        val flow = karacaDataManager.getHomeV3()
         // Both types are captured when the call is made. Clearing firstLoad later does not change
         // a collection already running.
         val requestType = if (firstLoad) RequestType.CUSTOM else RequestType.ACTION
@@ -185,7 +185,7 @@ class HomePageViewModel constructor(
                             }
                         } else if (homeListItem is com.microsoft.clarity.kl.a_2.g) {
                             val dataManager = karacaDataManager
-                            val wawLabs = dataManager.searchTerms
+                            val wawLabs = dataManager.getWawLabsSearchTerms()
                             // A separate search-terms collection starts for every g row, but only
                             // the first g row in the list gets the result.
                             wawLabs.onEach {
@@ -276,7 +276,7 @@ class HomePageViewModel constructor(
     }
 
     fun resolveUrlAlias(url: String) {
-        val flow = karacaDataManager.getLinkByUrl(url)
+        val flow = karacaDataManager.urlAlias(url)
         flow.onEach { response ->
             when (response) {
                 is m.b_2 -> {

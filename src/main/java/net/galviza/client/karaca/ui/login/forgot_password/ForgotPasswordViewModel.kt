@@ -32,7 +32,7 @@ class ForgotPasswordViewModel(
      * requests side by side.
      */
     fun postForgotPassword(email: String) {
-        val call = dataManager.onEmailRequest(email)
+        val call = dataManager.sendForgotPasswordEmail(email)
         // state and uiState are set with setValue, which relies on viewModelScope collecting on
         // the main thread.
         call.onEach { result ->

@@ -47,7 +47,7 @@ class OrderCancelViewModel(
 
         // Every emission updates requestState with type ACTION, so one observer covers loading,
         // success and error.
-        dataManager.getCancelOrderReason(requestData).onEach { result ->
+        dataManager.orderCancelReason(requestData).onEach { result ->
             val type = BaseViewModel.RequestType.ACTION
             val state = requestState
             when (result) {
@@ -73,7 +73,7 @@ class OrderCancelViewModel(
         val orderId = orderId.value?.toLong() ?: 0L
         val selectedItems = selectedFiltered?.map { d(it.l().toLong(), it.q().toInt().toLong()) } ?: emptyList()
         val requestData = c_2("order", orderId, selectedItems, selectedReasonLocal,couponCreationId,cancelNote)
-        dataManager.cancelOrder(requestData).onEach { result ->
+        dataManager.orderCancel(requestData).onEach { result ->
             val type = BaseViewModel.RequestType.ACTION
             val state = requestState
             when (result) {

@@ -58,7 +58,7 @@ class TouchFormViewModel(private val dataManager: KaracaDataManager,
                 events.postValue(TouchFormEvent.OnUserInfoUpdateSuccess(userInfo))
                 // Contact form data is requested only after user info succeeds, so a user info
                 // failure leaves contactForm null.
-                dataManager.getContactFormData()
+                dataManager.getContactTouchFormData()
                     .onEach { onContactFormDataResult(it) }
                     .launchIn(viewModelScope)
             }
