@@ -12,6 +12,9 @@ data class Attribute(
     @SerializedName("paramName") val paramName: String = "",
     @SerializedName("values") val values: List<m> = emptyList(),
 ) {
+    val key: String get() = code
+    val options: List<m> get() = values
+
     fun a() = code
     fun b() = name
     fun c() = paramName

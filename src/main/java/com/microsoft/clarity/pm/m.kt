@@ -10,6 +10,8 @@ data class m(
     @SerializedName("color") val color: String? = null,
     @SerializedName("selected") var isSelected: Boolean = false,
 ) {
+    val selected: Boolean get() = isSelected
+
     fun a() = value
     fun b() = count
     fun c() = label

@@ -107,6 +107,11 @@ open class q(
         false,
     )
 
+    val pid: String get() = productId
+    val stockSku: String? get() = model
+    val voucher: Voucher get() = Voucher(price.discountPercent)
+    val colors: List<o>? get() = variants?.filter { it.g() == "color" }
+
     fun applyGuestMode() {
         guestMode = true
     }
@@ -123,6 +128,9 @@ open class q(
         fun a() = id
         fun b() = name
     }
+
+    /** The member discount (percent) on the product's price. */
+    data class Voucher(val discount: Int?)
 
     /** discountInfo is the text of the product's basket discount. */
     data class Discount(@SerializedName("discountInfo") val discountInfo: String? = null)

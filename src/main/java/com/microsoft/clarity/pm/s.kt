@@ -22,6 +22,9 @@ data class s(
     @SerializedName("title") val title: String? = null,
     @SerializedName("success") val isSuccess: Boolean = true,
 ) {
+    val filterGroups: List<Attribute> get() = attributes
+    val sortOptions: List<w> get() = filterOptions
+
     fun b() = banners
     fun c() = categories
     fun e() = searchInfo

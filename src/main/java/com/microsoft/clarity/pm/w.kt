@@ -14,6 +14,8 @@ data class w(
     @SerializedName("label") val label: String? = null,
     @SerializedName("selected") var isSelected: Boolean = false,
 ) {
+    val selected: Boolean get() = isSelected
+
     fun a() = value
     fun b() = extraKey
     fun c() = isSelected

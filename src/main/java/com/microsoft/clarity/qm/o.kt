@@ -16,6 +16,8 @@ data class o(
     @SerializedName("stockStatus") val stockStatus: String? = null,
     @SerializedName("type") val type: String? = null,
 ) {
+    val name: String? get() = value
+
     fun a() = value
     fun b() = imageUrl
     fun c() = colorCode

@@ -9,9 +9,9 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.coroutines.suspendCoroutine
 import kotlin.math.roundToInt
-import productdetail.ProductDetailDto
-import productlist.Product
-import productlist.ProductListPage
+import com.microsoft.clarity.pm.q as Product
+import com.microsoft.clarity.pm.s as ProductListPage
+import com.microsoft.clarity.qm.u as ProductDetailDto
 import shopping.Order
 import shopping.OrderItem
 import shopping.RecommendationItem

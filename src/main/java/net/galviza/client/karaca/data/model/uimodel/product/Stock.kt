@@ -8,6 +8,8 @@ data class Stock(
     @SerializedName(value = "stockLevel") val stockLevel : Int? = 0,
     @SerializedName(value = "stockLevelStatus") val stockLevelStatus : String = "",
 ) : Parcelable {
+    val quantity: Int? get() = stockLevel
+    val status: String get() = stockLevelStatus
     fun a() = stockLevel
     fun b() = stockLevelStatus
     companion object CREATOR : Parcelable.Creator<Stock> {
