@@ -1,0 +1,26 @@
+package com.microsoft.clarity.pk
+
+import com.google.gson.annotations.SerializedName
+
+/** A shopping list of the user with its products (shopping lists page). */
+data class g2(
+    @SerializedName("productCount") val productCount: Int? = null,
+    @SerializedName("isDefault") val isDefault: Boolean? = null,
+    @SerializedName("totalPriceText") val totalPriceText: String? = null,
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("themeColor") val themeColor: String? = null,
+    @SerializedName("productIds") val productIds: List<String>? = null,
+    @SerializedName("products") val products: List<com.microsoft.clarity.pm.q>? = null,
+    @SerializedName("totalPrice") val totalPrice: Double? = null
+) {
+    fun a(): Int? = productCount
+    fun b(): Boolean? = isDefault
+    fun c(): String? = totalPriceText
+    fun d(): String? = id
+    fun e(): String? = name
+    fun f(): String? = themeColor
+    fun h(): List<com.microsoft.clarity.pm.q>? = products
+    fun i(): Double? = totalPrice
+    fun g(): List<String> = productIds ?: emptyList()
+}
