@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.basket
 
-import model.PaymentTypeResponse
+import com.microsoft.clarity.pk.q1 as PaymentTypeResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType

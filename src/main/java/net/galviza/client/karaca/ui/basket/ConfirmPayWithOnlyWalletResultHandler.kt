@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
-import response.PaymentResponse
+import com.microsoft.clarity.pk.m1 as PaymentResponse
 import com.microsoft.clarity.ar.m
 
 class ConfirmPayWithOnlyWalletResultHandler(

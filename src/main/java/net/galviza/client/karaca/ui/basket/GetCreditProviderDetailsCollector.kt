@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.basket
 
 import com.pelteno.insider.Insider
-import model.CreditProviderDetails
+import com.microsoft.clarity.pk.j0 as CreditProviderDetails
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.basket
 
 import model.TestCardList
-import model.TestCardResponse
+import com.microsoft.clarity.pk.f0 as TestCardResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType

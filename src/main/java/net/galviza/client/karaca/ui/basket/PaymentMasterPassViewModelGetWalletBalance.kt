@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.basket
 
-import model.WalletBalance
+import com.microsoft.clarity.pk.v2 as WalletBalance
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import com.microsoft.clarity.ar.m
 

@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.basket
 
-import hepsipay.HepsipayInitResponse
+import com.microsoft.clarity.il.b_2 as HepsipayInitResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import com.microsoft.clarity.ar.m
 

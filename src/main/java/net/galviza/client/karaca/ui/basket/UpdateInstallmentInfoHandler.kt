@@ -4,7 +4,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
-import responses.InstallmentInfoResponse
+import com.microsoft.clarity.pk.o1 as InstallmentInfoResponse
 import com.microsoft.clarity.ar.m
 
 fun handleUpdateInstallmentInfoResource(

@@ -10,7 +10,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
 import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
-import responses.MasterPass3DUrlResponse
+import com.microsoft.clarity.pk.h1 as MasterPass3DUrlResponse
 import com.microsoft.clarity.ar.m
 
 fun handleUpdateMasterPass3DUrlResource(

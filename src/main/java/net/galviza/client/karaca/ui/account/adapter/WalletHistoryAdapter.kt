@@ -13,7 +13,7 @@ import account.ActionToOrderDetail
 import account.ActionToTransactionDetail
 import bankstatement.ActionToBankOrderDetail
 import bankstatement.ActionToBankTransactionDetail
-import model.WalletHistoryItem
+import com.microsoft.clarity.pk.d3 as WalletHistoryItem
 
 class WalletHistoryAdapter(
     private val navSource: HistoryNavSource
