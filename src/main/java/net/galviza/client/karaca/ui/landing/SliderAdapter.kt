@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import databinding.HorizontalSliderItemBinding
 import databinding.VerticalSliderItemBinding
-import model.PromotionModel
+import com.microsoft.clarity.pk.j2 as PromotionModel
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.LinkNavigator

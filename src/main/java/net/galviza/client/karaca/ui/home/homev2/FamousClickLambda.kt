@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.pelteno.insider.Insider
 import net.galviza.client.karaca.util.EventHelper
-import promotion.PromotionModel
+import com.microsoft.clarity.pk.j2 as PromotionModel
 
 internal class FamousClickLambda(
     private val holder: HomeFamousAdapter.FamousViewHolder,
