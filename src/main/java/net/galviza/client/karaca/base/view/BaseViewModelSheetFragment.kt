@@ -158,7 +158,7 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
                                     errorMsg
                                 ) {
                                     leftLabel = context.getString(R.string.dialog_ignore)
-                                    onLeftClick = {
+                                    leftAction = {
                                         this@BaseViewModelSheetFragment.activity?.onBackPressed()
                                     }
                                     title = title
@@ -200,6 +200,7 @@ abstract class BaseViewModelSheetFragment<T : ViewDataBinding, V : BaseViewModel
 
                 }
             }
+            is BaseViewModel.UiState.Error -> {}
         }
     }
 
