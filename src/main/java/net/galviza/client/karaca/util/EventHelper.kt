@@ -2,13 +2,11 @@ package net.galviza.client.karaca.util
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.pk.j2
 import com.microsoft.clarity.pk.k
 import com.microsoft.clarity.pk.v
 import com.microsoft.clarity.pk.w1
 import com.microsoft.clarity.pm.q
-import com.microsoft.clarity.qj.j
 import com.microsoft.clarity.qm.u
 import com.pelteno.insider.Insider
 import net.galviza.client.karaca.data.local.WishlistType
@@ -217,14 +215,14 @@ class EventHelper {
             item.putString("item_category3", product.R()?.getOrNull(1) ?: "")
             item.putString("item_category4", product.R()?.getOrNull(2) ?: "")
             item.putString("item_category5", product.e().a() ?: "")
-            item.putInt("item_rating", j.f(product.J().toString()) ?: 0)
-            item.putInt("item_reviewCount", j.f(product.D()) ?: 0)
-            item.putInt("item_favCount", product.U()?.let { j.f(it) } ?: 0)
+            item.putInt("item_rating", product.J().toString().toIntOrNull() ?: 0)
+            item.putInt("item_reviewCount", product.D().toIntOrNull() ?: 0)
+            item.putInt("item_favCount", product.U()?.let { it.toIntOrNull() } ?: 0)
             item.putString("item_mpn", product.z() ?: "")
             item.putDouble("item_originalPrice", product.w().b())
             item.putInt("item_stockStatus", if (product.V()) 1 else 0)
             item.putString("item_barcod", product.O() ?: "")
-            item.putString("item_badges", n.y(additionalParams).joinToString(","))
+            item.putString("item_badges", additionalParams.distinct().joinToString(","))
             item.putInt("item_stockCount", product.P().a() ?: 0)
             item.putInt("item_3rdStatus", if ((product.c()?.size ?: 0) > 0) 1 else 0)
             item.putInt("item_videoProduct", if (product.t().any { it.type == "mp4" }) 1 else 0)
@@ -393,9 +391,9 @@ class EventHelper {
             item.putString("item_category3", product.J()?.getOrNull(1) ?: "")
             item.putString("item_category4", product.J()?.getOrNull(2) ?: "")
             item.putString("item_category5", product.g()?.a() ?: "")
-            item.putInt("item_rating", j.f(product.E().toString()) ?: 0)
-            item.putInt("item_reviewCount", product.y()?.let { j.f(it) } ?: 0)
-            item.putInt("item_favCount", j.f(product.M()) ?: 0)
+            item.putInt("item_rating", product.E().toString().toIntOrNull() ?: 0)
+            item.putInt("item_reviewCount", product.y()?.let { it.toIntOrNull() } ?: 0)
+            item.putInt("item_favCount", product.M()?.toIntOrNull() ?: 0)
             item.putString("item_mpn", product.v())
             item.putDouble("item_originalPrice", product.r()?.b() ?: 0.0)
             item.putInt("item_stockStatus", (product.H()?.a()?.let{ if(it > 0) 1 else 0} ?: 0))
@@ -513,14 +511,14 @@ class EventHelper {
             item.putString("item_category3", product.R()?.getOrNull(1) ?: "")
             item.putString("item_category4", product.R()?.getOrNull(2) ?: "")
             item.putString("item_category5", product.e().a() ?: "")
-            item.putInt("item_rating", j.f(product.J().toString()) ?: 0)
-            item.putInt("item_reviewCount", j.f(product.D()) ?: 0)
-            item.putInt("item_favCount", product.U()?.let { j.f(it) } ?: 0)
+            item.putInt("item_rating", product.J().toString().toIntOrNull() ?: 0)
+            item.putInt("item_reviewCount", product.D().toIntOrNull() ?: 0)
+            item.putInt("item_favCount", product.U()?.let { it.toIntOrNull() } ?: 0)
             item.putString("item_mpn", product.z() ?: "")
             item.putDouble("item_originalPrice", product.w().b())
             item.putInt("item_stockStatus", if (product.V()) 1 else 0)
             item.putString("item_barcod", product.O() ?: "")
-            item.putString("item_badges", n.y(additionalParams).joinToString(","))
+            item.putString("item_badges", additionalParams.distinct().joinToString(","))
             item.putInt("item_stockCount", product.P().a() ?: 0)
             item.putInt("item_3rdStatus", if ((product.c()?.size ?: 0) > 0) 1 else 0)
             item.putInt("item_videoProduct", if (product.t().any { it.type == "mp4" }) 1 else 0)
@@ -545,7 +543,7 @@ class EventHelper {
                 it.putString("item_category2", product.l()?.getOrNull(0) ?: "")
                 it.putString("item_category3", product.l()?.getOrNull(1) ?: "")
                 it.putString("item_category4", product.l()?.getOrNull(2) ?: "")
-                it.putInt("item_rating", j.f(product.j().toString()) ?: 0)
+                it.putInt("item_rating", product.j().toString().toIntOrNull() ?: 0)
                 it.putInt("item_reviewCount", product.f() ?: 0)
                 it.putDouble("item_originalPrice", product.h()?.f() ?: 0.0)
                 it.putString("item_badges", product.a()?.joinToString(",") ?: "")
@@ -572,9 +570,9 @@ class EventHelper {
             item.putString("item_category3", product.J()?.getOrNull(1) ?: "")
             item.putString("item_category4", product.J()?.getOrNull(2) ?: "")
             item.putString("item_category5", product.g()?.a() ?: "")
-            item.putInt("item_rating", j.f(product.E().toString()) ?: 0)
-            item.putInt("item_reviewCount", product.y()?.let { j.f(it) } ?: 0)
-            item.putInt("item_favCount", j.f(product.M()) ?: 0)
+            item.putInt("item_rating", product.E().toString().toIntOrNull() ?: 0)
+            item.putInt("item_reviewCount", product.y()?.let { it.toIntOrNull() } ?: 0)
+            item.putInt("item_favCount", product.M()?.toIntOrNull() ?: 0)
             item.putString("item_mpn", product.v() ?: "")
             item.putDouble("item_originalPrice", product.r()?.b() ?: 0.0)
             item.putInt("item_stockStatus", (product.H()?.a()?.let{ if(it > 0) 1 else 0} ?: 0))

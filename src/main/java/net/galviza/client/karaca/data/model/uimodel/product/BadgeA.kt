@@ -30,6 +30,7 @@ data class BadgeA(
     @SerializedName("description")
     val description: String?
 ) : Parcelable {
+    val imageUrl: String? get() = image
     // Nullable values are preceded by a presence flag (0 = null)
     constructor(parcel: Parcel) : this(
         parcel.readString(),

@@ -14,6 +14,13 @@ data class ProductBadges(
     @SerializedName(value = "badgeE")
     private val badgeE: List<BadgeD> = emptyList(),
 ) : Parcelable {
+    val mainBadge: BadgeA? get() = badgeA
+    val badgesB: List<BadgeB> get() = badgeB
+    val badgeBList: List<BadgeB> get() = badgeB
+    val badgesD: List<BadgeD> get() = badgeD
+    val showBadgeEImage: Boolean get() = hasFirstBadgeEValue()
+    val showBadgeEText: Boolean get() = hasFirstBadgeEText()
+    val showBadgeList: Boolean get() = hasBadgeB()
 
     /**
      * Each list is a count followed by that many items, as writeToParcel writes them; a count of 0
