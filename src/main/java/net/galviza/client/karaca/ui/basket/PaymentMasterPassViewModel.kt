@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.basket
 
-import agreement.Contract
+import com.microsoft.clarity.nk.a_2 as Contract
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
