@@ -1,0 +1,168 @@
+/*
+ * Part of the backend stand-in (see StubServer): the in-memory state every handler works on, seeded from
+ * resources/seed/*.json ("{root}" in a seed text is this server's root URL, e.g. for image links). Tests change it
+ * through StubServer.state() (e.g. minAppVersion, signIn, addToBasket) before or while the app runs.
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class State {
+    /** A member account: its seed record (email, password, customer, addresses, permissions, wallet, orders ...). */
+    public static final class User {
+        public final String email;
+        public final JsonObject data;
+        /** Product ids in the wishlist, in the order added. */
+        public final List<String> wishlist = new ArrayList<>();
+
+        User(JsonObject data) {
+            this.data = data;
+            this.email = data.get("email").getAsString();
+            if (data.has("wishlist")) data.getAsJsonArray("wishlist").forEach(e -> wishlist.add(e.getAsString()));
+            data.remove("wishlist");
+        }
+
+        public String password() {
+            return data.has("password") ? data.get("password").getAsString() : "";
+        }
+
+        /** A JSON array member of the record (created empty when missing): shoppingLists, orders, addresses ... */
+        public JsonArray array(String name) {
+            if (!data.has(name) || !data.get(name).isJsonArray()) data.add(name, new JsonArray());
+            return data.getAsJsonArray(name);
+        }
+
+        /** A JSON object member of the record (created empty when missing): customer, permissions, wallet ... */
+        public JsonObject object(String name) {
+            if (!data.has(name) || !data.get(name).isJsonObject()) data.add(name, new JsonObject());
+            return data.getAsJsonObject(name);
+        }
+    }
+
+    /** One basket line. */
+    public static final class BasketItem {
+        public final String productId;
+        public int quantity;
+
+        public BasketItem(String productId, int quantity) {
+            this.productId = productId;
+            this.quantity = quantity;
+        }
+    }
+
+    public final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final String root;
+
+    /** The lowest app version the version check accepts (the app sends its own, e.g. 751). */
+    public volatile int minAppVersion;
+    /** The app configuration (pk.a_2's JSON), as seed/config.json's "appConfig". */
+    public JsonObject appConfig;
+    /** seed/config.json as a whole (url aliases, referral texts ...). */
+    public final JsonObject config;
+    /** Products by id (seed/catalogue.json "products", pm.q's JSON). */
+    public final Map<String, JsonObject> products = new LinkedHashMap<>();
+    /** seed/catalogue.json as a whole (categories ...). */
+    public final JsonObject catalogue;
+    /** The home page (seed/home.json: HomeV3Response's JSON and the search terms). */
+    public final JsonObject home;
+    public final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new LinkedHashMap<>();
+    /** Baskets by owner: "member:<email>" or "token:<anonymous token>" (see Call.basketOwner). */
+    public final Map<String, List<BasketItem>> baskets = new LinkedHashMap<>();
+
+    State(String root) {
+        this.root = root;
+        config = seed("config").getAsJsonObject();
+        minAppVersion = config.get("minAppVersion").getAsInt();
+        appConfig = config.getAsJsonObject("appConfig");
+        catalogue = seed("catalogue").getAsJsonObject();
+        for (JsonElement p : catalogue.getAsJsonArray("products")) {
+            products.put(p.getAsJsonObject().get("productId").getAsString(), p.getAsJsonObject());
+        }
+        home = seed("home").getAsJsonObject();
+        for (JsonElement u : seed("users").getAsJsonArray()) {
+            User user = new User(u.getAsJsonObject());
+            users.put(user.email, user);
+        }
+    }
+
+    /** Reads resources/seed/<name>.json, with "{root}" replaced by this server's root URL. */
+    public JsonElement seed(String name) {
+        try (InputStream in = State.class.getResourceAsStream("/seed/" + name + ".json")) {
+            if (in == null) throw new IllegalStateException("no seed file " + name);
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{root}", root);
+            return JsonParser.parseString(text);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public synchronized User user(String email) {
+        return email == null ? null : users.get(email.trim().toLowerCase());
+    }
+
+    public synchronized String newSession(User user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, user.email);
+        return token;
+    }
+
+    public synchronized void endSession(String token) {
+        sessions.remove(token);
+    }
+
+    public synchronized User userBySession(String token) {
+        return token == null ? null : users.get(sessions.get(token));
+    }
+
+    /** Signs the member in (as the sign-in route would) and gives the session token for the "session" cookie. */
+    public synchronized String signIn(String email) {
+        User u = user(email);
+        if (u == null) throw new IllegalArgumentException("no such member " + email);
+        return newSession(u);
+    }
+
+    /** The basket of an owner (see Call.basketOwner); an empty one for a null owner. */
+    public synchronized List<BasketItem> basket(String owner) {
+        if (owner == null) return new ArrayList<>();
+        return baskets.computeIfAbsent(owner, k -> new ArrayList<>());
+    }
+
+    /** Puts a product in a basket (its quantity grows when it is there already). */
+    public synchronized void addToBasket(String owner, String productId, int quantity) {
+        if (!products.containsKey(productId)) throw new IllegalArgumentException("no such product " + productId);
+        List<BasketItem> items = basket(owner);
+        for (BasketItem i : items) {
+            if (i.productId.equals(productId)) {
+                i.quantity += quantity;
+                return;
+            }
+        }
+        items.add(new BasketItem(productId, quantity));
+    }
+
+    /** The number of pieces in a basket: the sum of its quantities. */
+    public synchronized int basketCount(String owner) {
+        int n = 0;
+        for (BasketItem i : basket(owner)) n += i.quantity;
+        return n;
+    }
+
+    public String root() {
+        return root;
+    }
+}

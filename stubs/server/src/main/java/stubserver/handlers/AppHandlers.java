@@ -1,0 +1,69 @@
+/* Part of the backend stand-in (see StubServer): the app-wide routes (version check, config, url aliases, images). */
+package stubserver.handlers;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.InputStream;
+import java.net.URI;
+import stubserver.Call;
+import stubserver.Reply;
+import stubserver.State;
+import stubserver.StubServer;
+
+public final class AppHandlers {
+    private AppHandlers() {}
+
+    public static void register(StubServer s) {
+        // The app sends its platform and version; it may run when the version is not below the lowest accepted.
+        s.register("GET", "app/version-check", c -> {
+            String platform = c.required("platform");
+            if (!platform.equals("android") && !platform.equals("ios")) throw new Call.BadRequest("unknown platform " + platform);
+            return c.queryInt("version", 0) >= c.state.minAppVersion;
+        });
+        s.register("GET", "app/config", c -> c.state.appConfig);
+        s.register("GET", "app/url-alias", c -> urlAlias(c.state, c.required("url")));
+        s.register("GET", "referral/details", c -> c.state.config.get("referral"));
+        // Every image the seed data names is the one plain placeholder.
+        s.register("GET", "/images/.+", c -> {
+            try (InputStream in = AppHandlers.class.getResourceAsStream("/images/placeholder.png")) {
+                return Reply.bytes(in.readAllBytes(), "image/png");
+            }
+        });
+    }
+
+    /**
+     * The link (data.model.Link) behind a web address: a seeded alias of its path, else the product whose
+     * address it is, else the category, else a plain web page.
+     */
+    static JsonObject urlAlias(State state, String url) {
+        String path = URI.create(url.replace(" ", "%20")).getPath();
+        if (path == null) path = url;
+        for (JsonElement a : state.config.getAsJsonArray("urlAliases")) {
+            JsonObject alias = a.getAsJsonObject();
+            if (alias.get("path").getAsString().equals(path)) return alias.getAsJsonObject("link").deepCopy();
+        }
+        for (JsonObject p : state.products.values()) {
+            if (p.has("url") && path.equals(p.get("url").getAsString())) {
+                return link("PRODUCT", p.get("productId").getAsString(), url);
+            }
+        }
+        for (JsonElement e : state.catalogue.getAsJsonArray("categories")) {
+            JsonObject cat = e.getAsJsonObject();
+            if (cat.has("url") && path.equals(cat.get("url").getAsString())) {
+                return link("CATEGORY", cat.get("id").getAsString(), url);
+            }
+        }
+        return link("WEB", null, url);
+    }
+
+    static JsonObject link(String type, String id, String url) {
+        JsonObject params = new JsonObject();
+        params.addProperty("url", url);
+        if (id != null) params.addProperty("id", id);
+        JsonObject link = new JsonObject();
+        link.addProperty("type", type);
+        if (id != null) link.addProperty("id", id);
+        link.add("params", params);
+        return link;
+    }
+}

@@ -1,0 +1,71 @@
+/* Part of the backend stand-in (see StubServer): the member's wishlist and shopping lists. */
+package stubserver.handlers;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import stubserver.State;
+import stubserver.StubServer;
+
+public final class ListHandlers {
+    private ListHandlers() {}
+
+    public static void register(StubServer s) {
+        // dm.g: the ids of the products in the wishlist
+        s.register("GET", "wishlist", c -> {
+            JsonObject answer = new JsonObject();
+            answer.add("productIds", c.state.gson.toJsonTree(c.member().wishlist));
+            return answer;
+        });
+        // pk.h2: every list with its products, count and total
+        s.register("GET", "shopping-lists", c -> {
+            JsonArray lists = new JsonArray();
+            for (JsonElement l : c.member().array("shoppingLists")) lists.add(withProducts(c.state, l.getAsJsonObject()));
+            JsonObject answer = new JsonObject();
+            answer.add("lists", lists);
+            return answer;
+        });
+        // xk.a_2 per wishlist product: whether one of the member's orders holds it
+        s.register("GET", "orders/statuses", c -> {
+            State.User u = c.member();
+            JsonArray answer = new JsonArray();
+            for (String id : u.wishlist) {
+                JsonObject status = new JsonObject();
+                status.addProperty("productId", Integer.parseInt(id));
+                status.addProperty("ordered", ordered(u, id));
+                answer.add(status);
+            }
+            return answer;
+        });
+    }
+
+    static boolean ordered(State.User u, String productId) {
+        for (JsonElement o : u.array("orders")) {
+            JsonArray items = o.getAsJsonObject().getAsJsonArray("items");
+            if (items == null) continue;
+            for (JsonElement i : items) {
+                if (productId.equals(i.getAsJsonObject().get("productId").getAsString())) return true;
+            }
+        }
+        return false;
+    }
+
+    /** A stored list (id, name, themeColor, isDefault, productIds) with its products, count and total price (pk.g2). */
+    public static JsonObject withProducts(State state, JsonObject list) {
+        JsonObject out = list.deepCopy();
+        JsonArray products = new JsonArray();
+        double total = 0;
+        JsonArray ids = list.has("productIds") ? list.getAsJsonArray("productIds") : new JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject p = state.products.get(id.getAsString());
+            if (p == null) continue;
+            products.add(p);
+            total += p.getAsJsonObject("price").get("value").getAsDouble();
+        }
+        out.add("products", products);
+        out.addProperty("productCount", products.size());
+        out.addProperty("totalPrice", total);
+        out.addProperty("totalPriceText", String.format(java.util.Locale.ROOT, "%.2f TL", total));
+        return out;
+    }
+}
