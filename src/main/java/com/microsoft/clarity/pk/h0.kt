@@ -2,11 +2,12 @@ package com.microsoft.clarity.pk
 
 import com.google.gson.annotations.SerializedName
 
-/** Result of confirmUseCredit: the shopping-credit application to continue with. */
+/** Result of confirmUseCredit: the credit application page to open. */
 data class h0(
-    @SerializedName("redirectUrl") val redirectUrl: String? = null,
+    @SerializedName("webViewData") val webViewData: String? = null,
     @SerializedName("orderId") val orderId: String? = null
 ) {
-    fun a(): String? = redirectUrl
+    fun a(): String? = webViewData
     fun b(): String? = orderId
+    fun webViewData(): String? = webViewData
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /** The MasterPass callback URL to give to the 3D secure page. */
 data class h1(
-    @SerializedName("url") val url: String? = null
+    @SerializedName("resultUrl") val resultUrl: String? = null
 ) {
-    fun a(): String? = url
+    fun a(): String? = resultUrl
 }

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 /** Details of a shopping-credit provider (getCreditProviderDetails). */
 data class j0(
-    @SerializedName("providerCode") val providerCode: String? = null,
-    @SerializedName("description") val description: String? = null,
-    @SerializedName("installments") val installments: List<String>? = null
+    @SerializedName("isSuccess") val isSuccess: Boolean? = null,
+    @SerializedName("isActive") val isActive: Boolean? = null,
+    @SerializedName("details") val details: String? = null
 ) {
-    fun a(): String? = providerCode
-    fun b(): String? = description
-    fun c(): List<String>? = installments
+    fun a(): Boolean? = isSuccess
+    fun b(): Boolean? = isActive
+    fun c(): String? = details
 }

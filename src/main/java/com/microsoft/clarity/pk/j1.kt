@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /** Result of unlinkMasterPass. */
 data class j1(
-    @SerializedName("unlinked") val unlinked: Boolean? = null
+    @SerializedName("success") val success: Boolean? = null
 ) {
-    fun a(): Boolean? = unlinked
+    fun a(): Boolean? = success
 }

@@ -20,6 +20,8 @@ data class j2(
     fun f(): String? = title
     fun g(): String? = videoUrl
     fun image(): ImageInfo? = imageInfo
+    /** The creative name reported to analytics: the banner image. */
+    val creativeName: String? get() = image
     /** Size of the banner image. */
     data class ImageInfo(@SerializedName("aspectRatio") val aspectRatio: Double? = null) {
         fun a(): Double? = aspectRatio

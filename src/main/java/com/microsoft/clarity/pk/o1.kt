@@ -4,9 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 /** Installment options of an order (paymentInstallments). */
 data class o1(
-    @SerializedName("orderId") val orderId: String? = null,
-    @SerializedName("installments") val installments: List<String>? = null
+    @SerializedName("installmentRef") val installmentRef: String? = null,
+    @SerializedName("installmentInfoList") val installmentInfoList: List<model.Installment>? = null,
+    @SerializedName("forExchangeInstallment") val forExchangeInstallment: Int? = null
 ) {
-    fun a(): String? = orderId
-    fun b(): List<String>? = installments
+    fun a(): String? = installmentRef
+    fun b(): List<model.Installment>? = installmentInfoList
+    fun c(): Int? = forExchangeInstallment
 }
