@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -137,6 +140,13 @@ abstract class AppHarness {
         val canvas = Canvas(bitmap)
         roots().forEach { root ->
             val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            val lp = root.layoutParams as? WindowManager.LayoutParams
+            if (root !== base && lp != null) {   // Robolectric does not place dialog windows: do it by their gravity
+                if (lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+                val g = if (lp.gravity == 0) Gravity.CENTER else lp.gravity
+                at[0] += when (g and Gravity.HORIZONTAL_GRAVITY_MASK) { Gravity.CENTER_HORIZONTAL -> (bitmap.width - root.width) / 2; Gravity.RIGHT -> bitmap.width - root.width; else -> 0 }
+                at[1] += when (g and Gravity.VERTICAL_GRAVITY_MASK) { Gravity.CENTER_VERTICAL -> (bitmap.height - root.height) / 2; Gravity.BOTTOM -> bitmap.height - root.height; else -> 0 }
+            }
             canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); root.draw(canvas); canvas.restore()
         }
         file.absoluteFile.parentFile?.mkdirs()
