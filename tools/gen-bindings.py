@@ -94,10 +94,12 @@ GROUPS = {'LinearLayout', 'FrameLayout', 'RelativeLayout', 'ConstraintLayout', '
           'DrawerLayout', 'CardView', 'MaterialCardView', 'LinearLayoutCompat', 'AppBarLayout',
           'CollapsingToolbarLayout', 'SwipeRefreshLayout', 'NestedScrollView', 'ScrollView', 'HorizontalScrollView',
           'RadioGroup', 'RotateLayout', 'BlurView', 'Toolbar', 'TextInputLayout', 'DraggableImageView', 'ViewGroup',
-          'NavigationView', 'ViewSwitcher'}
+          'NavigationView', 'ViewSwitcher', 'EmptyView', 'DecoratedBarcodeView', 'GalviZaNumberPickerView', 'MapView',
+          'CodeInputView', 'OtpTextView'}
 SINGLE_CHILD = {'NestedScrollView', 'ScrollView', 'HorizontalScrollView', 'SwipeRefreshLayout', 'CardView',
                 'MaterialCardView', 'RotateLayout', 'BlurView', 'TextInputLayout'}
-STACKING = {'ConstraintLayout', 'MotionLayout', 'FrameLayout', 'RelativeLayout', 'CoordinatorLayout', 'DrawerLayout'}
+STACKING = {'ConstraintLayout', 'MotionLayout', 'FrameLayout', 'RelativeLayout', 'CoordinatorLayout', 'DrawerLayout',
+            'EmptyView'}
 HELPERS = {'Guideline', 'Barrier', 'Group', 'Placeholder'}
 TALL = {'ViewPager2', 'WebView', 'MasterPassWebView', 'MapView', 'PDFView', 'PlayerView', 'StyledPlayerView',
         'FragmentContainerView', 'RecyclerView'}
@@ -214,6 +216,9 @@ def parse_mapper():
             r'\b(\w+)\s*=\s*\(([\w.]+)\)\s*(?:\w+|ViewDataBinding\.mapBindings\([^;]*?\))\s*\[(\d+)\]', blk)}
         d['root_casts'] = {int(c.group(2)): c.group(1).split('.')[-1] for c in re.finditer(
             r'\(\(([\w.]+)\)\s*\w+\[(\d+)\]\)\.setTag\(null\)', blk)}
+        for v in re.findall(r'(?<![.\w])(\w+)\.setTag\(null\)', blk):
+            if v in d['casts'] and v not in d['args']:
+                d['root_casts'][d['casts'][v][1]] = d['casts'][v][0]
         dm = re.search(r'\.(\w+)\s*=\s*-1L?\s*;', blk)
         d['dirty'] = dm.group(1) if dm else None
         d['cleared'] = re.findall(r'\.(\w+)\.setTag\(null\)', blk)
@@ -305,10 +310,9 @@ def plan(d, abstract, use, calls, impl_to_layout):
     cleared = [c for c in d['cleared'] if c in letters]
     canonical = d['args'][:2] in (['component', 'view'], ['bindingComponent', 'view'])
     if not canonical and cleared and d['ids']:
-        bysl = sorted(var_args, key=lambda v: d['casts'][v][1])
-        tagged = [v for v in bysl if d['casts'][v][1] != 0][:len([c for c in cleared])]
-        tagged += [v for v in var_args if d['casts'][v][1] == 0 and v not in tagged]
-        tagged = [v for v in var_args if v in tagged][:len(cleared)]
+        # bound (tagged) views take the lowest slots, the root's 0 first
+        bysl = sorted(var_args, key=lambda v: d['casts'][v][1])[:len(cleared)]
+        tagged = [v for v in var_args if v in bysl]
         rest = [v for v in var_args if v not in tagged]
         assign = {}
         for lt, v in zip(sorted(cleared, key=letters.index), tagged):
@@ -318,7 +322,7 @@ def plan(d, abstract, use, calls, impl_to_layout):
             assign[lt] = v
         order = [assign[lt] for lt in letters]
     var_letter = {v: lt for v, lt in zip(order, letters)}
-    cleared_set = set(d['cleared'])
+    cleared_set = set(c[0] if re.match(r'^[a-zA-Z]_3$', c) else c for c in d['cleared'])
     for a in d['args']:
         if a in ('component', 'bindingComponent'):
             ctor.append('component')
@@ -414,6 +418,14 @@ def plan(d, abstract, use, calls, impl_to_layout):
         fields = collections.OrderedDict((k + '_3' if k in renamed else k, v) for k, v in fields.items())
         ctor = ['field:' + c[6:] + '_3' if c.startswith('field:') and c[6:] in renamed else c for c in ctor]
     L.fields, L.ctor, L.tagged = fields, ctor, tagged_slots
+    # an include must sit directly under a bound parent; a root that takes one child hands them to a bound group
+    L.include_parent = 0
+    rt = root_type or next((fd['type'] for fd in fields.values() if fd['slot'] == 0), 'LinearLayout')
+    if rt in SINGLE_CHILD and any(fd['type'] in impl_to_layout for fd in fields.values()):
+        for slot, typ in sorted(L.other_slots.items()):
+            if slot in tagged_slots and typ in GROUPS:
+                L.include_parent = slot
+                break
     L.setters = sorted(k for k in calls.get(abstract or d['impl'], {}) if k not in fields or len(k) > 1)
     L.setters = [s for s in L.setters if s not in ('setLifecycleOwner', 'setVariable', 'setRootTag', 'setTag',
                                                    'setContainedBinding')]
@@ -497,8 +509,8 @@ def gen_impl(L, standalone):
             incs = [(fd['slot'], fd['include']) for _, fd in fl if fd.get('include')]
             o.append('        %s = new ViewDataBinding.IncludedLayouts(%d);' % (inc_name, L.count))
             if incs:
-                o.append('        %s.setIncludes(0, new String[] {%s}, new int[] {%s}, new int[] {%s});' % (
-                    inc_name, ', '.join('"%s"' % i for _, i in incs), ', '.join(str(s) for s, _ in incs),
+                o.append('        %s.setIncludes(%d, new String[] {%s}, new int[] {%s}, new int[] {%s});' % (
+                    inc_name, L.include_parent, ', '.join('"%s"' % i for _, i in incs), ', '.join(str(s) for s, _ in incs),
                     ', '.join('net.galviza.client.karaca.R.layout.%s' % i for _, i in incs)))
         if L.ids_field:
             o.append('        %s = new SparseIntArray();' % ids_name)
@@ -635,7 +647,8 @@ def gen_layout(L, layouts):
             continue
         entries.append((fd['slot'] if fd['slot'] is not None else 1000 + LETTERS.index(lt[0]), fd['type'], lt, fd))
     for slot, typ in L.other_slots.items():
-        entries.append((slot, typ, None, {'slot': slot, 'idname': L.other_ids.get(slot)}))
+        if slot != L.include_parent:
+            entries.append((slot, typ, None, {'slot': slot, 'idname': L.other_ids.get(slot)}))
     entries.sort(key=lambda e: e[0])
     for slot, typ, lt, fd in entries:
         if fd.get('include'):
@@ -662,7 +675,8 @@ def gen_layout(L, layouts):
         root_attrs.append(('android:orientation', 'vertical'))
     root_attrs.append(('android:tag', 'layout/%s_0' % L.name))
     children = []
-    constrained = rt in ('ConstraintLayout', 'MotionLayout')
+    ct = L.other_slots[L.include_parent] if L.include_parent else rt
+    constrained = ct in ('ConstraintLayout', 'MotionLayout')
     for k, inc in enumerate(incs):
         ia = [('layout', '@layout/' + inc)]
         if constrained:
@@ -672,21 +686,21 @@ def gen_layout(L, layouts):
             ia.append(('app:layout_constraintTop_toBottomOf', '@+id/%s_include%d' % (L.name, k)) if k else
                       ('app:layout_constraintTop_toTopOf', 'parent'))
         children.append(xml_view('include', ia, indent='    '))
-    if incs and constrained and 'xmlns:app' not in dict(root_attrs):
+    if (incs and constrained or L.include_parent) and 'xmlns:app' not in dict(root_attrs):
         root_attrs.insert(1, ('xmlns:app', 'http://schemas.android.com/apk/res-auto'))
     if kids or helper_kids:
-        if rt in ('LinearLayout', 'LinearLayoutCompat', 'RadioGroup'):
+        if ct in ('LinearLayout', 'LinearLayoutCompat', 'RadioGroup'):
             children += [k[4:].replace('\n    ', '\n') for k in kids + helper_kids]
-        elif rt in GROUPS:
+        elif ct in GROUPS:
             wa = [('android:layout_width', 'match_parent'),
-                  ('android:layout_height', 'match_parent' if rt not in SINGLE_CHILD and not incs else 'wrap_content'),
+                  ('android:layout_height', 'match_parent' if ct not in SINGLE_CHILD and not incs else 'wrap_content'),
                   ('android:orientation', 'vertical')]
             if incs and constrained:
                 wa.append(('app:layout_constraintTop_toBottomOf', '@+id/%s_include%d' % (L.name, len(incs))))
             wrap = xml_view('LinearLayout', wa, kids, indent='    ')
             children += ([wrap] if kids else []) + ([k[4:].replace('\n    ', '\n') for k in helper_kids]
-                                                   if rt in ('ConstraintLayout', 'MotionLayout') else [])
-            if helper_kids and rt not in ('ConstraintLayout', 'MotionLayout'):
+                                                   if ct in ('ConstraintLayout', 'MotionLayout') else [])
+            if helper_kids and ct not in ('ConstraintLayout', 'MotionLayout'):
                 children = children[:len(incs)] + [xml_view('LinearLayout', [('android:layout_width', 'match_parent'),
                                                       ('android:layout_height', 'wrap_content'),
                                                       ('android:orientation', 'vertical')], kids + helper_kids,
@@ -694,6 +708,14 @@ def gen_layout(L, layouts):
         else:
             # a root that holds no children (TextView, ImageView...): bound children cannot exist
             children = []
+    if L.include_parent:
+        # root -> bound group (the includes' parent) -> includes and the other views
+        ct = L.other_slots[L.include_parent]
+        inner = [c.replace('\n', '\n    ') for c in children]
+        children = [xml_view(ct, [('android:layout_width', 'match_parent'), ('android:layout_height', 'wrap_content'),
+                                  ('android:tag', 'binding_%d' % L.include_parent)] +
+                             ([('android:orientation', 'vertical')] if ct in ('LinearLayout', 'LinearLayoutCompat') else []),
+                             inner, indent='    ')]
     head = '<?xml version="1.0" encoding="utf-8"?>\n'
     return head + xml_view(rt, root_attrs, children, indent='') + '\n'
 

@@ -15,7 +15,7 @@ public class dw extends cw {
     public static final SparseIntArray m;
     static {
         l = new ViewDataBinding.IncludedLayouts(11);
-        l.setIncludes(0, new String[] {"layout_discount_insider"}, new int[] {8}, new int[] {net.galviza.client.karaca.R.layout.layout_discount_insider});
+        l.setIncludes(1, new String[] {"layout_discount_insider"}, new int[] {8}, new int[] {net.galviza.client.karaca.R.layout.layout_discount_insider});
         m = new SparseIntArray();
         m.put(net.galviza.client.karaca.R.id.view1, 9);
         m.put(net.galviza.client.karaca.R.id.layout, 10);

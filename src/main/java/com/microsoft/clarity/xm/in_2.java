@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout/fragment_shopping_list (generated form). */
 public abstract class in_2 extends ViewDataBinding {
-    public final AppCompatButton a;
-    public final ImageView b;
-    public final ConstraintLayout c;
+    public final ImageView a;
+    public final ConstraintLayout b;
+    public final AppCompatButton c;
     public final RecyclerView d;
 
-    protected in_2(Object bindingComponent, View root, int localFieldCount, AppCompatButton a, ImageView b, ConstraintLayout c, RecyclerView d) {
+    protected in_2(Object bindingComponent, View root, int localFieldCount, ImageView a, ConstraintLayout b, AppCompatButton c, RecyclerView d) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;

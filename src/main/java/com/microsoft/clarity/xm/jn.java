@@ -16,13 +16,14 @@ public class jn extends in_2 {
         f.put(net.galviza.client.karaca.R.id.nested_scroll_view, 1);
         f.put(net.galviza.client.karaca.R.id.constraint_layout1, 2);
         f.put(net.galviza.client.karaca.R.id.linear_layout_compat, 3);
+        f.put(net.galviza.client.karaca.R.id.image_view, 4);
         f.put(net.galviza.client.karaca.R.id.recycler_view, 5);
         f.put(net.galviza.client.karaca.R.id.linear_layout, 6);
         f.put(net.galviza.client.karaca.R.id.button, 7);
     }
     public long e = -1;
 
-    public jn(View root, ImageView b, AppCompatButton a, ConstraintLayout c, DataBindingComponent bindingComponent, RecyclerView d) {
+    public jn(View root, ImageView a, AppCompatButton c, ConstraintLayout b, DataBindingComponent bindingComponent, RecyclerView d) {
         super(bindingComponent, root, 0, a, b, c, d);
     }
 

@@ -14,9 +14,8 @@ public class mo extends lo {
     public static final SparseIntArray m;
     static {
         l = new ViewDataBinding.IncludedLayouts(14);
-        l.setIncludes(0, new String[] {"item_recommended_list"}, new int[] {5}, new int[] {net.galviza.client.karaca.R.layout.item_recommended_list});
+        l.setIncludes(1, new String[] {"item_recommended_list"}, new int[] {5}, new int[] {net.galviza.client.karaca.R.layout.item_recommended_list});
         m = new SparseIntArray();
-        m.put(net.galviza.client.karaca.R.id.constraint_layout, 1);
         m.put(net.galviza.client.karaca.R.id.app_compat_image_view2, 6);
         m.put(net.galviza.client.karaca.R.id.image_view, 7);
         m.put(net.galviza.client.karaca.R.id.app_compat_image_view1, 8);

@@ -14,9 +14,8 @@ public class wk extends vk {
     public static final SparseIntArray k;
     static {
         j = new ViewDataBinding.IncludedLayouts(11);
-        j.setIncludes(0, new String[] {"item_recommended_list"}, new int[] {4}, new int[] {net.galviza.client.karaca.R.layout.item_recommended_list});
+        j.setIncludes(1, new String[] {"item_recommended_list"}, new int[] {4}, new int[] {net.galviza.client.karaca.R.layout.item_recommended_list});
         k = new SparseIntArray();
-        k.put(net.galviza.client.karaca.R.id.view4, 2);
         k.put(net.galviza.client.karaca.R.id.view1, 5);
         k.put(net.galviza.client.karaca.R.id.view2, 6);
         k.put(net.galviza.client.karaca.R.id.view3, 7);

@@ -19,7 +19,6 @@ public class xn extends ViewDataBinding {
         j = new ViewDataBinding.IncludedLayouts(14);
         j.setIncludes(0, new String[] {"item_technical_post"}, new int[] {2}, new int[] {net.galviza.client.karaca.R.layout.item_technical_post});
         k = new SparseIntArray();
-        k.put(net.galviza.client.karaca.R.id.constraint_layout1, 1);
         k.put(net.galviza.client.karaca.R.id.app_compat_text_view2, 3);
         k.put(net.galviza.client.karaca.R.id.app_compat_edit_text, 4);
         k.put(net.galviza.client.karaca.R.id.app_compat_text_view, 5);

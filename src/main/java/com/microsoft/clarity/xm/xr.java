@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import com.calbedex.android_sdk.ui.view.StoriesView;
 
 /** Binding of layout/item_home_story (generated form, Impl). */
 public class xr extends wr {
@@ -16,7 +15,7 @@ public class xr extends wr {
     }
     public long e = -1;
 
-    public xr(DataBindingComponent bindingComponent, View root, StoriesView a, ConstraintLayout b, AppCompatTextView c) {
+    public xr(DataBindingComponent bindingComponent, View root, View a, ConstraintLayout b, AppCompatTextView c) {
         super(bindingComponent, root, 0, a, b, c);
     }
 

@@ -49,7 +49,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
-import com.calbedex.android_sdk.ui.view.StoriesView;
 import com.chaos.view.PinView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.rongi.rotate_layout.layout.RotateLayout;
@@ -8014,7 +8013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Slot 0 is passed in as well as slots 1 and 2, so the root's tag is cleared through the
           // binding rather than by a cast.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, xr.f);
-          StoriesView storiesView = (StoriesView) bindings[2];
+          View storiesView = (View) bindings[2];
           ConstraintLayout layout = (ConstraintLayout) bindings[0];
           AppCompatTextView textView = (AppCompatTextView) bindings[1];
           xr binding = new xr(component, view, storiesView, layout, textView);
