@@ -242,30 +242,39 @@ def scan_usage(types):
             refs = set(re.findall(r'com\.microsoft\.clarity\.xm\.(\w+)', s)) & types
             if not refs:
                 continue
-            var = collections.defaultdict(set)
+            var = collections.defaultdict(list)      # name -> [(position, type)]
             for t in refs:
                 q = r'(?:com\.microsoft\.clarity\.xm\.)?%s\b' % re.escape(t)
                 for m in re.finditer(r'\b(\w+)\s*:\s*' + q, s):
-                    var[m.group(1)].add(t)
+                    var[m.group(1)].append((m.start(), t))
                 for m in re.finditer(q + r'\??\s+(\w+)\s*[;=),]', s):
-                    var[m.group(1)].add(t)
+                    var[m.group(1)].append((m.start(), t))
                 if re.search(r'\b(?:Base|Hilt_)\w*<\s*' + q, s):
                     for v in ('binding', 'viewDataBinding', 'getBinding()', 'getViewDataBinding()'):
-                        var[v].add(t)
+                        var[v].append((0, t))
             if len(refs) == 1:
                 for v in ('binding', 'viewDataBinding', 'getBinding()'):
-                    var[v].add(next(iter(refs)))
-            for v, ts in var.items():
-                if len(ts) != 1:
-                    continue
-                t = next(iter(ts))
+                    var[v].append((0, next(iter(refs))))
+            for v, decls in var.items():
+                decls.sort()
+
+                def type_at(pos):
+                    # the nearest declaration of the name before the use
+                    best = [t for p, t in decls if p <= pos]
+                    return best[-1] if best else None
                 ve = re.escape(v)
                 for m in re.finditer(r'(?<![\w.])%s\s*(?:!!|\?)?\.([a-zA-Z](?:_3)?)\b(?!\s*\()\s*(\??\.\s*\w+|\s*=(?!=))?' % ve, s):
-                    use[t][m.group(1)][(m.group(2) or '').replace(' ', '').replace('?', '')] += 1
+                    t = type_at(m.start())
+                    if t:
+                        use[t][m.group(1)][(m.group(2) or '').replace(' ', '').replace('?', '')] += 1
                 for m in re.finditer(r'(?<![\w.])%s\s*(?:!!|\?)?\.([a-z])\s*\(\s*[^)\s]' % ve, s):
-                    calls[t][m.group(1)] += 1
+                    t = type_at(m.start())
+                    if t:
+                        calls[t][m.group(1)] += 1
                 for m in re.finditer(r'(?<![\w.])%s\s*(?:!!|\?)?\.set([A-Z]\w*)\s*\(\s*[^)\s]' % ve, s):
-                    calls[t]['set' + m.group(1)] += 1
+                    t = type_at(m.start())
+                    if t:
+                        calls[t]['set' + m.group(1)] += 1
     return use, calls
 
 
