@@ -21,6 +21,7 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 import java.io.File
 import java.time.Duration
 
@@ -32,20 +33,13 @@ import java.time.Duration
 abstract class AppHarness {
     companion object {
         val port: Int = System.getProperty("stub.port", System.getenv("KARACA_STUB_PORT") ?: "18080").toInt()
-        private var server: Any? = null
+        private var server: StubServer? = null
 
         @JvmStatic @BeforeClass
-        fun startServer() {
-            val cls = runCatching { Class.forName("stubserver.StubServer") }.getOrNull()
-            if (cls == null) { println("(no stubserver.StubServer on the class path: no stand-in server)"); return }
-            server = cls.getConstructor(Int::class.javaPrimitiveType).newInstance(port).also { cls.getMethod("start").invoke(it) }
-        }
+        fun startServer() { server = StubServer(port).also { it.start() } }
 
         @JvmStatic @AfterClass
-        fun stopServer() {
-            server?.let { it.javaClass.getMethod("stop").invoke(it) }
-            server = null
-        }
+        fun stopServer() { server?.stop(); server = null }
     }
 
     private var scenario: ActivityScenario<Activity>? = null
