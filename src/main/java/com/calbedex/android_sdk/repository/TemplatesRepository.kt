@@ -54,9 +54,9 @@ internal class TemplatesRepository(private val database: StorifymeDatabase) {
             val htmlTemplate = if (responseJSONObject.has("html")) responseJSONObject.getString("html") else null
 
             if (htmlTemplate != null) {
-                val storyDao = database.getStoryDao()
+                val storyDao = database.storyDao
                 // Passing true makes Room run this write inside a transaction.
-                CoroutinesRoom.execute(storyDao.a, true, c_2(storyDao, b_2(1L, htmlTemplate)))
+                CoroutinesRoom.execute(storyDao.db, true, c_2(storyDao, b_2(1L, htmlTemplate)))
             }
         } else if (response.c == RequestStatus.FAILED) {
             // Only FAILED reopens the sync; any other status leaves it at SYNCING.

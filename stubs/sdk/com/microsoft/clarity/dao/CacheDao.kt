@@ -1,0 +1,7 @@
+/* Stand-in for the calbedex story SDK's DAO CacheDao (an internal of the SDK, not in the tree; nothing here calls it). */
+package com.microsoft.clarity.dao
+
+import androidx.room.Dao
+
+@Dao
+interface CacheDao

@@ -1,0 +1,8 @@
+/* Stand-in for the calbedex story SDK's table CampaignEntity (an internal of the SDK, not in the tree; named by its database only). */
+package com.microsoft.clarity.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "campaigns")
+data class CampaignEntity(@PrimaryKey val id: Long, val json: String?)
