@@ -242,6 +242,10 @@ def scan_usage(types):
             refs = set(re.findall(r'com\.microsoft\.clarity\.xm\.(\w+)', s)) & types
             if not refs:
                 continue
+            for t in refs:
+                for m in re.finditer(r'(?<![\w.])(?:com\.microsoft\.clarity\.xm\.)?%s\.(inflate|bind|[a-z])\(' % re.escape(t), s):
+                    args = args_at(s, m.end() - 1)
+                    calls[t]['static:%s:%d' % (m.group(1), len(args))] += 1
             var = collections.defaultdict(list)      # name -> [(position, type)]
             for t in refs:
                 q = r'(?:com\.microsoft\.clarity\.xm\.)?%s\b' % re.escape(t)
@@ -435,7 +439,9 @@ def plan(d, abstract, use, calls, impl_to_layout):
             if slot in tagged_slots and typ in GROUPS:
                 L.include_parent = slot
                 break
-    L.setters = sorted(k for k in calls.get(abstract or d['impl'], {}) if k not in fields or len(k) > 1)
+    L.statics = sorted(k for k in calls.get(abstract or d['impl'], {}) if k.startswith('static:'))
+    L.setters = sorted(k for k in calls.get(abstract or d['impl'], {})
+                       if (k not in fields or len(k) > 1) and not k.startswith('static:'))
     L.setters = [s for s in L.setters if s not in ('setLifecycleOwner', 'setVariable', 'setRootTag', 'setTag',
                                                    'setContainedBinding')]
     return L
@@ -454,9 +460,33 @@ def ftype(fd):
     return fd['type']
 
 
+def static_methods(L, cls):
+    """inflate/bind as the data binding compiler writes them, under the names the code calls."""
+    o = []
+    lay = 'net.galviza.client.karaca.R.layout.' + L.name
+    for st in L.statics:
+        _, name, n = st.split(':')
+        if name == 'bind':
+            o.append('    public static %s %s(View view) { return (%s) ViewDataBinding.bind(null, view, %s); }' % (
+                cls, name, cls, lay))
+        elif n == '1':
+            o.append('    public static %s %s(LayoutInflater inflater) { return DataBindingUtil.inflate(inflater, %s, null, false); }'
+                     % (cls, name, lay))
+        elif n == '3':
+            o.append('    public static %s %s(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {' % (cls, name))
+            o.append('        return DataBindingUtil.inflate(inflater, %s, root, attachToRoot);' % lay)
+            o.append('    }')
+    if o:
+        o.insert(0, '')
+    return o
+
+
+STATIC_IMPORTS = ['android.view.LayoutInflater', 'android.view.ViewGroup', 'androidx.databinding.DataBindingUtil']
+
+
 def gen_abstract(L):
     fl = list(L.fields.items())
-    imps = imports_for([fd['type'] for _, fd in fl] + ['View']) + [
+    imps = imports_for([fd['type'] for _, fd in fl] + ['View']) + (STATIC_IMPORTS if L.statics else []) + [
                                                                   'androidx.databinding.ViewDataBinding']
     o = ['package com.microsoft.clarity.xm;', '']
     o += ['import %s;' % i for i in sorted(set(imps))]
@@ -476,6 +506,7 @@ def gen_abstract(L):
         o += ['', '    public abstract void %s(Object value);' % s]
         if s.startswith('set'):
             o += ['    public Object get%s() { return m%s; }' % (s[3:], s[3:])]
+    o += static_methods(L, L.abstract)
     o.append('}')
     return '\n'.join(o) + '\n'
 
@@ -493,6 +524,8 @@ def gen_impl(L, standalone):
         imps.add('android.util.SparseIntArray')
     if L.listeners:
         imps.add('androidx.databinding.InverseBindingListener')
+    if standalone and L.statics:
+        imps |= set(STATIC_IMPORTS)
     if L.includes_field or standalone or L.short:
         imps.add('androidx.databinding.ViewDataBinding')
     if standalone:
@@ -611,6 +644,8 @@ def gen_impl(L, standalone):
               '    public static final class %s implements InverseBindingListener {' % cls,
               '        final %s binding;' % L.impl, '        public %s(%s binding) { this.binding = binding; }' % (cls, L.impl),
               '        @Override public void onChange() { }', '    }']
+    if standalone:
+        o += static_methods(L, L.impl)
     o += ['}']
     src = '\n'.join(o) + '\n'
     return re.sub(r'\n\n\n+', '\n\n', src).replace('\n\n    public void', '\n    public void')

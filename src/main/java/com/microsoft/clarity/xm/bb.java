@@ -1,7 +1,10 @@
 package com.microsoft.clarity.xm;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,4 +25,6 @@ public abstract class bb extends ViewDataBinding {
     }
 
     public abstract void b(Object value);
+
+    public static bb inflate(LayoutInflater inflater) { return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.dialog_complement_products, null, false); }
 }

@@ -1,10 +1,13 @@
 package com.microsoft.clarity.xm;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
@@ -36,5 +39,9 @@ public abstract class k1 extends ViewDataBinding {
         this.i = i;
         this.j = j;
         this.k = k;
+    }
+
+    public static k1 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.bottom_sheet_otp, root, attachToRoot);
     }
 }

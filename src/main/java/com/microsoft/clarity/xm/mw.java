@@ -1,9 +1,12 @@
 package com.microsoft.clarity.xm;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/layout_basket_tab_v2 (generated form). */
@@ -20,4 +23,6 @@ public abstract class mw extends ViewDataBinding {
         this.c = c;
         this.d = d;
     }
+
+    public static mw b(LayoutInflater inflater) { return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.layout_basket_tab_v2, null, false); }
 }

@@ -1,8 +1,11 @@
 package com.microsoft.clarity.xm;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import net.galviza.client.karaca.view.emptyview.EmptyView;
 
@@ -24,4 +27,6 @@ public abstract class ob extends ViewDataBinding {
         this.e = e;
         this.f = f;
     }
+
+    public static ob bind(View view) { return (ob) ViewDataBinding.bind(null, view, net.galviza.client.karaca.R.layout.dialog_fast_delivery_address); }
 }

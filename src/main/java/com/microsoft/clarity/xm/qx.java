@@ -1,7 +1,10 @@
 package com.microsoft.clarity.xm;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,5 +19,9 @@ public abstract class qx extends ViewDataBinding {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    public static qx inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.sheet_address_selector, root, attachToRoot);
     }
 }
