@@ -1,12 +1,12 @@
 package net.galviza.client.karaca.data.model.search
 
 /**
- * Subclasses supply an id, a title and a TYPE that tells result kinds apart.
+ * Subclasses supply a name, a URL and a TYPE that tells result kinds apart.
  */
 abstract class SearchItem {
-    abstract val id: String
-    abstract val title: String
-    abstract val type: TYPE
+    abstract fun getName(): String?
+    abstract fun getUrl(): String?
+    abstract fun getType(): TYPE
 
     enum class TYPE {
         CAMPAIGNS,
@@ -14,6 +14,7 @@ abstract class SearchItem {
         BRAND,
         PRODUCT,
         CATEGORY,
-        LINK
+        LINK,
+        AUTOCOMPLETE
     }
 }

@@ -1,7 +1,6 @@
 package net.galviza.client.karaca.data.model.search
 
 import com.google.gson.annotations.SerializedName
-import com.microsoft.clarity.dj.n
 
 class SearchProduct(
     @SerializedName("name")
@@ -61,7 +60,7 @@ class SearchProduct(
     /**
      * Null when images is null, and n.B is not called then.
      */
-    fun getImagesAsString(): String? = images?.let { n.B(it) }
+    fun getImagesAsString(): String? = images?.firstOrNull()
 
     /**
      * Hashes the same fields equals compares, in the same order. A null field hashes as 0.
