@@ -81,6 +81,12 @@ public final class State {
     public final JsonObject home;
     public final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> sessions = new LinkedHashMap<>();
+    /** One-time codes by what they were sent for ("sms:<phone>", "reset:<e-mail>"; see AuthHandlers). */
+    public final Map<String, String> codes = new LinkedHashMap<>();
+    /** Phone numbers whose code was checked. */
+    public final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
+    /** Guest sessions: token -> e-mail. */
+    public final Map<String, String> guests = new LinkedHashMap<>();
     /** Baskets by owner: "member:<email>" or "token:<anonymous token>" (see Call.basketOwner). */
     public final Map<String, List<BasketItem>> baskets = new LinkedHashMap<>();
 
@@ -113,6 +119,13 @@ public final class State {
 
     public synchronized User user(String email) {
         return email == null ? null : users.get(email.trim().toLowerCase());
+    }
+
+    /** Adds a member from its record (as seed/users.json holds them). */
+    public synchronized User addUser(JsonObject record) {
+        User user = new User(record);
+        users.put(user.email, user);
+        return user;
     }
 
     public synchronized String newSession(User user) {

@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import stubserver.handlers.AccountHandlers;
 import stubserver.handlers.AppHandlers;
+import stubserver.handlers.AuthHandlers;
 import stubserver.handlers.BasketHandlers;
 import stubserver.handlers.HomeHandlers;
 import stubserver.handlers.ListHandlers;
@@ -48,6 +49,7 @@ public final class StubServer {
         ListHandlers.register(this);
         BasketHandlers.register(this);
         WalletHandlers.register(this);
+        AuthHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */
