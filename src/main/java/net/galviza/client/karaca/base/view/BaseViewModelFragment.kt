@@ -180,7 +180,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         if (isInflateInCreateView()) {
             // With a null parent, the layout params declared on the root element are not applied.
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutResId, null, false)
