@@ -12,12 +12,13 @@ public class ll extends kl {
     public long mDirtyFlags = -1;
 
     public ll(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ll(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (View) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.a.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

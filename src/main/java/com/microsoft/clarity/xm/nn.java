@@ -2,8 +2,10 @@ package com.microsoft.clarity.xm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout/fragment_shopping_list_detail (generated form, Impl). */
 public class nn extends mn {
@@ -12,12 +14,16 @@ public class nn extends mn {
     public long mDirtyFlags = -1;
 
     public nn(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private nn(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        this.a.setTag(null);
+        this.h.setTag(null);
+        this.k.setTag(null);
+        this.l.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout/item_order (generated form). */
 public abstract class os extends ViewDataBinding {
@@ -18,8 +19,12 @@ public abstract class os extends ViewDataBinding {
     public final TextView g;
     public final TextView h;
     public final TextView i;
+    public final RecyclerView j;
+    public final View l;
+    public final TextView m;
+    public final View o;
 
-    protected os(Object bindingComponent, View root, int localFieldCount, ImageView a, ImageView b, ImageView c, CardView d, TextView e, AppCompatTextView f, TextView g, TextView h, TextView i) {
+    protected os(Object bindingComponent, View root, int localFieldCount, ImageView a, ImageView b, ImageView c, CardView d, TextView e, AppCompatTextView f, TextView g, TextView h, TextView i, RecyclerView j, View l, TextView m, View o) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;
@@ -30,5 +35,9 @@ public abstract class os extends ViewDataBinding {
         this.g = g;
         this.h = h;
         this.i = i;
+        this.j = j;
+        this.l = l;
+        this.m = m;
+        this.o = o;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout/item_order (generated form, Impl). */
 public class ps extends os {
@@ -23,7 +24,7 @@ public class ps extends os {
     public long k = -1;
 
     public ps(DataBindingComponent bindingComponent, View root, ImageView a, ImageView b, ImageView c, CardView d, TextView e, AppCompatTextView f, TextView g, TextView h, TextView i) {
-        super(bindingComponent, root, 0, a, b, c, d, e, f, g, h, i);
+        super(bindingComponent, root, 0, a, b, c, d, e, f, g, h, i, root.findViewById(net.galviza.client.karaca.R.id.item_order_j), root.findViewById(net.galviza.client.karaca.R.id.item_order_l), root.findViewById(net.galviza.client.karaca.R.id.item_order_m), root.findViewById(net.galviza.client.karaca.R.id.item_order_o));
     }
 
     @Override public void invalidateAll() { synchronized (this) { k = 0x1L; } requestRebind(); }

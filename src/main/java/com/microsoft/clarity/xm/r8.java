@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout/cell_productoftheday_list (generated form, Impl). */
 public class r8 extends q8 {
@@ -12,12 +13,13 @@ public class r8 extends q8 {
     public long mDirtyFlags = -1;
 
     public r8(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private r8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.b.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

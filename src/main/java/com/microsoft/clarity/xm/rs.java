@@ -1,8 +1,10 @@
 package com.microsoft.clarity.xm;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of layout/item_order_detail_attribute (generated form, Impl). */
@@ -10,7 +12,7 @@ public class rs extends qs {
     public long e = -1;
 
     public rs(DataBindingComponent bindingComponent, View root, TextView a, TextView b, AppCompatImageView c) {
-        super(bindingComponent, root, 0, a, b, c);
+        super(bindingComponent, root, 0, a, b, c, root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_attribute_d), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_attribute_f), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_attribute_g), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_attribute_h), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_attribute_i), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_attribute_j), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_attribute_k), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_attribute_m));
     }
 
     @Override public void invalidateAll() { synchronized (this) { e = 0x1L; } requestRebind(); }

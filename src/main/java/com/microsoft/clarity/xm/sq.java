@@ -2,8 +2,10 @@ package com.microsoft.clarity.xm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout/item_favorite_basket_detail (generated form, Impl). */
 public class sq extends rq {
@@ -12,12 +14,22 @@ public class sq extends rq {
     public long mDirtyFlags = -1;
 
     public sq(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private sq(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (View) bindings[5], (TextView) bindings[6], (View) bindings[7], (View) bindings[8], (TextView) bindings[9], (RecyclerView) bindings[10]);
         ((View) bindings[0]).setTag(null);
+        this.a.setTag(null);
+        this.b.setTag(null);
+        this.d.setTag(null);
+        this.f.setTag(null);
+        this.g.setTag(null);
+        this.l.setTag(null);
+        this.m.setTag(null);
+        this.n.setTag(null);
+        this.p.setTag(null);
+        this.q.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

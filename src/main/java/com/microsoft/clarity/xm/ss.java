@@ -14,8 +14,14 @@ public abstract class ss extends ViewDataBinding {
     public final TextView d;
     public final TextView e;
     public final TextView f;
+    public final RecyclerView g;
+    public final RecyclerView h;
+    public final TextView l;
+    public final TextView n;
+    public final TextView o;
+    public final View p;
 
-    protected ss(Object bindingComponent, View root, int localFieldCount, ImageView a, RecyclerView b, RecyclerView c, TextView d, TextView e, TextView f) {
+    protected ss(Object bindingComponent, View root, int localFieldCount, ImageView a, RecyclerView b, RecyclerView c, TextView d, TextView e, TextView f, RecyclerView g, RecyclerView h, TextView l, TextView n, TextView o, View p) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;
@@ -23,5 +29,11 @@ public abstract class ss extends ViewDataBinding {
         this.d = d;
         this.e = e;
         this.f = f;
+        this.g = g;
+        this.h = h;
+        this.l = l;
+        this.n = n;
+        this.o = o;
+        this.p = p;
     }
 }

@@ -21,7 +21,7 @@ public class ts extends ss {
     public long i = -1;
 
     public ts(DataBindingComponent bindingComponent, View root, ImageView a, RecyclerView b, RecyclerView c, TextView d, TextView e, TextView f) {
-        super(bindingComponent, root, 0, a, b, c, d, e, f);
+        super(bindingComponent, root, 0, a, b, c, d, e, f, root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_g), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_h), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_l), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_n), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_o), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_p));
     }
 
     @Override public void invalidateAll() { synchronized (this) { i = 0x1L; } requestRebind(); }

@@ -2,8 +2,10 @@ package com.microsoft.clarity.xm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout/item_product (generated form, Impl). */
 public class vt extends ut {
@@ -12,17 +14,41 @@ public class vt extends ut {
     public long mDirtyFlags = -1;
 
     public vt(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
     private vt(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12], (View) bindings[13], (RecyclerView) bindings[14], (RecyclerView) bindings[15], (View) bindings[16], (TextView) bindings[17], (View) bindings[18], (View) bindings[19], (View) bindings[20], (View) bindings[21], (View) bindings[22], (View) bindings[23]);
         ((View) bindings[0]).setTag(null);
+        this.a.setTag(null);
+        this.c.setTag(null);
+        this.d.setTag(null);
+        this.e.setTag(null);
+        this.f.setTag(null);
+        this.g.setTag(null);
+        this.h.setTag(null);
+        this.i.setTag(null);
+        this.j.setTag(null);
+        this.k.setTag(null);
+        this.l.setTag(null);
+        this.m.setTag(null);
+        this.n.setTag(null);
+        this.o.setTag(null);
+        this.p.setTag(null);
+        this.q.setTag(null);
+        this.r.setTag(null);
+        this.s.setTag(null);
+        this.t.setTag(null);
+        this.u.setTag(null);
+        this.v.setTag(null);
+        this.x.setTag(null);
+        this.y.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 
-    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
+    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x2L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
