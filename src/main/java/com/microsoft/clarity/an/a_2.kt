@@ -1,15 +1,15 @@
 package com.microsoft.clarity.an
 
-import com.microsoft.clarity.auth.LoginResponse
-import com.microsoft.clarity.category.CategoryResponse
+import com.microsoft.clarity.nm.a_2 as LoginResponse
+import com.microsoft.clarity.sk.c_2 as CategoryResponse
 import com.microsoft.clarity.checkout.CheckoutContract
-import com.microsoft.clarity.contact.ContactTouchFormData
-import com.microsoft.clarity.payment.PaymentToken
-import com.microsoft.clarity.request.GiftRequest
-import com.microsoft.clarity.request.RemoveProductsRequest
-import com.microsoft.clarity.request.WalletQrCheckRequest
-import com.microsoft.clarity.search.ProductSearchResult
-import com.microsoft.clarity.shop.ShopInformation
+import com.microsoft.clarity.pk.a0 as ContactTouchFormData
+import com.microsoft.clarity.sl.b_2 as PaymentToken
+import com.microsoft.clarity.tl.q as GiftRequest
+import com.microsoft.clarity.tl.g as RemoveProductsRequest
+import com.microsoft.clarity.tl.s as WalletQrCheckRequest
+import com.microsoft.clarity.pm.s as ProductSearchResult
+import com.microsoft.clarity.xl.a_2 as ShopInformation
 import com.microsoft.clarity.topsearch.SearchPage
 import com.microsoft.clarity.topsearch.TopSearch
 import com.microsoft.clarity.wawlabs.WawlabsRequest
@@ -44,7 +44,7 @@ import net.galviza.client.karaca.remote.CreateShoppingAppointmentResponse
 import net.galviza.client.karaca.remote.KaracaCart
 import net.galviza.client.karaca.remote.KaracaPhoneAccountDeleteRes
 import net.galviza.client.karaca.remote.KaracaSearchResult
-import net.galviza.client.karaca.remote.KaracaSendResponse
+import com.microsoft.clarity.dm.d as KaracaSendResponse
 import net.galviza.client.karaca.remote.SaveBrokenForm
 import net.galviza.client.karaca.remote.SearchDataModel
 import net.galviza.client.karaca.remote.ServerResponse

@@ -412,7 +412,7 @@ class KaracaDataManager @Inject constructor(
         }
     )
 
-    fun getWalletQrCheck(getWalletQrCheckInterface: com.microsoft.clarity.request.WalletQrCheckRequest) =
+    fun getWalletQrCheck(getWalletQrCheckInterface: com.microsoft.clarity.tl.s) =
         executeBase(flow {
             emit(
                 m.c_2(
@@ -423,7 +423,7 @@ class KaracaDataManager @Inject constructor(
             )
         })
 
-    fun deleteProductInList(getWalletQrCheckInterface: com.microsoft.clarity.request.RemoveProductsRequest) =
+    fun deleteProductInList(getWalletQrCheckInterface: com.microsoft.clarity.tl.g) =
         executeBase(flow {
             emit(
                 m.c_2(
@@ -997,16 +997,16 @@ class KaracaDataManager @Inject constructor(
      * The block emits only Success; an exception from the api call is not caught here and leaves
      * the block.
      */
-    fun getCategories(): Flow<m<com.microsoft.clarity.category.CategoryResponse>> = executeBase(flow<m<com.microsoft.clarity.category.CategoryResponse>> {
+    fun getCategories(): Flow<m<com.microsoft.clarity.sk.c_2>> = executeBase(flow<m<com.microsoft.clarity.sk.c_2>> {
         emit(m.c_2(api.getCategories()))
     })
 
-    fun getSearchRaltanoP(raltanoRequest: MultipartBody.Part): Flow<m<com.microsoft.clarity.search.ProductSearchResult>> =
-        executeBase(flow<m<com.microsoft.clarity.search.ProductSearchResult>> {
+    fun getSearchRaltanoP(raltanoRequest: MultipartBody.Part): Flow<m<com.microsoft.clarity.pm.s>> =
+        executeBase(flow<m<com.microsoft.clarity.pm.s>> {
             emit(m.c_2(api.getRaltanoSearchProducts(raltanoRequest)))
         })
 
-    fun postGiftOption(giftRequest: com.microsoft.clarity.request.GiftRequest): Flow<m<Any>> =
+    fun postGiftOption(giftRequest: com.microsoft.clarity.tl.q): Flow<m<Any>> =
         execute(flow<m<Any>> {
             emit(m.c_2(api.postGiftOption(giftRequest)))
         })
@@ -1024,7 +1024,7 @@ class KaracaDataManager @Inject constructor(
             emit(m.c_2(api.getCheckoutContract()))
         })
 
-    fun getShopInformation(shopId: Int): Flow<m<com.microsoft.clarity.shop.ShopInformation>> = executeBase(flow<m<com.microsoft.clarity.shop.ShopInformation>> {
+    fun getShopInformation(shopId: Int): Flow<m<com.microsoft.clarity.xl.a_2>> = executeBase(flow<m<com.microsoft.clarity.xl.a_2>> {
         emit(m.c_2(api.getShopInformation(shopId)))
     })
 
@@ -1041,14 +1041,14 @@ class KaracaDataManager @Inject constructor(
             emit(m.c_2(api.checkAppVersion("android", "751")))
         })
 
-    fun getContactTouchFormData(): Flow<m<com.microsoft.clarity.contact.ContactTouchFormData>> {
-        return executeBase(flow<m<com.microsoft.clarity.contact.ContactTouchFormData>> {
+    fun getContactTouchFormData(): Flow<m<com.microsoft.clarity.pk.a0>> {
+        return executeBase(flow<m<com.microsoft.clarity.pk.a0>> {
             emit(m.c_2(api.getContactTouchFormData()))
         })
     }
 
-    fun getShopProducts(shopId: Int): Flow<m<com.microsoft.clarity.search.ProductSearchResult>> {
-        return executeBase(flow<m<com.microsoft.clarity.search.ProductSearchResult>> {
+    fun getShopProducts(shopId: Int): Flow<m<com.microsoft.clarity.pm.s>> {
+        return executeBase(flow<m<com.microsoft.clarity.pm.s>> {
             emit(m.c_2(api.getShopProducts(shopId)))
         })
     }

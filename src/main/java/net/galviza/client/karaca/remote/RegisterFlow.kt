@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.remote
 
-import com.microsoft.clarity.auth.LoginResponse
+import com.microsoft.clarity.nm.a_2 as LoginResponse
 import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.remote
 
 import androidx.core.content.edit
-import com.microsoft.clarity.auth.LoginResponse
+import com.microsoft.clarity.nm.a_2 as LoginResponse
 import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.FlowCollector
 
