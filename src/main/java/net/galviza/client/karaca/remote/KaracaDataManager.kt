@@ -126,7 +126,7 @@ class KaracaDataManager @Inject constructor(
             val response = api.Q()
             // Any missing link in this chain yields null; nothing is then written, and a CRM id
             // stored earlier stays in place.
-            val crmId = response.b?.a()?.b()?.e()
+            val crmId = response.b().crmId
             if (crmId != null) {
                 sessionStore.a.d("karaca_user_crm_id", crmId)
             }
@@ -230,7 +230,7 @@ class KaracaDataManager @Inject constructor(
             m.c_2(
                 a = api.createShoppingAppointment(
                     body = CreateAppointmentRequest(
-                        selectedDate = selectedDate,
+                        selectedDate = selectedDate.toString(),
                         startDate = startDate,
                         startTime = startTime,
                         investorId = investorId,
@@ -901,7 +901,7 @@ class KaracaDataManager @Inject constructor(
     })
 
     fun passwordLogin(email: String, password: String) =
-        passwordLoginMapped(execute(flow { passwordLogin(this@KaracaDataManager, email, password) }))
+        passwordLoginMapped(execute(flow { this.passwordLogin(this@KaracaDataManager, email, password) }))
 
     fun addShoppingList(newListName: String, themeId: Int?) = executeBase(flow<m<AddShoppingListResponse>> {
         emitAddShoppingList(this@KaracaDataManager, newListName, themeId)
@@ -956,7 +956,7 @@ class KaracaDataManager @Inject constructor(
         name: String, surName: String, email: String, phone: String,
         subject: String, message: String, orderId: String
     ) = executeBase(flow<m<ApiResponse>> {
-        postContactTouchForm(file, this@KaracaDataManager, subject, "$name $surName", email, phone, "", orderId, message)
+        this.postContactTouchForm(file, this@KaracaDataManager, subject, "$name $surName", email, phone, "", orderId, message)
     })
 
     fun addUpdateAddress(address: com.microsoft.clarity.cm.a_2) = executeBase(flow<m<Any>> {
