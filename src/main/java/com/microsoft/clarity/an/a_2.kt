@@ -625,16 +625,16 @@ interface a_2 {
 
     @POST("appointments")
     suspend fun U0(
-        @Query("store_id") shopId: String,
-        @Query("date") date: String,
-        @Query("time") time: String,
-        @Query("name") name: String,
-        @Query("surname") surname: String,
-        @Query("phone") phone: String,
-        @Query("email") email: String,
-        @Query("city") city: String,
-        @Query("town") town: String,
-        @Query("information") information: String,
+        @Query("store_id") shopId: Int,
+        @Query("date") date: String?,
+        @Query("time") time: String?,
+        @Query("name") name: String?,
+        @Query("surname") surname: String?,
+        @Query("phone") phone: String?,
+        @Query("email") email: String?,
+        @Query("city") city: String?,
+        @Query("town") town: String?,
+        @Query("information") information: String?,
     ): CreateShoppingAppointmentResponse
 
     @DELETE("appointments/{id}")

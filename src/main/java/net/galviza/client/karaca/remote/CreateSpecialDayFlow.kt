@@ -1,12 +1,12 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Ozel gun olusturma akisini expression ile emit eder.
  */
-internal suspend fun d<m<Any>>.emitCreateSpecialDay(
+internal suspend fun FlowCollector<m<Any>>.emitCreateSpecialDay(
     manager: KaracaDataManager,
     giftListCode: String,
     eventName: String,

@@ -1,12 +1,12 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaDataManager.executeGetDailyRank(
     platform:String,
     version:Int?,
-    flow: d<m<Any?>>
+    flow: FlowCollector<m<Any?>>
 ) {
         // A null version is forwarded as is. Exceptions from the call propagate to the caller.
         return flow.emit(

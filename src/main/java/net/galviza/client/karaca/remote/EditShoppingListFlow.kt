@@ -1,12 +1,12 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Liste duzenleme akisini expression ile emit eder.
  */
-internal suspend fun d<m<Any>>.emitEditShoppingList(
+internal suspend fun FlowCollector<m<Any>>.emitEditShoppingList(
     manager: KaracaDataManager,
     listId: String,
     listName: String,

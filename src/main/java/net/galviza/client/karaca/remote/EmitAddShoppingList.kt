@@ -1,12 +1,12 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * productId and storeId may both be null and are passed on unchecked.
  */
-internal suspend fun d<m<AddShoppingListResponse>>.emitAddShoppingList(
+internal suspend fun FlowCollector<m<AddShoppingListResponse>>.emitAddShoppingList(
     dataManager: KaracaDataManager,
     productId: String?,
     storeId: Int?,

@@ -1,10 +1,10 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedHashMap
 
-internal suspend fun d<m<AddressUpdateResponse>>.emitAddUpdateAddress(
+internal suspend fun FlowCollector<m<AddressUpdateResponse>>.emitAddUpdateAddress(
     dataManager: KaracaDataManager,
     fields: LinkedHashMap<String, String>,
 ) {

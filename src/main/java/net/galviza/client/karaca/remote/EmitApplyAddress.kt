@@ -1,9 +1,9 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun d<m<ApplyAddressResponse>>.emitApplyAddress(
+internal suspend fun FlowCollector<m<ApplyAddressResponse>>.emitApplyAddress(
     dataManager: KaracaDataManager,
     token: String,
     addressId: String,

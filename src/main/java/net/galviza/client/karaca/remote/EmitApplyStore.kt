@@ -1,9 +1,9 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun d<m<ApplyStoreResponse>>.emitApplyStore(
+internal suspend fun FlowCollector<m<ApplyStoreResponse>>.emitApplyStore(
     dataManager: KaracaDataManager,
     token: String,
     storeId: String,

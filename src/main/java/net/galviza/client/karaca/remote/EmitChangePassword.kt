@@ -1,9 +1,9 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun d<m<ChangePasswordResponse>>.emitChangePassword(
+internal suspend fun FlowCollector<m<ChangePasswordResponse>>.emitChangePassword(
     dataManager: KaracaDataManager,
     token: String,
     currentPassword: String,

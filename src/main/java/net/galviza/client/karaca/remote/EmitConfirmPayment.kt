@@ -1,9 +1,9 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun d<m<ConfirmPaymentResponse>>.emitConfirmPayment(
+internal suspend fun FlowCollector<m<ConfirmPaymentResponse>>.emitConfirmPayment(
     dataManager: KaracaDataManager,
     rowId: String,
     amount: Int,

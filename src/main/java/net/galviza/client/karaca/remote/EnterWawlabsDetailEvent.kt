@@ -2,13 +2,13 @@ package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.pk.e3
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaDataManager.executeEnterWawlabsDetailEvent(
     productId: String,
     productName: String,
     productPrice: String,
-    flow: d<m<Any?>>
+    flow: FlowCollector<m<Any?>>
 ) {
     // A device token is fetched on every call and sent with the product fields in the e3 params.
     val deviceToken=getDeviceToken()

@@ -2,12 +2,12 @@ package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.nk.b_2
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaDataManager.executeEnterWawlabsEvent(
     referrer: String,
     eventSource: String,
-    flow: d<m<Any?>>
+    flow: FlowCollector<m<Any?>>
 ) {
     val device_token=getDeviceToken()
 

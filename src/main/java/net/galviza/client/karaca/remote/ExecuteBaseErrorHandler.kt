@@ -1,10 +1,10 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 // Logs the error and emits it downstream as a failure result.
-internal suspend fun <T> d<m<T>>.executeBaseErrorHandler(it: Throwable) {
+internal suspend fun <T> FlowCollector<m<T>>.executeBaseErrorHandler(it: Throwable) {
     // The stack trace is only printed, and the throwable is not rethrown.
     it.printStackTrace()
 

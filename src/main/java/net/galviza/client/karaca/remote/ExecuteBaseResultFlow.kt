@@ -1,21 +1,21 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * execute base sonucunu sadelestiren sarmalayici flow.
  */
 class ExecuteBaseResultFlow(
-    private val source: com.microsoft.clarity.uj.c_2<m<Any>>,
+    private val source: Flow<m<Any>>,
     private val manager: KaracaDataManager,
-) : com.microsoft.clarity.uj.c_2<m<Any>> {
+) : Flow<m<Any>> {
 
     /**
      * Each collect wraps the given collector in a new ExecuteBaseResultCollector, with no shared
      * state.
      */
-    override suspend fun collect(collector: d<m<Any>>) {
+    override suspend fun collect(collector: FlowCollector<m<Any>>) {
         source.collect(ExecuteBaseResultCollector(collector, manager))
     }
 }

@@ -1,12 +1,12 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Hata durumunu stacktrace yazildiktan sonra emit eder.
  */
-internal suspend fun d<m<Any>>.emitExecuteFailure(
+internal suspend fun FlowCollector<m<Any>>.emitExecuteFailure(
     cause: Throwable,
 ) {
     // Printed first, so the trace is logged even if emit throws.

@@ -1,9 +1,9 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Loading durumunu expression olarak emit eder.
  */
-internal suspend fun d<m<Any>>.emitExecuteLoading() = emit(m.b_2)
+internal suspend fun FlowCollector<m<Any>>.emitExecuteLoading() = emit(m.b_2)

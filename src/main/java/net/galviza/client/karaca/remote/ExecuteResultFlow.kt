@@ -1,20 +1,20 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * execute sonucunu basari/hata ayrimiyla donusturen sarmalayici flow.
  */
 class ExecuteResultFlow(
-    private val source: com.microsoft.clarity.uj.c_2<m<Any>>,
+    private val source: Flow<m<Any>>,
     private val manager: KaracaDataManager,
-) : com.microsoft.clarity.uj.c_2<m<Any>> {
+) : Flow<m<Any>> {
 
     /**
      * Each collect gets its own ExecuteResultCollector; nothing is cached between collections.
      */
-    override suspend fun collect(collector: d<m<Any>>) {
+    override suspend fun collect(collector: FlowCollector<m<Any>>) {
         source.collect(ExecuteResultCollector(collector, manager))
     }
 }

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Longitude comes before latitude, unlike the geocoding call. The county, district and
@@ -13,7 +13,7 @@ internal suspend fun KaracaDataManager.executeFastDeliveryList(
     countyId: String?,
     districtId: String?,
     neighbourhoodId: String?,
-    flow: d<m<Any?>>
+    flow: FlowCollector<m<Any?>>
 ) {
         return flow.emit(
             m.c_2(

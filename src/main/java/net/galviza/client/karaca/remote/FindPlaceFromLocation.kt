@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reverse-geocodes the coordinates through the public Nominatim endpoint. The fixed values are
@@ -10,7 +10,7 @@ import com.microsoft.clarity.uj.d
 internal suspend fun KaracaDataManager.executeFindPlaceFromLocation(
     latitude: Double,
     longitude: Double,
-    flow: d<m<Any?>>
+    flow: FlowCollector<m<Any?>>
 ) {
     return flow.emit(
         m.c_2(

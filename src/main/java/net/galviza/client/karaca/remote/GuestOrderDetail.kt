@@ -1,13 +1,13 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaDataManager.executeGuestOrderDetail(
     orderId: String,
     email:String,
 
-    flow: d<m<Any?>>
+    flow: FlowCollector<m<Any?>>
 ) {
         // The "v3" argument is fixed here, so callers cannot select another version.
         return flow.emit(

@@ -1,11 +1,11 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 import com.microsoft.clarity.yl.a_2
 
 internal class KaracaDataManagerGetShoppingAssistantChatMessage(private val manager: KaracaDataManager, private val message: String, private val params: a_2) {
-    suspend fun invoke(collector: d<m<Any?>>) {
+    suspend fun invoke(collector: FlowCollector<m<Any?>>) {
         val api: com.microsoft.clarity.an.a_2 = manager.api
         val sessionToken = manager.getSessionToken()
         val isSessionNull = manager.getSessionToken() == null

@@ -2,9 +2,9 @@ package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.pk.h2
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class KaracaDataManagerGetShoppinglistDataInlinedMapCollector(private val downstream: d<m<h2>>, private val manager: KaracaDataManager) : d<m<h2>> {
+internal class KaracaDataManagerGetShoppinglistDataInlinedMapCollector(private val downstream: FlowCollector<m<h2>>, private val manager: KaracaDataManager) : FlowCollector<m<h2>> {
     override suspend fun emit(value: m<h2>) {
         // Keep the latest successful shopping list response before passing it on
         if (value is m.c_2) {

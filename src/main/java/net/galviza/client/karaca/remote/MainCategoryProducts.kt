@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A null autoIncrement is forwarded unchanged and is not replaced by a default here.
@@ -9,7 +9,7 @@ import com.microsoft.clarity.uj.d
 internal suspend fun KaracaDataManager.executeGetMainCategoryProducts(
     identifier: String,
     autoIncrement: Boolean?,
-    flow: d<m<Any?>>
+    flow: FlowCollector<m<Any?>>
 ) {
 
 

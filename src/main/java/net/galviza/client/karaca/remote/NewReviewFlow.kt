@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.ir.t
+import okhttp3.MultipartBody
 import kotlinx.coroutines.flow.flow
 
 // Review
@@ -11,7 +11,7 @@ internal fun KaracaDataManager.newReviewFlow(
     reviewText: String,
     reviewVote: Int,
     reviewScore: Int,
-    media: t.c_2
+    media: MultipartBody.Part
 ) = flow {
     val reviewTitleBody = reviewTitle.toMultipartBody()
     val reviewTextBody = reviewText.toMultipartBody()

@@ -2,12 +2,12 @@ package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.pk.v2
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Fetches the wallet balance and emits it as a successful result.
  */
-private suspend inline fun d<m<v2>>.collectWalletBalance(
+private suspend inline fun FlowCollector<m<v2>>.collectWalletBalance(
     manager: KaracaDataManager,
     url: String
 ) {

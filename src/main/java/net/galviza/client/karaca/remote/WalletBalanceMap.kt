@@ -2,8 +2,8 @@ package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.pk.v2
-import com.microsoft.clarity.uj.c_2
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import com.pelteno.insider.Insider
 
 /**
@@ -11,18 +11,18 @@ import com.pelteno.insider.Insider
  * and reports the balances to Insider before passing the result on.
  */
 internal class WalletBalanceMap(
-    private val upstream: c_2<m<v2>>,
+    private val upstream: Flow<m<v2>>,
     private val manager: KaracaDataManager
-) : c_2<m<v2>> {
+) : Flow<m<v2>> {
 
-    override suspend fun collect(collector: d<m<v2>>) {
+    override suspend fun collect(collector: FlowCollector<m<v2>>) {
         upstream.collect(Collector(collector, manager))
     }
 
     private class Collector(
-        private val downstream: d<m<v2>>,
+        private val downstream: FlowCollector<m<v2>>,
         private val manager: KaracaDataManager
-    ) : d<m<v2>> {
+    ) : FlowCollector<m<v2>> {
         override suspend fun emit(value: m<v2>) {
             // Only successful results are stored and reported; every other result passes
             // downstream unchanged.

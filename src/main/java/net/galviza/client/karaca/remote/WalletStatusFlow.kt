@@ -1,12 +1,12 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Fetches the wallet status and emits it as a successful result.
  */
-private suspend inline fun d<m<com.microsoft.clarity.vm.d>>.collectWalletStatus(
+private suspend inline fun FlowCollector<m<com.microsoft.clarity.vm.d>>.collectWalletStatus(
     manager: KaracaDataManager
 ) {
     val result = manager.api.x0()

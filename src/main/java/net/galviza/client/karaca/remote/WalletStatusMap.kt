@@ -1,25 +1,25 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.c_2
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * On a successful wallet status result, saves the status before passing the result on.
  */
 internal class WalletStatusMap(
-    private val upstream: c_2<m<com.microsoft.clarity.vm.d>>,
+    private val upstream: Flow<m<com.microsoft.clarity.vm.d>>,
     private val manager: KaracaDataManager
-) : c_2<m<com.microsoft.clarity.vm.d>> {
+) : Flow<m<com.microsoft.clarity.vm.d>> {
 
-    override suspend fun collect(collector: d<m<com.microsoft.clarity.vm.d>>) {
+    override suspend fun collect(collector: FlowCollector<m<com.microsoft.clarity.vm.d>>) {
         upstream.collect(Collector(collector, manager))
     }
 
     private class Collector(
-        private val downstream: d<m<com.microsoft.clarity.vm.d>>,
+        private val downstream: FlowCollector<m<com.microsoft.clarity.vm.d>>,
         private val manager: KaracaDataManager
-    ) : d<m<com.microsoft.clarity.vm.d>> {
+    ) : FlowCollector<m<com.microsoft.clarity.vm.d>> {
         override suspend fun emit(value: m<com.microsoft.clarity.vm.d>) {
             // Results that are not successful pass through without touching the saved status.
             if (value is m.c_2) {

@@ -1,12 +1,12 @@
 package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Fetches the weekly rank and emits it as a successful result.
  */
-private suspend inline fun d<m<Any?>>.collectWeeklyRank(
+private suspend inline fun FlowCollector<m<Any?>>.collectWeeklyRank(
     manager: KaracaDataManager,
     period: String,
     limit: Int?

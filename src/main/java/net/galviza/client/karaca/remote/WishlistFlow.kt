@@ -2,12 +2,12 @@ package net.galviza.client.karaca.remote
 
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.dm.g
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Fetches the wishlist data and emits it as a successful result.
  */
-private suspend inline fun d<m<g>>.collectWishlistData(
+private suspend inline fun FlowCollector<m<g>>.collectWishlistData(
     manager: KaracaDataManager
 ) {
     val result = manager.api.J1()
