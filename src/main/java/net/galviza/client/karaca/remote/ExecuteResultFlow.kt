@@ -1,5 +1,6 @@
 package net.galviza.client.karaca.remote
 
+import kotlinx.coroutines.flow.Flow
 import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -177,7 +177,7 @@ class KaracaDataManager @Inject constructor(
         })
 
     /** Metni multipart/form-data gövdesine çevirir. */
-    private fun String.toMultipartBody(): RequestBody =
+    internal fun String.toMultipartBody(): RequestBody =
         toRequestBody("multipart/form-data".toMediaType())
 
     fun getGiftCardProvisionInfo() = executeBase(flow {

@@ -16,10 +16,10 @@ internal fun KaracaDataManager.loginWithGoogleMapped(
             // reported.
             if (model.b() == true) {
                 val token = model.c()
-                localStore.a.b.edit().putInt("login_type", 4).apply()
-                localStore.a.d("karaca_token", token)
+                sessionStore.a.b.edit().putInt("login_type", 4).apply()
+                sessionStore.a.d("karaca_token", token)
                 // A null chatbot id leaves any earlier stored id untouched.
-                model.a()?.let { chatBotId -> localStore.a.d("chatbot_id_key", chatBotId) }
+                model.a()?.let { chatBotId -> sessionStore.a.d("chatbot_id_key", chatBotId) }
             }
         }
     }

@@ -15,10 +15,10 @@ internal fun KaracaDataManager.passwordLoginMapped(
             // Unlike the Google mapping, no success flag is checked; every success wrapper stores
             // its token.
             val token = model.a().b()
-            localStore.a.b.edit().putInt("login_type", 2).apply()
-            localStore.a.d("karaca_token", token)
+            sessionStore.a.b.edit().putInt("login_type", 2).apply()
+            sessionStore.a.d("karaca_token", token)
             // A null chatbot id keeps any earlier stored id.
-            model.a().a()?.let { chatBotId -> localStore.a.d("chatbot_id_key", chatBotId) }
+            model.a().a()?.let { chatBotId -> sessionStore.a.d("chatbot_id_key", chatBotId) }
         }
     }
 }

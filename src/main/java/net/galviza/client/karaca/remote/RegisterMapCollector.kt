@@ -18,11 +18,11 @@ internal class RegisterMapCollector(
         // Side-effect: persist session/token on successful registration
         if (value is m.c_2) {
             value.a.session.let { session ->
-                manager.sessionStore.preferenceStore.preferences.edit {
+                manager.sessionStore.a.b.edit {
                     this.putInt("login_type", 2)
                 }
 
-                manager.sessionStore.preferenceStore.put(
+                manager.sessionStore.a.d(
                     "karaca_token",
                     session.token
                 )
@@ -30,7 +30,7 @@ internal class RegisterMapCollector(
                 // The chatbot id is written only when present, so a null leaves any earlier stored
                 // value in place.
                 session.chatbotId?.let {
-                    manager.sessionStore.preferenceStore.put(
+                    manager.sessionStore.a.d(
                         "chatbot_id_key",
                         it
                     )
