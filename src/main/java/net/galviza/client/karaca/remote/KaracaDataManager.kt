@@ -192,7 +192,7 @@ class KaracaDataManager @Inject constructor(
      * A successful answer is kept as the member's wallet (settingsStore) and its status is stored
      * (WalletBalanceMap).
      */
-    fun getWalletBalance(walletId: String?) = WalletBalanceMap(executeBase(flow {
+    fun getWalletBalance(walletId: String?): Flow<m<com.microsoft.clarity.pk.v2>> = WalletBalanceMap(executeBase(flow {
         emit(
             m.c_2(
                 a = api.getWalletBalance(
@@ -1239,7 +1239,7 @@ class KaracaDataManager @Inject constructor(
         referralCode: String?,
         city: String?,
         giinVer: Boolean
-    ) = RegisterMapFlow(execute(flow {
+    ): Flow<m<com.microsoft.clarity.nm.a_2>> = RegisterMapFlow(execute(flow {
         // Arguments are passed by position and four are Booleans, so swapping any two still
         // compiles but sends the flags to the wrong parameters of api.register. Keep this
         // order matching that signature.
