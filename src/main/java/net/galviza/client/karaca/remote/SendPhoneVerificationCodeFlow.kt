@@ -1,5 +1,6 @@
 package net.galviza.client.karaca.remote
 
+import com.microsoft.clarity.dm.d as KaracaSendResponse
 import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
