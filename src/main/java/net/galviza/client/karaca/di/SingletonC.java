@@ -7,6 +7,9 @@ import com.microsoft.clarity.dn.g;
 import com.microsoft.clarity.ok.b_2;
 
 import java.util.Collections;
+
+import net.galviza.client.karaca.remote.KaracaDataManager;
+import net.galviza.client.karaca.remote.network.NetworkModule;
 import java.util.Set;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -77,5 +80,46 @@ public final class SingletonC implements SingletonComponent, GeneratedComponent,
     public synchronized g wishlistHelper() {
         if (wishlistHelper == null) wishlistHelper = new g();
         return wishlistHelper;
+    }
+
+    private com.microsoft.clarity.dn.f_2 walletHelper;
+
+    public synchronized com.microsoft.clarity.dn.f_2 walletHelper() {
+        if (walletHelper == null) walletHelper = new com.microsoft.clarity.dn.f_2();
+        return walletHelper;
+    }
+
+    private com.microsoft.clarity.dn.a_2 shoppingListHelper;
+
+    public synchronized com.microsoft.clarity.dn.a_2 shoppingListHelper() {
+        if (shoppingListHelper == null) shoppingListHelper = new com.microsoft.clarity.dn.a_2();
+        return shoppingListHelper;
+    }
+
+    private com.microsoft.clarity.cn.c_2 hostSelectionInterceptor;
+
+    public synchronized com.microsoft.clarity.cn.c_2 hostSelectionInterceptor() {
+        if (hostSelectionInterceptor == null) hostSelectionInterceptor = new com.microsoft.clarity.cn.c_2(karacaPref());
+        return hostSelectionInterceptor;
+    }
+
+    private com.microsoft.clarity.an.a_2 api;
+
+    public synchronized com.microsoft.clarity.an.a_2 api() {
+        if (api == null) {
+            api = NetworkModule.api(NetworkModule.retrofit(
+                    NetworkModule.okHttpClient(karacaPref(), hostSelectionInterceptor()), gson()));
+        }
+        return api;
+    }
+
+    private KaracaDataManager karacaDataManager;
+
+    public synchronized KaracaDataManager karacaDataManager() {
+        if (karacaDataManager == null) {
+            karacaDataManager = new KaracaDataManager(api(), gson(), karacaPref(), application, wishlistHelper(),
+                    shoppingListHelper(), walletHelper());
+        }
+        return karacaDataManager;
     }
 }
