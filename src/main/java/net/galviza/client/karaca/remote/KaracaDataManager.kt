@@ -126,7 +126,7 @@ class KaracaDataManager @Inject constructor(
             val response = api.Q()
             // Any missing link in this chain yields null; nothing is then written, and a CRM id
             // stored earlier stays in place.
-            val crmId = response.b?.a()?.b()?.e()
+            val crmId = response.b().crmId
             if (crmId != null) {
                 sessionStore.a.d("karaca_user_crm_id", crmId)
             }
@@ -177,7 +177,7 @@ class KaracaDataManager @Inject constructor(
         })
 
     /** Metni multipart/form-data gövdesine çevirir. */
-    private fun String.toMultipartBody(): RequestBody =
+    internal fun String.toMultipartBody(): RequestBody =
         toRequestBody("multipart/form-data".toMediaType())
 
     fun getGiftCardProvisionInfo() = executeBase(flow {
@@ -192,7 +192,7 @@ class KaracaDataManager @Inject constructor(
      * A successful answer is kept as the member's wallet (settingsStore) and its status is stored
      * (WalletBalanceMap).
      */
-    fun getWalletBalance(walletId: String?) = WalletBalanceMap(executeBase(flow {
+    fun getWalletBalance(walletId: String?): Flow<m<com.microsoft.clarity.pk.v2>> = WalletBalanceMap(executeBase(flow {
         emit(
             m.c_2(
                 a = api.getWalletBalance(
@@ -230,7 +230,7 @@ class KaracaDataManager @Inject constructor(
             m.c_2(
                 a = api.createShoppingAppointment(
                     body = CreateAppointmentRequest(
-                        selectedDate = selectedDate,
+                        selectedDate = selectedDate.toString(),
                         startDate = startDate,
                         startTime = startTime,
                         investorId = investorId,
@@ -412,7 +412,7 @@ class KaracaDataManager @Inject constructor(
         }
     )
 
-    fun getWalletQrCheck(getWalletQrCheckInterface: com.microsoft.clarity.request.WalletQrCheckRequest) =
+    fun getWalletQrCheck(getWalletQrCheckInterface: com.microsoft.clarity.tl.s) =
         executeBase(flow {
             emit(
                 m.c_2(
@@ -423,7 +423,7 @@ class KaracaDataManager @Inject constructor(
             )
         })
 
-    fun deleteProductInList(getWalletQrCheckInterface: com.microsoft.clarity.request.RemoveProductsRequest) =
+    fun deleteProductInList(getWalletQrCheckInterface: com.microsoft.clarity.tl.g) =
         executeBase(flow {
             emit(
                 m.c_2(
@@ -901,7 +901,7 @@ class KaracaDataManager @Inject constructor(
     })
 
     fun passwordLogin(email: String, password: String) =
-        passwordLoginMapped(execute(flow { passwordLogin(this@KaracaDataManager, email, password) }))
+        passwordLoginMapped(execute(flow { this.passwordLogin(this@KaracaDataManager, email, password) }))
 
     fun addShoppingList(newListName: String, themeId: Int?) = executeBase(flow<m<AddShoppingListResponse>> {
         emitAddShoppingList(this@KaracaDataManager, newListName, themeId)
@@ -956,7 +956,7 @@ class KaracaDataManager @Inject constructor(
         name: String, surName: String, email: String, phone: String,
         subject: String, message: String, orderId: String
     ) = executeBase(flow<m<ApiResponse>> {
-        postContactTouchForm(file, this@KaracaDataManager, subject, "$name $surName", email, phone, "", orderId, message)
+        this.postContactTouchForm(file, this@KaracaDataManager, subject, "$name $surName", email, phone, "", orderId, message)
     })
 
     fun addUpdateAddress(address: com.microsoft.clarity.cm.a_2) = executeBase(flow<m<Any>> {
@@ -997,16 +997,16 @@ class KaracaDataManager @Inject constructor(
      * The block emits only Success; an exception from the api call is not caught here and leaves
      * the block.
      */
-    fun getCategories(): Flow<m<com.microsoft.clarity.category.CategoryResponse>> = executeBase(flow<m<com.microsoft.clarity.category.CategoryResponse>> {
+    fun getCategories(): Flow<m<com.microsoft.clarity.sk.c_2>> = executeBase(flow<m<com.microsoft.clarity.sk.c_2>> {
         emit(m.c_2(api.getCategories()))
     })
 
-    fun getSearchRaltanoP(raltanoRequest: MultipartBody.Part): Flow<m<com.microsoft.clarity.search.ProductSearchResult>> =
-        executeBase(flow<m<com.microsoft.clarity.search.ProductSearchResult>> {
+    fun getSearchRaltanoP(raltanoRequest: MultipartBody.Part): Flow<m<com.microsoft.clarity.pm.s>> =
+        executeBase(flow<m<com.microsoft.clarity.pm.s>> {
             emit(m.c_2(api.getRaltanoSearchProducts(raltanoRequest)))
         })
 
-    fun postGiftOption(giftRequest: com.microsoft.clarity.request.GiftRequest): Flow<m<Any>> =
+    fun postGiftOption(giftRequest: com.microsoft.clarity.tl.q): Flow<m<Any>> =
         execute(flow<m<Any>> {
             emit(m.c_2(api.postGiftOption(giftRequest)))
         })
@@ -1024,7 +1024,7 @@ class KaracaDataManager @Inject constructor(
             emit(m.c_2(api.getCheckoutContract()))
         })
 
-    fun getShopInformation(shopId: Int): Flow<m<com.microsoft.clarity.shop.ShopInformation>> = executeBase(flow<m<com.microsoft.clarity.shop.ShopInformation>> {
+    fun getShopInformation(shopId: Int): Flow<m<com.microsoft.clarity.xl.a_2>> = executeBase(flow<m<com.microsoft.clarity.xl.a_2>> {
         emit(m.c_2(api.getShopInformation(shopId)))
     })
 
@@ -1041,14 +1041,14 @@ class KaracaDataManager @Inject constructor(
             emit(m.c_2(api.checkAppVersion("android", "751")))
         })
 
-    fun getContactTouchFormData(): Flow<m<com.microsoft.clarity.contact.ContactTouchFormData>> {
-        return executeBase(flow<m<com.microsoft.clarity.contact.ContactTouchFormData>> {
+    fun getContactTouchFormData(): Flow<m<com.microsoft.clarity.pk.a0>> {
+        return executeBase(flow<m<com.microsoft.clarity.pk.a0>> {
             emit(m.c_2(api.getContactTouchFormData()))
         })
     }
 
-    fun getShopProducts(shopId: Int): Flow<m<com.microsoft.clarity.search.ProductSearchResult>> {
-        return executeBase(flow<m<com.microsoft.clarity.search.ProductSearchResult>> {
+    fun getShopProducts(shopId: Int): Flow<m<com.microsoft.clarity.pm.s>> {
+        return executeBase(flow<m<com.microsoft.clarity.pm.s>> {
             emit(m.c_2(api.getShopProducts(shopId)))
         })
     }
@@ -1239,7 +1239,7 @@ class KaracaDataManager @Inject constructor(
         referralCode: String?,
         city: String?,
         giinVer: Boolean
-    ) = RegisterMapFlow(execute(flow {
+    ): Flow<m<com.microsoft.clarity.nm.a_2>> = RegisterMapFlow(execute(flow {
         // Arguments are passed by position and four are Booleans, so swapping any two still
         // compiles but sends the flags to the wrong parameters of api.register. Keep this
         // order matching that signature.
