@@ -1,4 +1,13 @@
 package com.microsoft.clarity.ul
 
-/** The server's answer to a request for an SMS code; its callers only wait for it. */
-class b_2
+import com.google.gson.annotations.SerializedName
+
+/** The server's answer to a request for an SMS code or to a reset code check: a() its message, b() the success flag. */
+class b_2(
+    @SerializedName("message") private val message: String? = null,
+    @SerializedName("success") private val success: Boolean? = null,
+) {
+    fun a(): String? = message
+
+    fun b(): Boolean? = success
+}

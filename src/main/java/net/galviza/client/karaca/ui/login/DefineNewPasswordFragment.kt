@@ -38,9 +38,7 @@ class DefineNewPasswordFragment : Hilt_DefineNewPasswordFragment<DefineNewPasswo
 
             if (passwordValidation && rePasswordValidation) {
                 if (password == rePassword) {
-                    if (viewModel.token != null) {
-                        throw NullPointerException()
-                    }
+                    viewModel.definePassword(password.orEmpty())
                     // Hide the keyboard only when both fields are valid and equal.
                     val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(root.getWindowToken(), 0)
@@ -64,7 +62,7 @@ class DefineNewPasswordFragment : Hilt_DefineNewPasswordFragment<DefineNewPasswo
 
     override
     fun setUpViewModelStateObservers() {
-        b_2.a(null, this, ::onStateChanged)
+        b_2.a(viewModel.state, this, ::onStateChanged)
     }
 
     private

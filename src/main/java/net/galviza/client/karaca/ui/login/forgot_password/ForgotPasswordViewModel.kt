@@ -42,7 +42,7 @@ class ForgotPasswordViewModel(
                     /* Success */
                     state.value = State.Success
                     state.value = State.Reset
-                    uiState.value = UiState.Completed(RequestType.ACTION)
+                    uiState.value = UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     // Every failure first marks uiState as Error. Only a KaracaServiceException
@@ -54,7 +54,7 @@ class ForgotPasswordViewModel(
                         state.value = State.OnError(err)
                         state.value = State.Reset
                     } else {
-                        uiState.value = UiState.Failed(err, RequestType.ACTION)
+                        uiState.value = UiState.Failure(err, RequestType.ACTION)
                     }
                 }
                 else -> {}

@@ -44,7 +44,7 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
         dataManager.forgotPassword(mailAddress)
             .onEach {
                 when (it) {
-                    is m.b_2 -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
+                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)
                     is m.c_2 -> {
                         val data = it.a
                         // Store these before posting state: LiveData setValue notifies observers
@@ -65,11 +65,11 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
             .launchIn(viewModelScope)
     }
 
-    fun changePassword(otp: String, password: String) {
-        dataManager.changePassword(otp, password)
+    fun changePassword(otp: String?, password: String, passwordAgain: String) {
+        dataManager.changePassword(otp, password, passwordAgain)
             .onEach {
                 when (it) {
-                    is m.b_2 -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
+                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)
                     is m.c_2 -> {
                         state.value = ViewEvent.PasswordChanged
                         uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
@@ -88,14 +88,14 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
         dataManager.smsNewPassword(otp, password)
             .onEach {
                 when (it) {
-                    is m.b_2 -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
+                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)
                     is m.c_2 -> {
                         val data = it.a
                         // The service reports a rejected request with a false flag and a message
                         if (data.b() == false) {
                             uiState.value = BaseViewModel.UiState.Failure(
                                 KaracaServiceException(
-                                    net.galviza.client.karaca.remote.network.exception.Error(data.a(), 767)
+                                    net.galviza.client.karaca.remote.network.exception.Error(data.a()).apply { setStatusCode(767) }
                                 ),
                                 BaseViewModel.RequestType.ACTION
                             )
@@ -119,7 +119,7 @@ class ForgotDefineNewPasswordViewModel(private val dataManager: KaracaDataManage
      */
     private fun handleCodeSent(it: m<com.microsoft.clarity.zk.b_2>, type: String) {
         when (it) {
-            is m.b_2 -> com.microsoft.clarity.b8.a.b(BaseViewModel.RequestType.ACTION, uiState)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)
             is m.c_2 -> {
                 state.value = ViewEvent.OnCodeSend(type)
 
