@@ -37,7 +37,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment<he, AccountViewModel>()
             { requireActivity().defaultViewModelCreationExtras },
             { requireActivity().defaultViewModelProviderFactory })
 
-    override val layoutId: Int = R.layout.fragment_delete_account
+    override val layoutId: Int = R.layout.fragment_account_delete
 
     /**
      * Public because CodeResendTimer calls sendPhoneDeleteCode, sendPhoneDeleteCodeConfirm and

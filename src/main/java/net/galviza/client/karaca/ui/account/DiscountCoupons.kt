@@ -23,7 +23,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @MenuItem2(menuItemId = R.id.discountCouponsFragment)
 class DiscountCoupons : BaseViewModelFragment<DiscountCouponsBinding>() {
     override val viewModel: DiscountCouponsViewModel by viewModels { defaultViewModelProviderFactory }
-    override val layoutResId: Int = R.layout.discount_coupons
+    override val layoutResId: Int = R.layout.fragment_discount_coupons
     private lateinit var campHandler: Handler
 
     override fun setupViews() {

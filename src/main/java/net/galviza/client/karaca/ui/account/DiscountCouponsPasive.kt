@@ -19,7 +19,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation(hasBrandMark = false)
 @MenuItem(R.id.menu_coupons)
 class DiscountCouponsPasive : BaseViewModelFragment<DiscountCouponsBinding>() {
-    private val layoutId: Int = R.layout.discount_coupons
+    private val layoutId: Int = R.layout.fragment_discount_coupons
     /**
      * Scoped to the activity, so the coupon state outlives this fragment's view and is shared with
      * other fragments of the same activity.

@@ -30,7 +30,7 @@ import net.galviza.client.karaca.ui.register.RegisterViewModel
 class EditAccountFragment :
     Hilt_EditAccountFragment<je, EditAccountViewModel>() {
         override val layoutResId: Int
-            get() = R.layout.fragment_edit_account
+            get() = R.layout.fragment_account_edit
 
         override val viewModel: EditAccountViewModel
             get() = editAccountViewModel

@@ -13,7 +13,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 @AndroidEntryPoint
 @a_2(menuItemId = R.id.qrPaymentSuccess)
 class QrPaymentSuccess : Hilt_QrPaymentSuccess<ml>() {
-    override val layoutId: Int = R.layout.qr_payment_success
+    override val layoutId: Int = R.layout.fragment_qr_payment_success
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -48,7 +48,7 @@ class RegisterWalletFragment : Hilt_RegisterWalletFragment<ul, RegisterWalletVie
      */
     override val viewModel by navGraphViewModels<RegisterWalletViewModel>(net.galviza.client.karaca.R.id.register_wallet_graph) { defaultViewModelProviderFactory }
 
-    override val layoutResId = R.layout.register_wallet
+    override val layoutResId = R.layout.fragment_register_wallet
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -37,7 +37,7 @@ class WalletOtpFragment :
     override val viewModel: WalletOtpViewModel
         get() = viewModelLazy.value
 
-    override val layoutResId: Int = R.layout.wallet_otp
+    override val layoutResId: Int = R.layout.fragment_wallet_otp
 
     private var countDownTimer: CountDownTimer? = null
 

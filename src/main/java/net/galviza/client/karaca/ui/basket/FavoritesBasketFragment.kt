@@ -33,7 +33,7 @@ import net.galviza.client.karaca.ui.main.MainNavHostViewModel
 @AndroidEntryPoint
 class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, FavoritesBasketViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_favorites_basket
+    override val layoutId: Int = R.layout.fragment_basket_favorites
     private val favoritesViewModelLazy: Lazy<FavoritesBasketViewModel> = favoritesViewModel()
     private val basketViewModelLazy: Lazy<BasketViewModel> = basketViewModel()
 

@@ -61,7 +61,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
     @Inject
     lateinit var gson: Gson
 
-    override fun getLayoutResourceId() = R.layout.payment_master_pass
+    override fun getLayoutResourceId() = R.layout.fragment_payment_masterpass
 
     override val viewModel: PaymentMasterPassViewModel get() = paymentViewModel    
     private val basketViewModel: BasketViewModel by basketViewModelLazy()

@@ -38,7 +38,7 @@ import net.galviza.client.karaca.util.InsiderHelper
 @ToolbarAnnotation
 @AndroidEntryPoint
 class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>() {
-    override val layoutId: Int = R.layout.payment_success
+    override val layoutId: Int = R.layout.fragment_payment_success
     override fun getScreenName() = "purchase"
     private val navArgs by navArgs<p0>()
     private val basketViewModel: BasketViewModel by basketViewModel()

@@ -33,7 +33,7 @@ import net.galviza.client.karaca.util.InsiderHelper
 @AndroidEntryPoint
 class PaymentWalletSuccessFragment :
     Hilt_PaymentWalletSuccessFragment<lo, AccountViewModel>() {
-    override val layoutId: Int = R.layout.fragment_payment_wallet_success
+    override val layoutId: Int = R.layout.fragment_wallet_payment_success
     override val screenName: String
         get() = "purchase"
 

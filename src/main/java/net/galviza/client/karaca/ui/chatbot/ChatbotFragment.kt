@@ -49,7 +49,7 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
     private val mainViewModel: MainNavHostViewModel by activityViewModels { defaultViewModelProviderFactory }
     private val navArgs: c_2 by navArgs()
 
-    override fun getLayoutResId(): Int = R.layout.chatbot
+    override fun getLayoutResId(): Int = R.layout.fragment_chatbot
     override fun getViewModel(): ChatbotViewModel {
         return viewModels<ChatbotViewModel>().value
     }

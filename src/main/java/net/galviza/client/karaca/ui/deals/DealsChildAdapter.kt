@@ -97,9 +97,9 @@ class DealsChildAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding: DealsChildTodayBinding =
-            DataBindingUtil.inflate(inflater, R.layout.deals_child_today, parent, false)
+            DataBindingUtil.inflate(inflater, R.layout.item_deals_child_today, parent, false)
         val binding2: DealsChildTomorrowBinding =
-            DataBindingUtil.inflate(inflater, R.layout.deals_child_tomorrow, parent, false)
+            DataBindingUtil.inflate(inflater, R.layout.item_deals_child_tomorrow, parent, false)
         return when (viewType) {
             SegmentStatus.TODAY.ordinal -> DealsChildTodayViewHolder(binding)
             SegmentStatus.TOMORROW.ordinal -> DealsChildTomorrowViewHolder(binding2)

@@ -82,11 +82,11 @@ class DealsParentAdapter(
 
         val inflater = LayoutInflater.from(parent.context)
         val binding0: DealsBannerBinding =
-            DataBindingUtil.inflate(inflater, R.layout.deals_banner, parent, false)
+            DataBindingUtil.inflate(inflater, R.layout.item_deals_banner, parent, false)
         val binding: DealsParentTodayBinding =
-            DataBindingUtil.inflate(inflater, R.layout.deals_parent_today, parent, false)
+            DataBindingUtil.inflate(inflater, R.layout.item_deals_parent_today, parent, false)
         val binding2: DealsParentTomorrowBinding =
-            DataBindingUtil.inflate(inflater, R.layout.deals_parent_tomorrow, parent, false)
+            DataBindingUtil.inflate(inflater, R.layout.item_deals_parent_tomorrow, parent, false)
         // Unknown view types fall back to the tomorrow layout.
         return when (viewType) {
             SegmentStatus.BANNER.ordinal -> BannerViewHolder(binding0)

@@ -30,7 +30,7 @@ class GameFreeWebViewFragment :
 
     private val navArgs: GameFreeWebViewFragmentArgs by navArgs()
     override val layoutResourceId: Int
-        get() = R.layout.game_free_web_view
+        get() = R.layout.fragment_game_free_webview
 
     private val fileChooserLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), FileChooserResultCallback(this)

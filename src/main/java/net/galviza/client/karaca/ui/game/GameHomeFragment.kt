@@ -85,7 +85,7 @@ class GameHomeFragment :
         }
     }
 
-    override val layoutResId = R.layout.game_home
+    override val layoutResId = R.layout.fragment_game_home
 
     override fun init() {
         // Registered before the request below so its result reaches onStateChanged.

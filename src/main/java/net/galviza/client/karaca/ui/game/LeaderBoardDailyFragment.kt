@@ -16,7 +16,7 @@ import net.galviza.client.karaca.R
 
 class LeaderBoardDailyFragment : Hilt_LeaderBoardDailyFragment<cj>() {
 
-    override val layoutResId=R.layout.fragment_leaderboard_daily
+    override val layoutResId=R.layout.fragment_leader_board_daily
     override val viewModel: GameViewModel by viewModels()
     /**
      * Created lazily, on first use in onViewCreated, with the same user id that is passed to

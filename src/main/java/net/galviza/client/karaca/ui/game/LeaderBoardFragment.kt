@@ -24,7 +24,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 class LeaderBoardFragment : Hilt_LeaderBoardFragment<LeaderBoardBinding, GameViewModel>() {
     override val viewModel: GameViewModel by viewModels()
     override fun getLayoutResId(): Int {
-        return R.layout.fragment_leaderboard
+        return R.layout.fragment_leader_board
     }
 
     private fun applyStatusBarColor(isGame: Boolean) {

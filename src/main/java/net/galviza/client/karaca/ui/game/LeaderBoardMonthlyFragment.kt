@@ -27,7 +27,7 @@ class LeaderBoardMonthlyFragment :
         t(p.c?.b()?.f()?.toInt())
     }
 
-    override val layoutId: Int = R.layout.leader_board_monthly
+    override val layoutId: Int = R.layout.fragment_leader_board_monthly
 
     override val baseViewModel: BaseViewModel
         get() = viewModel

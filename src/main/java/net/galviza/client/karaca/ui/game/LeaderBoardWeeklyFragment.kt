@@ -24,7 +24,7 @@ class LeaderBoardWeeklyFragment : BaseFragment<gj>() {
 
 
     override val layoutId: Int
-        get() = R.layout.leader_board_weekly
+        get() = R.layout.fragment_leader_board_weekly
 
     private val gameRankAdapter by lazy {
         t(p.c?.b()?.f()?.toInt())

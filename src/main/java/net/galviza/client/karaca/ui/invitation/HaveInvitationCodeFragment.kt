@@ -28,7 +28,7 @@ class HaveInvitationCodeFragment : Hilt_HaveInvitationCodeFragment() {
     override val viewModel: HaveInvitationCodeViewModel by activityViewModels { defaultViewModelProviderFactory }
     private val navArgs: b_2 by navArgs()
 
-    override val layoutResId = R.layout.have_invitation_code
+    override val layoutResId = R.layout.fragment_have_invitation_code
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -11,7 +11,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_back, hasBrandMark = false)
 class MemberGetThirdFragment : Hilt_MemberGetThirdFragment<uj>() {
-    override val layoutId = R.layout.member_get_third
+    override val layoutId = R.layout.fragment_member_get_third
 
     /**
      * Read lazily from the fragment's arguments on first access, here in onViewCreated.

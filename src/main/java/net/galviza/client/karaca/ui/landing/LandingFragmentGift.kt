@@ -19,7 +19,7 @@ abstract class LandingFragmentGift : Hilt_LandingFragmentGift<wi, LandingViewMod
     private val pageImageAdapter by lazy { PageImageAdapter() }
     private val manufacturersAdapter by lazy { com.microsoft.clarity.jp.a_2() }
 
-    final override val layoutResId: Int = R.layout.landing_gift
+    final override val layoutResId: Int = R.layout.fragment_landing_gift
 
     final override fun onInitialize() {
         viewModel.getLanding()

@@ -55,7 +55,7 @@ import net.galviza.client.karaca.util.EventHelper
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_toolbar_bag, hasBrandMark = true)
 class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>() {
 
-    override val layoutResId: Int = R.layout.login_fragment
+    override val layoutResId: Int = R.layout.fragment_login
 
     /**
      * Shared with the activity, so its state outlives this view; each handled state below is reset

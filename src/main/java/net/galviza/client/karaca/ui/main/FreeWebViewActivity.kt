@@ -22,7 +22,7 @@ import pub.devrel.easypermissions.EasyPermissions
 
 class FreeWebViewActivity : Hilt_FreeWebViewActivity(), EasyPermissions.PermissionCallbacks {
 
-    val layoutId: Int = R.layout.free_web_view
+    val layoutId: Int = R.layout.fragment_free_web_view
 
     override fun getLayoutResourceId() = layoutId
 

@@ -13,7 +13,7 @@ class CarkifelekFragment : BaseFragment<zh>() {
 
   override val layoutId: Int
     get() {
-      return R.layout.free_web_view
+      return R.layout.fragment_free_web_view
     }
 
   val client by lazy { DeepLinkWebViewClient(this@CarkifelekFragment) }

@@ -17,7 +17,7 @@ class GiftCardFragment : Hilt_GiftCardFragment<zh>() {
 
   override val layoutId: Int
     get() {
-      return R.layout.free_web_view
+      return R.layout.fragment_free_web_view
     }
 
   /**

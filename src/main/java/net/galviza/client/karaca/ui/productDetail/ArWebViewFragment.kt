@@ -24,7 +24,7 @@ import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 @ToolbarAnnotation(hasBrandMark = true)
 class ArWebViewFragment : BaseFragment<df>(), PermissionCallbacks {
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_ar_web_view
+    override fun getLayoutResourceId(): Int = R.layout.fragment_ar_webview
 
     private val navArgs: e_2 by navArgs()
     private val webViewClient: WebViewClient by lazy { ArWebViewClient(this) }

@@ -18,7 +18,7 @@ import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 @AndroidEntryPoint
 class DeliveryFromStoreSheet :
     Hilt_DeliveryFromStoreSheet<q0, DeliveryFromStoreViewModel>() {
-    override val layoutResId: Int = R.layout.delivery_from_store
+    override val layoutResId: Int = R.layout.bottom_sheet_delivery_from_store
     override fun getTheme(): Int = R.style.DialogTransparentBackground
     override val viewModel: DeliveryFromStoreViewModel by viewModels { defaultViewModelProviderFactory }
 

@@ -37,7 +37,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation(hasBrandMark = false, hasShare = true)
 class ProductofthedayFragment :
     BaseFragment<kl, ProductofthedayViewModel, f_2>() {
-    override val layoutId = R.layout.productoftheday
+    override val layoutId = R.layout.fragment_productoftheday
     override val viewModel: ProductofthedayViewModel by activityViewModels { defaultViewModelProviderFactory }
     private val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
     private val mainNavViewModel: MainNavHostViewModel by activityViewModels()

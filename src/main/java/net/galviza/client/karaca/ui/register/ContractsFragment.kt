@@ -11,7 +11,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 class ContractsFragment : Hilt_ContractsFragment<ContractsFragmentBinding>() {
 
-    override val layoutId: Int = R.layout.contracts_fragment
+    override val layoutId: Int = R.layout.fragment_contracts
     /**
      * Set only when arguments exist; reading it before that throws
      * UninitializedPropertyAccessException.

@@ -40,7 +40,7 @@ import net.galviza.client.karaca.util.EventHelper
 
 @AndroidEntryPoint
 class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
-    override val layoutResId: Int get() = R.layout.register
+    override val layoutResId: Int get() = R.layout.fragment_register
     /**
      * The view model is scoped to register_nav_graph, so isRegistering, pendingToken and
      * walletContracts survive the round trip to the OTP screen and back.

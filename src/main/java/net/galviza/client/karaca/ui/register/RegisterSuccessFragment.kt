@@ -20,7 +20,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 @AndroidEntryPoint
 class RegisterSuccessFragment : Hilt_RegisterSuccessFragment<RegisterSuccessFragmentBinding>() {
 
-    override val layoutId: Int = R.layout.register_success_fragment
+    override val layoutId: Int = R.layout.fragment_register_success
     /**
      * isNewcomer decides every branch below.
      */

@@ -15,7 +15,7 @@ class WalletIdentityVerificationSuccessFragment :
     Hilt_WalletIdentityVerificationSuccessFragment<ho>() {
 
     override val layoutResourceId: Int
-        get() = R.layout.wallet_identity_verification_success_fragment
+        get() = R.layout.fragment_wallet_identity_verification_success
 
     val navArgs by navArgs<q>()
 

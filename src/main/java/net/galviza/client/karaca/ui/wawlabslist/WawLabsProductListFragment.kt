@@ -26,7 +26,7 @@ class WawLabsProductListFragment: Hilt_WawLabsProductListFragment<no, WawLabsPro
 
     override val viewModel: WawLabsProductListViewModel by viewModels { defaultViewModelProviderFactory }
 
-    override val layoutId: Int = R.layout.waw_labs_product_list
+    override val layoutId: Int = R.layout.fragment_waw_labs_product_list
 
     /**
      * Lazy, so there is one adapter per fragment instance, reattached in onBindingReady.

@@ -11,7 +11,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.menu_discount_coupons)
 @ToolbarAnnotation(hasBrandMark = false)
 class DiscountCoupons : Hilt_DiscountCoupons() {
-    override val layoutResId = R.layout.discount_coupons
+    override val layoutResId = R.layout.fragment_discount_coupons
     override val viewModel by viewModels<DiscountCouponsViewModel> { defaultViewModelProviderFactory }
     private val adapter by lazy { DiscountCouponsAdapter() }
 

@@ -14,7 +14,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation(hasBrandMark = false)
 class DiscountFragment : Hilt_DiscountFragment() {
 
-    override val layoutId = R.layout.fragment_discount
+    override val layoutId = R.layout.discount_fragment
 
     private val viewModel: DiscountCouponsViewModel by viewModels()
     override fun getViewModel(): BaseViewModel = viewModel

@@ -27,7 +27,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class MasterPassCardListWalletFragment :
     Hilt_MasterPassCardListWalletFragment<oj, LoadMoneyWalletViewModel>() {
 
-    private val layoutId: Int = R.layout.master_pass_card_list_wallet
+    private val layoutId: Int = R.layout.fragment_master_pass_card_list_wallet
 
     override val layoutResId: Int
         get() = layoutId

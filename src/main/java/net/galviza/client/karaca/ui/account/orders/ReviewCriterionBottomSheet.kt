@@ -23,7 +23,7 @@ class ReviewCriterionBottomSheet :
     BaseBottomSheetFragment<ReviewCriterionViewModel>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.review_criterion
+        return R.layout.bottom_sheet_review_criterion
     }
 
     override fun getViewModel(): ReviewCriterionViewModel {

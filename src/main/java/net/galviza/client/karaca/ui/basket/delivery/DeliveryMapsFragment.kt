@@ -241,7 +241,7 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
     }
 
     override val layoutResId: Int
-        get() = R.layout.delivery_maps
+        get() = R.layout.fragment_delivery_maps
 
     @SuppressLint("MissingPermission")
     private fun requestCurrentLocation() {

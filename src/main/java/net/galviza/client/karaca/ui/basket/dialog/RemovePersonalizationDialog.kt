@@ -58,7 +58,7 @@ class RemovePersonalizationDialog(context: Context, val params: RemovePersonaliz
     override fun onCreate(savedInstanceState: Bundle?) {
         val binding = DataBindingUtil.inflate<xc>(
             LayoutInflater.from(context),
-            R.layout.remove_personalization_dialog,
+            R.layout.dialog_remove_personalization,
             null,
             false
         )

@@ -26,7 +26,7 @@ class VerifyIdentificationDialog(context: Context, val params: VerifyIdentificat
     override fun onCreate(savedInstanceState: Bundle?) {
         val binding = DataBindingUtil.inflate<nd>(
             LayoutInflater.from(context),
-            R.layout.verify_identification_dialog,
+            R.layout.dialog_verify_identification,
             null,
             false
         )

@@ -28,7 +28,7 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
     private val webViewViewModel: MasterPassWebViewViewModel by viewModels()
     private val paymentEventViewModel: PaymentEventViewModel by activityViewModels()
 
-    override val layoutResId = R.layout.master_pass_web_view
+    override val layoutResId = R.layout.fragment_master_pass_webview
 
     override fun getViewModel() = webViewViewModel
 

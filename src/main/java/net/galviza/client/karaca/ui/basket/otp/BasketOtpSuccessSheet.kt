@@ -18,7 +18,7 @@ class BasketOtpSuccessSheet : Hilt_BasketOtpSuccessSheet() {
         defaultViewModelProviderFactory
     }
 
-    private val layoutId = R.layout.basket_otp_success
+    private val layoutId = R.layout.bottom_sheet_basket_otp_success
     override val layoutResId: Int = layoutId
 
     override fun getTheme(): Int {

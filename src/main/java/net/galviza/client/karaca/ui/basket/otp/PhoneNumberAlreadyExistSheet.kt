@@ -18,7 +18,7 @@ class PhoneNumberAlreadyExistSheet : Hilt_PhoneNumberAlreadyExistSheet() {
         defaultViewModelProviderFactory
     }
 
-    private val layoutId = R.layout.phone_number_already_exist
+    private val layoutId = R.layout.bottom_sheet_phone_number_already_exist
     override val layoutResId: Int = layoutId
 
     override fun getTheme(): Int {

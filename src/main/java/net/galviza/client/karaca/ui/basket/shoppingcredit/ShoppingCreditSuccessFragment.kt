@@ -22,7 +22,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation
 class ShoppingCreditSuccessFragment : Hilt_ShoppingCreditSuccessFragment() {
 
-    override val layoutResId: Int = R.layout.fragment_success_payment
+    override val layoutResId: Int = R.layout.fragment_payment_success
 
     private val navArgs by navArgs<j>()
 

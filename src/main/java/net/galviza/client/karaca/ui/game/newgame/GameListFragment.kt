@@ -20,7 +20,7 @@ import net.galviza.client.karaca.R
 @AndroidEntryPoint
 class GameListFragment : Hilt_GameListFragment<ni, GameListViewModel>() {
     override val layoutResId: Int
-        get() = R.layout.game_list
+        get() = R.layout.fragment_game_list
     override val viewModel: GameListViewModel by viewModels()
 
     private val activeCouponAdapter by lazy {

@@ -16,7 +16,7 @@ import net.galviza.client.karaca.R
 @AndroidEntryPoint
 class FullScreenVideoFragment : Hilt_FullScreenVideoFragment<bi>() {
     override fun getLayoutResourceId(): Int =
-        R.layout.full_screen_video
+        R.layout.fragment_full_screen_video
 
     private var player: ExoPlayer? = null
     private var playWhenReady = true

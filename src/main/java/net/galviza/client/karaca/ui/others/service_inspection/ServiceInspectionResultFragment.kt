@@ -29,7 +29,7 @@ class ServiceInspectionResultFragment : BaseViewModelFragment() {
     /**
      * The sm casts in onBindingReady depend on this layout.
      */
-    override val layoutId = R.layout.service_inspection_result
+    override val layoutId = R.layout.fragment_service_inspection_result
 
     override fun onViewReady() {
 

@@ -31,7 +31,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.util.OnBackPressedDelegationImpl
 
 class PhotoDetailFragment : Hilt_PhotoDetailFragment<yk>() {
-    override val layoutResourceId: Int = R.layout.photo_detail
+    override val layoutResourceId: Int = R.layout.fragment_review_photo_detail
     private val navArgs by navArgs<d>()
     lateinit var pdpDetailCardAdapter: g
 

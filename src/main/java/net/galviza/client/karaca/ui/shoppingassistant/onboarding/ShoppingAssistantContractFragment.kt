@@ -16,7 +16,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantViewModel
 
 class ShoppingAssistantContractFragment : Hilt_ShoppingAssistantContractFragment<ShoppingAssistantContractBinding, ShoppingAssistantViewModel>() {
-    override val layoutResId: Int = R.layout.shopping_assistant_contract
+    override val layoutResId: Int = R.layout.fragment_shopping_assistant_contract
 
     // Shared with the activity, but created through this fragment's factory
     override val viewModel: ShoppingAssistantViewModel by activityViewModels(

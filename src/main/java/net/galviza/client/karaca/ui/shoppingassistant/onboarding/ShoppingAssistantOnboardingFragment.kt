@@ -28,7 +28,7 @@ import net.galviza.client.karaca.util.OnBackPressedDelegationImpl
 @AndroidEntryPoint
 class ShoppingAssistantOnboardingFragment :
     Hilt_ShoppingAssistantOnboardingFragment<ShoppingAssistantViewModel, ym>() {
-    override val layoutId = R.layout.shopping_assistant_onboarding
+    override val layoutId = R.layout.fragment_shopping_assistant_onboarding
 
     /**
      * Scoped to the activity's ViewModelStore, so this fragment shares one

@@ -13,7 +13,7 @@ class ShoppingAssistantOnboardingOneFragment: Hilt_ShoppingAssistantOnboardingOn
         get() = false
 
     override val layoutId: Int
-        get() = R.layout.shopping_assistant_onboarding_one
+        get() = R.layout.fragment_shopping_assistant_onboarding_one
 
     /**
      * Uses the activity's ViewModelStore, the same scoping as ShoppingAssistantOnboardingFragment,

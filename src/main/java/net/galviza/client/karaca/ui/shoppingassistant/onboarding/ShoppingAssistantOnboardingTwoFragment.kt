@@ -15,7 +15,7 @@ class ShoppingAssistantOnboardingTwoFragment: Hilt_ShoppingAssistantOnboardingTw
     // Shared with the activity, created through this fragment's default factory
     private val shoppingAssistantViewModel by activityViewModels<ShoppingAssistantViewModel> { defaultViewModelProviderFactory }
 
-    override fun getLayoutId() = R.layout.onboarding_two
+    override fun getLayoutId() = R.layout.fragment_shopping_assistant_onboarding_two
 
     /**
      * The bottom navigation stays hidden while this onboarding page is shown.

@@ -24,7 +24,7 @@ class AppointmentSuccessFragment :
     BaseFragment<NoArgs, ze, AppointmentSuccessViewModel>() {
     override val viewModel by viewModels<AppointmentSuccessViewModel>()
 
-    override val layoutId: Int = R.layout.appointment_success
+    override val layoutId: Int = R.layout.fragment_appointment_success
 
     private val args by navArgs<AppointmentSuccessFragmentArgs>()
 

@@ -37,7 +37,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPlaceViewModel>(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
 
     override val viewModel: AppointmentPlaceViewModel by viewModels()
-    override val layoutResId = R.layout.appointment_place
+    override val layoutResId = R.layout.fragment_appointment_place
     private var googleMap: GoogleMap? = null
     private lateinit var mMapHms: HuaweiMap
     private var supportMapFragment: SupportMapFragment? = null

@@ -28,7 +28,7 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
     EasyPermissions.PermissionCallbacks {
 
     override val layoutResId: Int
-        get() = R.layout.touch_form_fragment
+        get() = R.layout.fragment_touch_form
     override val viewModel: TouchFormViewModel by viewModels()
 
     override fun onBindingReady() {

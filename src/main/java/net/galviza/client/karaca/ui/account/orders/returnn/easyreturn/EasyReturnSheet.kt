@@ -32,7 +32,7 @@ class EasyReturnSheet : Hilt_EasyReturnSheet<s0, EasyReturnViewModel>() {
         defaultViewModelProviderFactory
     }
 
-    override val layoutId = R.layout.sheet_easy_return
+    override val layoutId = R.layout.bottom_sheet_easy_return
     private val orderViewModel: OrderDetailViewModel by activityViewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -42,7 +42,7 @@ class BannerSetItemAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ir>(
             LayoutInflater.from(parent.context),
-            R.layout.banner_set_item,
+            R.layout.item_home_banner_set_item,
             parent,
             false
         )
