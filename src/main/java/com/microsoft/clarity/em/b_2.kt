@@ -17,7 +17,7 @@ data class b_2(
 ) {
     fun a() = date
     fun b() = orderId
-    fun c() = products
+    fun c(): List<c_2> = products ?: emptyList()
     fun d() = statusColor
     fun e() = status
     fun f() = total
