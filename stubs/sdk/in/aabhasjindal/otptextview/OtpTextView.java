@@ -8,11 +8,23 @@ import android.util.AttributeSet;
  * it. Members are added as the app's callers need them.
  */
 public class OtpTextView extends android.widget.FrameLayout {
+    /** The field the code is typed into. */
+    public final android.widget.EditText b;
+
     public OtpTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public OtpTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        b = new android.widget.EditText(context);
+        b.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+        b.setFilters(new android.text.InputFilter[] {new android.text.InputFilter.LengthFilter(6)});
+        addView(b, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The code typed so far. */
+    public String getOtp() {
+        return b.getText().toString();
     }
 }

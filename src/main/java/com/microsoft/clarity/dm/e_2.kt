@@ -3,13 +3,20 @@ package com.microsoft.clarity.dm
 import com.google.gson.annotations.SerializedName
 import net.galviza.client.karaca.data.model.Address
 
-/** The signed-in user: a() the saved addresses, b() the account details. */
+/** The signed-in user: a() the saved addresses, b() the account details, d() the membership. */
 data class e_2(
     @SerializedName("addresses") val addresses: List<Address>? = null,
     @SerializedName("customer") val customer: Customer = Customer(),
+    @SerializedName("membership") val membership: Membership? = null,
 ) {
     fun a() = addresses
     fun b() = customer
+    fun d() = membership
+
+    /** a() whether the user is a loyalty member. */
+    data class Membership(@SerializedName("member") val member: Boolean? = null) {
+        fun a() = member
+    }
 
     /**
      * Account details: c() customer number, d() birth date, e() CRM id, f() user id, g() e-mail,

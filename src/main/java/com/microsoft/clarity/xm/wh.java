@@ -2,6 +2,8 @@ package com.microsoft.clarity.xm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import net.galviza.client.karaca.view.BTEditText;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -10,6 +12,8 @@ public class wh extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1;
+    public final BTEditText etForgotEmail;
+    public final AppCompatButton btnForgotPasswordRequest;
 
     public wh(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -17,6 +21,8 @@ public class wh extends ViewDataBinding {
 
     private wh(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        etForgotEmail = root.findViewById(net.galviza.client.karaca.R.id.etForgotEmail);
+        btnForgotPasswordRequest = root.findViewById(net.galviza.client.karaca.R.id.btnForgotPasswordRequest);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,23 +18,23 @@ import net.galviza.client.karaca.util.EventHelper
  * Toolbar shows the back icon and the brand mark on this screen.
  */
 @ToolbarAnnotation(backDrawableId = R.drawable.icon_back, hasBrandMark = true)
-class DefineNewPasswordFragment : Hilt_DefineNewPasswordFragment<DefineNewPasswordViewModel, wg>() {
+class DefineNewPasswordFragment : Hilt_DefineNewPasswordFragment<wg, DefineNewPasswordViewModel>() {
     override
-    val layoutId = R.layout.fragment_define_new_password
+    val layoutResId = R.layout.fragment_define_new_password
     override
     val viewModel by viewModels<DefineNewPasswordViewModel>()
 
     override
     fun init() = binding.run {
 
-        btnDefineNewPassword setSafeOnClickListener {
+        a setSafeOnClickListener {
 
-            val password = etDefinePassword.text
+            val password = b.text
             // Both validations run before either is checked, so each field gets evaluated on every
             // click; the repeat field is checked against the first field.
-            val passwordValidation = m.c(etDefinePassword, null)
-            val rePassword = etRedefinePassword.text
-            val rePasswordValidation = m.c(etRedefinePassword, etDefinePassword)
+            val passwordValidation = m.c(b, null)
+            val rePassword = c.text
+            val rePasswordValidation = m.c(c, b)
 
             if (passwordValidation && rePasswordValidation) {
                 if (password == rePassword) {
@@ -45,11 +45,11 @@ class DefineNewPasswordFragment : Hilt_DefineNewPasswordFragment<DefineNewPasswo
                 }
             } else {
                 // Report the failed form validation
-                val errorMessage = etRedefinePassword.tvError.text.toString()
+                val errorMessage = c.tvError.text.toString()
                 val bundle = i_2.a("form_name", "new_password_form", "form_field", "rewrite_password")
                 bundle.putString("error_message", errorMessage)
                 // With no logger set, the event is dropped.
-                EventHelper.eventLogger?.a("validation_error", bundle)
+                EventHelper.analytics?.a("validation_error", bundle)
                 // A failure of the first field alone shows no dialog.
                 if (!rePasswordValidation) {
                     KaracaAlertDialog.buildAlert(requireContext(), "Şifreler aynı değil!") {
@@ -71,7 +71,7 @@ class DefineNewPasswordFragment : Hilt_DefineNewPasswordFragment<DefineNewPasswo
             is DefineNewPasswordViewModel.State.OnPasswordSuccess -> {
                 // If the fragment is detached there is no context, so no dialog is shown.
                 context?.let {
-                    KaracaAlertDialog.buildSuccess(it, state.success.toString()) {
+                    KaracaAlertDialog.Presets.infoMessageDialog(it, state.success.toString()) {
                         // Both buttons pop back to signUpFragment; false keeps that destination on
                         // the stack.
                         rightAction = {

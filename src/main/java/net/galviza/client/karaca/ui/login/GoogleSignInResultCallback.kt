@@ -23,14 +23,14 @@ class GoogleSignInResultCallback(val fragment: LoginFragment): ActivityResultCal
                 // below are only written for a real account.
                 val account: GoogleSignInAccount = task.getResult(ApiException::class.java)
 
-                fragment.getViewModel().givenName = account.givenName
-                fragment.getViewModel().familyName = account.familyName
-                fragment.getViewModel().email = account.email
+                fragment.viewModel.givenName = account.givenName
+                fragment.viewModel.familyName = account.familyName
+                fragment.viewModel.email = account.email
 
                 // handleSignInUser runs on the IO dispatcher in the fragment's lifecycle scope, so
                 // it is cancelled when that scope ends.
                 fragment.lifecycleScope.launch(Dispatchers.IO){
-                    handleSignInUser(fragment, account)
+                    fragment.handleSignInUser(account)
                 }
 
             } catch (e: ApiException) {

@@ -6,9 +6,9 @@ class GoogleSignInUnavailableAlert(val fragment: LoginFragment): Runnable {
     override fun run() {
         // The OK handler is empty, so closing the dialog is its only effect.
         KaracaAlertDialog.Presets.messageDialog(
-            context = fragment.requireContext(),
-            message = "Şu anda Google ile giriş yapılamıyor.",
-            onOkClicked = {}
+            fragment.requireContext(),
+            "Şu anda Google ile giriş yapılamıyor.",
+            null
         ).show()
     }
 }

@@ -18,26 +18,24 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.navArgs
 import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.UserRecoverableAuthException
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.Scopes
-import com.microsoft.clarity.annotation.MenuItemAnnotation
-import com.microsoft.clarity.databinding.LoginFragmentBinding
-import com.microsoft.clarity.extensions.collectIn
-import com.microsoft.clarity.extensions.hideKeyboard
-import com.microsoft.clarity.extensions.navController
-import com.microsoft.clarity.extensions.navigate
-import com.microsoft.clarity.extensions.navigateSafely
-import com.microsoft.clarity.extensions.scrollToView
-import com.microsoft.clarity.extensions.validate
+import com.microsoft.clarity.np.a_2 as MenuItemAnnotation
+import com.microsoft.clarity.xm.nj as LoginFragmentBinding
+import com.microsoft.clarity.ik.b_2
+import com.microsoft.clarity.ik.e_2
+import com.microsoft.clarity.ik.g
+import com.microsoft.clarity.ik.i_2
+import com.microsoft.clarity.ik.m
 import com.microsoft.clarity.listener.FunnelClickListener
 import com.microsoft.clarity.login.ClickableLinkSpan
 import com.microsoft.clarity.login.ContractDirections
 import com.microsoft.clarity.login.LoginFragmentArgs
-import com.microsoft.clarity.login.LoginFragmentDirectionsFactory
-import com.microsoft.clarity.login.RegisterDirections
+import com.microsoft.clarity.gk.u as RegisterDirections
 import com.microsoft.clarity.login.ScrollRunnable
-import com.microsoft.clarity.order.OrderDetailDirections
-import com.microsoft.clarity.session.AppSession
+import com.microsoft.clarity.lf.p as AppSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -79,7 +77,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
     override fun getScreenName(): String = "login"
 
     override fun setUpViewModelStateObservers() {
-        viewModel.state.collectIn(this, ::onStateChanged)
+        b_2.a(viewModel.uiEvents, this, ::onStateChanged)
     }
 
     override fun onBindingReady() {
@@ -87,15 +85,15 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
         binding.login.setSafeOnClickListener {
             // Both fields are validated before either is checked, so both show their errors and
             // each failing field logs its own validation_error event.
-            val emailValidation = binding.loginEmail.validate()
-            val passwordValidation = binding.loginPassword.validate()
+            val emailValidation = m.c(binding.loginEmail, null)
+            val passwordValidation = m.c(binding.loginPassword, null)
             if (!emailValidation) {
                 val message = binding.loginEmail.tvError.text.toString()
                 val bundleError = Bundle()
                 bundleError.putString("form_name", "login_form")
                 bundleError.putString("form_field", "email")
                 bundleError.putString("error_message", message)
-                EventHelper.analytics?.logEvent("validation_error", bundleError)
+                EventHelper.analytics?.a("validation_error", bundleError)
             }
             if (!passwordValidation) {
                 val message = binding.loginPassword.tvError.text.toString()
@@ -103,25 +101,30 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
                 bundleError.putString("form_name", "login_form")
                 bundleError.putString("form_field", "password")
                 bundleError.putString("error_message", message)
-                EventHelper.analytics?.logEvent("validation_error", bundleError)
+                EventHelper.analytics?.a("validation_error", bundleError)
             }
             if (emailValidation && passwordValidation) {
-                viewModel.passwordLogin(binding.loginEmail.getText(), binding.loginPassword.getText())
+                viewModel.passwordLogin(binding.loginEmail.text.orEmpty(), binding.loginPassword.text.orEmpty())
             }
         }
 
         binding.forgotPassword.setSafeOnClickListener {
-            navigate(
+            i_2.a(this,
                     ActionOnlyNavDirections(R.id.action_loginFragment_to_passwordRequestFragment)
             )
+        }
+
+        binding.btnGoogleLogin.setSafeOnClickListener {
+            val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().requestProfile().build()
+            signInLauncher.launch(GoogleSignIn.getClient(requireActivity(), options).signInIntent)
         }
 
         binding.register.setSafeOnClickListener {
 
             if (args.fromDeepLink) {
-                navigate(LoginFragmentDirectionsFactory.RegisterFragment(fromDeepLink = true))
+                i_2.a(this, RegisterDirections(null, null, null, null, false))
             } else {
-                navigate(RegisterDirections(null, null, null, null, false))
+                i_2.a(this, RegisterDirections(null, null, null, null, false))
             }
         }
       
@@ -137,10 +140,10 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
         EventHelper.trackScreenView("login")
         binding.orderEmail.requestFocus(0)
         binding.buttonOrder.setSafeOnClickListener {
-            val emailValidation = binding.orderEmail.validate()
-            val orderValidation = binding.orderId.validate()
+            val emailValidation = m.c(binding.orderEmail, null)
+            val orderValidation = m.c(binding.orderId, null)
             if (emailValidation && orderValidation) {
-                viewModel.orderDetailTrack(binding.orderEmail.getText(), binding.orderId.getText())
+                viewModel.orderDetailTrack(binding.orderEmail.text.orEmpty(), binding.orderId.text.orEmpty())
             }
         }
 
@@ -183,7 +186,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
 
     override fun onPause() {
         super.onPause()
-        hideKeyboard()
+        g.a(requireActivity())
     }
 
     override fun onResume() {
@@ -192,22 +195,22 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
         // instead.
         binding.funnelContinue.setSafeOnClickListener {
             if (binding.checkboxFunnel.isChecked) {
-                if (binding.emailFunnel.validate()) {
-                    viewModel.guestLogin(binding.emailFunnel.getText())
+                if (m.c(binding.emailFunnel, null)) {
+                    viewModel.guestLogin(binding.emailFunnel.text.orEmpty())
                 }
             } else {
-                KaracaAlertDialog.Presets.buildAlert(requireContext(), "Metni onaylamanız gerekli.") {
+                KaracaAlertDialog.buildAlert(requireContext(), "Metni onaylamanız gerekli.") {
                     showRightButton = false
                 }.show()
             }
         }
     }
 
-    private fun onStateChanged(uiEvent: LoginViewModel.State) {
+    private fun onStateChanged(uiEvent: LoginViewModel.UiEvent) {
         when (uiEvent) {
-            is LoginViewModel.State.PasswordLoginSuccessOrShowAlert -> {
-                hideKeyboard()
-                AppSession.isLoggedIn = true
+            is LoginViewModel.UiEvent.LoginSuccess -> {
+                g.a(requireActivity())
+                AppSession.i = true
                 // The pending link event is read before the back stack is popped, then handed to
                 // the main view model afterwards.
                 val linkEvent = (requireActivity().application as? App)?.navState?.value
@@ -216,7 +219,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
                         getUserPermission()
                     }
                 }
-                with(AppSession.userInfo) {
+                with(AppSession.c) {
                     if (this != null) {
                         accountVM.userInfo = this
                         accountVM.userInfoState.value = this
@@ -227,9 +230,9 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
                 })
                 // The result is written to the previous entry before popping, while that entry is
                 // still the one below this fragment.
-                navController.previousBackStackEntry?.savedStateHandle?.set("LOGIN_RESULT", "LOGIN_RESULT_OK")
-                if (!navController.popBackStack()) {
-                    navController.popBackStack()
+                e_2.a(this).previousBackStackEntry?.savedStateHandle?.set("LOGIN_RESULT", "LOGIN_RESULT_OK")
+                if (!e_2.a(this).popBackStack()) {
+                    e_2.a(this).popBackStack()
                 }
                 if (args.fromBasketButton) {
                     mainNavHostViewModel.buttonVisible.value = true
@@ -239,52 +242,49 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
                 }
                 viewModel.resetState()
             }
-            is LoginViewModel.State.GuestLoginSuccess -> {
-                hideKeyboard()
-                navController.popBackStack()
+            is LoginViewModel.UiEvent.GuestLoggedIn -> {
+                g.a(requireActivity())
+                e_2.a(this).popBackStack()
                 viewModel.resetState()
             }
-            is LoginViewModel.State.OpeningContractDialog -> {
-                val message = uiEvent.contract?.message
+            is LoginViewModel.UiEvent.ContractReceived -> {
+                val message = uiEvent.getContract()?.message
                 // With a null contract message nothing is shown and the state is left as it is.
                 if (message != null) {
-                    navigateSafely {
-                        navigate(ContractDirections(getString(R.string.funnel_preliminary_transaction), message))
-                    }
+                    i_2.a(this, ContractDirections(getString(R.string.funnel_preliminary_transaction), message))
                     viewModel.resetState()
                 }
             }
-            is LoginViewModel.State.Empty -> {
-                KaracaAlertDialog.Presets.buildAlert(requireContext(), null) {
+            is LoginViewModel.UiEvent.Empty -> {
+                KaracaAlertDialog.buildAlert(requireContext(), null) {
                     showRightButton = false
                 }.show()
                 viewModel.resetState()
             }
-            is LoginViewModel.State.EmptyOrderDetail -> {
-                KaracaAlertDialog.Presets.buildError(requireContext(), "Sipariş bulunamadı.") {
+            is LoginViewModel.UiEvent.EmptyOrderDetail -> {
+                KaracaAlertDialog.Presets.cancelableMessageDialog(requireContext(), "Sipariş bulunamadı.") {
                     showRightButton = false
                 }.show()
                 viewModel.resetState()
             }
-            is LoginViewModel.State.OrderTrackSuccess -> {
-                AppSession.orderDetail = uiEvent.orderDetailData
-                navController.navigate(OrderDetailDirections(
+            is LoginViewModel.UiEvent.OrderTrackSuccess -> {
+                AppSession.f = uiEvent.orderDetailData
+                e_2.a(this).navigate(com.microsoft.clarity.gk.g0.c(
+                    12,
                     uiEvent.orderDetailData.orderNumber,
-                    null,
-                    binding.orderEmail.getText(),
-                    true))
+                    binding.orderEmail.text))
                 viewModel.resetState()
             }
-            is LoginViewModel.State.CapthaDissmised -> {
-                navigate(LoginFragmentDirectionsFactory.RegisterFragment(email = viewModel.email, password = viewModel.password, guestEmail = viewModel.guestEmail))
+            is LoginViewModel.UiEvent.Dismissed -> {
+                i_2.a(this, RegisterDirections(null, null, viewModel.email ?: viewModel.guestEmail, null, false))
                 viewModel.resetState()
             }
-            is LoginViewModel.State.CleaState -> {
+            is LoginViewModel.UiEvent.ClearState -> {
                 // Waits 150 ms before scrolling to the register button, and resets the state only
                 // after the scroll.
                 lifecycleScope.launch {
                     delay(150)
-                    binding.scrollView.scrollToView(binding.register, 0)
+                    m.e(binding.scrollView, binding.register)
                     viewModel.resetState()
                 }
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
 import com.pelteno.insider.Insider
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -28,8 +29,37 @@ class LoginViewModel(val karacaPref: com.microsoft.clarity.ok.b_2, val dataManag
     @JvmField var guestEmail: String? = null
     @JvmField var password: String? = null
     @JvmField var email: String? = null
+    @JvmField var givenName: String? = null
+    @JvmField var familyName: String? = null
 
-    public override fun handleArguments(args: Bundle) {
+    fun passwordLogin(email: String, password: String) {
+        this.email = email
+        this.password = password
+        dataManager.passwordLogin(email, password).onEach { onPasswordLoginResult(it, email) }.launchIn(viewModelScope)
+    }
+
+    fun guestLogin(email: String) {
+        guestEmail = email
+        @Suppress("UNCHECKED_CAST")
+        (dataManager.guestLogin(email) as Flow<m<com.microsoft.clarity.nm.a_2>>)
+            .onEach { onGuestLoginResult(it, email) }.launchIn(viewModelScope)
+    }
+
+    fun loginWithGoogle(token: String, email: String) {
+        this.email = email
+        dataManager.loginWithGoogle(token, email).onEach(::onGoogleLoginResult).launchIn(viewModelScope)
+    }
+
+    fun orderDetailTrack(email: String, orderId: String) {
+        dataManager.orderDetailTrack(orderId, email).onEach(::onOrderDetailResult).launchIn(viewModelScope)
+    }
+
+    /** The guest funnel's contract text (the consent link). */
+    fun getContract() {
+        dataManager.getContracts().onEach(::onContractResult).launchIn(viewModelScope)
+    }
+
+    public override fun restoreState(args: Bundle) {
         with(args) {
             guestEnabled.set(getBoolean("guestEnabled"))
             loading.set(false)
@@ -80,7 +110,7 @@ class LoginViewModel(val karacaPref: com.microsoft.clarity.ok.b_2, val dataManag
                 // contracts with this exact key are kept.
                 uiEvents.value = UiEvent.ContractReceived(it.a.a()?.filter { contract ->
                     contract.b() == "mesafeli-satis-aydinlatma-metni"
-                }?.let { contracts -> com.microsoft.clarity.dj.n.A(contracts) })
+                }?.firstOrNull())
                 uiState.value = UiState.Success(RequestType.ACTION)
             }
         }
@@ -129,7 +159,7 @@ class LoginViewModel(val karacaPref: com.microsoft.clarity.ok.b_2, val dataManag
 
                     analyticsUserHelper.identifyUser(this)
 
-                    EventHelper.analyticsLogger?.a("login", Bundle().apply {
+                    EventHelper.analytics?.a("login", Bundle().apply {
                         putString("method", "Default")
                         putString("modal", "Default")
                     })

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.register
 
 import android.webkit.WebViewClient
-import com.microsoft.clarity.databinding.ContractsFragmentBinding
+import com.microsoft.clarity.xm.lg as ContractsFragmentBinding
 import com.microsoft.clarity.register.ContractsFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -18,7 +18,7 @@ class ContractsFragment : Hilt_ContractsFragment<ContractsFragmentBinding>() {
      */
     private lateinit var content: String
 
-    override fun bindViews() {
+    override fun onBindingReady() {
         // Reads the HTML contract passed as the required "contract" navigation argument
         arguments?.let {
             // The class loader is set before any read so the bundle unparcels with this app's
@@ -32,7 +32,7 @@ class ContractsFragment : Hilt_ContractsFragment<ContractsFragmentBinding>() {
                 ?: throw IllegalArgumentException("Argument \"contract\" is marked as non-null but was passed a null value.")
         }
 
-        binding.webView.apply {
+        binding.a.apply {
             webViewClient = WebViewClient()
             // Scale 1 with a wide viewport opens the page zoomed fully out, and the built-in
             // controls let the user zoom in.

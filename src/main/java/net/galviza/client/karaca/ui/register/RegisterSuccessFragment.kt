@@ -7,8 +7,8 @@ import androidx.core.view.isInvisible
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.microsoft.clarity.annotation.MenuItemAnnotation
-import com.microsoft.clarity.databinding.RegisterSuccessFragmentBinding
+import com.microsoft.clarity.np.a_2 as MenuItemAnnotation
+import com.microsoft.clarity.xm.tl as RegisterSuccessFragmentBinding
 import com.microsoft.clarity.register.RegisterSuccessFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -61,7 +61,7 @@ class RegisterSuccessFragment : Hilt_RegisterSuccessFragment<RegisterSuccessFrag
         }
     }
 
-    override fun bindViews() {
+    override fun onBindingReady() {
         binding.apply {
             // Non-newcomers keep the discount image's space, but the love image is removed from
             // the layout.

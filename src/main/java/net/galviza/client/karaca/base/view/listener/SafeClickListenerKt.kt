@@ -8,7 +8,7 @@ import android.view.View
  * Each call wraps the handler in a new SafeClickListener, so this view shares its debounce window
  * with every other safe click.
  */
-fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
+infix fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
     val safeClickListener = SafeClickListener {
         onSafeClick(it)
     }

@@ -6,6 +6,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.m
+import com.microsoft.clarity.xm.wh
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -16,13 +17,13 @@ import net.galviza.client.karaca.util.EventHelper
 
 @ToolbarAnnotation(backDrawableId = R.drawable.back_button, hasBrandMark = true)
 @AndroidEntryPoint
-class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<wh, ForgotPasswordViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_forgot_password
+    override val layoutResId: Int = R.layout.fragment_forgot_password
 
     private val viewModelLazy by viewModels<ForgotPasswordViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy
+    override val viewModel: ForgotPasswordViewModel get() = viewModelLazy
 
     override fun setUpViewModelStateObservers() {
         // The view model follows every Success or OnError with Reset, so only those two values
@@ -66,7 +67,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
             }
             if (inputIsValid) {
                 // The request is sent only when the check passes, with the field text as typed.
-                viewModelLazy.postForgotPassword(binding.etForgotEmail.getText())
+                viewModelLazy.postForgotPassword(binding.etForgotEmail.text.orEmpty())
             }
         }
     }

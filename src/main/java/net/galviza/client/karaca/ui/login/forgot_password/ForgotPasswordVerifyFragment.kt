@@ -13,14 +13,14 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 class ForgotPasswordVerifyFragment : Hilt_ForgotPasswordVerifyFragment<xh>() {
 
-    override val layoutResourceId: Int = R.layout.fragment_forgot_password_verify
+    override val layoutId: Int = R.layout.fragment_forgot_password_verify
 
     override fun init() {
         binding.btnForgotVerify.setSafeOnClickListener {
             // The code is read and navigation happens only when the field check passes. Otherwise
             // the click has no effect here.
             if (m.c(binding.etForgotVerify, null)) {
-                binding.etForgotVerify.getText().let { code ->
+                binding.etForgotVerify.text.orEmpty().let { code ->
                     val action = b_2(code)
                     e_2.a(this@ForgotPasswordVerifyFragment).navigate(action)
                 }
