@@ -13,6 +13,7 @@ the compiler's output:
 Field types come from the mapper's casts, else from how the app code uses the field (.text ->
 TextView, .adapter -> RecyclerView, ...). Existing files are never overwritten (hand edits stay);
 --force LAYOUT... rewrites the files of the given layouts. --list prints what would be written.
+--add-members only appends to existing classes the setters and static inflate/bind that the code calls and they lack.
 
 Usage (from the repository root):  python3 tools/gen-bindings.py [--force layout ...] [--list]
 """
@@ -440,8 +441,7 @@ def plan(d, abstract, use, calls, impl_to_layout):
                 L.include_parent = slot
                 break
     L.statics = sorted(k for k in calls.get(abstract or d['impl'], {}) if k.startswith('static:'))
-    L.setters = sorted(k for k in calls.get(abstract or d['impl'], {})
-                       if (k not in fields or len(k) > 1) and not k.startswith('static:'))
+    L.setters = sorted(k for k in calls.get(abstract or d['impl'], {}) if not k.startswith('static:'))
     L.setters = [s for s in L.setters if s not in ('setLifecycleOwner', 'setVariable', 'setRootTag', 'setTag',
                                                    'setContainedBinding')]
     return L
@@ -764,6 +764,47 @@ def gen_layout(L, layouts):
     return head + xml_view(rt, root_attrs, children, indent='') + '\n'
 
 
+def add_members(L, impl_src, abs_src):
+    """Appends the setters and static inflate/bind the code calls to existing (maybe hand-edited) classes.
+    Returns the new (impl_src, abs_src); None where unchanged."""
+    holder = abs_src if L.abstract else impl_src
+    cls = L.abstract or L.impl
+    add_h, add_i = [], []
+    dirty = re.search(r'public long (\w+) = -1;', impl_src)
+    for st in static_methods(L, cls):
+        m = re.search(r'public static \w+ (\w+)\((\w+)', st)
+        if m and not re.search(r'static \w+ %s\(%s' % (m.group(1), m.group(2)), holder):
+            add_h.append(st)
+            if st.rstrip().endswith('{'):
+                add_h += ['        return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.%s, root, '
+                          'attachToRoot);' % L.name, '    }']
+    for sname in L.setters:
+        if re.search(r'void %s\(' % re.escape(sname), holder):
+            continue
+        add_h.append('    protected Object m%s;' % var_name(sname) if L.abstract else '    public Object m%s;' % var_name(sname))
+        body = 'public void %s(Object value) { this.m%s = value; synchronized (this) { %s |= 0x1L; } requestRebind(); }' % (
+            sname, var_name(sname), dirty.group(1) if dirty else 'mDirtyFlags')
+        if L.abstract:
+            add_h.append('    public abstract void %s(Object value);' % sname)
+            add_i.append('    @Override ' + body)
+        else:
+            add_h.append('    ' + body)
+    if not add_h:
+        return None, None
+
+    def ins(src, lines):
+        i = src.rstrip().rindex('}')
+        return src[:i] + '\n'.join(lines) + '\n' + src[i:]
+    imports = [i for i in STATIC_IMPORTS if any('static' in x for x in add_h) and 'import %s;' % i not in holder]
+    def add_imports(src):
+        for i in imports:
+            src = src.replace('\nimport ', '\nimport %s;\nimport ' % i, 1)
+        return src
+    if L.abstract:
+        return (ins(impl_src, add_i) if add_i else None), add_imports(ins(abs_src, add_h))
+    return add_imports(ins(impl_src, add_h)), None
+
+
 def main(argv):
     force = set()
     listing = '--list' in argv
@@ -795,6 +836,17 @@ def main(argv):
     written = 0
     for name, d in mapper.items():
         L = plan(d, abstract.get(name), use, calls, impl_to_layout)
+        if '--add-members' in argv:
+            ip, ap = XM + L.impl + '.java', XM + (L.abstract or L.impl) + '.java'
+            if os.path.exists(ip) and os.path.exists(ap):
+                ni, na = add_members(L, open(ip).read(), open(ap).read() if L.abstract else '')
+                for path, src in ((ip, ni), (ap, na)):
+                    if src and not listing:
+                        open(path, 'w').write(src)
+                        written += 1
+                    elif src:
+                        print(path)
+            continue
         outs = []
         if L.abstract:
             outs.append((XM + L.abstract + '.java', lambda L=L: gen_abstract(L)))

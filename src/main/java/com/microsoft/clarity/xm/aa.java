@@ -28,4 +28,5 @@ public class aa extends z9 {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { g = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { g |= 0x1L; } requestRebind(); }
 }

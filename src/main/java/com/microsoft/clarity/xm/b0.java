@@ -16,4 +16,6 @@ public abstract class b0 extends ViewDataBinding {
         this.b = b;
         this.d = d;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -39,4 +39,6 @@ public abstract class b4 extends ViewDataBinding {
         this.j = j;
         this.k = k;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

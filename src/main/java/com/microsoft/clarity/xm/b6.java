@@ -1,5 +1,8 @@
 package com.microsoft.clarity.xm;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
@@ -14,5 +17,8 @@ public abstract class b6 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;
+    }
+    public static b6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.cell_fast_delivery_pack, root, attachToRoot);
     }
 }

@@ -27,4 +27,6 @@ public abstract class bb extends ViewDataBinding {
     public abstract void b(Object value);
 
     public static bb inflate(LayoutInflater inflater) { return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.dialog_complement_products, null, false); }
+    protected Object mc;
+    public abstract void c(Object value);
 }

@@ -70,4 +70,8 @@ public abstract class bf extends ViewDataBinding {
         this.z = z;
         this.A = A;
     }
+    protected Object mb;
+    public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
 }

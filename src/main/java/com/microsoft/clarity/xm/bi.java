@@ -15,4 +15,6 @@ public abstract class bi extends ViewDataBinding {
         this.b = b;
         this.c = c;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

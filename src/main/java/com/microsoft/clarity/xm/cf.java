@@ -65,4 +65,6 @@ public class cf extends bf {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { F = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { F |= 0x1L; } requestRebind(); }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { F |= 0x1L; } requestRebind(); }
 }

@@ -1,5 +1,8 @@
 package com.microsoft.clarity.xm;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -22,5 +25,8 @@ public abstract class fc extends ViewDataBinding {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+    public static fc inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.dialog_masterpass_phone_valid, root, attachToRoot);
     }
 }

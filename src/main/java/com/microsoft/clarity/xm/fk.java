@@ -26,4 +26,6 @@ public abstract class fk extends ViewDataBinding {
         this.e = e;
         this.f = f;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

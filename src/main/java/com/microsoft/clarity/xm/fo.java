@@ -54,4 +54,6 @@ public abstract class fo extends ViewDataBinding {
         this.s = s;
         this.t = t;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

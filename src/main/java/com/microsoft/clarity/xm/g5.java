@@ -24,4 +24,6 @@ public abstract class g5 extends ViewDataBinding {
         this.f = f;
         this.i = i;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

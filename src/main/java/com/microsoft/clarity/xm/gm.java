@@ -17,4 +17,6 @@ public abstract class gm extends ViewDataBinding {
         this.d = d;
         this.e = e;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

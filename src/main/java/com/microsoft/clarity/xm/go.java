@@ -44,4 +44,5 @@ public class go extends fo {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { v = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { v |= 0x1L; } requestRebind(); }
 }

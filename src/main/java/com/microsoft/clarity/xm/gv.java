@@ -1,5 +1,8 @@
 package com.microsoft.clarity.xm;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
@@ -11,5 +14,8 @@ public abstract class gv extends ViewDataBinding {
     protected gv(Object bindingComponent, View root, int localFieldCount, MaterialTextView a) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
+    }
+    public static gv inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.item_shopping_assistant_quick_reply, root, attachToRoot);
     }
 }

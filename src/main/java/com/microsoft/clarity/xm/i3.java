@@ -18,4 +18,6 @@ public abstract class i3 extends ViewDataBinding {
         this.b = b;
         this.c = c;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

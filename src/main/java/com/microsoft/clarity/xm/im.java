@@ -23,4 +23,6 @@ public abstract class im extends ViewDataBinding {
         this.d = d;
         this.e = e;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -34,4 +34,6 @@ public abstract class iv extends ViewDataBinding {
         this.j = j;
         this.k = k;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

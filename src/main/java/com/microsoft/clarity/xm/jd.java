@@ -1,5 +1,8 @@
 package com.microsoft.clarity.xm;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,4 +31,5 @@ public abstract class jd extends ViewDataBinding {
         this.f = f;
         this.g = g;
     }
+    public static jd inflate(LayoutInflater inflater) { return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.dialog_shopping_list_edit, null, false); }
 }

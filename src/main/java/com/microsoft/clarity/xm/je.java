@@ -40,4 +40,8 @@ public abstract class je extends ViewDataBinding {
         this.n = n;
         this.o = o;
     }
+    protected Object mb;
+    public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
 }

@@ -29,4 +29,6 @@ public abstract class jf extends ViewDataBinding {
         this.g = g;
         this.h = h;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -36,4 +36,5 @@ public class jv extends iv {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { m = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { m |= 0x1L; } requestRebind(); }
 }

@@ -53,4 +53,8 @@ public abstract class k3 extends ViewDataBinding {
     public abstract void e(Object value);
 
     public abstract void f(Object value);
+    protected Object mb;
+    public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
 }

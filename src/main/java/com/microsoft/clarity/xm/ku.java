@@ -11,4 +11,6 @@ public abstract class ku extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.b = b;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -22,4 +22,6 @@ public abstract class kv extends ViewDataBinding {
     }
 
     public abstract void c(Object value);
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -24,4 +24,6 @@ public abstract class kw extends ViewDataBinding {
         this.e = e;
         this.f = f;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -24,4 +24,6 @@ public class l3 extends k3 {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { e = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { e |= 0x1L; } requestRebind(); }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { e |= 0x1L; } requestRebind(); }
 }

@@ -1,5 +1,8 @@
 package com.microsoft.clarity.xm;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,4 +27,5 @@ public abstract class ld extends ViewDataBinding {
         this.e = e;
         this.f = f;
     }
+    public static ld inflate(LayoutInflater inflater) { return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.dialog_shopping_list_setting, null, false); }
 }

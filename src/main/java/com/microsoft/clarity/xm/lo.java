@@ -26,4 +26,10 @@ public abstract class lo extends ViewDataBinding {
         this.f = f;
         this.g = g;
     }
+    protected Object mb;
+    public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
+    protected Object md;
+    public abstract void d(Object value);
 }

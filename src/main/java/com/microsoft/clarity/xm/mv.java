@@ -36,4 +36,8 @@ public abstract class mv extends ViewDataBinding {
         this.l = l;
         this.m = m;
     }
+    protected Object mb;
+    public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
 }

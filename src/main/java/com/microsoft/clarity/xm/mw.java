@@ -25,4 +25,6 @@ public abstract class mw extends ViewDataBinding {
     }
 
     public static mw b(LayoutInflater inflater) { return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.layout_basket_tab_v2, null, false); }
+    protected Object md;
+    public abstract void d(Object value);
 }

@@ -60,4 +60,6 @@ public abstract class ni extends ViewDataBinding {
         this.z = z;
         this.A = A;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -52,4 +52,10 @@ public abstract class nk extends ViewDataBinding {
         this.o = o;
         this.p = p;
     }
+    protected Object mc;
+    public abstract void c(Object value);
+    protected Object md;
+    public abstract void d(Object value);
+    protected Object me;
+    public abstract void e(Object value);
 }

@@ -25,4 +25,5 @@ public class nw extends mw {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { g = 0; } }
+    @Override public void d(Object value) { this.md = value; synchronized (this) { g |= 0x1L; } requestRebind(); }
 }

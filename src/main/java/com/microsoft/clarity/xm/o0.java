@@ -1,5 +1,8 @@
 package com.microsoft.clarity.xm;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -17,5 +20,8 @@ public abstract class o0 extends ViewDataBinding {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+    public static o0 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.bottom_sheet_default_gift_notes, root, attachToRoot);
     }
 }

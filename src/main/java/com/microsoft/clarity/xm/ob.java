@@ -29,4 +29,6 @@ public abstract class ob extends ViewDataBinding {
     }
 
     public static ob bind(View view) { return (ob) ViewDataBinding.bind(null, view, net.galviza.client.karaca.R.layout.dialog_fast_delivery_address); }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -20,4 +20,6 @@ public abstract class oj extends ViewDataBinding {
         this.c = c;
         this.d = d;
     }
+    protected Object mc;
+    public abstract void c(Object value);
 }

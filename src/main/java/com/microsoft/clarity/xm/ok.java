@@ -50,4 +50,7 @@ public class ok extends nk {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { u = 0; } executeBindingsOn(k); }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { u |= 0x1L; } requestRebind(); }
+    @Override public void d(Object value) { this.md = value; synchronized (this) { u |= 0x1L; } requestRebind(); }
+    @Override public void e(Object value) { this.me = value; synchronized (this) { u |= 0x1L; } requestRebind(); }
 }

@@ -40,4 +40,6 @@ public abstract class os extends ViewDataBinding {
         this.m = m;
         this.o = o;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

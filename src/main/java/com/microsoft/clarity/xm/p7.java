@@ -26,4 +26,6 @@ public abstract class p7 extends ViewDataBinding {
     }
 
     public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
 }

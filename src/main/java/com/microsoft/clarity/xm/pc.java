@@ -22,4 +22,6 @@ public abstract class pc extends ViewDataBinding {
         this.d = d;
         this.e = e;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

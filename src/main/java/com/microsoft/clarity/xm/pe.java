@@ -34,4 +34,6 @@ public abstract class pe extends ViewDataBinding {
         this.i = i;
         this.j = j;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -27,4 +27,5 @@ public class pj extends oj {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { e = 0; } }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { e |= 0x1L; } requestRebind(); }
 }

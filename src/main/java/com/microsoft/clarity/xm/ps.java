@@ -32,4 +32,5 @@ public class ps extends os {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { k = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { k |= 0x1L; } requestRebind(); }
 }

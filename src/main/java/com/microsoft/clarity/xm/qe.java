@@ -41,4 +41,5 @@ public class qe extends pe {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { l = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { l |= 0x1L; } requestRebind(); }
 }

@@ -27,4 +27,6 @@ public abstract class qf extends ViewDataBinding {
         this.f = f;
         this.g = g;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

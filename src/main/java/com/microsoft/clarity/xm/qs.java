@@ -35,4 +35,6 @@ public abstract class qs extends ViewDataBinding {
         this.k = k;
         this.m = m;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

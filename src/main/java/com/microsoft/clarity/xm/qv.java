@@ -15,4 +15,6 @@ public abstract class qv extends ViewDataBinding {
         this.b = b;
         this.d = d;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -44,4 +44,6 @@ public abstract class re extends ViewDataBinding {
         this.x = x;
         this.A = A;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

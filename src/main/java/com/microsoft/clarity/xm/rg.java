@@ -24,4 +24,5 @@ public class rg extends qg {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { d_3 = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { d_3 |= 0x1L; } requestRebind(); }
 }

@@ -31,4 +31,6 @@ public abstract class rq extends ViewDataBinding {
         this.p = p;
         this.q = q;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

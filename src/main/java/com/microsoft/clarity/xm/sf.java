@@ -46,4 +46,8 @@ public abstract class sf extends ViewDataBinding {
         this.m = m;
         this.n = n;
     }
+    protected Object mb;
+    public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
 }

@@ -36,4 +36,6 @@ public abstract class ss extends ViewDataBinding {
         this.o = o;
         this.p = p;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -25,4 +25,6 @@ public abstract class t8 extends ViewDataBinding {
         this.f = f;
         this.g = g;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -28,4 +28,6 @@ public abstract class td extends ViewDataBinding {
         this.g = g;
         this.h = h;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -15,4 +15,8 @@ public abstract class ug extends ViewDataBinding {
         this.a = a;
         this.b = b;
     }
+    protected Object ma;
+    public abstract void a(Object value);
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -63,4 +63,6 @@ public abstract class ui extends ViewDataBinding {
         this.s = s;
         this.t = t;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

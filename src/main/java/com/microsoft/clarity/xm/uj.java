@@ -16,4 +16,6 @@ public abstract class uj extends ViewDataBinding {
         this.b = b;
         this.c = c;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -35,4 +35,6 @@ public abstract class us extends ViewDataBinding {
     }
 
     public abstract void c(Object value);
+    protected Object mb;
+    public abstract void b(Object value);
 }

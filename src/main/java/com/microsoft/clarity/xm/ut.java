@@ -60,4 +60,10 @@ public abstract class ut extends ViewDataBinding {
     }
 
     public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
+    protected Object md;
+    public abstract void d(Object value);
+    protected Object me;
+    public abstract void e(Object value);
 }

@@ -18,4 +18,6 @@ public class vg extends ug {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { d = 0; } }
+    @Override public void a(Object value) { this.ma = value; synchronized (this) { d |= 0x1L; } requestRebind(); }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { d |= 0x1L; } requestRebind(); }
 }

@@ -24,4 +24,8 @@ public abstract class vk extends ViewDataBinding {
         this.e = e;
         this.f = f;
     }
+    protected Object mb;
+    public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
 }

@@ -53,4 +53,7 @@ public class vt extends ut {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override public void d(Object value) { this.md = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override public void e(Object value) { this.me = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

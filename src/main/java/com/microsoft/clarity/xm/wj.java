@@ -36,4 +36,16 @@ public abstract class wj extends ViewDataBinding {
         this.k = k;
         this.l = l;
     }
+    protected Object mc;
+    public abstract void c(Object value);
+    protected Object md;
+    public abstract void d(Object value);
+    protected Object me;
+    public abstract void e(Object value);
+    protected Object mf;
+    public abstract void f(Object value);
+    protected Object mg;
+    public abstract void g(Object value);
+    protected Object mh;
+    public abstract void h(Object value);
 }

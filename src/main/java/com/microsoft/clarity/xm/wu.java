@@ -1,5 +1,8 @@
 package com.microsoft.clarity.xm;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,5 +14,8 @@ public abstract class wu extends ViewDataBinding {
     protected wu(Object bindingComponent, View root, int localFieldCount, RecyclerView a) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
+    }
+    public static wu inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.item_shopping_assistant_balloon_ai_product, root, attachToRoot);
     }
 }

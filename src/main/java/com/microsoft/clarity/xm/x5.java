@@ -22,4 +22,6 @@ public abstract class x5 extends ViewDataBinding {
         this.d = d;
         this.e = e;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -36,4 +36,10 @@ public class xj extends wj {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { t = 0; } }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void d(Object value) { this.md = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void e(Object value) { this.me = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void f(Object value) { this.mf = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void g(Object value) { this.mg = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void h(Object value) { this.mh = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
 }

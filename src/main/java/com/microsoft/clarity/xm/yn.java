@@ -50,4 +50,6 @@ public abstract class yn extends ViewDataBinding {
         this.q = q;
         this.r = r;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

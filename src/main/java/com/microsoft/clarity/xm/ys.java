@@ -35,4 +35,8 @@ public abstract class ys extends ViewDataBinding {
         this.j = j;
         this.k = k;
     }
+    protected Object mb;
+    public abstract void b(Object value);
+    protected Object mc;
+    public abstract void c(Object value);
 }

@@ -20,4 +20,6 @@ public abstract class z extends ViewDataBinding {
         this.s = s;
         this.v = v;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -1,5 +1,8 @@
 package com.microsoft.clarity.xm;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -21,4 +24,9 @@ public abstract class z9 extends ViewDataBinding {
         this.c = c;
         this.d = d;
     }
+    public static z9 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.cell_video_view, root, attachToRoot);
+    }
+    protected Object mb;
+    public abstract void b(Object value);
 }

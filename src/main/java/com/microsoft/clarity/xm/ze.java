@@ -26,4 +26,6 @@ public abstract class ze extends ViewDataBinding {
         this.f = f;
         this.g = g;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -41,4 +41,5 @@ public class zn extends yn {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { t = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
 }

@@ -28,4 +28,6 @@ public class zs extends ys {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { n = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { n |= 0x1L; } requestRebind(); }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { n |= 0x1L; } requestRebind(); }
 }
