@@ -9,7 +9,18 @@ public class AdjustEvent {
     public final Map<String, String> callbackParameters = new LinkedHashMap<>();
     public final Map<String, String> partnerParameters = new LinkedHashMap<>();
 
+    public double revenue;
+    public String currency;
+    public String orderId;
+
     public AdjustEvent(String eventToken) { this.eventToken = eventToken; }
+
+    public void setRevenue(double revenue, String currency) {
+        this.revenue = revenue;
+        this.currency = currency;
+    }
+
+    public void setOrderId(String orderId) { this.orderId = orderId; }
 
     public void addCallbackParameter(String key, String value) { callbackParameters.put(key, value); }
 

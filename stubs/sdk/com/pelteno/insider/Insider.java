@@ -15,6 +15,7 @@ public enum Insider {
     private boolean trackingGeofence;
     private InsiderCallback callback;
     private final InsiderUser currentUser = new InsiderUser();
+    private final String insiderId = java.util.UUID.randomUUID().toString();
     public final List<InsiderEvent> taggedEvents = new ArrayList<>();
 
     public void init(Application application, String partnerName) { this.partnerName = partnerName; }
@@ -39,4 +40,7 @@ public enum Insider {
     public InsiderEvent tagEvent(String name) { return new InsiderEvent(name, this); }
 
     public InsiderUser getCurrentUser() { return currentUser; }
+
+    /** This install's Insider id (made once per process). */
+    public String getInsiderID() { return insiderId; }
 }

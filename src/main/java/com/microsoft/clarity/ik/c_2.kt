@@ -1,6 +1,9 @@
 package com.microsoft.clarity.ik
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.Fragment
 
 /** Fragment helpers. */
@@ -9,5 +12,11 @@ object c_2 {
     @JvmStatic
     fun e(fragment: Fragment, block: (Context) -> Unit) {
         fragment.context?.let(block)
+    }
+
+    /** Opens the phone's dialler with the number filled in. */
+    @JvmStatic
+    fun a(activity: Activity, phone: String) {
+        activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
     }
 }

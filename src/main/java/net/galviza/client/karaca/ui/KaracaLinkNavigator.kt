@@ -19,7 +19,6 @@ import com.microsoft.clarity.gk.n
 import com.microsoft.clarity.gk.r
 import com.microsoft.clarity.gk.u
 import com.microsoft.clarity.gk.w
-import com.microsoft.clarity.kk.t
 import com.microsoft.clarity.lf.p
 import com.microsoft.clarity.tq.e_2
 import net.galviza.client.karaca.App
@@ -175,7 +174,7 @@ class KaracaLinkNavigator {
                     }
                 }
                 "HELP_PAGE" -> {
-                    val sharedPreference = t(view.context)
+                    val sharedPreference = com.microsoft.clarity.ok.b_2(view.context).a
                     val gson = Gson()
                     val baseUrl = Keys.webBaseUrl()
                     // A missing chatbot_id_key gives an empty chat_id, and the help page still
@@ -184,7 +183,7 @@ class KaracaLinkNavigator {
                     view.findNavController().navigate(h(helpPageUrl, null))
                 }
                 "CAMPAIGN_PAGE" -> {
-                    val sharedPreference = t(view.context)
+                    val sharedPreference = com.microsoft.clarity.ok.b_2(view.context).a
                     val gson = Gson()
                     // The flag defaults to false, so the daily campaigns screen is used until the
                     // flag is stored as true.
@@ -257,7 +256,7 @@ class KaracaLinkNavigator {
                             false,
                             query.manufacturer,
                             null, null, null, null,
-                            query.story,
+                            query.isStory,
                             null, 758
                         )
                     else
@@ -278,7 +277,7 @@ class KaracaLinkNavigator {
                         "category_id", query.id
                     )
                     // Called after navigating, so the event follows the navigation call.
-                    EventHelper.eventLogger?.a("view_category", bundle)
+                    EventHelper.analytics?.a("view_category", bundle)
                 }
             }
         }
@@ -306,7 +305,7 @@ class KaracaLinkNavigator {
             val yes = p.i
             val navState = (from.context.applicationContext as? App)?.navState
             if (!yes) {
-                navState?.value = MainNavHostViewModel.Event.OnLink(toolbarTitle, target)
+                navState?.value = MainNavHostViewModel.Event.OnLink(target, toolbarTitle)
                 from.findNavController().navigate(g0.b(3, false, false))
                 // Every callback built in this class navigates only on true, so on this path g0.b
                 // is the only navigation.

@@ -176,7 +176,7 @@ class MainNavHostActivity :
             ) { pendingDynamicLinkData ->
             }
             .addOnFailureListener(com.microsoft.clarity.g1.b_2())
-        AdjustHelper.sendUserData(this, karacaPref)
+        AdjustHelper.initAdjustHelper(this, karacaPref)
 
         binding.R.setOnClickListener(com.microsoft.clarity.np.s(this, 0))
 
@@ -243,7 +243,7 @@ class MainNavHostActivity :
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             Insider.Instance.handleUniversalLink(it)
@@ -738,7 +738,7 @@ class MainNavHostActivity :
                 urlText.replace("", "", false)
             val completedUrl =
                 if (withoutKaracaHost.startsWith("http", false)) withoutKaracaHost else "https://$withoutKaracaHost"
-            KaracaLinkNavigator.navigate2(binding.s, Link(param = Param(url = completedUrl), type = "IFRAME"), null)
+            KaracaLinkNavigator.navigate2(binding.s, Link(params = Param(url = completedUrl), type = "IFRAME"), null)
             return true
         }
 
