@@ -1,5 +1,7 @@
 // Stand-in for the Insider marketing SDK (com.pelteno.insider; not on a registry). Keeps the current user, the
-// callback and the events tagged in memory; sends nothing. Other members are added by the code that calls them.
+// callback and the events tagged in memory; sends nothing. Smart recommendations and message-center messages come from
+// the stand-in server on this machine (http://127.0.0.1:<KARACA_STUB_PORT or 18080>/insider/...), the setting that
+// takes the place of the SDK's own host. Other members are added by the code that calls them.
 package com.pelteno.insider;
 
 import android.app.Application;
@@ -38,6 +40,91 @@ public enum Insider {
     }
 
     public InsiderEvent tagEvent(String name) { return new InsiderEvent(name, this); }
+
+    /** Commerce events the app reported, in order (e.g. "item_added_to_cart:1001"). */
+    public final List<String> commerceEvents = new ArrayList<>();
+    private final String insiderId = java.util.UUID.randomUUID().toString();
+
+    public String getInsiderID() { return insiderId; }
+
+    public InsiderProduct createNewProduct(String productId, String name, String[] taxonomy, String imageUrl, double price, String currency) {
+        return new InsiderProduct(productId, name, taxonomy, imageUrl, price, currency);
+    }
+
+    public void visitHomePage() { commerceEvents.add("visit_home_page"); }
+    public void visitProductDetailPage(InsiderProduct product) { commerceEvents.add("visit_product_detail_page:" + product.productId); }
+    public void visitCartPage(InsiderProduct[] products) { commerceEvents.add("visit_cart_page:" + products.length); }
+    public void itemAddedToCart(InsiderProduct product) { commerceEvents.add("item_added_to_cart:" + product.productId); }
+    public void itemRemovedFromCart(String productId) { commerceEvents.add("item_removed_from_cart:" + productId); }
+    public void cartCleared() { commerceEvents.add("cart_cleared"); }
+    public void itemPurchased(String orderId, InsiderProduct product) { commerceEvents.add("item_purchased:" + orderId + ":" + product.productId); }
+    public void clickSmartRecommendationProduct(int position, InsiderProduct product) { commerceEvents.add("click_recommendation:" + position + ":" + product.productId); }
+    public void putException(Throwable throwable) { commerceEvents.add("exception:" + throwable); }
+
+    /** Push messages are the notification services' own; the stand-in only notes that one arrived. */
+    public void handleFCMNotification(android.content.Context context, com.google.firebase.messaging.RemoteMessage message) { commerceEvents.add("push"); }
+    public void handleHMSNotification(android.content.Context context, com.huawei.hms.push.RemoteMessage message) { commerceEvents.add("push"); }
+
+    public void getSmartRecommendation(int id, String locale, String currency, RecommendationEngine.SmartRecommendation callback) {
+        recommend("id=" + id + "&locale=" + enc(locale) + "&currency=" + enc(currency), callback);
+    }
+
+    public void getSmartRecommendationWithProduct(InsiderProduct product, int id, String locale, RecommendationEngine.SmartRecommendation callback) {
+        recommend("id=" + id + "&locale=" + enc(locale) + "&productIds=" + enc(product.productId), callback);
+    }
+
+    public void getSmartRecommendationWithProductIDs(String[] productIds, int id, String locale, String currency, RecommendationEngine.SmartRecommendation callback) {
+        recommend("id=" + id + "&locale=" + enc(locale) + "&currency=" + enc(currency) + "&productIds=" + enc(String.join(",", productIds)), callback);
+    }
+
+    /** The message-center messages sent between the two dates (at most limit), newest first. */
+    public void getMessageCenterData(int limit, java.util.Date startDate, java.util.Date endDate, MessageCenterData callback) {
+        fetch("messages?limit=" + limit + "&start=" + startDate.getTime() + "&end=" + endDate.getTime(), body -> {
+            org.json.JSONArray messages;
+            try {
+                messages = body == null ? new org.json.JSONArray() : new org.json.JSONArray(body);
+            } catch (org.json.JSONException e) {
+                messages = new org.json.JSONArray();
+            }
+            callback.loadMessageCenterData(messages);
+        });
+    }
+
+    private void recommend(String query, RecommendationEngine.SmartRecommendation callback) {
+        fetch("recommendations?" + query, body -> {
+            org.json.JSONObject json = null;
+            try {
+                if (body != null) json = new org.json.JSONObject(body);
+            } catch (org.json.JSONException ignored) {
+            }
+            callback.loadRecommendationData(json);
+        });
+    }
+
+    private static String enc(String s) {
+        return java.net.URLEncoder.encode(s == null ? "" : s, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** GETs a path of the stand-in server's /insider/ on a worker thread; hands the body (null on failure) to the main thread. */
+    private static void fetch(String path, java.util.function.Consumer<String> then) {
+        String port = System.getenv("KARACA_STUB_PORT");
+        String url = "http://127.0.0.1:" + (port == null || port.isEmpty() ? "18080" : port) + "/insider/" + path;
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            String body = null;
+            try {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                try (java.io.InputStream in = c.getInputStream()) {
+                    body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                } finally {
+                    c.disconnect();
+                }
+            } catch (java.io.IOException ignored) {
+            }
+            String result = body;
+            main.post(() -> then.accept(result));
+        }, "insider").start();
+    }
 
     public InsiderUser getCurrentUser() { return currentUser; }
 

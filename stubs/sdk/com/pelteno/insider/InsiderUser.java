@@ -11,4 +11,10 @@ public class InsiderUser {
     public InsiderUser setEmailOptin(boolean optin) { this.emailOptin = optin; return this; }
 
     public InsiderUser setCustomAttributeWithDouble(String name, double value) { attributes.put(name, value); return this; }
+    public InsiderUser setCustomAttributeWithString(String name, String value) { attributes.put(name, value); return this; }
+    /** The identifiers the user signed in with (merged). */
+    public final java.util.Map<String, String> identifiers = new java.util.HashMap<>();
+    public java.util.Date birthday;
+    public void login(z_2 userIdentifiers) { identifiers.putAll(userIdentifiers.a); }
+    public InsiderUser setBirthday(java.util.Date date) { this.birthday = date; return this; }
 }

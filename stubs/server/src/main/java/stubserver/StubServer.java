@@ -19,6 +19,7 @@ import stubserver.handlers.AppHandlers;
 import stubserver.handlers.AuthHandlers;
 import stubserver.handlers.BasketHandlers;
 import stubserver.handlers.HomeHandlers;
+import stubserver.handlers.InsiderHandlers;
 import stubserver.handlers.ListHandlers;
 import stubserver.handlers.WalletHandlers;
 
@@ -49,6 +50,7 @@ public final class StubServer {
         ListHandlers.register(this);
         BasketHandlers.register(this);
         WalletHandlers.register(this);
+        InsiderHandlers.register(this);
         AuthHandlers.register(this);
     }
 

@@ -1,0 +1,13 @@
+/* Stand-in for Huawei Mobile Services maps (not served by a registry): a map renderer is not rebuilt; this keeps
+ * what the app puts on the map in memory. Called members only. */
+package com.huawei.hms.maps.model;
+
+public final class MarkerOptions {
+    private LatLng position;
+    private BitmapDescriptor icon;
+
+    public MarkerOptions position(LatLng latLng) { position = latLng; return this; }
+    public MarkerOptions icon(BitmapDescriptor descriptor) { icon = descriptor; return this; }
+    public LatLng getPosition() { return position; }
+    public BitmapDescriptor getIcon() { return icon; }
+}
