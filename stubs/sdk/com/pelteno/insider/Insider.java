@@ -43,9 +43,6 @@ public enum Insider {
 
     /** Commerce events the app reported, in order (e.g. "item_added_to_cart:1001"). */
     public final List<String> commerceEvents = new ArrayList<>();
-    private final String insiderId = java.util.UUID.randomUUID().toString();
-
-    public String getInsiderID() { return insiderId; }
 
     public InsiderProduct createNewProduct(String productId, String name, String[] taxonomy, String imageUrl, double price, String currency) {
         return new InsiderProduct(productId, name, taxonomy, imageUrl, price, currency);
