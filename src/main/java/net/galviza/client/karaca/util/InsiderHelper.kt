@@ -12,9 +12,9 @@ import kotlin.math.roundToInt
 import com.microsoft.clarity.pm.q as Product
 import com.microsoft.clarity.pm.s as ProductListPage
 import com.microsoft.clarity.qm.u as ProductDetailDto
-import shopping.Order
-import shopping.OrderItem
-import shopping.RecommendationItem
+import com.microsoft.clarity.pk.k as Order
+import com.microsoft.clarity.pk.v as OrderItem
+import com.microsoft.clarity.pk.w1 as RecommendationItem
 
 class InsiderHelper(val gson: Gson) {
     /**

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import org.json.JSONObject
-import shopping.RecommendationItem
+import com.microsoft.clarity.pk.w1 as RecommendationItem
 import shopping.RecommendationResponse
 
 class ProductRecommendationCallback(
