@@ -2,7 +2,7 @@ package com.microsoft.clarity.basket;
 
 import android.widget.PopupWindow;
 
-import com.microsoft.clarity.databinding.BasketItemBinding;
+import v3;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
   public final BasketItemAdapter.ViewHolder sheetHolder;
@@ -13,7 +13,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
 
   @Override
   public final void onDismiss() {
-    BasketItemBinding binding = this.sheetHolder.binding;
+    v3 binding = this.sheetHolder.binding;
     binding.openIndicator.setVisibility(4);
     binding.closedIndicator.setVisibility(0);
   }

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.DiscountCouponsBinding
+import com.microsoft.clarity.xm.bh
 import menu.MenuItem2
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseViewModelFragment
@@ -21,7 +21,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 @ToolbarAnnotation(hasBrandMark = false)
 @MenuItem2(menuItemId = R.id.discountCouponsFragment)
-class DiscountCoupons : BaseViewModelFragment<DiscountCouponsBinding>() {
+class DiscountCoupons : BaseViewModelFragment<bh>() {
     override val viewModel: DiscountCouponsViewModel by viewModels { defaultViewModelProviderFactory }
     override val layoutResId: Int = R.layout.fragment_discount_coupons
     private lateinit var campHandler: Handler

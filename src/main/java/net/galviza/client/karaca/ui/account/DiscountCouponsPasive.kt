@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.DiscountCouponsBinding
+import com.microsoft.clarity.xm.bh
 import menu.MenuItem
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseViewModelFragment
@@ -18,7 +18,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @AndroidEntryPoint
 @ToolbarAnnotation(hasBrandMark = false)
 @MenuItem(R.id.menu_coupons)
-class DiscountCouponsPasive : BaseViewModelFragment<DiscountCouponsBinding>() {
+class DiscountCouponsPasive : BaseViewModelFragment<bh>() {
     private val layoutId: Int = R.layout.fragment_discount_coupons
     /**
      * Scoped to the activity, so the coupon state outlives this fragment's view and is shared with

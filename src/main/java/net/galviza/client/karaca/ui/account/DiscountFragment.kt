@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.DiscountFragmentBinding
+import com.microsoft.clarity.xm.wd
 import menu.MenuItemAnnotation
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseFragment
@@ -26,7 +26,7 @@ class DiscountFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The binding is cast without a check, so layoutId must inflate discount_fragment or this
         // throws ClassCastException.
-        with(binding as DiscountFragmentBinding) {
+        with(binding as wd) {
             // The adapter is built from this fragment, so page fragments are tied to it rather
             // than to the activity.
             viewPager.adapter = DiscountPagerAdapter(this@DiscountFragment)

@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import databinding.FavoritesBinding
-import databinding.ItemSlistDetailBinding
+import com.microsoft.clarity.xm.mv
 import directions.ProductDetailAction
 import dto.ProductDetailDto
 import extensions.observeNonNull
@@ -34,7 +34,7 @@ import wishlist.WishStatusHelper
 @MenuItem(menuItemId = R.id.favoritesFragment)
 @ToolbarAnnotation(backDrawableId = 2131231698, hasBrandMark = false)
 class FavoritesFragment :
-    Hilt_FavoritesFragment<FavoritesBinding, ItemSlistDetailBinding, Product, AccountViewModel>() {
+    Hilt_FavoritesFragment<FavoritesBinding, mv, Product, AccountViewModel>() {
 
     override val layoutId = 2131558944
     override val secondaryLayoutId: Int = 2131558753
@@ -93,7 +93,7 @@ class FavoritesFragment :
     }
 
     // Shown on a tap of an item: toggles its selection in edit mode, otherwise opens the product.
-    private fun toggleFavoriteProduct(binding: ItemSlistDetailBinding, item: Product) {
+    private fun toggleFavoriteProduct(binding: mv, item: Product) {
         if (favoriteViewModel.isEditMode) {
             // bindView always assigns productFav before the row can be tapped. The flag is flipped
             // first, and the selection list follows its new value.
@@ -125,7 +125,7 @@ class FavoritesFragment :
 
     override fun bindView(
         position: Int,
-        binding: ItemSlistDetailBinding,
+        binding: mv,
         item: Product
     ) {
         // Item views are reused, so the favourite flag is reset on every bind. Otherwise a
@@ -189,7 +189,7 @@ class FavoritesFragment :
     }
 
     override fun onItemClick(
-        binding: ItemSlistDetailBinding,
+        binding: mv,
         item: Product
     ) {
         try {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import com.pelteno.insider.Insider
 import common.DiscountSnapHelper
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentCategoriesBinding
+import com.microsoft.clarity.xm.gg
 import discounts.DiscountAdapter
 import discounts.DiscountItem
 import events.CategoryEvent
@@ -34,7 +34,7 @@ import subcategories.SelectedCategoryViewModel
 @AndroidEntryPoint
 @ToolbarAnnotation(hasBurgerMenu = true, pageId = 1, hasBrandMark = true, backDrawableId = -1)
 @MenuItem(menuItemId = R.id.menu_categories)
-class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, CategoriesViewModel>(), CategoryEventListener {
+class CategoriesFragment : Hilt_CategoriesFragment<gg, CategoriesViewModel>(), CategoryEventListener {
     private var animator: ObjectAnimator? = null
 
     companion object {

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.dn.WishlistHelper
 import com.microsoft.clarity.vk.f_2 as Product
-import com.microsoft.clarity.xm.DealsChildTodayBinding
-import com.microsoft.clarity.xm.DealsChildTomorrowBinding
+import com.microsoft.clarity.xm.cq
+import com.microsoft.clarity.xm.eq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -96,9 +96,9 @@ class DealsChildAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding: DealsChildTodayBinding =
+        val binding: cq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_child_today, parent, false)
-        val binding2: DealsChildTomorrowBinding =
+        val binding2: eq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_child_tomorrow, parent, false)
         return when (viewType) {
             SegmentStatus.TODAY.ordinal -> DealsChildTodayViewHolder(binding)
@@ -111,7 +111,7 @@ class DealsChildAdapter(
      * bindJob keeps the details load started by the last bind so the next bind of this holder can
      * cancel it.
      */
-    class DealsChildTodayViewHolder(val binding: DealsChildTodayBinding) :
+    class DealsChildTodayViewHolder(val binding: cq) :
         RecyclerView.ViewHolder(binding.root) {
         var bindJob: Job? = null
         var bound = true
@@ -120,7 +120,7 @@ class DealsChildAdapter(
     /**
      * Has no wishlist, favourite or background loading; only item and basket clicks are wired.
      */
-    class DealsChildTomorrowViewHolder(val binding: DealsChildTomorrowBinding) :
+    class DealsChildTomorrowViewHolder(val binding: eq) :
         RecyclerView.ViewHolder(binding.root)
 
     companion object {

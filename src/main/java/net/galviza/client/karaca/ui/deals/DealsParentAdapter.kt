@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.dn.WishlistHelper
 import com.microsoft.clarity.vk.f_2 as Product
-import com.microsoft.clarity.xm.DealsBannerBinding
-import com.microsoft.clarity.xm.DealsParentTodayBinding
-import com.microsoft.clarity.xm.DealsParentTomorrowBinding
+import com.microsoft.clarity.xm.aq
+import com.microsoft.clarity.xm.gq
+import com.microsoft.clarity.xm.iq
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.data.model.deal.Segment
 import net.galviza.client.karaca.data.model.deal.SegmentStatus
@@ -81,11 +81,11 @@ class DealsParentAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         val inflater = LayoutInflater.from(parent.context)
-        val binding0: DealsBannerBinding =
+        val binding0: aq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_banner, parent, false)
-        val binding: DealsParentTodayBinding =
+        val binding: gq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_parent_today, parent, false)
-        val binding2: DealsParentTomorrowBinding =
+        val binding2: iq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_parent_tomorrow, parent, false)
         // Unknown view types fall back to the tomorrow layout.
         return when (viewType) {
@@ -96,13 +96,13 @@ class DealsParentAdapter(
         }
     }
 
-    inner class DealsParentTodayViewHolder(val binding: DealsParentTodayBinding) :
+    inner class DealsParentTodayViewHolder(val binding: gq) :
         RecyclerView.ViewHolder(binding.root)
 
-    inner class DealsParentTomorrowViewHolder(val binding: DealsParentTomorrowBinding) :
+    inner class DealsParentTomorrowViewHolder(val binding: iq) :
         RecyclerView.ViewHolder(binding.root)
 
-    inner class BannerViewHolder(val binding: DealsBannerBinding) :
+    inner class BannerViewHolder(val binding: aq) :
         RecyclerView.ViewHolder(binding.root)
 
     companion object {

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.annotations.MenuItemAnnotation
-import com.microsoft.clarity.databinding.FragmentDowryBinding
+import com.microsoft.clarity.xm.fh
 import com.microsoft.clarity.dowry.CategoryDialog
 import com.microsoft.clarity.dowry.DiscountDialog
 import com.microsoft.clarity.dowry.DowryAdapter
@@ -52,7 +52,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @MenuItemAnnotation
 @ToolbarAnnotation(hasBrandMark = true, hasShare = true)
-class DowryFragment : Hilt_DowryFragment<FragmentDowryBinding, DowryViewModel>() {
+class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
 
     // Shared with the rest of the dowry navigation graph
     override val viewModel by navGraphViewModels<DowryViewModel>(R.id.dowryFragment) {

@@ -2,14 +2,14 @@ package net.galviza.client.karaca.ui.filter
 
 import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentFilterProductBinding
+import com.microsoft.clarity.xm.sh
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.fragment.BaseFragment
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
 @ToolbarAnnotation
-class FilterProductFragment : BaseFragment<FragmentFilterProductBinding>() {
+class FilterProductFragment : BaseFragment<sh>() {
 
     /**
      * The view model is scoped to the nav_filter graph, so every destination in that graph shares

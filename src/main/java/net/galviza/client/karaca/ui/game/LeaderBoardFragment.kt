@@ -13,7 +13,7 @@ import com.microsoft.clarity.adapter.LeaderBoardPagerAdapter
 import com.microsoft.clarity.blur.BlurAlgorithm
 import com.microsoft.clarity.blur.RenderEffectBlurAlgorithm
 import com.microsoft.clarity.blur.RenderScriptBlurAlgorithm
-import com.microsoft.clarity.databinding.LeaderBoardBinding
+import com.microsoft.clarity.xm.bj
 import com.microsoft.clarity.navigation.findNavController
 import com.microsoft.clarity.tabs.LeaderBoardTabStrategy
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +21,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
 @AndroidEntryPoint
-class LeaderBoardFragment : Hilt_LeaderBoardFragment<LeaderBoardBinding, GameViewModel>() {
+class LeaderBoardFragment : Hilt_LeaderBoardFragment<bj, GameViewModel>() {
     override val viewModel: GameViewModel by viewModels()
     override fun getLayoutResId(): Int {
         return R.layout.fragment_leader_board

@@ -2,12 +2,11 @@ package net.galviza.client.karaca.ui.home
 
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityHomeBinding
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.activity.BaseActivity
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityHomeBinding>() {
+class HomeActivity : BaseActivity<com.microsoft.clarity.xm.d>() {
 
     override fun getLayoutId() = R.layout.activity_home
     override fun init() {

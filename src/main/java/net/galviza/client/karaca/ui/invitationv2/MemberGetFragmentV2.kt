@@ -8,7 +8,7 @@ import androidx.navigation.ui.b_2
 import buttonclick.ButtonClickListener
 import com.google.android.material.snackbar.a_2
 import copyclick.CopyClickListener
-import databinding.FragmentMemberGetV2Binding
+import com.microsoft.clarity.xm.wj
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.l_2
 import net.galviza.client.karaca.R
@@ -18,7 +18,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import viewclick.ViewClickListener
 
 @ToolbarAnnotation(hasBrandMark = false, backDrawableId = R.drawable.ic_close_api)
-class MemberGetFragmentV2 : Hilt_MemberGetFragmentV2<FragmentMemberGetV2Binding, SenderInvitationViewModel>() {
+class MemberGetFragmentV2 : Hilt_MemberGetFragmentV2<wj, SenderInvitationViewModel>() {
 
     private val invitationViewModelLazy by viewModels<SenderInvitationViewModel>()
     private val haveInvitationCodeViewModelLazy by activityViewModels<HaveInvitationCodeViewModel> { defaultViewModelProviderFactory }

@@ -3,14 +3,14 @@ package net.galviza.client.karaca.ui.invitationv2
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import databinding.FragmentMemberGetSecondBinding
+import com.microsoft.clarity.xm.sj
 import fragmentclick.FragmentClickListener
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @ToolbarAnnotation(hasBrandMark = false, backDrawableId = R.drawable.ic_close_api)
-class MemberGetSecondFragment : Hilt_MemberGetSecondFragment<FragmentMemberGetSecondBinding>() {
+class MemberGetSecondFragment : Hilt_MemberGetSecondFragment<sj>() {
 
     private val haveInvitationCodeViewModelLazy by activityViewModels<HaveInvitationCodeViewModel> { defaultViewModelProviderFactory }
 

@@ -2,14 +2,14 @@ package net.galviza.client.karaca.ui.invitationv2
 
 import android.os.Bundle
 import android.view.View
-import databinding.FragmentMemberGetThirdBinding
+import com.microsoft.clarity.xm.uj
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import thirdclick.ThirdClickListener
 
 @ToolbarAnnotation(hasBrandMark = false, backDrawableId = R.drawable.ic_close_api)
-class MemberGetThirdFragment : Hilt_MemberGetThirdFragment<FragmentMemberGetThirdBinding>() {
+class MemberGetThirdFragment : Hilt_MemberGetThirdFragment<uj>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

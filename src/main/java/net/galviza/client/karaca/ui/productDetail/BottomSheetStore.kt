@@ -21,7 +21,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.microsoft.clarity.adapter.StoreListAdapter
-import com.microsoft.clarity.databinding.BottomSheetStoreBinding
+import com.microsoft.clarity.xm.k2
 import com.microsoft.clarity.display.fitHeight
 import com.microsoft.clarity.extensions.navigate
 import com.microsoft.clarity.extensions.observe
@@ -43,7 +43,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCallbacks {
 
-  lateinit var binding: BottomSheetStoreBinding
+  lateinit var binding: k2
 
   val navArgs: BottomSheetStoreArgs by navArgs()
 
@@ -274,7 +274,7 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    binding = BottomSheetStoreBinding.inflate(inflater, container, false)
+    binding = k2.inflate(inflater, container, false)
     return binding.root
   }
 

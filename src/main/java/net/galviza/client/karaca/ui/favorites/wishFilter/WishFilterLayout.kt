@@ -11,7 +11,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import databinding.FilterItemBinding
+import com.microsoft.clarity.xm.br
 import filters.FilterGroup
 import filters.FilterOption
 import filterview.FilterBaseView
@@ -36,7 +36,7 @@ class WishFilterLayout @JvmOverloads constructor(
      * One row binding per group, keyed by the FilterGroup itself. A group's view is inflated and
      * added only on its first update.
      */
-    private val filterBindings = hashMapOf<FilterGroup, FilterItemBinding>()
+    private val filterBindings = hashMapOf<FilterGroup, br>()
 
     private val maxItemHeight = resources.getDimensionPixelSize(R.dimen.wish_filter_max_height)
 
@@ -48,7 +48,7 @@ class WishFilterLayout @JvmOverloads constructor(
 
         if (binding == null) {
             val view = layoutInflater.inflate(R.layout.filter_item, null)
-            binding = DataBindingUtil.bind<FilterItemBinding>(view)
+            binding = DataBindingUtil.bind<br>(view)
 
             // Reads binding.filter at click time, so it clears whichever group the row was last
             // bound to.

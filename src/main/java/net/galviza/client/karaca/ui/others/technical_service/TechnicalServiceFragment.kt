@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.DiffUtil
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
 import com.microsoft.clarity.annotation.MenuItemAnnotation
-import com.microsoft.clarity.databinding.FragmentTechnicalServiceBinding
-import com.microsoft.clarity.databinding.ItemTechnicalBinding
+import com.microsoft.clarity.xm.xn
+import com.microsoft.clarity.xm.uv
 import com.microsoft.clarity.directions.MapDetailNavDirections
 import com.microsoft.clarity.directions.MapListNavDirections
 import com.microsoft.clarity.directions.WebViewNavDirections
@@ -55,7 +55,7 @@ import java.util.Locale
 @ToolbarAnnotation
 @MenuItemAnnotation
 class TechnicalServiceFragment :
-    Hilt_TechnicalServiceFragment<FragmentTechnicalServiceBinding, ItemTechnicalBinding, Technical, TechnicalServiceViewModel>(),
+    Hilt_TechnicalServiceFragment<xn, uv, Technical, TechnicalServiceViewModel>(),
     EasyPermissions.PermissionCallbacks {
 
     /**
@@ -356,7 +356,7 @@ class TechnicalServiceFragment :
                 }
 
                 serviceloc.setSafeOnClickListener {
-                    val bindingForShared: ItemTechnicalBinding? = this@TechnicalServiceFragment.adapter.binding
+                    val bindingForShared: uv? = this@TechnicalServiceFragment.adapter.binding
                     if (bindingForShared != null) {
                         // While the item detail is hidden, a tap asks for location and re-resolves
                         // the city instead of refetching.
@@ -389,7 +389,7 @@ class TechnicalServiceFragment :
 
     override fun bindView(position: Int, binding: ViewDataBinding, item: Any) {
         val technical = item as Technical
-        val specificBinding = binding as ItemTechnicalBinding
+        val specificBinding = binding as uv
         specificBinding.item = technical
 
         specificBinding.mapIcon.setSafeOnClickListener {
@@ -408,7 +408,7 @@ class TechnicalServiceFragment :
 
     override fun onItemBound(item: Any, binding: ViewDataBinding) {
         val technical = item as Technical
-        binding as ItemTechnicalBinding
+        binding as uv
         // Items without coordinates never navigate.
         if (technical.hasCoordinates()) {
             viewModel.selectedTechnical.value = technical

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.microsoft.clarity.databinding.ProductFilterBinding
+import com.microsoft.clarity.xm.hl
 import com.microsoft.clarity.filteradapter.FilterTypeAdapter
 import com.microsoft.clarity.filteradapter.TopFilterAdapter
 import com.microsoft.clarity.helpers.FlowObserver
@@ -32,7 +32,7 @@ import net.galviza.client.karaca.util.EventHelper
 import net.galviza.client.karaca.util.StringUtils
 
 @AndroidEntryPoint
-class ProductFilterFragment: Hilt_ProductFilterFragment<ProductFilterBinding, ProductListViewModel>() {
+class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel>() {
     
     override val layoutResId: Int = R.layout.fragment_product_filter
 

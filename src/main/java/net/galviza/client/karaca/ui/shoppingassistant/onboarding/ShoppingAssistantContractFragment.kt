@@ -8,14 +8,13 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 
-import com.microsoft.clarity.databinding.ShoppingAssistantContractBinding
 import com.microsoft.clarity.onboarding.ShoppingAssistantContractArgs
 import com.microsoft.clarity.util.DensityUtils
 
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantViewModel
 
-class ShoppingAssistantContractFragment : Hilt_ShoppingAssistantContractFragment<ShoppingAssistantContractBinding, ShoppingAssistantViewModel>() {
+class ShoppingAssistantContractFragment : Hilt_ShoppingAssistantContractFragment<com.microsoft.clarity.xm.xm, ShoppingAssistantViewModel>() {
     override val layoutResId: Int = R.layout.fragment_shopping_assistant_contract
 
     // Shared with the activity, but created through this fragment's factory
