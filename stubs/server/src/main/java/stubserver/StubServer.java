@@ -20,6 +20,8 @@ import stubserver.handlers.AuthHandlers;
 import stubserver.handlers.BasketHandlers;
 import stubserver.handlers.HomeHandlers;
 import stubserver.handlers.InsiderHandlers;
+import stubserver.handlers.PlacesHandlers;
+import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.ListHandlers;
 import stubserver.handlers.WalletHandlers;
 
@@ -51,6 +53,8 @@ public final class StubServer {
         BasketHandlers.register(this);
         WalletHandlers.register(this);
         InsiderHandlers.register(this);
+        VisilabsHandlers.register(this);
+        PlacesHandlers.register(this);
         AuthHandlers.register(this);
     }
 

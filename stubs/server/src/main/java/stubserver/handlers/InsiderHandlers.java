@@ -64,7 +64,7 @@ public final class InsiderHandlers {
     }
 
     /** A catalogue product (pm.q JSON) as an Insider recommendation item (pk.w1). */
-    private static JsonObject item(JsonObject p) {
+    static JsonObject item(JsonObject p) {
         JsonObject r = new JsonObject();
         r.add("productId", p.get("productId"));
         r.add("name", p.get("name"));
