@@ -20,13 +20,13 @@ import com.microsoft.clarity.ms.PermissionRequest
 import com.microsoft.clarity.u7.PermissionMessageFormatter
 import com.microsoft.clarity.wo.FileChooserResultCallback
 import com.microsoft.clarity.wo.GameFreeWebViewFragmentArgs
-import com.microsoft.clarity.xm.GameFreeWebViewBinding
+import com.microsoft.clarity.xm.ii
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseFragment
 import pub.devrel.easypermissions.EasyPermissions
 
 class GameFreeWebViewFragment :
-    BaseFragment<GameFreeWebViewBinding>(), EasyPermissions.PermissionCallbacks {
+    BaseFragment<ii>(), EasyPermissions.PermissionCallbacks {
 
     private val navArgs: GameFreeWebViewFragmentArgs by navArgs()
     override val layoutResourceId: Int

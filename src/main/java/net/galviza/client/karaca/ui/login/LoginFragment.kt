@@ -21,7 +21,7 @@ import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.Scopes
 import com.microsoft.clarity.annotation.MenuItemAnnotation
-import com.microsoft.clarity.databinding.LoginFragmentBinding
+import com.microsoft.clarity.xm.nj
 import com.microsoft.clarity.extensions.collectIn
 import com.microsoft.clarity.extensions.hideKeyboard
 import com.microsoft.clarity.extensions.navController
@@ -53,7 +53,7 @@ import net.galviza.client.karaca.util.EventHelper
 
 @MenuItemAnnotation(menuItemId = R.id.login)
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_toolbar_bag, hasBrandMark = true)
-class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment<nj, LoginViewModel>() {
 
     override val layoutResId: Int = R.layout.fragment_login
 

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.register
 
 import android.webkit.WebViewClient
-import com.microsoft.clarity.databinding.ContractsFragmentBinding
+import com.microsoft.clarity.xm.lg
 import com.microsoft.clarity.register.ContractsFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -9,7 +9,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_back_wall, hasBrandMark = true)
 @AndroidEntryPoint
-class ContractsFragment : Hilt_ContractsFragment<ContractsFragmentBinding>() {
+class ContractsFragment : Hilt_ContractsFragment<lg>() {
 
     override val layoutId: Int = R.layout.fragment_contracts
     /**

@@ -8,7 +8,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.annotation.MenuItemAnnotation
-import com.microsoft.clarity.databinding.RegisterSuccessFragmentBinding
+import com.microsoft.clarity.xm.tl
 import com.microsoft.clarity.register.RegisterSuccessFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -18,7 +18,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
     menuItemId = R.id.registerSuccessFragment
 )
 @AndroidEntryPoint
-class RegisterSuccessFragment : Hilt_RegisterSuccessFragment<RegisterSuccessFragmentBinding>() {
+class RegisterSuccessFragment : Hilt_RegisterSuccessFragment<tl>() {
 
     override val layoutId: Int = R.layout.fragment_register_success
     /**
