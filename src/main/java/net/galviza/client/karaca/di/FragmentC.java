@@ -29,5 +29,9 @@ public final class FragmentC implements FragmentComponent, GeneratedComponent,
         return activityC.getHiltInternalFactoryFactory();
     }
 
+    /** What a screen gets from its base class (the Base* screens' preferences: overloads below as the bases compile). */
+    void injectBase(Fragment fragment) {
+    }
+
     // ---- fragment injectors (one method per fragment) ----
 }
