@@ -25,7 +25,6 @@ import com.microsoft.clarity.fq.i_2
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.m
-import com.microsoft.clarity.qj.k
 import com.microsoft.clarity.xm.ql
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +50,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
 
     private val args: i_2 by navArgs()
 
-    override val screenName: String get() = "signup"
+    override fun getScreenName(): String = "signup"
 
     override fun onBindingReady() {
         if (this.karacaPref.o()) com.microsoft.clarity.ik.i_2.a(this, ActionOnlyNavDirections(R.id.action_registerFragment_to_editAddressFragment))
@@ -122,7 +121,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                 this.viewModel.validateFirstStep(
                     firstName = this.binding.name.text,
                     lastName = this.binding.surname.text,
-                    email = k.n(this.binding.email.text, " ", "", false),
+                    email = this.binding.email.text.orEmpty().replace(" ", ""),
                     password = this.binding.registerPassword.text,
                     telephone = this.binding.gsm.phoneText,
                     agree = this.binding.a.isChecked
@@ -208,10 +207,10 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
         val id = view.id
         // The wallet contracts are fetched on the first click. Later clicks re-emit the cached
         // list instead of requesting it again.
-        if (viewModel.walletContracts.isEmpty()) {
+        if (viewModel.contracts.isEmpty()) {
             viewModel.getWalletContracts(id)
         } else {
-            viewModel.events.value = RegisterViewModel.RegisterEvent.WalletContractsLoaded(id, viewModel.walletContracts)
+            viewModel.events.value = RegisterViewModel.RegisterEvent.OnWalletContractsSuccess(id, viewModel.contracts)
         }
     }
 
@@ -219,10 +218,10 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
         // agree is fixed to true because this is reached only after validation, and validation
         // requires the agreement box.
         this.viewModel.registerModel = RegisterModel(
-            firstName = this.binding.name.text,
-            lastName = this.binding.surname.text,
-            email = k.n(this.binding.email.text, " ", "", false),
-            password = this.binding.registerPassword.text,
+            firstName = this.binding.name.text.orEmpty(),
+            lastName = this.binding.surname.text.orEmpty(),
+            email = this.binding.email.text.orEmpty().replace(" ", ""),
+            password = this.binding.registerPassword.text.orEmpty(),
             telephone = this.binding.gsm.phoneText,
             agree = true,
             newsletter = null,
@@ -248,8 +247,8 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
             // More than 7 characters turns the length hint green, so "abcdefgh" passes and
             // "abcdefg" does not.
             val colorFail = if (password.length > 7) resources.getColor(R.color.success_green, null) else resources.getColor(R.color.error_red, null)
-            val upperFail = if (!k.k(password.filter { c -> c.isUpperCase() })) resources.getColor(R.color.success_green, null) else resources.getColor(R.color.error_red, null)
-            val lowerFail = if (!k.k(password.filter { c -> c.isLowerCase() })) resources.getColor(R.color.success_green, null) else resources.getColor(R.color.error_red, null)
+            val upperFail = if (!password.filter { c -> c.isUpperCase() }.isBlank()) resources.getColor(R.color.success_green, null) else resources.getColor(R.color.error_red, null)
+            val lowerFail = if (!password.filter { c -> c.isLowerCase() }.isBlank()) resources.getColor(R.color.success_green, null) else resources.getColor(R.color.error_red, null)
             binding.tvLength.tintCompoundDrawables(colorFail)
             binding.tvUpperCase.tintCompoundDrawables(upperFail)
             binding.tvLowerCase.tintCompoundDrawables(lowerFail)
@@ -277,7 +276,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
 
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
-                is RegisterViewModel.RegisterEvent.RegisterSucceeded -> {
+                is RegisterViewModel.RegisterEvent.OnRegisterSuccess -> {
                     // After success, the flow goes to the next screen when box b is checked and
                     // l() is true. Otherwise a checkout entry (args.a) returns to the previous
                     // screen, and any other entry goes to login.
@@ -290,7 +289,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                             com.microsoft.clarity.kn.p.b(R.id.loginFragment, e_2.a(this))
                 }
 
-                is RegisterViewModel.RegisterEvent.RegisterFailed -> {
+                is RegisterViewModel.RegisterEvent.OnRegisterFailed -> {
                     KaracaAlertDialog.Presets.messageDialog(requireContext(), event.errorMessage) {
                         showRightButton = false
                     }.show()
@@ -298,7 +297,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                     karacaPref.a.d("karaca_token", null)
                 }
 
-                is RegisterViewModel.RegisterEvent.ContractsLoaded -> {
+                is RegisterViewModel.RegisterEvent.OnContractSuccess -> {
                     event.contracts.forEach { contract ->
                         contract.b()?.let {
                             when (it) {
@@ -328,7 +327,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                     }
                 }
 
-                is RegisterViewModel.RegisterEvent.WalletContractsLoaded -> {
+                is RegisterViewModel.RegisterEvent.OnWalletContractsSuccess -> {
                     // Resetting first stops this event from being delivered again, and opening the
                     // contract again, when the view comes back from the contract screen.
                     viewModel.events.value = RegisterViewModel.RegisterEvent.Reset

@@ -33,18 +33,15 @@ class RegisterViewModel(
      * sending anything.
      */
     var pendingToken: String? = null
-    private var isRegistering = false
+    var isRegistering = false
 
-    internal fun validateFirstStep(registerModel: RegisterModel) {
-        // Kept before the request starts; registerModel is lateinit, so reading it before the
-        // first call here throws.
-        this.registerModel = registerModel
-        dataManager.validateFirstStep(registerModel.phone, registerModel.email)
+    internal fun validateFirstStep(firstName: String?, lastName: String?, email: String, password: String?, telephone: String, agree: Boolean) {
+        dataManager.validateFirstStep(telephone, firstName, lastName, null, null, email.isNotEmpty())
                 .onEach(::handleValidateFirstStep)
                 .launchIn(viewModelScope)
     }
 
-    private fun handleValidateFirstStep(res: m<com.microsoft.clarity.ul.a_2>) {
+    private fun handleValidateFirstStep(res: m<com.microsoft.clarity.ul.a_2<Any?>>) {
         val actionType = RequestType.INIT
         when (res) {
             is m.b_2 -> com.microsoft.clarity.b8.a_2.b(actionType, uiState)
@@ -78,7 +75,7 @@ class RegisterViewModel(
                 val ret = res.a.a()
                 // When the result is null, null itself is posted to events, so observers must
                 // tolerate a null value.
-                events.value = ret?.let { RegisterEvent.OnContractSuccess(it) }
+                events.value = ret?.let { RegisterEvent.OnContractSuccess(ArrayList(it)) }
                 uiState.value = UiState.Success(actionType)
             }
             is m.a_2 -> {
@@ -118,15 +115,15 @@ class RegisterViewModel(
         }
     }
 
-    fun register(
-            selectedCurrency: String,
-            smsOptin: Boolean,
-            emailOptin: Boolean
-    ) {
+    fun doRegister() {
         // No ui state or event is emitted when the token is missing, so the screen gets no
         // feedback.
         if (pendingToken.isNullOrEmpty()) return
-        dataManager.registerRequest(pendingToken, selectedCurrency, smsOptin, emailOptin)
+        val model = registerModel
+        val smsOptin = model.sms == true
+        val emailOptin = model.newsletter == true
+        dataManager.register(model.firstName, model.lastName, model.email, model.password, model.telephone, emailOptin,
+                model.agree, model.chkClarificationLove, model.genderCode, model.referenceId, null, model.agree)
                 .onEach { res -> handleRegister(res, smsOptin, emailOptin) }
                 .launchIn(viewModelScope)
     }

@@ -45,9 +45,8 @@ class ForgotPasswordSheet :
     override val layoutResId: Int
         get() = 2131559096
 
-    override fun getViewModel(): ForgotDefineNewPasswordViewModel {
-        return _viewModel
-    }
+    override val viewModel: ForgotDefineNewPasswordViewModel
+        get() = _viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +62,7 @@ class ForgotPasswordSheet :
     ): View {
         val containerBinding = DataBindingUtil.inflate<hy>(inflater, 2131559096, container, false)
         // _binding must be set before binding is read just below.
-        _binding = containerBinding
+        binding = containerBinding
 
         binding.c.setOnClickListener(e0(this, 1))
         val header = binding.b.findViewById<ImageView>(R.id.header_price)
@@ -75,8 +74,12 @@ class ForgotPasswordSheet :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The observer is bound to viewLifecycleOwner, so it stops when the view is destroyed.
         // Every branch that swaps layouts clears binding.a first, so only one step is ever shown.
-        getViewModel().state.observe(viewLifecycleOwner) { newState ->
-            if (newState is ForgotDefineNewPasswordViewModel.State.Idle) {
+        viewModel.state.observe(viewLifecycleOwner, ::onStateChanged)
+    }
+
+    fun onStateChanged(newState: ForgotDefineNewPasswordViewModel.ViewEvent) {
+        run {
+            if (newState is ForgotDefineNewPasswordViewModel.ViewEvent.Idle) {
                 binding.a.removeAllViews()
 
                 val inflate = LayoutInflater.from(binding.a.context)
@@ -96,9 +99,9 @@ class ForgotPasswordSheet :
                 binding.d.setText(2132017845)
 
                 binding.a.addView(startBinding.root)
-            } else if (newState is ForgotDefineNewPasswordViewModel.State.MailSent) {
+            } else if (newState is ForgotDefineNewPasswordViewModel.ViewEvent.OnSuccessMailSend) {
                 showDeliveryOptions()
-            } else if (newState is ForgotDefineNewPasswordViewModel.State.CodeSent) {
+            } else if (newState is ForgotDefineNewPasswordViewModel.ViewEvent.OnCodeSend) {
                 binding.a.removeAllViews()
 
                 val inflate = LayoutInflater.from(binding.a.context)
@@ -110,7 +113,7 @@ class ForgotPasswordSheet :
                 )
                 // The countdown check below needs this exact text, including the leading space.
                 // Any other format keeps the submit button showing.
-                getViewModel().counterText
+                viewModel.counterText
                     .observe(viewLifecycleOwner) { s ->
                         // Countdown finished: offer resending instead of verifying
                         if (s == " 00 : 00") {
@@ -171,7 +174,7 @@ class ForgotPasswordSheet :
                 binding.d.setText(2132018287)
 
                 binding.a.addView(otpBinding.root)
-            } else if (newState is ForgotDefineNewPasswordViewModel.State.OtpVerified) {
+            } else if (newState is ForgotDefineNewPasswordViewModel.ViewEvent.OtpVerified) {
                 binding.a.removeAllViews()
 
                 val inflate = LayoutInflater.from(binding.a.context)
@@ -204,7 +207,7 @@ class ForgotPasswordSheet :
                 binding.d.setText(2132017474)
 
                 binding.a.addView(newPasswordBinding.root)
-            } else if (newState is ForgotDefineNewPasswordViewModel.State.PasswordChanged) {
+            } else if (newState is ForgotDefineNewPasswordViewModel.ViewEvent.PasswordChanged) {
                 binding.a.removeAllViews()
 
                 val inflate = LayoutInflater.from(binding.a.context)
@@ -240,10 +243,10 @@ class ForgotPasswordSheet :
     override fun onDestroyView() {
         super.onDestroyView()
         dialog?.dismiss()
-        getViewModel().state.postValue(ForgotDefineNewPasswordViewModel.State.Idle)
-        getViewModel().uiState.postValue(BaseViewModel.UiState.Idle)
+        viewModel.state.postValue(ForgotDefineNewPasswordViewModel.ViewEvent.Idle)
+        viewModel.uiState.postValue(BaseViewModel.UiState.Idle)
         // Stage 1 makes showDeliveryOptions preselect the phone option.
-        getViewModel().stage = 1
+        viewModel.stage = 1
     }
 
     fun showDeliveryOptions() {
@@ -267,7 +270,7 @@ class ForgotPasswordSheet :
 
         // Stage 1 preselects the phone option (d). Any other stage value preselects the email
         // option (c).
-        if (getViewModel().stage == 1) {
+        if (viewModel.stage == 1) {
             binding.d.isChecked = true
         } else {
             binding.c.isChecked = true

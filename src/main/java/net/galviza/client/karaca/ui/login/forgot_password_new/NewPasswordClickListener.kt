@@ -34,7 +34,7 @@ class NewPasswordClickListener(
 
         if (passwordValidated && validateValidated) {
             if (password == confirmPassword) {
-                fragment.getViewModel().changePassword(
+                fragment.viewModel.changePassword(
                     p.d,
                     password,
                     confirmPassword

@@ -1,8 +1,8 @@
 package net.galviza.client.karaca.ui.login.forgot_password_new
 
 import android.view.View
-import com.microsoft.clarity.binding.OtpSheetBinding
-import com.microsoft.clarity.session.AppSession
+import com.microsoft.clarity.xm.ub as OtpSheetBinding
+import com.microsoft.clarity.lf.p as AppSession
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 class OtpSubmitListener(
@@ -10,14 +10,14 @@ class OtpSubmitListener(
     val sheet: ForgotPasswordSheet
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val code = binding.otpView.otp
+        val code = binding.f.otp
         if (code == null || code.length != 6) {
             val context = sheet.requireContext()
             KaracaAlertDialog.Presets.messageDialog(context, "Lütfen Kodu Giriniz", OtpInputCallback(sheet)).show()
             return
         }
 
-        sheet.viewModel.smsNewPassword(code, AppSession.userKey)
-        AppSession.lastOtp = code
+        sheet.viewModel.smsNewPassword(code, AppSession.b.orEmpty())
+        AppSession.d = code
     }
 }
