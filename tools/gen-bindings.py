@@ -310,7 +310,6 @@ def plan(d, abstract, use, calls, impl_to_layout):
     L.includes_field, L.ids_field = d['includes'], d['ids']
     L.contained = set(d['contained'])
     u = use.get(abstract or d['impl'], {})
-    L.include_ids = set()
     ctor = []            # ('component'|'view'|'int:N'|'field:<letter>')
     fields = collections.OrderedDict()   # letter -> dict(type, slot, tagged, idname, include)
     slots = {}           # slot -> letter or '#root'
@@ -391,10 +390,6 @@ def plan(d, abstract, use, calls, impl_to_layout):
     for f in extra:
         if not short:
             fields[f]['idname'] = '%s_%s' % (L.name, f if f.islower() else f.lower() + '_upper')
-    # refine type of ctor fields typed only View by usage
-    for lt, fd in fields.items():
-        if fd['from'] == 'short':
-            pass
     # ids of the views that mapBindings finds by id
     names_used = set()
     for lt, fd in fields.items():
@@ -456,10 +451,6 @@ def imports_for(types):
     return sorted(out)
 
 
-def ftype(fd):
-    return fd['type']
-
-
 def static_methods(L, cls):
     """inflate/bind as the data binding compiler writes them, under the names the code calls."""
     o = []
@@ -519,7 +510,6 @@ def gen_impl(L, standalone):
     fl = list(L.fields.items())
     types = [fd['type'] for _, fd in fl] + [fd.get('param', 'View') for _, fd in fl] + ['View']
     imps = set(imports_for(types)) | {'androidx.databinding.DataBindingComponent'}
-    need_sparse = L.ids_field or (L.short and any('idname' in fd for _, fd in fl))
     if L.ids_field or L.includes_field or L.short:
         imps.add('android.util.SparseIntArray')
     if L.listeners:

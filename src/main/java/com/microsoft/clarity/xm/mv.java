@@ -40,4 +40,6 @@ public abstract class mv extends ViewDataBinding {
     public abstract void b(Object value);
     protected Object mc;
     public abstract void c(Object value);
+    protected Object mIsEmpty;
+    public abstract void setIsEmpty(Object value);
 }

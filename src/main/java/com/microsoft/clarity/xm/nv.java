@@ -44,4 +44,5 @@ public class nv extends mv {
     @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override public void setIsEmpty(Object value) { this.mIsEmpty = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

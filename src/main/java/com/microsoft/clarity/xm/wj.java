@@ -48,4 +48,18 @@ public abstract class wj extends ViewDataBinding {
     public abstract void g(Object value);
     protected Object mh;
     public abstract void h(Object value);
+    protected Object mHasFifthCoupon;
+    public abstract void setHasFifthCoupon(Object value);
+    protected Object mHasFirstCoupon;
+    public abstract void setHasFirstCoupon(Object value);
+    protected Object mHasFourthCoupon;
+    public abstract void setHasFourthCoupon(Object value);
+    protected Object mHasSecondCoupon;
+    public abstract void setHasSecondCoupon(Object value);
+    protected Object mHasThirdCoupon;
+    public abstract void setHasThirdCoupon(Object value);
+    protected Object mReferralInfo;
+    public abstract void setReferralInfo(Object value);
+    protected Object mReferralLink;
+    public abstract void setReferralLink(Object value);
 }

@@ -42,4 +42,11 @@ public class xj extends wj {
     @Override public void f(Object value) { this.mf = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
     @Override public void g(Object value) { this.mg = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
     @Override public void h(Object value) { this.mh = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void setHasFifthCoupon(Object value) { this.mHasFifthCoupon = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void setHasFirstCoupon(Object value) { this.mHasFirstCoupon = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void setHasFourthCoupon(Object value) { this.mHasFourthCoupon = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void setHasSecondCoupon(Object value) { this.mHasSecondCoupon = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void setHasThirdCoupon(Object value) { this.mHasThirdCoupon = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void setReferralInfo(Object value) { this.mReferralInfo = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
+    @Override public void setReferralLink(Object value) { this.mReferralLink = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
 }
