@@ -26,7 +26,7 @@ JAVA = 'src/main/java/'
 MAPPER = JAVA + 'net/galviza/client/karaca/DataBinderMapperImpl.java'
 XM = JAVA + 'com/microsoft/clarity/xm/'
 RES = 'src/main/res/layout/'
-TSV = os.environ.get('BINDINGS_TSV', '../../shared/bindings.tsv')
+TSV = os.environ.get('BINDINGS_TSV', '../shared/bindings.tsv')
 LETTERS = [chr(c) for c in range(ord('a'), ord('z') + 1)] + [chr(c) for c in range(ord('A'), ord('Z') + 1)]
 
 # fully qualified names of the view classes the mapper casts to or the usage implies
@@ -802,7 +802,7 @@ def main(argv):
         force = set(a for a in argv[argv.index('--force') + 1:] if not a.startswith('--'))
     mapper, br = parse_mapper()
     abstract = {}
-    tsv = TSV if os.path.exists(TSV) else '/work/shared/bindings.tsv'
+    tsv = next((t for t in (TSV, '../shared/bindings.tsv', '../../shared/bindings.tsv') if os.path.exists(t)), TSV)
     if os.path.exists(tsv):
         for line in open(tsv):
             p = line.rstrip('\n').split('\t')
