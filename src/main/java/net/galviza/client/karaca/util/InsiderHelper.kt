@@ -94,7 +94,7 @@ class InsiderHelper(val gson: Gson) {
         )
     }
 
-    companion object {
+    companion object InsiderEvents {
 
         // Event Helper Functions
 
