@@ -11,4 +11,12 @@ class g @Inject constructor() {
 
     /** Whether the product is in the wishlist. */
     fun a(productId: String?): Boolean = a?.contains(productId) == true
+
+    /** Adds the product to the known wishlist, or takes it out when it is in; true when it was added. */
+    fun toggle(productId: String): Boolean {
+        val ids = a.orEmpty()
+        val add = productId !in ids
+        a = if (add) ids + productId else ids - productId
+        return add
+    }
 }

@@ -48,6 +48,22 @@ class b_2(context: Context) {
     /** Whether a member (not the anonymous login type 1) is signed in. */
     fun o(): Boolean = a.b.getInt("login_type", 1) != 1 && k().isNotEmpty()
 
+    /** The full name stored at sign-in (t()). */
+    fun getUserInfoNameSurname(): String = a.b.getString("full_name", "") ?: ""
+
+    /** The recommendation (Wawlabs) search address of the app config; empty when off. */
+    val wawLabs: String
+        get() = a.b.getString("wawlabs_url", "") ?: ""
+
+    /** How many card digits (the BIN) the installment query needs (app config, 8 by default). */
+    fun cardNumberLength(): Int = a.b.getInt("BANK_BIN_LENGTH", 8)
+
+    /** The preferences key of the app config's MasterPass switch. */
+    val masterPassEnabledKey: String = "master_pass_kay"
+
+    /** The zone of the district chosen for fast delivery. */
+    fun getCurrentZoneId(): String = a.b.getString("fast_delivery_district_zone_id", "") ?: ""
+
     /** Whether a welcome button was tapped once (the welcome slides are then skipped). */
     var hasCompletedOnboarding: Boolean
         get() = a.b.getBoolean("onboarding_completed", false)

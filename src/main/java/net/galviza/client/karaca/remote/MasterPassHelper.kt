@@ -12,7 +12,7 @@ import pelriren.masterpass.util.MasterPassInfo
 import com.google.gson.Gson
 import com.microsoft.clarity.config.ClientConfig
 import com.microsoft.clarity.ul.a_2 as ApiEnvelope
-import com.microsoft.clarity.network.NetworkApi
+import com.microsoft.clarity.an.a_2 as NetworkApi
 import com.microsoft.clarity.sl.b_2 as PaymentToken
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.rj.m0

@@ -65,7 +65,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
 
         // The entry is visible only when the flag is stored as true. A missing key reads as false.
         binding.textDowryAppointment.isVisible =
-            karacaPref.preferenceStore.mPrefs.getBoolean("dowry_appointment_config", false)
+            karacaPref.a.b.getBoolean("dowry_appointment_config", false)
         // binding.c stays hidden unless the hidden card list is enabled.
         binding.c.isGone = !karacaPref.isHiddenCardListEnabled
         // The first call uses whatever wallet status walletHelper already holds. The fetch success
@@ -134,7 +134,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
 
         // The listener is attached only when the flag is on. When the flag is off, the view is
         // gone and has no click action.
-        if (karacaPref.preferenceStore.mPrefs.getBoolean("REFERRAL_SYSTEM_ENABLED", false)) {
+        if (karacaPref.a.b.getBoolean("REFERRAL_SYSTEM_ENABLED", false)) {
             binding.textInvitation.visibility = View.VISIBLE
             binding.textInvitation.setSafeOnClickListener {
                 i_2.a(
@@ -194,7 +194,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
 
         // This runs after the first adjustWalletLayout, so a false preference hides the block even
         // when the status at that point is "OPEN".
-        if(!karacaPref.karacaLoveVisibility()){
+        if(!karacaPref.l()){
             binding.layoutKaracaLove.isVisible = false
 
         }
@@ -203,7 +203,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
             // The user key is appended with no separator, so the stored path, like the default,
             // has to end with the chat_id parameter.
             val url = Keys.webBaseUrl() +
-                karacaPref.preferenceStore.mPrefs.getString(
+                karacaPref.a.b.getString(
                     "AFTER_SALES_SERVICE_URL",
                     "account/aftersales&iframe?chat_id="
                 ) +

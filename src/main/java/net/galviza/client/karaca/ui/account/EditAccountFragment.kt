@@ -152,7 +152,7 @@ class EditAccountFragment :
                     viewModel.resetState()
                     // A nonzero block time opens the OTP screen. Zero shows the too-many-attempts
                     // message instead.
-                    if (karacaPref.getBlockTime() != 0L){
+                    if (karacaPref.h() != 0L){
                     i_2.a(
                         this@EditAccountFragment,
                         b0(false)

@@ -107,7 +107,7 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
         // Logged-in users with CHECKOUT_OTP_CONFIG set only fetch user info here; they get no
         // navigation and no checkout events from this click.
         binding.d.setSafeOnClickListener {
-            if (karacaPref.isLoggedIn() && karacaPref.storage.sharedPreferences.getBoolean(
+            if (karacaPref.o() && karacaPref.a.b.getBoolean(
                     "CHECKOUT_OTP_CONFIG",
                     false
                 )
@@ -116,7 +116,7 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
             } else {
                 // A guest is reset to login_type 1 unless a guest checkout already set
                 // isRefreshing, so a repeated click keeps the stored type.
-                if (!basketViewModel.isRefreshing.get() && !karacaPref.isLoggedIn()) karacaPref.storage.sharedPreferences.edit {
+                if (!basketViewModel.isRefreshing.get() && !karacaPref.o()) karacaPref.a.b.edit {
                     putInt(
                         "login_type",
                         1
@@ -124,7 +124,7 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
                 }
 
                 // A missing key reads as 1, which takes the guest path.
-                if (karacaPref.storage.sharedPreferences.getInt(
+                if (karacaPref.a.b.getInt(
                         "login_type",
                         1
                     ) != 1

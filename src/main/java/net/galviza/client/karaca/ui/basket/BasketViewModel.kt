@@ -7,12 +7,12 @@ import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.RequestStateHelper
 import com.microsoft.clarity.cm.RecommendedProduct
 import com.microsoft.clarity.dm.e_2 as UserInfo
-import com.microsoft.clarity.dn.WishlistHelper
+import com.microsoft.clarity.dn.g as WishlistHelper
 import com.microsoft.clarity.f7.ErrorEventHelper
 import com.microsoft.clarity.hl.a_2 as PendingOffer
 import com.microsoft.clarity.im.b_2 as OptionData
 import com.microsoft.clarity.kn.ActionStateHandler
-import com.microsoft.clarity.ok.KaracaPreferences
+import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.pk.k as Basket
 import com.microsoft.clarity.pk.v as BasketItem
 import com.microsoft.clarity.pk.t1 as SelectableItem
@@ -280,7 +280,7 @@ class BasketViewModel(
             .launchIn(viewModelScope)
         // Totals are refreshed before the items are normalized, sorted and published.
         basket.refreshTotals()
-        var canShowGift = karacaPref.store.preferences.getBoolean("gift_delivery_config", false)
+        var canShowGift = karacaPref.a.b.getBoolean("gift_delivery_config", false)
         
            // When gift_delivery_config is missing or false, every item is normalized before
            // sorting.
@@ -291,7 +291,7 @@ class BasketViewModel(
 
         // A null item list counts as empty.
         var hasItems: Boolean = basket.items?.isNotEmpty() ?: false
-        if (karacaPref.isLoggedIn() == false && hasItems) {
+        if (karacaPref.o() == false && hasItems) {
             canCheckout.set(true)
         } else {
             canCheckout.set(false)

@@ -14,8 +14,8 @@ fun BasketViewModel.handleUserInfoResponse(apiResult: m<*>) {
                 val barcode = apiResult.a as e_2
                 // The full name is h() and i() joined by a single space, and the first name reuses
                 // h().
-                karacaPref.saveFullName(barcode.b().h() + " " + barcode.b().i())
-                karacaPref.saveFirstName(barcode.b().h())
+                karacaPref.t(barcode.b().h() + " " + barcode.b().i())
+                karacaPref.s(barcode.b().h())
                 p.c = barcode
                 userInfo.value = BasketViewModel.UserInfoState.OnUserInfo(barcode)
                 // Success is published only after the preferences, p.c and userInfo are updated.

@@ -265,7 +265,7 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
             viewModel.shippingAddressId = null
             val serviceType = com.microsoft.clarity.fn.a_2.a(requireContext(), null)
             val directions: NavDirections =
-                if (karacaPref.preferences.sharedPreferences.getString("address_config", "v1") == "v2" &&
+                if (karacaPref.a.b.getString("address_config", "v1") == "v2" &&
                     serviceType == MobileServiceType.GMS
                 ) {
                     ActionOnlyNavDirections(R.id.action_deliveryFragment_to_addressFormFragmentV2)
@@ -348,7 +348,7 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
         viewModel.basketViewModel = basketViewModelLazy.value
         // A missing flag counts as false: the store message is hidden and the store list is never
         // requested.
-        if (!karacaPref.preferences.sharedPreferences.getBoolean("STORE_DELIVERY_CONFIG", false)) {
+        if (!karacaPref.a.b.getBoolean("STORE_DELIVERY_CONFIG", false)) {
             viewModel.storeMessage.value = false to SpannableString("")
         } else {
             viewModel.getStoreList()
@@ -474,7 +474,7 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
                         }.show()
                     }
                     // a fast delivery pack without any selected option blocks the checkout
-                    karacaPref.getConfig().isFastDeliveryEnabled && viewModel.fastDeliveryPacks?.find { pack -> pack.g()?.none { option -> option.g } == true } != null -> {
+                    karacaPref.f().e && viewModel.fastDeliveryPacks?.find { pack -> pack.g()?.none { option -> option.g } == true } != null -> {
                         KaracaAlertDialog.buildAlert(
                             requireContext(),
                             viewModel.fastDeliveryPacks?.find { pack -> pack.g()?.none { option -> option.g } == true }?.a().toString()

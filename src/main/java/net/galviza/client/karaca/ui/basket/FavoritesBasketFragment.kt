@@ -120,7 +120,7 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
     override fun onBindingReady() {
         // When logged out the binding is cleared first, but a cached response, if present, is
         // bound again just below.
-        if (!karacaPref.isUserLoggedIn) {
+        if (!karacaPref.o()) {
             binding.b(null)
         }
         if (viewModel.searchResponse != null) {
@@ -129,9 +129,9 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
 
         Glide.with(this).load(R.drawable.gif).into(binding.c)
         binding.e.text = getString(
-            if (karacaPref.isUserLoggedIn) R.string.empty_favorites else R.string.please_sign_in_to_favorites
+            if (karacaPref.o()) R.string.empty_favorites else R.string.please_sign_in_to_favorites
         )
-        binding.f.visibility = if (!karacaPref.isUserLoggedIn) View.VISIBLE else View.GONE
+        binding.f.visibility = if (!karacaPref.o()) View.VISIBLE else View.GONE
         binding.f.setOnClickListener(com.microsoft.clarity.go.g(this, 2))
     }
 

@@ -9,7 +9,7 @@ class OnViewCreatedPaymentTabs(val fragment: PaymentMasterPassFragment) : Functi
             // R shows when the stored shopping-credit flag is true or the wallet is digital; a
             // missing flag counts as false.
             fragment.binding.R.visibility =
-                if (fragment.karacaPref.prefs.mPrefs.getBoolean(
+                if (fragment.karacaPref.a.b.getBoolean(
                         "SHOPPING_CREDIT_CONFIG",
                         false
                     ) || uiState.isDigitalWallet

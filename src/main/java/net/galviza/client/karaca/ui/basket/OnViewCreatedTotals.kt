@@ -33,7 +33,7 @@ class OnViewCreatedTotals(val fragment: PaymentMasterPassFragment) : Function1<B
                 val updatedState = viewModel.cardListLive.value
                 val selectedAmount = updatedState?.F
                 // Falls back to "000000" when no default card number is stored.
-                val defaultInstallmentCardNumber = viewModel.karacaPref.prefs.mPrefs.getString("INSTALLMENT_DEFAULT_CARD_NUMBER", "000000")
+                val defaultInstallmentCardNumber = viewModel.karacaPref.a.b.getString("INSTALLMENT_DEFAULT_CARD_NUMBER", "000000")
                 // Installments are fetched only when an amount is known; otherwise any earlier
                 // unselected-card installments are cleared.
                 if (updatedState != null && selectedAmount != null) {

@@ -14,7 +14,7 @@ class PayButtonClickListener(
     override fun onClick(v: View?) {
        // When the stored imei equals this fixed value, the form checks are skipped and the
        // selected index picks an entry from viewModel.cards directly.
-       if(fragment.karacaPref.imei == "CRAFTGATE-TEST"){
+       if(fragment.karacaPref.i() == "CRAFTGATE-TEST"){
            fragment.selectedId?.toInt()?.apply {
                //Play icin gecici olarak kart numarasi buradan bastiriliyor.
                with(fragment.viewModel) {

@@ -24,7 +24,7 @@ import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.remote.MasterPassException
 import net.galviza.client.karaca.remote.MasterPassHelper
 import com.microsoft.clarity.om.a_2 as PaymentMasterPassState
-import preferences.KaracaPref
+import com.microsoft.clarity.ok.b_2 as KaracaPref
 
 class PaymentMasterPassViewModel(
     private val dataManager: KaracaDataManager,
@@ -91,7 +91,7 @@ class PaymentMasterPassViewModel(
     fun checkMasterPass() {
         // Both the MasterPass preference (default false) and login are required. Cards are loaded
         // only after the check succeeds.
-        if (karacaPref.preferences.getBoolean(karacaPref.masterPassEnabledKey, false) && karacaPref.isLoggedIn()) {
+        if (karacaPref.a.b.getBoolean(karacaPref.masterPassEnabledKey, false) && karacaPref.o()) {
             masterPassHelper.execute { it.checkMasterPass() }
                 .sendRequest(requestType = RequestType.CUSTOM) { getCards() }
         }
@@ -108,7 +108,7 @@ class PaymentMasterPassViewModel(
     }
 
     fun getWalletBalance(isFastDelivery: Boolean) {
-        if (karacaPref.isLoggedIn() && karacaPref.isWalletActive()) {
+        if (karacaPref.o() && karacaPref.l()) {
             dataManager.getWalletBalance("order")
                 .sendRequest(requestType = RequestType.ACTION) { checkWalletBalanceEnough(isFastDelivery) }
         }

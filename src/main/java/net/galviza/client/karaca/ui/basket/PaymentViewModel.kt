@@ -15,7 +15,7 @@ import net.galviza.client.karaca.util.EventHelper
 import payment.Installment
 import payment.InstallmentResponse
 import payment.PaymentConfirm
-import pref.KaracaPref
+import com.microsoft.clarity.ok.b_2 as KaracaPref
 import com.microsoft.clarity.ar.m
 
 class PaymentViewModel(application: Application, private val dataManager: KaracaDataManager, karacaPref: KaracaPref) : BaseViewModel() {

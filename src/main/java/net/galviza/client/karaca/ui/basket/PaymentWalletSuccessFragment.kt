@@ -63,7 +63,7 @@ class PaymentWalletSuccessFragment :
         binding.apply {
 
             binding.b(navArgs.b)
-            binding.c(pref.storage.preferences.getString("user_email", null))
+            binding.c(pref.a.b.getString("user_email", null))
             binding.d(navArgs.a)
 
             e.a.adapter = adapter
@@ -179,7 +179,7 @@ class PaymentWalletSuccessFragment :
 
         val formatTime = SimpleDateFormat("dd-MM-yyyy", Locale.ROOT)
         val modUsageDateStr =
-            pref.storage.preferences.getString("permission_time", null)
+            pref.a.b.getString("permission_time", null)
 
         val shouldShowPermission = if (modUsageDateStr == null) {
             true
@@ -208,7 +208,7 @@ class PaymentWalletSuccessFragment :
         // The permission screen opens only when the server data allows it, the last prompt is over
         // 30 days old, and the stored modal flag is on.
         if (permissionData?.d() == true && shouldShowPermission) {
-            val active = pref.storage.preferences.getBoolean(
+            val active = pref.a.b.getBoolean(
                 "permission_modal_active",
                 false
             )

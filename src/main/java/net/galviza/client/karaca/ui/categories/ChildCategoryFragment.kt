@@ -45,7 +45,7 @@ class ChildCategoryFragment : Hilt_ChildCategoryFragment<gg, CategoriesViewModel
         object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (karacaPref.isShoppingAssistantEnabled()) {
+                if (karacaPref.j()) {
                     when (newState) {
                         RecyclerView.SCROLL_STATE_IDLE -> {
                             // The assistant resets only after the list stays idle for 500 ms. A

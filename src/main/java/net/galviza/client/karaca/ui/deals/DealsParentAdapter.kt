@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.dn.WishlistHelper
+import com.microsoft.clarity.dn.g as WishlistHelper
 import com.microsoft.clarity.vk.f_2 as Product
 import com.microsoft.clarity.xm.aq
 import com.microsoft.clarity.xm.gq

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.RequestStateHelper
-import com.microsoft.clarity.ok.KaracaPreferences
+import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.pk.z as AddressCity
 import com.microsoft.clarity.pk.f3 as AddressZone
 import com.microsoft.clarity.qj.StringUtils2
@@ -34,7 +34,7 @@ class FastDeliveryDialogViewModel(
 
     // Read once when the view model is created
     val hasSavedDistrict: Boolean = run {
-        val districtId = karacaPref.prefs.sharedPreferences
+        val districtId = karacaPref.a.b
             .getString("fast_delivery_district_id", "")
         // A missing key returns the "" default, so an absent, null or whitespace-only id all count
         // as no saved district.

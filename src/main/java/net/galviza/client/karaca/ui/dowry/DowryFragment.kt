@@ -208,7 +208,7 @@ class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
             builder.rightButtonLabel = getString(R.string.more_campaigns)
             builder.onRightButtonClick = {
                 val directions =
-                    if (karacaPref.store.preferences.getBoolean("MOBILE_IBM_CAMPAIGN_IS_ACTIVE", false)) {
+                    if (karacaPref.a.b.getBoolean("MOBILE_IBM_CAMPAIGN_IS_ACTIVE", false)) {
                         ActionOnlyNavDirections(R.id.karacaCampaignDialog)
                     } else {
                         ActionOnlyNavDirections(R.id.deactive_campaign_alert)

@@ -162,7 +162,7 @@ class GameHomeFragment :
         }
 
         // Defaults to off; when off, both entries are hidden and get no click handlers.
-        val gameSettings = karacaPref.preferences.sharedPreferences.getBoolean("game_leader_board_config", false)
+        val gameSettings = karacaPref.a.b.getBoolean("game_leader_board_config", false)
         if (gameSettings == true) {
             binding.f.setOnClickListener {
                 com.microsoft.clarity.ik.e_2.a(this).navigate(GameHomeFragmentDirections.actionGameHomeToLeaderBoard())

@@ -389,7 +389,7 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
             domStorageEnabled = true
         }
 
-        val param = if (!navArgs.a.contains("chat_id") && !navArgs.a.contains("reviews.example") && karacaPref.isLoggedIn()) {
+        val param = if (!navArgs.a.contains("chat_id") && !navArgs.a.contains("reviews.example") && karacaPref.o()) {
             if (!navArgs.a.contains("karacaportal")) {
                 "&chat_id=" + viewModel.chatBotId
             } else {
@@ -483,7 +483,7 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
     }
 
     fun updateChatbotVisibility(url: String) {
-        binding.btnChatbot.visibility = if (url.contains("/yardim") && karacaPref.isLoggedIn()) View.VISIBLE else View.GONE
+        binding.btnChatbot.visibility = if (url.contains("/yardim") && karacaPref.o()) View.VISIBLE else View.GONE
     }
 
     fun updateVideoSupportVisibility(url: String) {

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.main
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.prefs.AppPreferences
+import com.microsoft.clarity.ok.b_2 as AppPreferences
 import com.microsoft.clarity.requeststate.RequestStateHelper
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.Link

@@ -84,7 +84,7 @@ class NotificationFragment : Hilt_NotificationFragment<dk>() {
                                     return
                                 }
                                 "yardim" -> {
-                                    val m = Keys.webBaseUrl().plus("yardim&iframe&chat_id=${karacaPref.chatId()}")
+                                    val m = Keys.webBaseUrl().plus("yardim&iframe&chat_id=${karacaPref.d()}")
                                     val direction =
                                         h(m, null)
                                     findNavController().navigate(direction)

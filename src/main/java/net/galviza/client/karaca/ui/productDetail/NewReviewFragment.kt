@@ -92,7 +92,7 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
     }
 
     override fun onBindingReady() {
-        val isLoggedIn = karacaPref.isLoggedIn()
+        val isLoggedIn = karacaPref.o()
         if (!isLoggedIn) {
             // The flag lives in the review_graph scope, so it survives the trip to login and back;
             // if the user returns still logged out, the screen closes instead of opening login

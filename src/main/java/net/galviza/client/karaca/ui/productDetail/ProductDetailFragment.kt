@@ -572,7 +572,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         }
 
         // Orders are fetched once per view model, and only for logged-in users.
-        if (karacaPref.isLoggedIn()) {
+        if (karacaPref.o()) {
             if (viewModel.isFirstLoad) {
                 viewModel.isFirstLoad = false
                 viewModel.getOrders()
@@ -666,7 +666,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         // Runs only when N0 has at least one image.
         binding.N0?.c()?.let { images ->
             if (images.isNotEmpty()) {
-                val lastShown = karacaPref.storage.b.getString("ar_three", null)
+                val lastShown = karacaPref.a.b.getString("ar_three", null)
                 val lastDate = if (!TextUtils.isEmpty(lastShown)) {
                     try {
                         com.microsoft.clarity.kk.b_2.a.get()?.parse(lastShown)
@@ -701,7 +701,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                         null
                     }
                     if (timeShown != null) {
-                        karacaPref.storage.d("ar_three", timeShown)
+                        karacaPref.a.d("ar_three", timeShown)
                     }
                 }
             }
@@ -978,7 +978,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         binding.ivSaveProduct.setSafeOnClickListener {
             val product = viewModel.productDetailData
             if (product != null) {
-                if (!karacaPref.isLoggedIn()) {
+                if (!karacaPref.o()) {
                     com.microsoft.clarity.ik.i_2.a(this, g0.b(3, false, false))
                 } else {
                     com.microsoft.clarity.ik.i_2.a(this, x0(product.H(), false))
@@ -1075,7 +1075,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             }
         }
         binding.textReview.setSafeOnClickListener {
-            if (karacaPref.isLoggedIn()) {
+            if (karacaPref.o()) {
                 var isReviewNotExist = true
                 // Opens the review sheet for each ordered item of this product with c() true. When
                 // there is none, an information sheet is shown instead.

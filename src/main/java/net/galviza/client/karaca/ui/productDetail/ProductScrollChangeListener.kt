@@ -38,7 +38,7 @@ class ProductScrollChangeListener(private val fragment: ProductDetailFragment) :
                 B.visibility = View.GONE
             }
 
-            if (fragment.karacaPref.isShoppingAssistantEnabled()) {
+            if (fragment.karacaPref.j()) {
                 fragment.pauseJob?.c(null)
                 // Only a vertical change while not paused moves the assistant to the edge and
                 // stores a new pauseJob.

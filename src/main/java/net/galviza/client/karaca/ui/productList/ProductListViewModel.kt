@@ -11,9 +11,9 @@ import com.microsoft.clarity.aq.SearchUrlHelper
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.ar.SingleLiveEvent
 import com.microsoft.clarity.b8.RequestStateHelper
-import com.microsoft.clarity.dn.WishlistHelper
+import com.microsoft.clarity.dn.g as WishlistHelper
 import com.microsoft.clarity.f7.ErrorEventHelper
-import com.microsoft.clarity.ok.KaracaPreferences
+import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.pm.Attribute
 import com.microsoft.clarity.pm.w as FilterOption
 import com.microsoft.clarity.pm.q as ProductItem
@@ -49,7 +49,7 @@ class ProductListViewModel(
      * applyGuestMode is called on each item of the same list, which is then emitted.
      */
     val products: LiveData<MutableList<ProductItem>> = productList.map {
-        if (!karacaPref.customerSession().isLogin) {
+        if (!karacaPref.o()) {
             for (product in it) {
                 product.applyGuestMode()
             }

@@ -56,7 +56,7 @@ import net.galviza.client.karaca.util.EventHelper
 import sorting.SortOptionAdapter
 import toast.ToastHelper
 import urls.ProductUrls
-import wishlist.WishlistHelper
+import com.microsoft.clarity.dn.g as WishlistHelper
 import wishstatus.WishStatusHelper
 
 @AndroidEntryPoint
@@ -215,7 +215,7 @@ class ProductListOldFragment :
                     try {
                         adapter.notifyItemChanged(index)
                         val product = adapter.item[index]
-                        if (wishlistHelper.isInWishlist(product.productId))
+                        if (wishlistHelper.a(product.productId))
                             WishStatusHelper.onAddedToWishlist(product, sharedViewModel, requireActivity()).apply {
                                 ToastHelper.showWishlistToast(requireContext())
                             }

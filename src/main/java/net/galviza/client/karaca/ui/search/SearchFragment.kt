@@ -146,7 +146,7 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
                 // One or two characters start no search. For example, "ab" is skipped and "abc" is
                 // searched. An empty field is still searched, so clearing it resets the results.
                 if (query.length > 2 || query.isEmpty()) {
-                    if (karacaPref.getWawLabs().contains("wawlabs")) {
+                    if (karacaPref.wawLabs.contains("wawlabs")) {
                         viewModel.wawLabsSearch(query.toString(), SearchViewModel.SearchType.SEARCH)
                     } else
             viewModel.search(query.toString(), SearchViewModel.SearchType.SEARCH)
@@ -329,10 +329,10 @@ override fun onResume() {
     super.onResume()
     // Both views are refreshed on every resume, so a preference change takes effect when the user
     // returns to this screen.
-    binding.j.isVisible = karacaPref.isShoppingAssistantEnabled()
-    binding.a.isVisible = karacaPref.isShoppingAssistantEnabled()
+    binding.j.isVisible = karacaPref.j()
+    binding.a.isVisible = karacaPref.j()
 
-    if (karacaPref.isShoppingAssistantEnabled()) {
+    if (karacaPref.j()) {
         if (com.microsoft.clarity.lf.p.j) {
             // The flag is cleared before the event is logged, so "aida_visible" is sent once until
             // the flag is set again.
@@ -360,7 +360,7 @@ private fun onPopularSearchSelected(item: PopularSearchTerms) {
                 item.link.orEmpty(), item.term.orEmpty()
             )
         } else {
-            if (karacaPref.getWawLabs().contains("wawlabs")) {
+            if (karacaPref.wawLabs.contains("wawlabs")) {
                 viewModel.wawLabsSearch(
                     item.term, SearchViewModel.SearchType.SEARCH
                 )

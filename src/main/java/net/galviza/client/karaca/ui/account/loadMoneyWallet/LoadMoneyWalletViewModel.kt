@@ -10,7 +10,7 @@ import pelriren.masterpass.data.MasterPassCard
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.dm.b_2 as CardState
 import com.microsoft.clarity.success.postSuccess
-import com.microsoft.clarity.prefs.KaracaPreferences
+import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.loading.postLoading
 import com.microsoft.clarity.failure.postError
 import com.microsoft.clarity.args.LoadMoneyWalletArgs

@@ -472,7 +472,7 @@ class OrderDetailFragment :
                 val action = ActionOnlyNavDirections(actionReturnInternet)
                 com.microsoft.clarity.ik.i_2.a(this, action)
             } else if (buttonClickResult == "ORDER_RETURN_STORE_CLICKED") {
-                val url = "https://shop.example/magazadan-iade-lp&iframe&chat_id=" + karacaPref.getChatId()
+                val url = "https://shop.example/magazadan-iade-lp&iframe&chat_id=" + karacaPref.d()
                 com.microsoft.clarity.ik.i_2.a(this, com.microsoft.clarity.gk.h(url, null))
             }
         }
@@ -481,7 +481,7 @@ class OrderDetailFragment :
     override fun setUpFooterButton() {
         binding.a.run {
             // The footer button is shown only to logged-in users.
-            visibility = if (karacaPref.isLoggedIn()) View.VISIBLE else View.GONE
+            visibility = if (karacaPref.o()) View.VISIBLE else View.GONE
             this.setOnClickListener(l(this@OrderDetailFragment, 3))
         }
     }
@@ -490,7 +490,7 @@ class OrderDetailFragment :
         // A visitor who is not logged in can still load a guest order. Any other order sends them
         // to login, and the LOGIN_RESULT observer in onViewCreated reloads after
         // "LOGIN_RESULT_OK".
-        if (!karacaPref.isLoggedIn() && !viewModel.isGuestOrder) {
+        if (!karacaPref.o() && !viewModel.isGuestOrder) {
             com.microsoft.clarity.ik.i_2.a(
                 this,
                 g0.b(3, false, false)

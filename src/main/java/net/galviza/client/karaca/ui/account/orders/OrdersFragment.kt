@@ -238,7 +238,7 @@ class OrdersFragment :
             ArrayAdapter(requireContext(), R.layout.order_filter_item, dateList)
         binding.b(arrayAdapter)
 
-        binding.c.isVisible = preferences.isLoggedIn()
+        binding.c.isVisible = preferences.o()
         val paddingDp = 16f
         // This converts 16dp to pixels. At a density of 2.0 it gives 32px, and toInt() truncates
         // any fraction.
@@ -280,7 +280,7 @@ class OrdersFragment :
 
     override fun onInitialize() {
         // A logged-out user is navigated away, and no orders are ever requested.
-        if (!preferences.isLoggedIn()) {
+        if (!preferences.o()) {
             com.microsoft.clarity.ik.i_2.a(this, g0.b(3, false, false))
         } else {
             viewModel.getOrders(INITIAL_PAGE, dateFilter, searchText, false)

@@ -53,11 +53,11 @@ class BasketOtpSheet : Hilt_BasketOtpSheet<k1>() {
     override fun run() {
       // Whole seconds left, e.g. a deadline 90,500 ms ahead gives 90, shown as "01:30". Division
       // truncates toward zero, so up to 999 ms past the deadline still yields 0.
-      val remainingSeconds = (karacaPref.getOtpResendAvailableAtMillis() - System.currentTimeMillis()) / 1000
+      val remainingSeconds = (karacaPref.h() - System.currentTimeMillis()) / 1000
 
       // The timer only runs while the deadline has not passed and OTP_TIME is nonzero. Otherwise
       // the else branch shows tvSendAgain.
-      if (remainingSeconds >= 0 && karacaPref.shard.preferences.getInt("OTP_TIME", 0) != 0) {
+      if (remainingSeconds >= 0 && karacaPref.a.b.getInt("OTP_TIME", 0) != 0) {
         binding.h.setTextColor(ContextCompat.getColor(requireContext(), R.color.orange))
         binding.e.setColorFilter(ContextCompat.getColor(requireContext(), R.color.orange), PorterDuff.Mode.SRC_IN)
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import euromsg.com.euromobileandroid.EuroMobileManager
-import helper.WalletHelper
-import helper.WishlistHelper
+import com.microsoft.clarity.dn.f_2 as WalletHelper
+import com.microsoft.clarity.dn.g as WishlistHelper
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn

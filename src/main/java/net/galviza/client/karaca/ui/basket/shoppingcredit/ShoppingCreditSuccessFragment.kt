@@ -84,7 +84,7 @@ class ShoppingCreditSuccessFragment : Hilt_ShoppingCreditSuccessFragment() {
                 // Logged-in users go straight to the orders screen; everyone else gets the g0.b
                 // directions instead.
                 navigate(
-                    if (karacaPref.isLoggedIn())
+                    if (karacaPref.o())
                         ActionOnlyNavDirections(R.id.action_global_orderFragment)
                     else
                         g0.b(2, false, false)

@@ -379,7 +379,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
     }
 
     private fun showTutorial() {
-        karacaPref.preferences.b("CUBE_TOOLTIP_SHOWED_V2", true)
+        karacaPref.a.b("CUBE_TOOLTIP_SHOWED_V2", true)
         val titleTooltip = createTooltip(
             2132017459,
             0,

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.login.forgot_password_new
 
 import android.view.View
 import com.microsoft.clarity.binding.OtpSheetBinding
-import com.microsoft.clarity.session.AppSession
+import com.microsoft.clarity.lf.p as AppSession
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 class OtpSubmitListener(
@@ -17,7 +17,7 @@ class OtpSubmitListener(
             return
         }
 
-        sheet.viewModel.smsNewPassword(code, AppSession.userKey)
-        AppSession.lastOtp = code
+        sheet.viewModel.smsNewPassword(code, AppSession.a)
+        AppSession.b = code
     }
 }

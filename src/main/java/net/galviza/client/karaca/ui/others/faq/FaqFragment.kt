@@ -16,7 +16,7 @@ class FaqFragment : Hilt_FaqFragment<jh>() {
 
     override fun onBindingReady() {
         // The contact button appears only while help is enabled.
-        binding.a.isVisible = karacaPref.isHelpEnabled()
+        binding.a.isVisible = karacaPref.j()
         binding.c.adapter = adapter
         // Without a group argument the list is empty instead of failing.
         adapter.items = args.a?.topics ?: emptyList()

@@ -46,7 +46,7 @@ class FaqMenuFragment : Hilt_FaqMenuFragment() {
                 )
             )
         }
-        binding.a.isVisible = karacaPref.isHelpEnabled()
+        binding.a.isVisible = karacaPref.j()
     }
 
     override fun onInitialize() {

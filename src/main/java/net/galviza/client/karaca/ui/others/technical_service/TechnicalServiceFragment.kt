@@ -188,7 +188,7 @@ class TechnicalServiceFragment :
         if (technicals.size == 0) {
             binding.incPost.root.visibility = VISIBLE
             binding.technicalList.visibility = GONE
-            if (!karacaPref.isLoggedIn()) {
+            if (!karacaPref.o()) {
                 binding.incPost.createbtn
                     .visibility = GONE
                 binding.incPost.emptyText.setText(R.string.please_login_to_request_service)

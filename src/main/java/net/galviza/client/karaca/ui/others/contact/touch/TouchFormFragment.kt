@@ -34,7 +34,7 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
     override fun onBindingReady() {
         binding.b(viewModel)
         // Visibility follows the login state only when the binding is ready.
-        binding.a.visibility = if (karacaPref.isLoggedIn()) View.VISIBLE else View.GONE
+        binding.a.visibility = if (karacaPref.o()) View.VISIBLE else View.GONE
         binding.a.setOnClickListener(com.microsoft.clarity.kn.f0(this, 2))
         binding.f.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -103,7 +103,7 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
      * A logged-in user gets their info loaded; a guest gets the contact form data instead.
      */
     override fun onInitialize() {
-        if (viewModel.karacaPref.isLoggedIn()) {
+        if (viewModel.karacaPref.o()) {
             viewModel.getUserInfo()
         } else {
             viewModel.getContactFormData()
