@@ -35,10 +35,6 @@ import com.microsoft.clarity.login.ContractDirections
 import com.microsoft.clarity.login.LoginFragmentArgs
 import com.microsoft.clarity.gk.u as RegisterDirections
 import com.microsoft.clarity.login.ScrollRunnable
-<<<<<<< HEAD
-=======
-import com.microsoft.clarity.order.OrderDetailDirections
->>>>>>> 147b7bd (ok.b_2 readable members without a twin (full name, Wawlabs address, BIN length, MasterPass key, fast-delivery zone), dn.g.toggle; readable pref/helper/session names and members at their callers pointed at ok.b_2, dn.g, dn.f_2, lf.p, an.a_2)
 import com.microsoft.clarity.lf.p as AppSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -212,19 +208,14 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
 
     private fun onStateChanged(uiEvent: LoginViewModel.UiEvent) {
         when (uiEvent) {
-<<<<<<< HEAD
             is LoginViewModel.UiEvent.LoginSuccess -> {
                 g.a(requireActivity())
-=======
-            is LoginViewModel.State.PasswordLoginSuccessOrShowAlert -> {
-                hideKeyboard()
->>>>>>> 147b7bd (ok.b_2 readable members without a twin (full name, Wawlabs address, BIN length, MasterPass key, fast-delivery zone), dn.g.toggle; readable pref/helper/session names and members at their callers pointed at ok.b_2, dn.g, dn.f_2, lf.p, an.a_2)
                 AppSession.i = true
                 // The pending link event is read before the back stack is popped, then handed to
                 // the main view model afterwards.
                 val linkEvent = (requireActivity().application as? App)?.navState?.value
                 with(mainNavHostViewModel) {
-                    if (karacaPref.o()) {
+                    if (karacaPref.isLoggedIn()) {
                         getUserPermission()
                     }
                 }
@@ -276,16 +267,10 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
                 }.show()
                 viewModel.resetState()
             }
-<<<<<<< HEAD
             is LoginViewModel.UiEvent.OrderTrackSuccess -> {
                 AppSession.f = uiEvent.orderDetailData
                 e_2.a(this).navigate(com.microsoft.clarity.gk.g0.c(
                     12,
-=======
-            is LoginViewModel.State.OrderTrackSuccess -> {
-                AppSession.f = uiEvent.orderDetailData
-                navController.navigate(OrderDetailDirections(
->>>>>>> 147b7bd (ok.b_2 readable members without a twin (full name, Wawlabs address, BIN length, MasterPass key, fast-delivery zone), dn.g.toggle; readable pref/helper/session names and members at their callers pointed at ok.b_2, dn.g, dn.f_2, lf.p, an.a_2)
                     uiEvent.orderDetailData.orderNumber,
                     binding.orderEmail.text))
                 viewModel.resetState()
