@@ -1,0 +1,186 @@
+/* Stand-in for the MasterPass payment SDK (pelriren.masterpass; not on a registry): a payment service is not rebuilt.
+ * Plain: it lets the app's payment flow run through the calls it makes. Called members only. */
+package pelriren.masterpass;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import pelriren.masterpass.attributes.MasterPassEditText;
+import pelriren.masterpass.attributes.MasterPassWebView;
+import pelriren.masterpass.data.MasterPassCard;
+import pelriren.masterpass.interfaces.CheckMasterPassListener;
+import pelriren.masterpass.interfaces.DeleteCardListener;
+import pelriren.masterpass.interfaces.DirectPurchaseListener;
+import pelriren.masterpass.interfaces.GetCardsListener;
+import pelriren.masterpass.interfaces.LinkCardToClientListener;
+import pelriren.masterpass.interfaces.PurchaseListener;
+import pelriren.masterpass.interfaces.RegisterAndPurchaseListener;
+import pelriren.masterpass.interfaces.ValidateTransaction3DListener;
+import pelriren.masterpass.interfaces.ValidateTransactionListener;
+import pelriren.masterpass.response.InternalError;
+import pelriren.masterpass.response.ServiceError;
+import pelriren.masterpass.response.ServiceResult;
+import pelriren.masterpass.results.CheckMasterPassResult;
+import pelriren.masterpass.results.DeleteCardResult;
+import pelriren.masterpass.results.DirectPurchaseResult;
+import pelriren.masterpass.results.GetCardsResult;
+import pelriren.masterpass.results.PurchaseResult;
+import pelriren.masterpass.results.RegisterAndPurchaseResult;
+import pelriren.masterpass.results.ValidateTransaction3DResult;
+import pelriren.masterpass.results.ValidateTransactionResult;
+
+/**
+ * The device's MasterPass account is kept in memory for the process: whether it is linked and its saved cards.
+ * Card fields are checked as the SDK would (number by the Luhn sum, CVV present, OTP present); a payment succeeds
+ * with a new token and reference number. Answers arrive on the main thread, as the SDK's do.
+ */
+public class MasterPassServices {
+    private static final List<MasterPassCard> savedCards = new ArrayList<>();
+    private static boolean linked;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final String token;
+
+    public MasterPassServices(Context context, String token) {
+        this.token = token;
+    }
+
+    public void checkMasterPass(String accountKeyOrToken, String tokenOrMsisdn, CheckMasterPassListener listener) {
+        String status;
+        synchronized (savedCards) {
+            status = "0" + (linked ? '1' : '0') + (savedCards.isEmpty() ? '0' : '1') + (linked ? '1' : '0');
+        }
+        main.post(() -> listener.onSuccess(new CheckMasterPassResult(status)));
+    }
+
+    public void getCards(String first, String second, GetCardsListener listener) {
+        ArrayList<MasterPassCard> cards;
+        synchronized (savedCards) {
+            cards = new ArrayList<>(savedCards);
+        }
+        main.post(() -> listener.onSuccess(new GetCardsResult(cards)));
+    }
+
+    public void deleteCard(String token, String cardName, String msisdn, DeleteCardListener listener) {
+        boolean removed;
+        synchronized (savedCards) {
+            removed = savedCards.removeIf(c -> c.getName().equals(cardName));
+        }
+        main.post(() -> {
+            if (removed) listener.onSuccess(new DeleteCardResult(cardName));
+            else listener.onServiceError(new ServiceError("1107", "No saved card named " + cardName));
+        });
+    }
+
+    /** Linking asks the user to confirm with the OTP sent to the phone (then validateTransaction). */
+    public void linkCardToClient(String token, String accountKey, LinkCardToClientListener listener) {
+        synchronized (savedCards) {
+            linked = true;
+        }
+        main.post(() -> listener.onVerifyUser(new ServiceResult("5001", newRef())));
+    }
+
+    /** Pays with a saved card. */
+    public void purchase(String token, String cardName, int amount, String orderNo, String referenceNo, PurchaseListener listener) {
+        boolean known;
+        synchronized (savedCards) {
+            known = savedCards.stream().anyMatch(c -> c.getName().equals(cardName));
+        }
+        main.post(() -> {
+            if (known) listener.onSuccess(new PurchaseResult(newRef(), referenceNo));
+            else listener.onServiceError(new ServiceError("1107", "No saved card named " + cardName));
+        });
+    }
+
+    public void purchase(String token, String cardName, int amount, String orderNo, String referenceNo, int installmentCount,
+                         String rewardName, String rewardValue, String macroMerchantId, PurchaseListener listener) {
+        purchase(token, cardName, amount, orderNo, referenceNo, listener);
+    }
+
+    /** Pays with a new card and saves it to the account when the box is checked. */
+    public void registerAndPurchase(String token, MasterPassEditText cardNumber, int expiryMonth, int expiryYear, int amount,
+                                    String orderNo, String cardName, String referenceNo, int installmentCount, String rewardName,
+                                    String rewardValue, String cardHolderName, MasterPassEditText cvv, CompoundButton saveCard,
+                                    RegisterAndPurchaseListener listener) {
+        InternalError invalid = checkCard(cardNumber, cvv);
+        if (invalid == null && saveCard != null && saveCard.isChecked()) save(cardName, cardNumber);
+        main.post(() -> {
+            if (invalid != null) listener.onInternalError(invalid);
+            else listener.onSuccess(new RegisterAndPurchaseResult(newRef(), referenceNo));
+        });
+    }
+
+    /** Pays with a card without saving it (the wallet's top-up). */
+    public void directPurchase(String token, MasterPassEditText cardNumber, int expiryMonth, int expiryYear, int amount,
+                               String orderNo, String msisdn, CompoundButton termsAccepted, DirectPurchaseListener listener) {
+        InternalError invalid = checkCard(cardNumber, null);
+        main.post(() -> {
+            if (invalid != null) listener.onInternalError(invalid);
+            else if (termsAccepted != null && !termsAccepted.isChecked()) listener.onInternalError(new InternalError("E011", "Terms not accepted"));
+            else listener.onSuccess(new DirectPurchaseResult(newRef(), newRef()));
+        });
+    }
+
+    public void directPurchase(String token, MasterPassEditText cardNumber, int expiryMonth, int expiryYear, int amount,
+                               String orderNo, String msisdn, int installmentCount, String rewardName, String rewardValue,
+                               String cardHolderName, MasterPassEditText cvv, CompoundButton saveCard, DirectPurchaseListener listener) {
+        InternalError invalid = checkCard(cardNumber, cvv);
+        if (invalid == null && saveCard != null && saveCard.isChecked()) save(cardHolderName, cardNumber);
+        main.post(() -> {
+            if (invalid != null) listener.onInternalError(invalid);
+            else listener.onSuccess(new DirectPurchaseResult(newRef(), newRef()));
+        });
+    }
+
+    /** Confirms a step with the OTP the user typed. */
+    public void validateTransaction(EditText otp, String tokenOrMsisdn, ValidateTransactionListener listener) {
+        String code = otp == null ? "" : otp.getText().toString().trim();
+        main.post(() -> {
+            if (code.isEmpty()) listener.onInternalError(new InternalError("E007", "Empty verification code"));
+            else listener.onSuccess(new ValidateTransactionResult(newRef(), newRef()));
+        });
+    }
+
+    /** The 3D Secure page of MasterPassInfo's result URL would run in the web view; the stand-in confirms it. */
+    public void validateTransaction3D(MasterPassWebView webView, ValidateTransaction3DListener listener) {
+        main.post(() -> listener.onSuccess(new ValidateTransaction3DResult(newRef())));
+    }
+
+    private static String newRef() {
+        return UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+    }
+
+    private static String digits(EditText field) {
+        return field == null ? "" : field.getText().toString().replaceAll("\\D", "");
+    }
+
+    /** E003 for a number that fails the Luhn sum or length, E004 for an empty CVV (when a CVV field is given). */
+    private static InternalError checkCard(EditText number, EditText cvv) {
+        String d = digits(number);
+        if (d.isEmpty()) return new InternalError("E002", "Empty card number");
+        int sum = 0;
+        for (int i = 0; i < d.length(); i++) {
+            int n = d.charAt(d.length() - 1 - i) - '0';
+            if (i % 2 == 1) n = n * 2 > 9 ? n * 2 - 9 : n * 2;
+            sum += n;
+        }
+        if (d.length() < 13 || d.length() > 19 || sum % 10 != 0) return new InternalError("E003", "Invalid card number");
+        if (cvv != null && digits(cvv).isEmpty()) return new InternalError("E004", "Empty CVV");
+        return null;
+    }
+
+    private static void save(String name, EditText number) {
+        String d = digits(number);
+        String masked = d.substring(0, 6) + "******" + d.substring(d.length() - 4);
+        synchronized (savedCards) {
+            savedCards.removeIf(c -> c.getName().equals(name));
+            savedCards.add(new MasterPassCard(name, masked));
+            linked = true;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the MasterPass payment SDK (pelriren.masterpass; not on a registry): a payment service is not rebuilt.
+ * Plain: it lets the app's payment flow run through the calls it makes. Called members only. */
+package pelriren.masterpass.interfaces;
+
+import pelriren.masterpass.response.InternalError;
+import pelriren.masterpass.response.ServiceError;
+import pelriren.masterpass.response.ServiceResult;
+import pelriren.masterpass.results.RegisterAndPurchaseResult;
+
+public interface RegisterAndPurchaseListener {
+    void onSuccess(RegisterAndPurchaseResult result);
+    /** The bank or MasterPass asks the user to verify (OTP, 3D); the result tells which. */
+    void onVerifyUser(ServiceResult result);
+    void onServiceError(ServiceError error);
+    void onInternalError(InternalError error);
+}

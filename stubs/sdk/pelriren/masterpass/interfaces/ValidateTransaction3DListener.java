@@ -1,0 +1,15 @@
+/* Stand-in for the MasterPass payment SDK (pelriren.masterpass; not on a registry): a payment service is not rebuilt.
+ * Plain: it lets the app's payment flow run through the calls it makes. Called members only. */
+package pelriren.masterpass.interfaces;
+
+import pelriren.masterpass.response.InternalError;
+import pelriren.masterpass.response.ServiceError;
+import pelriren.masterpass.response.ServiceResult;
+import pelriren.masterpass.results.ValidateTransaction3DResult;
+
+public interface ValidateTransaction3DListener {
+    void onSuccess(ValidateTransaction3DResult result);
+    void onVerifyUser(ServiceResult result);
+    void onServiceError(ServiceError error);
+    void onInternalError(InternalError error);
+}

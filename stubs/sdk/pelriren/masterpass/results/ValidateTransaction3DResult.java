@@ -1,0 +1,13 @@
+/* Stand-in for the MasterPass payment SDK (pelriren.masterpass; not on a registry): a payment service is not rebuilt.
+ * Plain: it lets the app's payment flow run through the calls it makes. Called members only. */
+package pelriren.masterpass.results;
+
+public class ValidateTransaction3DResult {
+    private final String token;
+
+    public ValidateTransaction3DResult(String token) {
+        this.token = token;
+    }
+
+    public String getToken() { return token; }
+}
