@@ -676,9 +676,24 @@ class KaracaDataManager @Inject constructor(
         .onStart { }
         .map { response -> response }
         .catch { error ->
-            emit(m.a_2(error))
+            emit(m.a_2(serviceError(error)))
         }
         .flowOn(Dispatchers.IO)
+
+    /**
+     * An error answer of the server becomes a KaracaServiceException carrying the server's error, as
+     * ExecuteResultCollector builds it; any other failure stays as it is.
+     */
+    private fun serviceError(error: Throwable): Throwable {
+        if (error !is retrofit2.HttpException) return error
+        val body = runCatching { com.google.gson.JsonParser.parseString(error.response()?.errorBody()?.string()).asJsonObject }.getOrNull()
+        val message = listOf("message", "error_message").firstNotNullOfOrNull { key ->
+            body?.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+        } ?: error.message()
+        return net.galviza.client.karaca.remote.network.exception.KaracaServiceException(
+            net.galviza.client.karaca.remote.network.exception.Error(message).also { it.setStatusCode(error.code()) }
+        )
+    }
 
     /**
      * Follows the same pipeline as execute.
@@ -687,7 +702,7 @@ class KaracaDataManager @Inject constructor(
         .onStart { }
         .map { response -> response }
         .catch { error ->
-            emit(m.a_2(error))
+            emit(m.a_2(serviceError(error)))
         }
         .flowOn(Dispatchers.IO)
 
