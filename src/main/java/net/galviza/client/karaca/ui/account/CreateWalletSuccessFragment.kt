@@ -24,7 +24,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 class CreateWalletSuccessFragment : Hilt_CreateWalletSuccessFragment<co>() {
 
     override fun getLayoutResourceId(): Int {
-        return R.layout.fragment_wallet_create
+        return R.layout.fragment_wallet_create_success
     }
 
     val args by navArgs<g>()
