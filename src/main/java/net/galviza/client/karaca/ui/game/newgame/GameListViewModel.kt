@@ -29,7 +29,7 @@ class GameListViewModel(private val dataManager: KaracaDataManager) :
         // Games report under CUSTOM and coupons under INIT, so observers of the shared
         // requestState can tell the two loads apart by type.
         dataManager
-            .getGames()
+            .getGameSettings()
             .onEach { result ->
                 when (result) {
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, requestState)
@@ -49,7 +49,7 @@ class GameListViewModel(private val dataManager: KaracaDataManager) :
             .launchIn(viewModelScope)
 
         dataManager
-            .getCoupons()
+            .getCoupon()
             .onEach { result ->
                 when (result) {
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.INIT, requestState)
