@@ -2,11 +2,17 @@ package com.microsoft.clarity.gm
 
 import com.google.gson.annotations.SerializedName
 
-/** Whether a pick-up from the home address is possible, with the message to show. */
+/**
+ * Whether a return can be picked up from the chosen address (readable name ServiceResponse):
+ * success, or error.message to show.
+ */
 data class c_2(
-    @SerializedName("available") val available: Boolean? = null,
-    @SerializedName("message") val message: String? = null,
+    @SerializedName("success") val success: Boolean? = null,
+    @SerializedName("error") val error: Error? = null,
 ) {
-    fun a() = available
-    fun b() = message
+    fun a() = success
+    fun b() = error
+
+    /** message: why the address cannot be used. */
+    data class Error(@SerializedName("message") val message: String? = null)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.Addresses
 import net.galviza.client.karaca.remote.KaracaDataManager
-import uc.StoreInfo
+import net.galviza.client.karaca.data.model.Store as StoreInfo
 import com.microsoft.clarity.ar.m
 
 class EasyReturnViewModel(

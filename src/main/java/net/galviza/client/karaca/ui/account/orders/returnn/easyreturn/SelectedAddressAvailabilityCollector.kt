@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.account.orders.returnn.easyreturn
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import uc.ServiceResponse
+import com.microsoft.clarity.gm.c_2 as ServiceResponse
 import com.microsoft.clarity.ar.m
 
 class SelectedAddressAvailabilityCollector(
