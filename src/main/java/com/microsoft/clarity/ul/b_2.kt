@@ -2,7 +2,7 @@ package com.microsoft.clarity.ul
 
 import com.google.gson.annotations.SerializedName
 
-/** The server's answer to a request for an SMS code or to a reset code check: a() its message, b() the success flag. */
+/** The server's answer to an SMS code or new-password request: a() the message, b() whether it was accepted. */
 class b_2(
     @SerializedName("message") private val message: String? = null,
     @SerializedName("success") private val success: Boolean? = null,
