@@ -32,8 +32,8 @@ import com.microsoft.clarity.dowry.MessageDialog
 import com.microsoft.clarity.dowry.QuantityAlertDialog
 import com.microsoft.clarity.dowry.SecondaryDiscountDialog
 import com.microsoft.clarity.dowry.SnapScroller
-import com.microsoft.clarity.model.DowryItem
-import com.microsoft.clarity.model.LinkEvent
+import com.microsoft.clarity.pk.o0 as DowryItem
+import com.microsoft.clarity.pk.e2 as LinkEvent
 import com.microsoft.clarity.navigation.NavControllerHelper
 import com.microsoft.clarity.navigation.NavigationHelper
 import com.microsoft.clarity.lm.b_2 as DowryPrice

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.microsoft.clarity.databinding.RecommendedListItemBinding
-import com.microsoft.clarity.model.Product
+import com.microsoft.clarity.pk.w1 as Product
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
