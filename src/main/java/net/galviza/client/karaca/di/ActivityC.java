@@ -17,7 +17,11 @@ import net.galviza.client.karaca.base.view.BaseActivity;
  * The component of one @AndroidEntryPoint activity: injects the activity (one injector interface
  * and one method per activity, added below), builds its fragments' components and its view-model factory.
  */
-public final class ActivityC implements ActivityComponent, GeneratedComponent,
+public final class ActivityC implements
+        // ---- activity injectors (one line each, with a trailing comma) ----
+        net.galviza.client.karaca.ui.main.HasNewVersionActivity_GeneratedInjector,
+        // ---- Hilt entry points ----
+        ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         DefaultViewModelFactories.ActivityEntryPoint {
 
@@ -59,4 +63,9 @@ public final class ActivityC implements ActivityComponent, GeneratedComponent,
     }
 
     // ---- activity injectors (one method per activity; its interface goes in the implements list) ----
+
+    @Override
+    public void injectHasNewVersionActivity(net.galviza.client.karaca.ui.main.HasNewVersionActivity activity) {
+        injectBase(activity);
+    }
 }

@@ -11,7 +11,10 @@ import dagger.hilt.internal.GeneratedComponent;
  * interface (one per fragment, in the implements list) and calls its method, which sets X's
  * injected fields from the singletons. Also hands out the fragment's view-model factory.
  */
-public final class FragmentC implements FragmentComponent, GeneratedComponent,
+public final class FragmentC implements
+        // ---- fragment injectors (one line each, with a trailing comma) ----
+        // ---- Hilt entry points ----
+        FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint {
 
     final ActivityC activityC;
