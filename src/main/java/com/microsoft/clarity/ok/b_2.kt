@@ -25,7 +25,7 @@ class b_2(context: Context) {
     fun f(): b_3 = b_3(a.b.getBoolean("fast_delivery_config", false))
 
     /** The gift assistant settings of the app config. */
-    fun g(): v0? = a.b.getString("gift_assistant_config", null)?.let { a.gson.fromJson(it, v0::class.java) }
+    fun g(): v0? = a.b.getString("gift_assistant_config", null)?.let { a.a.fromJson(it, v0::class.java) }
 
     /** When the SMS code that was sent last runs out, in epoch milliseconds; 0 if none. */
     fun h(): Long = a.b.getLong("OTP_EXPIRE_TIME", 0L)
@@ -86,12 +86,12 @@ class b_2(context: Context) {
 
     fun t(fullName: String?) = a.d("full_name", fullName)
 
-    /** The raw store: b the SharedPreferences; c() writes objects as JSON with gson. */
-    class a_3(@JvmField val b: SharedPreferences, val gson: Gson) {
+    /** The raw store: b the SharedPreferences, a the Gson that c() writes objects with. */
+    class a_3(@JvmField val b: SharedPreferences, @JvmField val a: Gson) {
         fun b(key: String, value: Boolean) = b.edit().putBoolean(key, value).apply()
 
         /** Stores value as JSON under key. */
-        fun c(value: Any?, key: String) = b.edit().putString(key, gson.toJson(value)).apply()
+        fun c(value: Any?, key: String) = b.edit().putString(key, a.toJson(value)).apply()
 
         fun d(key: String, value: String?) = b.edit().putString(key, value).apply()
     }

@@ -160,7 +160,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
 
         binding.textHelp.setSafeOnClickListener {
             // The user key goes into the query as-is, with no encoding.
-            val url = Keys.webBaseUrl() + "yardim&iframe&chat_id=${karacaPref.userKey}"
+            val url = Keys.webBaseUrl() + "yardim&iframe&chat_id=${karacaPref.d()}"
             i_2.a(this, h(url, null))
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Yardım"))
         }
@@ -207,7 +207,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
                     "AFTER_SALES_SERVICE_URL",
                     "account/aftersales&iframe?chat_id="
                 ) +
-                karacaPref.userKey
+                karacaPref.d()
             i_2.a(this, h(url, null))
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Taleplerim"))
         }
@@ -217,7 +217,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
        }
 
         binding.textGiftCarts.setSafeOnClickListener {
-            val url = Keys.webBaseUrl() + "account/giftcards&iframe&chat_id=${karacaPref.userKey}"
+            val url = Keys.webBaseUrl() + "account/giftcards&iframe&chat_id=${karacaPref.d()}"
             i_2.a(
                 this,
                 h(url, null)

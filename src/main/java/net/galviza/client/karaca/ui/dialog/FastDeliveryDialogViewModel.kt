@@ -139,12 +139,12 @@ class FastDeliveryDialogViewModel(
                     // Preferences are written only after the server confirms the address, so a
                     // failed confirmation keeps the previous fast-delivery choice.
                     // hasSavedDistrict is not recomputed by this save.
-                    karacaPref.prefs.apply {
+                    karacaPref.a.b.edit().apply {
                         putString("fast_delivery_city_name", cityName.trim())
                         putString("fast_delivery_district_name", districtName.trim())
                         putString("fast_delivery_district_id", districtId)
                         putString("fast_delivery_district_zone_id", districtZoneId)
-                    }
+                    }.apply()
                     _dialogState.value = DialogState.AddressSaved
                     uiState.value = UiState.Success(RequestType.INIT)
                 }

@@ -16,7 +16,7 @@ class FreeWebViewViewModel(val karacaDataManager: KaracaDataManager, val karacaP
         MutableLiveData<Any>()
     }
 
-    var chatbotId: String = karacaPref.chatbotId
+    var chatbotId: String = karacaPref.d().orEmpty()
     var urlResolved = false
     var loading = false
 
@@ -30,7 +30,7 @@ class FreeWebViewViewModel(val karacaDataManager: KaracaDataManager, val karacaP
     }
 
     override fun restoreState(bundle: Bundle?) {
-        chatbotId = karacaPref.chatbotId
+        chatbotId = karacaPref.d().orEmpty()
         karacaPref.getCurrentZoneId()
     }
 

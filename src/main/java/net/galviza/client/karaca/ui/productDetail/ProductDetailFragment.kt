@@ -587,7 +587,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         // The card appears only when the product flag is set and the stored VIDEO_CHAT value
         // reports b() as true.
         val isStreamOnline = if (product.u0() == true) {
-            val storage = karacaPref.storage
+            val storage = karacaPref.a
             val videoChatJson = storage.b.getString("VIDEO_CHAT", "")
             val videoChat = storage.a.fromJson(videoChatJson, com.microsoft.clarity.uk.a_2::class.java)
             videoChat?.b() == true

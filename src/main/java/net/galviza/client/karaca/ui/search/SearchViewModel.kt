@@ -17,7 +17,7 @@ import oc.ItemList
 import oc.SearchResult
 import oc.SearchWrapper
 import oc.Suggestion
-import ub.FastDeliveryViewModel
+import com.microsoft.clarity.ok.b_2 as FastDeliveryViewModel
 import vb.RecommendationItem
 
 class SearchViewModel(

@@ -69,7 +69,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
                 is HomePageViewModel.State.OnData -> {
                     // The tutorial check runs before the list is bound, on every OnData emission,
                     // until the flag is set.
-                    if (!karacaPref.preferences.b.getBoolean("CUBE_TOOLTIP_SHOWED_V2", false)) {
+                    if (!karacaPref.a.b.getBoolean("CUBE_TOOLTIP_SHOWED_V2", false)) {
                         showTutorial()
                     }
                     // The whole list is replaced, so a full data-set change is signalled. The
@@ -174,7 +174,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
         }
         binding.p.setOnRefreshListener(com.microsoft.clarity.ap.l(this))
 
-        val karacaGame = karacaPref.preferences
+        val karacaGame = karacaPref.a
         // Both flags must be true. The game key defaults to false, so a missing key hides both
         // views, while the config key defaults to true.
         if (karacaGame.b.getBoolean("karaca_game_key", false) &&

@@ -203,7 +203,7 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
         // runs in viewModelScope, and results reach the view only through userInfo and its
         // observer.
         if(!viewModel.isSubmitted && viewModel.karacaPref.o()){
-            viewModel.dataManager.A1()
+            viewModel.dataManager.getUserInfo()
                 .onEach {
                     viewModel.userInfo.value = it
                 }

@@ -349,7 +349,7 @@ class TechnicalServiceFragment :
                     NavigationHelper.navigate(
                         this@TechnicalServiceFragment,
                         WebViewNavDirections(
-                            "https://service.example/account/service-review&iframe&chat_id=" + karacaPref.chatId,
+                            "https://service.example/account/service-review&iframe&chat_id=" + karacaPref.d(),
                             null
                         )
                     )
