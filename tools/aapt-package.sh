@@ -60,6 +60,9 @@ if [ -f "$res/values/public.xml" ]; then
   python3 "$tools/filter-public.py" "$res/values/public.xml" "${dirs[@]}"
 fi
 
+# SDKs whose sources stand in the tree (and stubs/sdk) name their own R: build/sdk-r-packages.txt lists them
+sdk_r="$(dirname "$0")/../build/sdk-r-packages.txt"
+[ -f "$sdk_r" ] && while read -r p; do [ -n "$p" ] && pkgs+=("$p"); done < "$sdk_r"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 A=(); [ -d "$main/assets" ] && A=(-A "$main/assets")
 

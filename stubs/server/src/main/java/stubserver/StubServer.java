@@ -21,6 +21,7 @@ import stubserver.handlers.BasketHandlers;
 import stubserver.handlers.HomeHandlers;
 import stubserver.handlers.InsiderHandlers;
 import stubserver.handlers.PlacesHandlers;
+import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.ListHandlers;
 import stubserver.handlers.WalletHandlers;
@@ -55,6 +56,7 @@ public final class StubServer {
         InsiderHandlers.register(this);
         VisilabsHandlers.register(this);
         PlacesHandlers.register(this);
+        VidovenHandlers.register(this);
         AuthHandlers.register(this);
     }
 
