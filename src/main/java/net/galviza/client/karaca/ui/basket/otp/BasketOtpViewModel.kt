@@ -47,13 +47,13 @@ class BasketOtpViewModel @Inject constructor(
                     is m.c_2 -> {
                         // Stores the raw countdown next to the absolute expiry so both stay in
                         // step with this response.
-                        karacaPref.resendSeconds = response.a.remainingSeconds()
+                        karacaPref.r(response.a.remainingSeconds())
 
                         // Absolute deadline in epoch millis with one extra second beyond the
                         // server countdown. For example, 60 remaining seconds at time T gives T +
                         // 61000.
-                        karacaPref.resendExpiry =
-                            System.currentTimeMillis() + (response.a.remainingSeconds() * 1000) + 1000
+                        karacaPref.q(
+                            System.currentTimeMillis() + (response.a.remainingSeconds() * 1000) + 1000)
                         state.value = OtpState.SendCodeSuccess
                         if (stateType == StateType.DEFAULT)
                             uiEvent.value = UiEvent.Success(requestType)
