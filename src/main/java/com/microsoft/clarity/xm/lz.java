@@ -15,9 +15,12 @@ public class lz extends ViewDataBinding {
         b.put(net.galviza.client.karaca.R.id.image_view3, 3);
     }
     public long a = -1;
+    /** The toolbar's close icon. */
+    public final View toolbarCrossIcon;
 
     public lz(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        toolbarCrossIcon = root.findViewById(net.galviza.client.karaca.R.id.image_view3);
     }
 
     @Override public void invalidateAll() { synchronized (this) { a = 0x1L; } requestRebind(); }

@@ -17,7 +17,7 @@ class AnalyticsUserHelper @Inject constructor(context: Hilt_App) {
     /**
      * Each pair goes through the single setter, in argument order.
      */
-    fun setUserProperty(vararg properties: Pair<UserProperties, String>) {
+    fun setUserProperty(vararg properties: Pair<UserProperties, String?>) {
         properties.forEach { (property, value) -> setUserProperty(property, value) }
     }
 

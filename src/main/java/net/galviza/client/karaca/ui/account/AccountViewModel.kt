@@ -62,7 +62,7 @@ class AccountViewModel(
     /**
      * This is the cached user info. Whether it is null decides how getUserInfo reports progress.
      */
-    private var userInfo: e_2? = null
+    var userInfo: e_2? = null
     var addresses = emptyList<Address>()
 
     internal val uiState = MutableLiveData<UiState>()

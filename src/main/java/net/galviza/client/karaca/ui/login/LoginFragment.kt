@@ -15,7 +15,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -172,7 +172,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
             binding.funnelText.text = spannable
         }
 
-        (activity as MainNavHostActivity).configureToolbar()
+        (activity as MainNavHostActivity).saveAndSetAdjustPan()
     }
 
     override fun onDestroyView() {
@@ -215,14 +215,14 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
                 // the main view model afterwards.
                 val linkEvent = (requireActivity().application as? App)?.navState?.value
                 with(mainNavHostViewModel) {
-                    if (karacaPref.isLoggedIn()) {
+                    if (karacaPref.o()) {
                         getUserPermission()
                     }
                 }
                 with(AppSession.c) {
                     if (this != null) {
                         accountVM.userInfo = this
-                        accountVM.userInfoState.value = this
+                        accountVM.userInfoData.value = this
                     }
                 }
                 accountVM.getWalletBalance({
@@ -235,10 +235,10 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
                     e_2.a(this).popBackStack()
                 }
                 if (args.fromBasketButton) {
-                    mainNavHostViewModel.buttonVisible.value = true
+                    mainNavHostViewModel.shoppingAssistantButtonVisible.value = true
                 }
                 if (linkEvent != null) {
-                    mainNavHostViewModel.linkEvent.value = linkEvent
+                    mainNavHostViewModel.linkClick.value = linkEvent
                 }
                 viewModel.resetState()
             }

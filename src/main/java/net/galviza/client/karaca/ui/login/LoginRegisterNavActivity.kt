@@ -5,12 +5,13 @@ import com.microsoft.clarity.xm.g
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
-class LoginRegisterNavActivity : Hilt_LoginRegisterNavActivity<LoginRegisterNavViewModel, g>() {
+class LoginRegisterNavActivity : Hilt_LoginRegisterNavActivity<g, LoginRegisterNavViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_login_register_nav
+    override fun getLayoutResourceId(): Int = R.layout.activity_login_register_nav
 
-    override val viewModel: LoginRegisterNavViewModel by viewModels()
+    private val navViewModel: LoginRegisterNavViewModel by viewModels()
+
+    override fun getViewModel(): LoginRegisterNavViewModel = navViewModel
 
     override fun init() {
 

@@ -172,7 +172,7 @@ class LoginViewModel(val karacaPref: com.microsoft.clarity.ok.b_2, val dataManag
                     AdjustHelper.login(b().e(), if (loginType == 2) "Default" else "Google")
                     b()?.let {
                         with(it) {
-                            InsiderHelper.InsiderEvents.setUserAttributes(g(), e(), m(), d())
+                            InsiderHelper.InsiderEvents.loginInsiderUser(g(), e(), m(), d())
                         }
 
                     }

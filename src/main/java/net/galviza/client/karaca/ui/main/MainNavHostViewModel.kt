@@ -175,6 +175,11 @@ class MainNavHostViewModel(
     /**
      * The result is handed in by the caller; this method makes no request itself.
      */
+    /** Asks for the member's permissions; the answer goes to getUserPermission(result). */
+    fun getUserPermission() {
+        dataManager.getUserPermission().onEach(::getUserPermission).launchIn(viewModelScope)
+    }
+
     fun getUserPermission(result: m<f_2>) {
         when (result) {
             is m.b_2 -> {

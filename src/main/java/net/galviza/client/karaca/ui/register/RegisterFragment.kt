@@ -70,7 +70,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                 is EditAccountViewModel.UiEvent.SendVerificationCodeError -> {
                     editAccViewModel.resetState()
                     KaracaAlertDialog.Presets.cancelableMessageDialog(
-                        requireContext(), message = com.microsoft.clarity.ik.j.a(requireContext(), it.throwable), null
+                        requireContext(), description = com.microsoft.clarity.ik.j.a(requireContext(), it.throwable), null
                     ).show()
                 }
 

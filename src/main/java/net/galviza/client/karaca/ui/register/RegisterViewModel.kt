@@ -197,7 +197,7 @@ class RegisterViewModel(
 
                 userHelper.identifyUser(userInfoResult)
 
-                userHelper.setUserProperties(
+                userHelper.setUserProperty(
                         Pair(
                                 AnalyticsUserHelper.UserProperties.PERMISSION_EMAIL,
                                 contact.j()?.let {
@@ -219,7 +219,7 @@ class RegisterViewModel(
 
                 events.value = RegisterEvent.OnRegisterSuccess(registerRequest.a().b())
                 contact?.let {
-                    InsiderHelper.InsiderEvents.sendUserInfo(
+                    InsiderHelper.InsiderEvents.loginInsiderUser(
                             it.g(),
                             it.e(),
                             it.m(),

@@ -15,7 +15,7 @@ class ForgotPasswordVerifyFragment : Hilt_ForgotPasswordVerifyFragment<xh>() {
 
     override val layoutId: Int = R.layout.fragment_forgot_password_verify
 
-    override fun init() {
+    override fun onBindingReady() {
         binding.btnForgotVerify.setSafeOnClickListener {
             // The code is read and navigation happens only when the field check passes. Otherwise
             // the click has no effect here.
