@@ -1,0 +1,19 @@
+// Stand-in for the calbedex story SDK's JSON readers in call form (an internal of the SDK, not in the tree): a value
+// of the object, or the default when the key is missing or null.
+package com.microsoft.clarity.dh
+
+import org.json.JSONObject
+
+object a_2 {
+    @JvmStatic
+    fun n(obj: JSONObject, key: String, default: String?): String? = obj.n(key, default)
+
+    @JvmStatic
+    fun i(obj: JSONObject, key: String, default: Boolean): Boolean = obj.i(key, default)
+
+    @JvmStatic
+    fun j(obj: JSONObject, key: String, default: Int): Int = if (obj.has(key) && !obj.isNull(key)) obj.getInt(key) else default
+
+    @JvmStatic
+    fun l(obj: JSONObject, default: JSONObject?, key: String): JSONObject? = obj.optJSONObject(key) ?: default
+}
