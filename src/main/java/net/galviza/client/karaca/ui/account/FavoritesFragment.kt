@@ -18,7 +18,6 @@ import dto.ProductDetailDto
 import extensions.observeNonNull
 import menu.MenuItem
 import model.Product
-import nav.NavControllerHelper
 import navigation.ProductNavigation
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.basket.BasketViewModel
@@ -119,7 +118,7 @@ class FavoritesFragment :
             }
         } else {
             val dest = ProductNavigation.toProductDetail(item.productId)
-            NavControllerHelper.findNavController(this).navigate(dest)
+            com.microsoft.clarity.ik.e_2.a(this).navigate(dest)
         }
     }
 
@@ -212,7 +211,7 @@ class FavoritesFragment :
                 false
             )
 
-        NavControllerHelper.findNavController(this).navigate(dest)
+        com.microsoft.clarity.ik.e_2.a(this).navigate(dest)
     }
 
     override fun onPause() {

@@ -4,14 +4,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.b8.RequestStateHelper
 import com.microsoft.clarity.cm.RecommendedProduct
 import com.microsoft.clarity.dm.e_2 as UserInfo
 import com.microsoft.clarity.dn.g as WishlistHelper
-import com.microsoft.clarity.f7.ErrorEventHelper
 import com.microsoft.clarity.hl.a_2 as PendingOffer
 import com.microsoft.clarity.im.b_2 as OptionData
-import com.microsoft.clarity.kn.ActionStateHandler
 import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.pk.k as Basket
 import com.microsoft.clarity.pk.v as BasketItem
@@ -88,15 +85,15 @@ class BasketViewModel(
                 val type = RequestType.CUSTOM
                 when {
                     _code_ is m.b_2 -> {
-                        RequestStateHelper.showLoading(type, uiState)
+                        com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
                     _code_ is m.c_2 -> {
                         reloadBasket()
-                        ActionStateHandler.handleSuccess(type, uiState)
+                        com.microsoft.clarity.kn.p.c(type, uiState)
                     }
                     _code_ is m.a_2 -> {
                         val error = (_code_ as m.a_2).a
-                        ErrorEventHelper.postError(
+                        com.microsoft.clarity.f7.d.a(
                             this@BasketViewModel.uiState,
                             UiState.Error(error),
                             type
@@ -149,13 +146,13 @@ class BasketViewModel(
                 val type = RequestType.ACTION
                 when {
                     _code_ is m.b_2 -> {
-                        RequestStateHelper.showLoading(type, uiState)
+                        com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
                     _code_ is m.c_2 -> {
                         // showModel is false here, so emptying the cart through a gift change does
                         // not report it as cleared.
                         reloadBasket(false)
-                        ActionStateHandler.handleSuccess(type, uiState)
+                        com.microsoft.clarity.kn.p.c(type, uiState)
                     }
                     _code_ is m.a_2 -> {
                         (_code_ as m.a_2).a.printStackTrace()
@@ -178,13 +175,13 @@ class BasketViewModel(
         _delivery_request_result.onEach { _code_ ->
                 when {
                     _code_ is m.b_2 -> {
-                        RequestStateHelper.showLoading(type, uiState)
+                        com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
                     _code_ is m.c_2 -> {
                         // fromCart reaches onBasketLoaded as showWarningModel, so the basket is
                         // posted with the warning flag set.
                         reloadBasket(fromCart = true)
-                        ActionStateHandler.handleSuccess(type, uiState)
+                        com.microsoft.clarity.kn.p.c(type, uiState)
                     }
                     _code_ is m.a_2 -> {
                         (_code_ as m.a_2).a.printStackTrace()
@@ -211,7 +208,7 @@ class BasketViewModel(
             _delete_result.onEach { _code_ ->
                     when {
                         _code_ is m.b_2 -> {
-                            RequestStateHelper.showLoading(type, uiState)
+                            com.microsoft.clarity.b8.a_2.b(type, uiState)
                         }
                         _code_ is m.c_2 -> {
                             val it = _code_.a
@@ -391,14 +388,14 @@ class BasketViewModel(
         _update_result.onEach { _code_ ->
                 when {
                     _code_ is m.b_2 -> {
-                        RequestStateHelper.showLoading(type, this@BasketViewModel.uiState)
+                        com.microsoft.clarity.b8.a_2.b(type, this@BasketViewModel.uiState)
                     }
                     _code_ is m.c_2 -> {
                         val it = _code_.a
                         // notifyCleared and visitCart are both true, so a quantity change can
                         // report a cleared cart and always sends a cart-page visit.
                         reloadBasket(true, true)
-                        ActionStateHandler.handleSuccess(type, this@BasketViewModel.uiState)
+                        com.microsoft.clarity.kn.p.c(type, this@BasketViewModel.uiState)
                     }
                     _code_ is m.a_2 -> {
                         (_code_ as m.a_2).a.printStackTrace()
@@ -430,7 +427,7 @@ class BasketViewModel(
                 val type = RequestType.INIT
                 when {
                     _code_ is m.b_2 -> {
-                        RequestStateHelper.showLoading(type, uiState)
+                        com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
                     _code_ is m.c_2 -> {
                         // Arguments are passed by position, so the names do not line up. showModel
@@ -439,7 +436,7 @@ class BasketViewModel(
                         // loadRecommendations. For example, reloadBasket(true, true) reports a
                         // cleared cart and a cart visit but shows no warning model.
                         onBasketLoaded(_code_.a, showModel, hasInte, fromCart, !skipIntegration)
-                        ActionStateHandler.handleSuccess(type, uiState)
+                        com.microsoft.clarity.kn.p.c(type, uiState)
                     }
                     _code_ is m.a_2 -> {
                         uiState.setValue(

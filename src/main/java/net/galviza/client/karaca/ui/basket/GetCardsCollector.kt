@@ -35,17 +35,17 @@ internal class GetCardsCollector(
                 )
                 na.m_2.T0(cards)?.let { paymentViewModel.selectCard(it) }
                 if (stateType == StateType.DEFAULT)
-                    android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.kn.p.c(requestType, viewModel.uiEvents)
             }
             is m.a_2 -> {
                 // Errors are posted for every stateType, including the ones that hide progress.
                 viewModel.uiEvents.value = UiEvent.Error(resource.a)
-                android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
+                com.microsoft.clarity.kn.p.c(requestType, viewModel.uiEvents)
                 paymentViewModel.handleError(resource.a, false, false, false)
             }
             is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                    android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.b8.a_2.b(requestType, viewModel.uiEvents)
             }
         }
     }

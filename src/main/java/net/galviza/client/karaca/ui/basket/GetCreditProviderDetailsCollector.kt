@@ -50,7 +50,7 @@ internal class GetCreditProviderDetailsCollector(
                 }
 
                 if (stateType == StateType.DEFAULT)
-                    android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.kn.p.c(requestType, viewModel.uiEvents)
             }
             is m.a_2 -> {
                 resource.a.printStackTrace()
@@ -58,7 +58,7 @@ internal class GetCreditProviderDetailsCollector(
             }
             is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                    android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.b8.a_2.b(requestType, viewModel.uiEvents)
             }
         }
     }

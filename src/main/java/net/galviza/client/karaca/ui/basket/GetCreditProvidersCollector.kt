@@ -27,7 +27,7 @@ internal class GetCreditProvidersCollector(
                 )
 
                 if (stateType == StateType.DEFAULT)
-                    android.support.v4.media.a_2.j(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.kn.p.c(requestType, viewModel.uiEvents)
             }
             is m.a_2 -> {
                 resource.a.printStackTrace()
@@ -37,7 +37,7 @@ internal class GetCreditProvidersCollector(
             }
             is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                    android.support.v4.media.session.d_2.o(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.b8.a_2.b(requestType, viewModel.uiEvents)
             }
         }
     }

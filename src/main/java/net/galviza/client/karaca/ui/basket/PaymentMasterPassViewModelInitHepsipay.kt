@@ -17,7 +17,7 @@ internal suspend fun handleInitHepsipayResult(
     when (flowValue) {
         is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                android.support.v4.media.session.d_2.o(type, viewModel.uiEvent)
+                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiEvent)
             }
         }
 
@@ -30,7 +30,7 @@ internal suspend fun handleInitHepsipayResult(
             // The loading flag is cleared whatever the stateType, unlike the call below.
             paymentVm.setLoading(false)
             if (stateType == BaseViewModel.StateType.DEFAULT) {
-                android.support.v4.media.a_2.j(type, viewModel.uiEvent)
+                com.microsoft.clarity.kn.p.c(type, viewModel.uiEvent)
             }
         }
 

@@ -19,7 +19,7 @@ internal suspend fun handlePostCallbackResult(
     when (flowValue) {
         is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                android.support.v4.media.session.d_2.o(type, viewModel.uiEvent)
+                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiEvent)
             }
         }
 
@@ -49,7 +49,7 @@ internal suspend fun handlePostCallbackResult(
             }
 
             if (stateType == BaseViewModel.StateType.DEFAULT) {
-                android.support.v4.media.a_2.j(type, viewModel.uiEvent)
+                com.microsoft.clarity.kn.p.c(type, viewModel.uiEvent)
             }
         }
 

@@ -22,7 +22,7 @@ internal class PurchaseInlinedSendRequest(
       // Loading is forwarded only for DEFAULT or ONLY_START_PROGRESS; other state types stay
       // silent.
       if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-          android.support.v4.media.session.d_2.o(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiEvent)
 
       }
     } else if (resource is m.c_2) {
@@ -34,7 +34,7 @@ internal class PurchaseInlinedSendRequest(
       paymentModel.viewEvent.value = PaymentMasterPassViewModel.ViewEvent.PaymentSuccess(result)
       // Only DEFAULT gets the closing call after success.
       if (this.processingType == BaseViewModel.StateType.DEFAULT) {
-          android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
 
       }
     } else if (resource is m.a_2) {

@@ -24,7 +24,7 @@ internal class PurchaseSavedCardInlinedSendRequest(
   override suspend fun invoke(resource: m<*>) {
     if (resource is m.b_2) {
       if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-          android.support.v4.media.session.d_2.o(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiEvent)
 
       }
     }
@@ -42,7 +42,7 @@ internal class PurchaseSavedCardInlinedSendRequest(
         )
         // Only DEFAULT gets the closing call on success.
         if (this.processingType == BaseViewModel.StateType.DEFAULT) {
-            android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
+            com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
         }
     } else {
       // On error the message is shown first, and then the throwable is handed to
@@ -50,7 +50,7 @@ internal class PurchaseSavedCardInlinedSendRequest(
       if (resource is m.a_2) {
           baseModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(resource.a)
           // Unlike on success, this closing call runs for every processingType.
-          android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
           // showError and retryable come from the constructor; the last argument is always true
           // here.
           paymentModel.handlePurchaseError(resource.a,

@@ -17,7 +17,7 @@ internal class SelectCardInlinedSendRequest(
   override suspend fun invoke(resource: m<*>) {
     if (resource is m.b_2) {
       if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-          android.support.v4.media.session.d_2.o(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiEvent)
 
       }
     } else if (resource is m.c_2) {
@@ -37,7 +37,7 @@ internal class SelectCardInlinedSendRequest(
                       installments = result.installments,
                       useNewCard = false))
       if (this.processingType == BaseViewModel.StateType.DEFAULT) {
-          android.support.v4.media.a_2.j(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
 
       }
     } else if (resource is m.a_2) {

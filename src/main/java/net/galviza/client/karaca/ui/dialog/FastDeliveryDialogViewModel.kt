@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.b8.RequestStateHelper
 import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.pk.z as AddressCity
 import com.microsoft.clarity.pk.f3 as AddressZone
@@ -53,7 +52,7 @@ class FastDeliveryDialogViewModel(
         if (cities == null) {
             dataManager.getAddressZones().onEach { result ->
                 when (result) {
-                    is m.b_2 -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
+                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.INIT, uiState)
                     is m.c_2 -> {
                         cities = result.value
                         // The dialog state is posted before uiState turns to Success, for each of
@@ -79,7 +78,7 @@ class FastDeliveryDialogViewModel(
     fun getDistrict(cityId: String) {
         dataManager.getAddressCities(cityId).onEach { result ->
             when (result) {
-                is m.b_2 -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.INIT, uiState)
                 is m.c_2 -> {
                     // Each success replaces the whole district list. With overlapping requests for
                     // different cities, whichever result arrives last wins.
@@ -100,7 +99,7 @@ class FastDeliveryDialogViewModel(
 
         dataManager.getAddressCities(cityId).onEach { result ->
             when (result) {
-                is m.b_2 -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.INIT, uiState)
                 is m.c_2 -> {
                     // The city name is kept only on success, so a failed lookup leaves the name
                     // from the previous selection.
@@ -134,7 +133,7 @@ class FastDeliveryDialogViewModel(
             districtZoneId = districtZoneId
         ).onEach { result ->
             when (result) {
-                is m.b_2 -> RequestStateHelper.setLoading(RequestType.INIT, uiState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.INIT, uiState)
                 is m.c_2 -> {
                     // Preferences are written only after the server confirms the address, so a
                     // failed confirmation keeps the previous fast-delivery choice.

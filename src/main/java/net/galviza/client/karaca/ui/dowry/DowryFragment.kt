@@ -34,7 +34,6 @@ import com.microsoft.clarity.dowry.SecondaryDiscountDialog
 import com.microsoft.clarity.dowry.SnapScroller
 import com.microsoft.clarity.pk.o0 as DowryItem
 import com.microsoft.clarity.pk.e2 as LinkEvent
-import com.microsoft.clarity.navigation.NavControllerHelper
 import com.microsoft.clarity.navigation.NavigationHelper
 import com.microsoft.clarity.lm.b_2 as DowryPrice
 import com.microsoft.clarity.lm.c_2 as DowryRow
@@ -253,7 +252,7 @@ class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
             } else if (it is DowryAlert.QuantityAlert) {
                 QuantityAlertDialog(requireContext(), it.maxQuantity).show()
             } else if (it is DowryAlert.NoAlert) {
-                NavControllerHelper.findNavController(this)
+                com.microsoft.clarity.ik.e_2.a(this)
                     .navigate(ActionOnlyNavDirections(R.id.actionToConfirm))
             } else if (it is DowryAlert.Cleared) {
                 alertJob?.cancel()

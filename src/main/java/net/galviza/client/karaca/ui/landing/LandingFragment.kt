@@ -14,7 +14,6 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.a7.TabTitleStrategy
 import com.microsoft.clarity.dj.firstOrNull
-import com.microsoft.clarity.ik.NavControllerHelper
 import com.microsoft.clarity.jp.LandingDelayRunnable
 import com.microsoft.clarity.jp.ScrollListener
 import com.microsoft.clarity.rj.delay
@@ -36,7 +35,7 @@ abstract class LandingFragment : Hilt_LandingFragment<LandingBinding, LandingVie
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set adapters
-        val sectionTitle = NavControllerHelper.findNavController(this).currentDestination?.label?.toString() ?: ""
+        val sectionTitle = com.microsoft.clarity.ik.e_2.a(this).currentDestination?.label?.toString() ?: ""
         // Both adapters get the current destination label, or an empty string when the destination
         // has no label.
         pageImageAdapter.value.sectionTitle = sectionTitle

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.ok.b_2 as AppPreferences
-import com.microsoft.clarity.requeststate.RequestStateHelper
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.Link
 import net.galviza.client.karaca.remote.KaracaDataManager
@@ -42,7 +41,7 @@ class FreeWebViewViewModel(val karacaDataManager: KaracaDataManager, val karacaP
     fun handleUrlAlias(result: m<Link>) {
         when(result){
             is m.b_2 ->{
-                RequestStateHelper.setLoading(BaseViewModel.RequestType.ACTION, uiState)
+                com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)
             }
             is m.c_2 ->{
                 state.value = UiState.OnLink(result.a)

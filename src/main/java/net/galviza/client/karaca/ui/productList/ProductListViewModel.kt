@@ -9,10 +9,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.aq.SearchUrlHelper
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.ar.SingleLiveEvent
-import com.microsoft.clarity.b8.RequestStateHelper
 import com.microsoft.clarity.dn.g as WishlistHelper
-import com.microsoft.clarity.f7.ErrorEventHelper
 import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.pm.Attribute
 import com.microsoft.clarity.pm.w as FilterOption
@@ -73,14 +70,14 @@ class ProductListViewModel(
     val wishStatusEvents: LiveData<ViewEvent> = _wishStatusEvents
     private val _navigationEvents = MutableLiveData<NavigationEvent>()
     val navigationEvents: LiveData<NavigationEvent> = _navigationEvents
-    private val _filterEvents = SingleLiveEvent<FilterOption>()
+    private val _filterEvents = com.microsoft.clarity.ar.o<FilterOption>()
     val filterEvents: LiveData<FilterOption> = _filterEvents
     private val _selectedSort = MutableLiveData<String?>(null)
     val selectedSort: LiveData<String?> = _selectedSort
     private val _selectedFilter = MutableLiveData<String?>(null)
     val selectedFilter: LiveData<String?> = _selectedFilter
 
-    val effects = SingleLiveEvent<ViewEffect>()
+    val effects = com.microsoft.clarity.ar.o<ViewEffect>()
     private val _cartEvents = MutableLiveData<CartEvent>()
     val cartEvents: LiveData<CartEvent> = _cartEvents
 
@@ -122,7 +119,7 @@ class ProductListViewModel(
             val searchFlow = dataManager.getProductSearch(manufacturerPath.removeDeliveryNull())
             searchFlow.onEach {
                 when (it) {
-                    is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                     is m.c_2 -> {
                         val productResultItems = it.a
                         val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
@@ -158,7 +155,7 @@ class ProductListViewModel(
             val searchFlow = dataManager.getShopProducts(shopId!!)
             searchFlow.onEach {
                 when (it) {
-                    is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                     is m.c_2 -> {
                         val productResultItems = it.a
                         val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
@@ -242,7 +239,7 @@ class ProductListViewModel(
         val searchFlow = dataManager.getMainCategoryProducts(mainCategoryId, topCategory)
         searchFlow.onEach {
             when (it) {
-                is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
                     val productResultItems = it.a
                     val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
@@ -258,7 +255,7 @@ class ProductListViewModel(
                     uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                 }
                 is m.a_2 -> {
-                    ErrorEventHelper.postError(
+                    com.microsoft.clarity.f7.d.a(
                         uiState,
                         BaseViewModel.UiState.Error(it.a),
                         RequestType.ACTION
@@ -285,7 +282,7 @@ class ProductListViewModel(
         val searchFlow = dataManager.getProductSearch(newPath.removeDeliveryNull())
         searchFlow.onEach {
             when (it) {
-                is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
                     val productResultItems = it.a
                     val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
@@ -312,7 +309,7 @@ class ProductListViewModel(
         val searchFlow = dataManager.getProducts(query)
         searchFlow.onEach {
             when (it) {
-                is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
                     val selectedBrand = it.a.searchInfo.request.params.mainCategory
                     _brandFavorite.value =
@@ -327,7 +324,7 @@ class ProductListViewModel(
                     uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                 }
                 is m.a_2 -> {
-                    ErrorEventHelper.postError(
+                    com.microsoft.clarity.f7.d.a(
                         uiState,
                         BaseViewModel.UiState.Error(it.a),
                         RequestType.ACTION
@@ -380,7 +377,7 @@ class ProductListViewModel(
         val searchFlow = dataManager.getProductSearch(newPath.removeDeliveryNull())
         searchFlow.onEach {
             when (it) {
-                is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
                     val productResultItems = it.a
                     val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
@@ -484,7 +481,7 @@ class ProductListViewModel(
                 val searchFlow = dataManager.getProductSearch(newPath.removeDeliveryNull())
                 searchFlow.onEach {
                     when (it) {
-                        is m.b_2 -> RequestStateHelper.postStarted(RequestType.ACTION, uiState)
+                        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                         is m.c_2 -> {
                             // brandFavorite is not recalculated here and keeps its previous value.
                             productList.value = it.a.products.toMutableList()
@@ -495,7 +492,7 @@ class ProductListViewModel(
                             uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
                         }
                         is m.a_2 -> {
-                            ErrorEventHelper.postError(
+                            com.microsoft.clarity.f7.d.a(
                                 uiState,
                                 BaseViewModel.UiState.Error(it.a),
                                 RequestType.ACTION

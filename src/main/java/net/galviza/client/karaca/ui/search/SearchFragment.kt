@@ -191,7 +191,7 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
                     val term = viewModel.searchTerm
                     if (term != null) {
                         val action = g0.d(term, null, false, null, null, null, term, null, false, viewModel.searchTerm, 446)
-                        com.microsoft.clarity.ik.e.a(this).navigate(action)
+                        com.microsoft.clarity.ik.e_2.a(this).navigate(action)
                         viewModel.searchTerm = null
                         // The state goes back to Idle so this navigation is not repeated. LiveData
                         // hands its last value to a new observer, so the view would otherwise
@@ -231,7 +231,7 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
 
 binding.d.setSafeOnClickListener {
     com.microsoft.clarity.ik.g.c(this)
-    com.microsoft.clarity.ik.e.a(this).popBackStack()
+    com.microsoft.clarity.ik.e_2.a(this).popBackStack()
 }
 
 // This sets the starting visibility using the same rule as the watcher, because the watcher only
@@ -251,7 +251,7 @@ binding.k.setOnClickListener {
 }
 
 binding.f.setSafeOnClickListener {
-    com.microsoft.clarity.kn.p.b(R.id.action_search_to_camera_scanner, com.microsoft.clarity.ik.e.a(this))
+    com.microsoft.clarity.kn.p.b(R.id.action_search_to_camera_scanner, com.microsoft.clarity.ik.e_2.a(this))
     EventHelper.eventAnalytics?.a(
         "barcode_search", bundleOf(
             "eventCategory" to "Search",
@@ -292,8 +292,8 @@ binding.a.setSafeOnClickListener {
 
 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    com.microsoft.clarity.ik.b.a(viewModel.linkState, viewLifecycleOwner, this::onHandleLink)
-    com.microsoft.clarity.ik.b.a(viewModel.initState, viewLifecycleOwner, this::onInitState)
+    com.microsoft.clarity.ik.b_2.a(viewModel.linkState, viewLifecycleOwner, this::onHandleLink)
+    com.microsoft.clarity.ik.b_2.a(viewModel.initState, viewLifecycleOwner, this::onInitState)
 }
 
 private fun onHandleLink(linkState: SearchViewModel.LinkState) {
@@ -493,7 +493,7 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
                 c.getString(columnIndex)
             }
             val action = g0.d(null, null, false, null, null, null, null, path.toString(), false, viewModel.searchTerm, 383)
-            com.microsoft.clarity.ik.e.a(this).navigate(action)
+            com.microsoft.clarity.ik.e_2.a(this).navigate(action)
 
     } else if (requestCode == 0 && resultCode == Activity.RESULT_OK && data != null) {
         imageUri = data.data
@@ -518,7 +518,7 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
         } else actualImagePath = null
 
         val action = g0.d(null, null, false, null, null, null, null, actualImagePath, false, viewModel.searchTerm, 383)
-        com.microsoft.clarity.ik.e.a(this).navigate(action)
+        com.microsoft.clarity.ik.e_2.a(this).navigate(action)
         val bundle = bundleOf()
         bundle.putString("method", "Galeriden Seç")
         bundle.putString("search_term", "Galeriden Seç")

@@ -1,8 +1,6 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.requeststate.RequestStateHelper
-import com.microsoft.clarity.errorevent.ErrorEventHelper
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.MasterPassWalletHelper
 
@@ -10,7 +8,7 @@ internal fun LoadMoneyWalletViewModel.onDirectPurchaseResponse(response: m<Maste
     when (response) {
         is m.b_2 -> {
             // Every branch reports against the ACTION request type.
-            RequestStateHelper.setLoading(BaseViewModel.RequestType.ACTION, uiState)
+            com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)
         }
 
         is m.c_2 -> {
@@ -24,7 +22,7 @@ internal fun LoadMoneyWalletViewModel.onDirectPurchaseResponse(response: m<Maste
         }
 
         is m.a_2 -> {
-            ErrorEventHelper.post(
+            com.microsoft.clarity.f7.d.a(
                 uiState,
                 BaseViewModel.UiState.Error(response.a),
                 BaseViewModel.RequestType.ACTION

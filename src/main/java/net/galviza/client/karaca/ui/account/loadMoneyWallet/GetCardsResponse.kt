@@ -1,10 +1,7 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.requeststate.RequestStateHelper
 import com.microsoft.clarity.dm.b_2 as CardSelectionState
-import com.microsoft.clarity.errorevent.ErrorEventHelper
-import com.microsoft.clarity.actionstate.ActionStateHandler
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.MasterPassWalletHelper
 import java.util.Collections
@@ -15,7 +12,7 @@ internal fun LoadMoneyWalletViewModel.onCardsResponse(
 ) {
     when (response) {
         is m.b_2 -> {
-            RequestStateHelper.setLoading(requestType, uiState)
+            com.microsoft.clarity.b8.a_2.b(requestType, uiState)
         }
 
         is m.c_2 -> {
@@ -43,11 +40,11 @@ internal fun LoadMoneyWalletViewModel.onCardsResponse(
             }
 
             // Success is reported only after the first card has been selected.
-            ActionStateHandler.setSuccess(requestType, uiState)
+            com.microsoft.clarity.kn.p.c(requestType, uiState)
         }
 
         is m.a_2 -> {
-            ErrorEventHelper.post(
+            com.microsoft.clarity.f7.d.a(
                 uiState,
                 BaseViewModel.UiState.Error(response.a),
                 requestType

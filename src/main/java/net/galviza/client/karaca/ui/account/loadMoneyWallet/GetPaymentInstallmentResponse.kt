@@ -1,9 +1,6 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.requeststate.RequestStateHelper
-import com.microsoft.clarity.errorevent.ErrorEventHelper
-import com.microsoft.clarity.actionstate.ActionStateHandler
 import com.microsoft.clarity.payment.PaymentInstallmentResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
@@ -11,18 +8,18 @@ internal fun LoadMoneyWalletViewModel.onPaymentInstallmentResponse(response: m<P
     val requestType = BaseViewModel.RequestType.ACTION
     when (response) {
         is m.b_2 -> {
-            RequestStateHelper.setLoading(requestType, uiState)
+            com.microsoft.clarity.b8.a_2.b(requestType, uiState)
         }
 
         is m.c_2 -> {
             // The token is kept in pendingToken for a later step.
             pendingToken = response.a.token
-            ActionStateHandler.setSuccess(requestType, uiState)
+            com.microsoft.clarity.kn.p.c(requestType, uiState)
         }
 
         is m.a_2 -> {
             // On failure pendingToken keeps its old value, and handleError is not called here.
-            ErrorEventHelper.post(
+            com.microsoft.clarity.f7.d.a(
                 uiState,
                 BaseViewModel.UiState.Error(response.a),
                 requestType

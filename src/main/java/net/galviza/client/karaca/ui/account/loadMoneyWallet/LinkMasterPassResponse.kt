@@ -1,7 +1,6 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.requeststate.RequestStateHelper
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.MasterPassWalletHelper
 
@@ -9,7 +8,7 @@ internal fun LoadMoneyWalletViewModel.onLinkMasterPassResponse(response: m<Maste
     val requestType = BaseViewModel.RequestType.ACTION
     when (response) {
         is m.b_2 -> {
-            RequestStateHelper.setLoading(requestType, uiState)
+            com.microsoft.clarity.b8.a_2.b(requestType, uiState)
         }
 
         is m.c_2 -> {
@@ -22,7 +21,7 @@ internal fun LoadMoneyWalletViewModel.onLinkMasterPassResponse(response: m<Maste
         is m.a_2 -> {
             response.a.printStackTrace()
 
-            // Failure is set directly as RequestError rather than posted through ErrorEventHelper,
+            // Failure is set directly as RequestError rather than posted through f7.d,
             // and handleError is not called.
             uiState.value =
                 BaseViewModel.UiState.RequestError(response.a, requestType)

@@ -8,7 +8,6 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
-import ob.NavControllerHelper
 import rf.ContactFormDirections
 
 @ToolbarAnnotation(
@@ -37,7 +36,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding>() {
      * LinearLayout, so every item passed in must be one.
      */
     private fun <T> onClick(view: T) {
-        val navController = NavControllerHelper.findNavController(this)
+        val navController = com.microsoft.clarity.ik.e_2.a(this)
 
         when (view) {
             is View -> {
@@ -54,7 +53,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding>() {
                                 binding.contactFormItem.id -> {
                                     // Looks the controller up again at click time and opens the
                                     // contact form with all three arguments null.
-                                    NavControllerHelper.findNavController(this)
+                                    com.microsoft.clarity.ik.e_2.a(this)
                                             .navigate(ContactFormDirections(null, null, null))
                                 }
                             }

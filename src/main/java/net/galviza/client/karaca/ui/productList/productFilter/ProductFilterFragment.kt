@@ -12,7 +12,6 @@ import com.microsoft.clarity.filteradapter.FilterTypeAdapter
 import com.microsoft.clarity.filteradapter.TopFilterAdapter
 import com.microsoft.clarity.helpers.FlowObserver
 import com.microsoft.clarity.helpers.KeyboardHelper
-import com.microsoft.clarity.helpers.NavControllerHelper
 import com.microsoft.clarity.productfilter.ProductFilterFragmentArgs
 import com.microsoft.clarity.productfilter.ToolbarBackListener
 import com.microsoft.clarity.productfilter.ToolbarCloseListener
@@ -167,7 +166,7 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
                     // Pops only for the response that follows an Apply press; isAdded keeps a
                     // detached fragment from navigating.
                     if (hasAppliedFilter && isAdded) {
-                        NavControllerHelper.findNavController(this).popBackStack()
+                        com.microsoft.clarity.ik.e_2.a(this).popBackStack()
                     }
                 } else {
                     // No results, so the next response must not close the screen.
@@ -514,7 +513,7 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
                 if (viewModel.priceFilterEnabled) {
                     viewModel.loadPriceFilteredProducts()
                 } else {
-                    NavControllerHelper.findNavController(this).popBackStack()
+                    com.microsoft.clarity.ik.e_2.a(this).popBackStack()
                 }
 
                 // Reset so the next visit highlights the first group.
