@@ -53,12 +53,12 @@ ids=$out/aapt-ids/values; rm -rf "$out/aapt-ids"; mkdir -p "$ids"
   echo '</resources>'; } > "$ids/aapt-ids.xml"
 S+=(-S "$out/aapt-ids")
 
-# res/values/public.xml pins every id the first commit's code was built with; keep only the pins whose
+# res/values/public*.xml pin every id the first commit's code was built with; keep only the pins whose
 # resource exists by now (in any res dir), so the one file can list them all.
-if [ -f "$res/values/public.xml" ]; then
-  dirs=(); for ((i = 1; i < ${#S[@]}; i += 2)); do dirs+=("${S[$i]}"); done
-  python3 "$tools/filter-public.py" "$res/values/public.xml" "${dirs[@]}"
-fi
+dirs=(); for ((i = 1; i < ${#S[@]}; i += 2)); do dirs+=("${S[$i]}"); done
+for pub in "$res"/values/public*.xml; do
+  [ -f "$pub" ] && python3 "$tools/filter-public.py" "$pub" "${dirs[@]}"
+done
 
 # SDKs whose sources stand in the tree (and stubs/sdk) name their own R: build/sdk-r-packages.txt lists them
 sdk_r="$(dirname "$0")/../build/sdk-r-packages.txt"

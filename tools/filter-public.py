@@ -40,4 +40,4 @@ def keep(m):
     dropped += 1; return ''
 out = re.sub(r'[ \t]*<public\s[^>]*/>[ \t]*\n?', keep, src)
 open(public_xml, 'w', encoding='utf-8').write(out)
-print(f'public.xml: {kept} pins kept, {dropped} dropped (resource not defined yet)')
+print(f"{os.path.basename(public_xml)}: {kept} pins kept, {dropped} dropped (resource not defined yet)")
