@@ -15,7 +15,7 @@ import com.pelteno.insider.Insider
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestState
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState as RequestState
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.data.model.Address
@@ -65,7 +65,7 @@ class AccountViewModel(
     var userInfo: e_2? = null
     var addresses = emptyList<Address>()
 
-    internal val uiState = MutableLiveData<UiState>()
+    internal val accountState = MutableLiveData<UiState>()
     private val items = ArrayList<Any>()
     private val liveEvent = o<Any>()
     private val _userPermission = MutableLiveData<com.microsoft.clarity.dm.f_2>()
@@ -80,20 +80,20 @@ class AccountViewModel(
         dataManager.addToCart(simpleProduct).onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     EventHelper.trackAddSimpleProductToCart(prod,"CART")
                     // The add is attributed to PaymentRecommendations whatever screen called this.
-                    AdjustHelper.addToCartDetail(prod, ScreenType.PaymentRecommendations)
+                    AdjustHelper.addToCart(prod, ScreenType.PaymentRecommendations)
                     InsiderHelper.InsiderEvents.trackAddToCart(prod)
                     // Tracking runs before onSuccess, and Success is posted last.
                     onSuccess()
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    uiState.value = RequestState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = RequestState.Failure(result.a, RequestType.ACTION)
+                    uiState.value = RequestState.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
@@ -105,7 +105,7 @@ class AccountViewModel(
         val call = dataManager.getUserInfo()
 
         // The first load shows progress as an ACTION. Once userInfo is cached, later loads run
-        // silently as CUSTOM with state NONE, so only a failure reaches state.
+        // silently as CUSTOM with state NONE, so only a failure reaches uiState.
         if (userInfo == null) {
             callType = RequestType.ACTION
             stateType = StateType.DEFAULT
@@ -120,7 +120,7 @@ class AccountViewModel(
                     // No branch here assigns ONLY_START_PROGRESS, so in practice only the first,
                     // uncached load starts progress.
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                        com.microsoft.clarity.b8.a_2.b(callType, state)
+                        com.microsoft.clarity.b8.a_2.b(callType, uiState)
                     }
                 }
                 is m.c_2 -> {
@@ -130,17 +130,17 @@ class AccountViewModel(
                     userInfo = result.a
                     com.microsoft.clarity.lf.p.c = result.a
                     _userInfoData.value = result.a
-                    uiState.value = UiState.OnUserInfo(result.a)
+                    accountState.value = UiState.OnUserInfo(result.a)
 
                     // A silent refresh leaves state untouched on success and still updates
                     // userInfo, LiveData and uiState.
                     if (stateType == StateType.DEFAULT) {
-                        com.microsoft.clarity.kn.p.c(callType, state)
+                        com.microsoft.clarity.kn.p.c(callType, uiState)
                     }
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = RequestState.Failure(result.a, callType)
+                    uiState.value = RequestState.Failure(result.a, callType)
                 }
             }
         }.launchIn(viewModelScope)
@@ -158,7 +158,7 @@ class AccountViewModel(
                 is m.a_2 -> {
                     // The failure is posted as CUSTOM rather than ACTION, and errorBlock runs
                     // after it.
-                    com.microsoft.clarity.f7.d.a(state, RequestState.Error(result.a), RequestType.CUSTOM)
+                    com.microsoft.clarity.f7.d.a(uiState, RequestState.Error(result.a), RequestType.CUSTOM)
                     errorBlock()
                 }
             }
@@ -178,7 +178,7 @@ class AccountViewModel(
             .addParameterWithDate("date", timestamp)
             .build()
         com.microsoft.clarity.lf.p.i = false
-        uiState.postValue(UiState.Loaded)
+        accountState.postValue(UiState.Loaded)
         // The direct set runs before the posted Loaded above is delivered, so observers see the
         // cleared user before Loaded. A direct set must be called on the main thread.
         _userInfoData.value = null
@@ -193,25 +193,25 @@ class AccountViewModel(
         dataManager.sendPhoneAccountDelete(phoneCode, phoneNumber).onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
-                    uiState.value = UiState.DeleteCodeSent
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    accountState.value = UiState.DeleteCodeSent
+                    uiState.value = RequestState.Success(RequestType.ACTION)
 
                 }
                 is m.a_2 -> {
                     val message = result.a
                     // The Error is posted on every failure, before it is decided whether the
                     // failure is really an already-sent code.
-                    com.microsoft.clarity.f7.d.a(state, RequestState.Error(message), RequestType.ACTION)
+                    com.microsoft.clarity.f7.d.a(uiState, RequestState.Error(message), RequestType.ACTION)
                     // A code that was already sent is treated as sent
-                    val deleteCode = message is KaracaServiceException && message.error?.errorCode == "AlreadySent"
+                    val deleteCode = message is KaracaServiceException && message.error?.getErrorCode() == "AlreadySent"
                     if(!deleteCode){
                         message.printStackTrace()
-                        state.value = RequestState.Failure(message, RequestType.ACTION)
+                        uiState.value = RequestState.Failure(message, RequestType.ACTION)
                     }else{
-                        uiState.value = UiState.DeleteCodeSent
+                        accountState.value = UiState.DeleteCodeSent
                     }
                 }
             }
@@ -223,23 +223,23 @@ class AccountViewModel(
         dataManager.sendPhoneAccountDeleteConfirm(code).onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
-                    uiState.value = UiState.DeleteCodeSent
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    accountState.value = UiState.DeleteCodeSent
+                    uiState.value = RequestState.Success(RequestType.ACTION)
 
                 }
                 is m.a_2 -> {
                     val message = result.a
-                    com.microsoft.clarity.f7.d.a(state, RequestState.Error(message), RequestType.ACTION)
+                    com.microsoft.clarity.f7.d.a(uiState, RequestState.Error(message), RequestType.ACTION)
                     // A code that was already sent is treated as sent
-                    val deleteCode = message is KaracaServiceException && message.error?.errorCode == "AlreadySent"
+                    val deleteCode = message is KaracaServiceException && message.error?.getErrorCode() == "AlreadySent"
                     if(!deleteCode){
                         message.printStackTrace()
-                        state.value = RequestState.Failure(message, RequestType.ACTION)
+                        uiState.value = RequestState.Failure(message, RequestType.ACTION)
                     }else{
-                        uiState.value = UiState.DeleteCodeSent
+                        accountState.value = UiState.DeleteCodeSent
                     }
                 }
             }
@@ -247,55 +247,55 @@ class AccountViewModel(
         }.launchIn(viewModelScope)
     }
 
-    fun getAddresses(call: com.microsoft.clarity.uj.c_2<m<List<Address>>>) {
+    fun getAddresses(call: kotlinx.coroutines.flow.Flow<m<List<Address>>>) {
         call.onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     // The list is replaced before Addresses2 is emitted, so observers reading
                     // addresses on that event get the new list.
                     addresses = result.a
-                    uiState.value = UiState.Addresses2
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    accountState.value = UiState.Addresses2
+                    uiState.value = RequestState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = RequestState.Failure(result.a, RequestType.ACTION)
+                    uiState.value = RequestState.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
 
     }
 
-    fun getUserPermission(call: com.microsoft.clarity.uj.c_2<m<com.microsoft.clarity.dm.f_2>>) {
+    fun getUserPermission(call: kotlinx.coroutines.flow.Flow<m<com.microsoft.clarity.dm.f_2>>) {
         call.onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     _userPermission.value = result.a
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    uiState.value = RequestState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = RequestState.Failure(result.a, RequestType.ACTION)
+                    uiState.value = RequestState.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
     }
 
-    fun removeAddress(call: com.microsoft.clarity.uj.c_2<m<Any>>, address: Address) {
+    fun removeAddress(call: kotlinx.coroutines.flow.Flow<m<Any>>, address: Address) {
         call.onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     // uiState is emitted before the analytics event and before state completes.
-                    uiState.value = UiState.OnRemoveAddress(address)
+                    accountState.value = UiState.OnRemoveAddress(address)
                     // Only "1" is reported as Billing. Any other value, null included, is reported
                     // as Shipping.
                     if(address.addressType=="1"){
@@ -304,21 +304,21 @@ class AccountViewModel(
                         EventHelper.analytics?.a("delete_adress", com.microsoft.clarity.w4.c_2.a("address_type","Shipping"))
                     }
 
-                    com.microsoft.clarity.kn.p.c(RequestType.ACTION, state)
+                    com.microsoft.clarity.kn.p.c(RequestType.ACTION, uiState)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = RequestState.Failure(result.a, RequestType.ACTION)
+                    uiState.value = RequestState.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
     }
 
-    fun sendPhoneVerificationCodeAgain(call: com.microsoft.clarity.uj.c_2<m<com.microsoft.clarity.dm.d>>) {
+    fun sendPhoneVerificationCodeAgain(call: kotlinx.coroutines.flow.Flow<m<com.microsoft.clarity.dm.d>>) {
         call.onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     // The server value is multiplied by 1000 to get milliseconds, so it is in
@@ -330,46 +330,46 @@ class AccountViewModel(
                     karacaPref.r(result.a.a())
                     karacaPref.q(System.currentTimeMillis() + timeout  + 1000)
 
-                    uiState.value = UiState.PhoneVerificationCodeSent
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    accountState.value = UiState.PhoneVerificationCodeSent
+                    uiState.value = RequestState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = RequestState.Failure(result.a, RequestType.ACTION)
+                    uiState.value = RequestState.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
     }
 
-    fun updatePassword(call: com.microsoft.clarity.uj.c_2<m<Any>>) {
+    fun updatePassword(call: kotlinx.coroutines.flow.Flow<m<Any>>) {
         call.onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
-                    uiState.value = UiState.PasswordUpdated
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    accountState.value = UiState.PasswordUpdated
+                    uiState.value = RequestState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     // Failure here posts Error plus PasswordUpdateFailed instead of
                     // RequestState.Failure, so the screen reacts through uiState.
-                    com.microsoft.clarity.f7.d.a(state, RequestState.Error(result.a), RequestType.ACTION)
-                    uiState.value = UiState.PasswordUpdateFailed
+                    com.microsoft.clarity.f7.d.a(uiState, RequestState.Error(result.a), RequestType.ACTION)
+                    accountState.value = UiState.PasswordUpdateFailed
                 }
             }
         }.launchIn(viewModelScope)
 
     }
 
-    fun updateUser(call: com.microsoft.clarity.uj.c_2<m<Any>>, sms: String, email: String) {
+    fun updateUser(call: kotlinx.coroutines.flow.Flow<m<Any>>, sms: String, email: String) {
         call.onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
-                    userHelper.setUserProperties(
+                    userHelper.setUserProperty(
                         UserProperties.PERMISSION_SMS to sms,
                         UserProperties.PERMISSION_EMAIL to email
                     )
@@ -389,53 +389,53 @@ class AccountViewModel(
                         putString("permission_email",email)
                     })
 
-                    uiState.value = UiState.UserUpdated
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    accountState.value = UiState.UserUpdated
+                    uiState.value = RequestState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = RequestState.Failure(result.a, RequestType.ACTION)
+                    uiState.value = RequestState.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
     }
 
-    fun verifyPhone(call: com.microsoft.clarity.uj.c_2<m<Any>>) {
+    fun verifyPhone(call: kotlinx.coroutines.flow.Flow<m<Any>>) {
         call.onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
-                    uiState.value = UiState.PhoneVerified
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    accountState.value = UiState.PhoneVerified
+                    uiState.value = RequestState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     // This is the same pattern as updatePassword: Error plus PhoneVerifyFailed,
                     // with no RequestState.Failure.
-                    com.microsoft.clarity.f7.d.a(state, RequestState.Error(result.a), RequestType.ACTION)
-                    uiState.value = UiState.PhoneVerifyFailed
+                    com.microsoft.clarity.f7.d.a(uiState, RequestState.Error(result.a), RequestType.ACTION)
+                    accountState.value = UiState.PhoneVerifyFailed
                 }
             }
         }.launchIn(viewModelScope)
     }
 
-    fun wishlistRemove(call: com.microsoft.clarity.uj.c_2<m<Any>>, product: q) {
+    fun wishlistRemove(call: kotlinx.coroutines.flow.Flow<m<Any>>, product: q) {
         call.onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     // Removal is tracked only after the server confirms it.
-                    InsiderHelper.InsiderEvents.trackWishlistRemove(product)
+                    InsiderHelper.InsiderEvents.trackRemoveFromWishlist(product)
 
-                    uiState.value = UiState.OnWishlistRemove(product)
-                    state.value = RequestState.Success(RequestType.ACTION)
+                    accountState.value = UiState.OnWishlistRemove(product)
+                    uiState.value = RequestState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = RequestState.Failure(result.a, RequestType.ACTION)
+                    uiState.value = RequestState.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)

@@ -25,7 +25,7 @@ class UpdateUserPermissionsResponseHandler(
                 p.c(requestType, model.uiState)
             }
             is m.a_2 -> {
-                d.a(model.uiState, UiState.ErrorDetail(response.a), requestType)
+                d.a(model.uiState, UiState.Error(response.a), requestType)
                 onFailure()
             }
         }

@@ -29,10 +29,10 @@ class VerificationResponseHandler(
             }
             is m.a_2 -> {
                 val throwable = response.a
-                d.a(model.uiState, UiState.ErrorDetail(throwable), requestType)
+                d.a(model.uiState, UiState.Error(throwable), requestType)
                 // "AlreadySent" still posts VerificationCodeSent, so the code entry step opens.
                 // uiState has already taken the ErrorDetail, and no new deadline is stored.
-                if (throwable is KaracaServiceException && throwable.error?.code == "AlreadySent") {
+                if (throwable is KaracaServiceException && throwable.error?.getErrorCode() == "AlreadySent") {
                     viewModel.events.value = EditAccountViewModel.UiEvent.VerificationCodeSent
                 } else {
                     viewModel.uiState.value = UiState.Error(throwable, requestType)

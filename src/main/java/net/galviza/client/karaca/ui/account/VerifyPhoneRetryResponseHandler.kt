@@ -23,7 +23,7 @@ class VerifyPhoneRetryResponseHandler(
 
             is m.a_2 -> {
                 // ErrorDetail is set on uiState before PhoneVerificationFailed is posted.
-                d.a(model.uiState, UiState.ErrorDetail(response.a), requestType)
+                d.a(model.uiState, UiState.Error(response.a), requestType)
                 viewModel.events.value = EditAccountViewModel.UiEvent.PhoneVerificationFailed
             }
         }
