@@ -14,6 +14,10 @@ object a_2 {
     @JvmStatic
     fun j(obj: JSONObject, key: String, default: Int): Int = if (obj.has(key) && !obj.isNull(key)) obj.getInt(key) else default
 
+    /** The key's value (null when missing) through the parser. */
+    @JvmStatic
+    fun k(obj: JSONObject, key: String, parser: (Any?) -> Any?): Any? = parser(if (obj.isNull(key)) null else obj.get(key))
+
     @JvmStatic
     fun l(obj: JSONObject, default: JSONObject?, key: String): JSONObject? = obj.optJSONObject(key) ?: default
 }
