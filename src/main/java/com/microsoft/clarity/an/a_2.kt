@@ -391,6 +391,9 @@ interface a_2 {
     @GET("catalog/products/reviews")
     suspend fun E(@Query("product_id") productId: String, @Query("page") page: Int): com.microsoft.clarity.rm.b_2
 
+    @GET("catalog/products/recommendations")
+    suspend fun getRecommendations(@Query("product_id") productId: String?, @Query("category") category: String): List<com.microsoft.clarity.pk.w1>
+
     @GET("catalog/review-criterias")
     suspend fun x2(): List<com.microsoft.clarity.pk.z1>
 

@@ -797,6 +797,10 @@ class KaracaDataManager @Inject constructor(
      * The api takes the product id first and the index second, the reverse of this method's
      * parameter order.
      */
+    /** The products recommended beside a product (the product page's recommendation row). */
+    fun getRecommendations(productId: String?, category: String): Flow<m<List<com.microsoft.clarity.pk.w1>>> =
+        executeBase(flow { emit(m.c_2(api.getRecommendations(productId, category))) })
+
     fun getProductReviews(index: Int, productId: String): Flow<m<com.microsoft.clarity.rm.b_2>> =
         executeBase(flow { emit(m.c_2(api.E(productId, index))) })
 

@@ -37,9 +37,9 @@ class AddToBasketResultHandler(
                     // with the view model. Its states are tagged CUSTOM, apart from this ACTION
                     // state.
                     val productId = model.productId
-                    val associatedEvent = model.dataManager.addToBasket(
-                        productId, model.wawlabsSource!!,
-                        appendWawKeyword(product.T(), model.wawlabsSource!!)
+                    val associatedEvent = model.dataManager.postWawlabsProductDetailEvent(
+                        productId, sessionId = model.wawlabsSource!!,
+                        keyword = appendWawKeyword(product.T(), model.wawlabsSource!!)
                     )
                     associatedEvent.onEach {
                         AddToBasketFlowResultHandler(model).handle(it)

@@ -308,7 +308,7 @@ class ProductDetailViewModel(
                                     val wawKeywords =
                                         appendWawKeyword(productDetail.T(), this)
                                     wawlabsSource?.apply {
-                                        dataManager.sendWawlabsDetail(wawLink, this, wawKeywords)
+                                        dataManager.getEnterWawlabsDetailEvent(wawLink, wawKeywords, this)
                                             .onEach { result ->
 
                                                 when (result) {
