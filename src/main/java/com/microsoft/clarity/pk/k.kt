@@ -38,6 +38,8 @@ data class k(
         fun b(): String? = code
         fun d(): String? = label
         fun e(): Double? = amount
+        /** The code under the name InsiderHelper reads (e.g. "shipping"). */
+        val type: String? get() = code
     }
     /** The order summary of the basket: the amount and the wallet money that can pay for it. */
     data class Summary(

@@ -14,6 +14,8 @@ data class r1(
     fun b(): Int? = discountPercent
     fun c(): String? = formattedValue
     fun d(): Double? = value
+    /** The value under the name InsiderHelper reads. */
+    val amount: Double? get() = value
     fun e(): Double? = originalValue
     fun f(): Double? = value
 }

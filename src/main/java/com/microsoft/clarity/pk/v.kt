@@ -33,7 +33,11 @@ data class v(
     @SerializedName("name") val name: String? = null,
     @SerializedName("reviewCount") val reviewCount: String? = null,
     @SerializedName("warrantyAvailable") val warrantyAvailable: Boolean? = null,
-    @SerializedName("seller") val seller: Seller? = null
+    @SerializedName("seller") val seller: Seller? = null,
+    @SerializedName("stockSku") val stockSku: String? = null,
+    @SerializedName("voucher") val voucher: Voucher? = null,
+    @SerializedName("colors") val colors: List<Color>? = null,
+    @SerializedName("color") val color: String? = null
 ) {
     fun A(): Price? = price
     fun B(): String? = productId
@@ -63,6 +67,15 @@ data class v(
     fun w(): String? = name
     fun y(): String? = reviewCount
     fun p(): Double = totalPrice ?: 0.0
+    /** Readable names InsiderHelper reads: the product id, its category path, its photos, its sale price. */
+    val pid: String? get() = productId
+    val taxonomy: List<String>? get() = categories
+    val images: List<Media>? get() = media
+    val salePrice: Double get() = price?.value ?: 0.0
+    /** A discount voucher on the line (its amount). */
+    data class Voucher(@SerializedName("discount") val discount: Int? = null)
+    /** A colour of the product and whether it is the chosen one. */
+    data class Color(@SerializedName("name") val name: String? = null, @SerializedName("selected") val selected: Boolean = false)
     /** The product code the basket calls use (the product id). */
     val productCode: String? get() = productId
     /** The marketplace seller of the product. */
@@ -85,8 +98,9 @@ data class v(
         fun b(): String? = name
     }
     /** Stock level of the product. */
-    data class Stock(@SerializedName("stockLevel") val stockLevel: Int? = null) {
+    data class Stock(@SerializedName("stockLevel") val stockLevel: Int? = null, @SerializedName("status") val status: String? = null) {
         fun a(): Int? = stockLevel
+        val quantity: Int? get() = stockLevel
     }
     /** A photo or video of the product (b its type, e.g. "mp4"). */
     data class Media(@SerializedName("url") val url: String? = null, @SerializedName("type") val type: String? = null) {

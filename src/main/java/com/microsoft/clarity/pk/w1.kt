@@ -16,6 +16,10 @@ data class w1(
     @SerializedName("reviewCount") val reviewCount: Int? = null,
     @SerializedName("categories") val categories: List<String>? = null
 ) {
+    /** Readable names InsiderHelper reads: the id, the first category, the discounted price as the sale price. */
+    val id: String? get() = productId
+    val category: String? get() = categories?.firstOrNull()
+    val salePrice: r1? get() = discountedPrice
     fun d(): String? = imageUrl
     fun b(): String? = brand
     fun i(): String? = productId

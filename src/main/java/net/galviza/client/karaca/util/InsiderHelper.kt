@@ -389,7 +389,7 @@ class InsiderHelper(val gson: Gson) {
                     .setVoucherDiscount(item.voucher?.discount?.toDouble() ?: 0.0)
                     .setShippingCost(shipmentPrice)
                     .setCustomAttributeWithString("checkout_type", checkoutType)
-                    .setCustomAttributeWithString("payment_type", paymentType.value)
+                    .setCustomAttributeWithString("payment_type", paymentType.label)
                 // Each order item is sent as its own purchase event under the same orderId.
                 insiderInstance.itemPurchased(orderId, insiderProduct)
             }
