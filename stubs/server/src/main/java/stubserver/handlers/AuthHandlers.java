@@ -69,7 +69,10 @@ public final class AuthHandlers {
         s.register("POST", "auth/verification-code", c -> {
             String gsm = c.query("gsm") != null ? c.query("gsm") : c.part("gsm");
             if (gsm == null || gsm.isEmpty()) throw new Call.BadRequest("missing parameter gsm");
-            return sendPhoneCode(c, gsm);
+            // the multipart form's answer is read as ul.b_2 (message, success), the query form's as dm.d
+            JsonObject answer = sendPhoneCode(c, gsm);
+            answer.addProperty("success", true);
+            return answer;
         });
         // pk.t2: "ok" when the code is the one sent to that phone
         s.register("POST", "auth/verify-sms", c -> {
