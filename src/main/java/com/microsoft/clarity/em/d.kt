@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName
 /** A page of the user's orders: a() a notice to show above them, b() the orders, c() the paging. */
 data class d(
     @SerializedName("alertMessage") val alertMessage: String? = null,
-    @SerializedName("orders") val orders: List<b_2> = emptyList(),
+    @SerializedName("orders") val orderList: List<b_2> = emptyList(),
     @SerializedName("pagination") val pagination: Paging = Paging(),
 ) {
     fun a() = alertMessage
-    fun b() = orders
+    fun b() = orderList
     fun c() = pagination
 
     /** a() the page shown, b() the number of pages. */

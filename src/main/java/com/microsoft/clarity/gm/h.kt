@@ -48,6 +48,11 @@ data class h(
     fun x() = totals
     fun y() = warning
 
+    /** Marks every line of a pack with the pack's shipment id (T), where the line has none. */
+    fun B() {
+        packs.forEach { pack -> pack.b()?.forEach { line -> if (line.T == null) line.T = pack.e() } }
+    }
+
     /** A shipment of the order: a() its packs. */
     data class Shipment(@SerializedName("packs") val packs: List<j>? = null) {
         fun a() = packs

@@ -30,7 +30,7 @@ data class s(
     fun e() = searchInfo
     fun f() = attributes
     fun g() = pagination
-    fun h() = products
+    fun h(): MutableList<q> = products.toMutableList()
     fun i() = path
     fun j() = filterOptions
     fun k() = taxonomy
