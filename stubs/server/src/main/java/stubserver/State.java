@@ -89,6 +89,8 @@ public final class State {
     public final Map<String, String> guests = new LinkedHashMap<>();
     /** Baskets by owner: "member:<email>" or "token:<anonymous token>" (see Call.basketOwner). */
     public final Map<String, List<BasketItem>> baskets = new LinkedHashMap<>();
+    /** The recommendation events the app posted (wa.wawlabs.com), in order. */
+    public final List<JsonElement> wawlabsEvents = new ArrayList<>();
 
     State(String root) {
         this.root = root;

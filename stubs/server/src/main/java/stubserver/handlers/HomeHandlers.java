@@ -16,6 +16,12 @@ public final class HomeHandlers {
     public static void register(StubServer s) {
         s.register("GET", "home/v3", c -> c.state.home.get("homeV3"));
         s.register("GET", "/search_terms", c -> c.state.home.get("searchTerms"));
+        // The recommendation events the app posts to wa.wawlabs.com (views, searches, basket adds): kept in order
+        s.register("POST", "/", c -> {
+            if (!"wa.wawlabs.com".equals(c.originalHost())) return stubserver.Reply.error(404, "no stand-in route for POST /");
+            c.state.wawlabsEvents.add(c.json());
+            return new JsonObject();
+        });
         // Products matching the term in name, brand or category (wm.b_2: products of wm.a_2).
         s.register("GET", "/products", c -> {
             String q = c.required("q").toLowerCase(Locale.ROOT);
