@@ -24,7 +24,7 @@ class DiscountCouponsViewModel (dataManager: KaracaDataManager): BaseViewModel()
                 if(it is m.b_2){
                     // stateType is DEFAULT, so every Loading emission shows progress.
                     if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                        uiState.value = BaseViewModel.UiState.Loading(requestType)
+                        uiState.value = BaseViewModel.UiState.RequestStarted(requestType)
                     }
                 }else if (it is m.c_2) {
                     val data = it.a

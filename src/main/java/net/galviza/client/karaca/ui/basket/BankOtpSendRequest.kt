@@ -4,7 +4,7 @@ import pelriren.masterpass.results.ValidateTransactionResult
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.remote.MasterPassHelper
 import com.microsoft.clarity.ar.m
 
@@ -31,7 +31,7 @@ class BankOtpSendRequest constructor(
     suspend operator fun invoke(result: m<*>) {
         if (result is m.b_2) {
             if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                viewModel.uiEvents.value = UiEvent.Loading(requestType)
+                viewModel.uiEvents.value = UiState.RequestStarted(requestType)
             }
         } else if (result is m.c_2) {
             // The cast throws if the success data is not a ValidateTransactionResponse, null
@@ -54,14 +54,14 @@ class BankOtpSendRequest constructor(
                 paymentViewModel.onMasterPassFinished()
             }
             if (stateType == StateType.DEFAULT) {
-                viewModel.uiEvents.value = UiEvent.Success(requestType)
+                viewModel.uiEvents.value = UiState.Success(requestType)
             }
         } else if (result is m.a_2) {
             // The error is shown first, then the request is still reported as Success, and only
             // then does the payment view model get the failure with the prepayment, retry and
             // reset flags.
-            viewModel.uiEvents.value = UiEvent.ShowError(result.a)
-            viewModel.uiEvents.value = UiEvent.Success(requestType)
+            viewModel.uiEvents.value = UiState.Error(result.a)
+            viewModel.uiEvents.value = UiState.Success(requestType)
             paymentViewModel.onBankOtpFailed(result.a, isPrepayment, isRetry, isReset)
         }
     }

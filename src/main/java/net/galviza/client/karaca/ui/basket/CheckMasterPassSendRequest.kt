@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.remote.MasterPassHelper
 import com.microsoft.clarity.ar.m
 
@@ -21,7 +21,7 @@ class CheckMasterPassSendRequest constructor(
     suspend operator fun invoke(result: m<*>) {
         if (result is m.b_2) {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
-                viewModel.uiEvents.value = UiEvent.Loading(requestType)
+                viewModel.uiEvents.value = UiState.RequestStarted(requestType)
             }
         } else if (result is m.c_2) {
             val data: MasterPassHelper.MasterPassResult.CheckMasterPassResponse =
@@ -51,12 +51,12 @@ class CheckMasterPassSendRequest constructor(
                 )
             }
             if (stateType === StateType.DEFAULT) {
-                viewModel.uiEvents.value = UiEvent.Success(requestType)
+                viewModel.uiEvents.value = UiState.Success(requestType)
             }
         } else if (result is m.a_2) {
             // Errors are reported as Failure for this request type, with no retry.
             result.a.printStackTrace()
-            viewModel.uiEvents.value = UiEvent.Failure(result.a, requestType)
+            viewModel.uiEvents.value = UiState.Failure(result.a, requestType)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.microsoft.clarity.pk.q1 as PaymentTypeResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import com.microsoft.clarity.ar.m
 
 // Handles each state of the wallet balance check request.
@@ -18,7 +18,7 @@ class CheckWalletBalanceSendRequest constructor(
     suspend operator fun invoke(result: m<*>) {
         if (result is m.b_2) {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
-                viewModel.uiEvents.value = UiEvent.Loading(requestType)
+                viewModel.uiEvents.value = UiState.RequestStarted(requestType)
             }
         } else if (result is m.c_2) {
             val data: PaymentTypeResponse = result.a as PaymentTypeResponse
@@ -38,11 +38,11 @@ class CheckWalletBalanceSendRequest constructor(
                     isPrepayment = data.paymentType == "prepayment"
                 )
             if (stateType === StateType.DEFAULT) {
-                viewModel.uiEvents.value = UiEvent.Success(requestType)
+                viewModel.uiEvents.value = UiState.Success(requestType)
             }
         } else if (result is m.a_2) {
             result.a.printStackTrace()
-            viewModel.uiEvents.value = UiEvent.Failure(result.a, requestType)
+            viewModel.uiEvents.value = UiState.Failure(result.a, requestType)
         }
     }
 }

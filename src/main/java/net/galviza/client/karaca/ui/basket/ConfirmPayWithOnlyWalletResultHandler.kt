@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.basket
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
 import com.microsoft.clarity.pk.m1 as PaymentResponse
 import com.microsoft.clarity.ar.m
@@ -17,7 +17,7 @@ class ConfirmPayWithOnlyWalletResultHandler(
             // Only DEFAULT and ONLY_START_PROGRESS show progress; other state types load with no
             // indicator.
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
+                baseViewModel.uiEvents.value = UiState.RequestStarted(requestType)
 
         } else if (result is m.c_2) {
 
@@ -30,11 +30,11 @@ class ConfirmPayWithOnlyWalletResultHandler(
                 )
             // ONLY_START_PROGRESS gets no Success here, so this handler never closes its progress.
             if (stateType == BaseViewModel.StateType.DEFAULT)
-                baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+                baseViewModel.uiEvents.value = UiState.Success(requestType)
         } else if (result is m.a_2) {
             result.a.printStackTrace()
             baseViewModel.uiEvents.value =
-                UiEvent.Failure(result.a, requestType)
+                UiState.Failure(result.a, requestType)
         }
     }
 }

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.basket
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
 import com.microsoft.clarity.pk.h0 as CreditResponse
 import com.microsoft.clarity.ar.m
@@ -16,7 +16,7 @@ class ConfirmUseCreditResultHandler(
         when (result) {
             is m.b_2 -> {
                 if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                    baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
+                    baseViewModel.uiEvents.value = UiState.RequestStarted(requestType)
             }
             is m.c_2 -> {
                 // A non-null cast, so null data throws, as does any type other than
@@ -31,11 +31,11 @@ class ConfirmUseCreditResultHandler(
                 // Only DEFAULT posts Success; ONLY_START_PROGRESS leaves the progress it started
                 // open.
                 if (stateType == BaseViewModel.StateType.DEFAULT)
-                    baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+                    baseViewModel.uiEvents.value = UiState.Success(requestType)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                baseViewModel.uiEvents.value = UiEvent.Failure(result.a, requestType)
+                baseViewModel.uiEvents.value = UiState.Failure(result.a, requestType)
             }
         }
     }

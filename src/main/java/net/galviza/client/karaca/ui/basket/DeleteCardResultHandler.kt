@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.basket
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.remote.MasterPassHelper
 import com.microsoft.clarity.ar.m
 
@@ -15,7 +15,7 @@ class DeleteCardResultHandler(
     operator fun invoke(result: m<Any>) {
         if (result is m.b_2) {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
+                baseViewModel.uiEvents.value = UiState.RequestStarted(requestType)
 
         } else if (result is m.c_2) {
             // The cast only checks the type: any result other than DeleteCardResult throws
@@ -27,11 +27,11 @@ class DeleteCardResultHandler(
                 paymentViewModel.refreshCards()
             else paymentViewModel.onDeleteCardFailed()
             if (stateType == BaseViewModel.StateType.DEFAULT)
-                baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+                baseViewModel.uiEvents.value = UiState.Success(requestType)
         } else if (result is m.a_2) {
             // On failure, Error and then Success are posted whatever the state type.
-            baseViewModel.uiEvents.value = UiEvent.Error(result.a)
-            baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+            baseViewModel.uiEvents.value = UiState.Error(result.a)
+            baseViewModel.uiEvents.value = UiState.Success(requestType)
             // All three flags are false here, unlike the direct-purchase failure, which passes
             // retry and silent and sets the last flag true.
             paymentViewModel.handleError(

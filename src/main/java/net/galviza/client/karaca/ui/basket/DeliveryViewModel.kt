@@ -262,7 +262,7 @@ class DeliveryViewModel(
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    uiState.value = UiState.RequestFailed(result.a, type)
+                    uiState.value = UiState.Failure(result.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -312,7 +312,7 @@ class DeliveryViewModel(
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    uiState.value = UiState.RequestFailed(result.a, type)
+                    uiState.value = UiState.Failure(result.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -337,7 +337,7 @@ class DeliveryViewModel(
                     p.c(type, uiState)
                 }
                 is m.a_2 -> {
-                    uiState.value = UiState.ErrorOccurred(result.a)
+                    uiState.value = UiState.Error(result.a)
                     p.c(type, uiState)
                     _viewEvents.value = ViewEvent.OnError(result.a)
                 }
@@ -363,7 +363,7 @@ class DeliveryViewModel(
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    uiState.value = UiState.RequestFailed(result.a, type)
+                    uiState.value = UiState.Failure(result.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -402,7 +402,7 @@ class DeliveryViewModel(
                     p.c(type, uiState)
                 }
                 is m.a_2 -> {
-                    com.microsoft.clarity.f7.d.a(uiState, UiState.ErrorOccurred(result.a), type)
+                    com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), type)
                     if (!timeoutJob.isCompleted) {
                         timeoutJob.cancel()
                         deliveryEvents.value = DeliveryEvent.OnComplete(null)
@@ -447,7 +447,7 @@ class DeliveryViewModel(
                 p.c(type, uiState)
             }
             is m.a_2 -> {
-                com.microsoft.clarity.f7.d.a(uiState, UiState.ErrorOccurred(result.a), type)
+                com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), type)
                 // On failure the message is cleared and the flag is set to false.
                 storeMessage.value = Pair(false, SpannableString(""))
             }
@@ -472,8 +472,8 @@ class DeliveryViewModel(
                 uiState.value = UiState.RequestCompleted(type)
             }
             is m.a_2 -> {
-                com.microsoft.clarity.f7.d.a(uiState, UiState.ErrorOccurred(result.a), type)
-                uiState.value = UiState.RequestFailed(result.a, RequestType.ACTION)
+                com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), type)
+                uiState.value = UiState.Failure(result.a, RequestType.ACTION)
             }
         }
     }
@@ -610,8 +610,8 @@ class DeliveryViewModel(
                 p.c(type, uiState)
             }
             is m.a_2 -> {
-                com.microsoft.clarity.f7.d.a(uiState, UiState.ErrorOccurred(result.a), type)
-                uiState.value = UiState.RequestFailed(result.a, RequestType.ACTION)
+                com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), type)
+                uiState.value = UiState.Failure(result.a, RequestType.ACTION)
             }
         }
     }
@@ -633,7 +633,7 @@ class DeliveryViewModel(
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                uiState.value = UiState.RequestFailed(result.a, type)
+                uiState.value = UiState.Failure(result.a, type)
             }
         }
     }
@@ -651,7 +651,7 @@ class DeliveryViewModel(
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                uiState.value = UiState.RequestFailed(result.a, type)
+                uiState.value = UiState.Failure(result.a, type)
             }
         }
     }

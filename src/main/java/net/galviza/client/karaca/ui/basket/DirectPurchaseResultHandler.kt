@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.basket
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.remote.MasterPassHelper
 import com.microsoft.clarity.ar.m
 
@@ -26,7 +26,7 @@ class DirectPurchaseResultHandler(
     operator fun invoke(result: m<Any>) {
         if (result is m.b_2) {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                baseViewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
+                baseViewModel.uiEvents.value = UiState.RequestStarted(requestType)
 
         } else if (result is m.c_2) {
             // Any other result type throws ClassCastException before any event is posted.
@@ -44,12 +44,12 @@ class DirectPurchaseResultHandler(
                 add_token
             )
             if (stateType == BaseViewModel.StateType.DEFAULT)
-                baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+                baseViewModel.uiEvents.value = UiState.Success(requestType)
         } else if (result is m.a_2) {
             // Failure posts Error and then Success whatever the state type, and passes this
             // handler's retry and silent flags on.
-            baseViewModel.uiEvents.value = UiEvent.Error(result.a)
-            baseViewModel.uiEvents.value = UiEvent.Success(requestType)
+            baseViewModel.uiEvents.value = UiState.Error(result.a)
+            baseViewModel.uiEvents.value = UiState.Success(requestType)
             paymentViewModel.handleError(
                 result.a,
                 retry,

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.remote.MasterPassHelper
 import com.microsoft.clarity.ar.m
 
@@ -39,7 +39,7 @@ internal class GetCardsCollector(
             }
             is m.a_2 -> {
                 // Errors are posted for every stateType, including the ones that hide progress.
-                viewModel.uiEvents.value = UiEvent.Error(resource.a)
+                viewModel.uiEvents.value = UiState.Error(resource.a)
                 com.microsoft.clarity.kn.p.c(requestType, viewModel.uiEvents)
                 paymentViewModel.handleError(resource.a, false, false, false)
             }

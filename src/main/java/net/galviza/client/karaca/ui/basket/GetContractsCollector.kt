@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import com.microsoft.clarity.ar.m
 
 /**
@@ -25,18 +25,18 @@ internal class GetContractsCollector(
                 val data = resource.a as List<Contract>
                 paymentViewModel.contracts.value = data
                 if (stateType == StateType.DEFAULT)
-                    viewModel.uiEvents.value = UiEvent.Success(requestType)
+                    viewModel.uiEvents.value = UiState.Success(requestType)
             }
             is m.a_2 -> {
                 resource.a.printStackTrace()
                 // Failure is posted for every stateType.
-                viewModel.uiEvents.value = UiEvent.Failure(resource.a, requestType)
+                viewModel.uiEvents.value = UiState.Failure(resource.a, requestType)
             }
             is m.b_2 -> {
                 // ONLY_START_PROGRESS shows loading but never gets Success, because only DEFAULT
                 // posts it.
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                    viewModel.uiEvents.value = UiEvent.LoadingViewState(requestType)
+                    viewModel.uiEvents.value = UiState.RequestStarted(requestType)
             }
         }
     }

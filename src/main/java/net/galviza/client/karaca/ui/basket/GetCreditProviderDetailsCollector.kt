@@ -5,7 +5,7 @@ import com.microsoft.clarity.pk.j0 as CreditProviderDetails
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import com.microsoft.clarity.ar.m
 
 internal class GetCreditProviderDetailsCollector(
@@ -54,7 +54,7 @@ internal class GetCreditProviderDetailsCollector(
             }
             is m.a_2 -> {
                 resource.a.printStackTrace()
-                viewModel.uiEvents.value = UiEvent.Failure(resource.a, requestType)
+                viewModel.uiEvents.value = UiState.Failure(resource.a, requestType)
             }
             is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import com.microsoft.clarity.ar.m
 
 /**
@@ -33,7 +33,7 @@ internal class GetCreditProvidersCollector(
                 resource.a.printStackTrace()
                 // The view state is left untouched, so the previous provider list survives an
                 // error.
-                viewModel.uiEvents.value = UiEvent.Failure(resource.a, requestType)
+                viewModel.uiEvents.value = UiState.Failure(resource.a, requestType)
             }
             is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)

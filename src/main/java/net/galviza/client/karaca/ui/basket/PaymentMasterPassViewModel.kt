@@ -19,7 +19,7 @@ import model.PurchaseResult
 import model.SavedCard
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.remote.MasterPassException
 import net.galviza.client.karaca.remote.MasterPassHelper
@@ -419,12 +419,12 @@ class PaymentMasterPassViewModel(
                         checkMasterPass()
                     }
                     else -> {
-                        uiEvents.value = UiEvent.Failure(it, RequestType.ACTION)
+                        uiEvents.value = UiState.Failure(it, RequestType.ACTION)
                     }
                 }
             }
             else -> {
-                uiEvents.value = UiEvent.Failure(it, RequestType.ACTION)
+                uiEvents.value = UiState.Failure(it, RequestType.ACTION)
             }
         }
     }

@@ -19,7 +19,7 @@ internal suspend fun handleUserRewardPointsResult(
     when (flowValue) {
         is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiEvent)
+                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiState)
             }
         }
 
@@ -36,13 +36,13 @@ internal suspend fun handleUserRewardPointsResult(
             // Only DEFAULT reaches this call, while ONLY_START_PROGRESS reaches only the loading
             // call above.
             if (stateType == BaseViewModel.StateType.DEFAULT) {
-                com.microsoft.clarity.kn.p.c(type, viewModel.uiEvent)
+                com.microsoft.clarity.kn.p.c(type, viewModel.uiState)
             }
         }
 
         is m.a_2 -> {
-            viewModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(flowValue.a)
-            com.microsoft.clarity.kn.p.c(type, viewModel.uiEvent)
+            viewModel.uiState.value = BaseViewModel.UiState.Error(flowValue.a)
+            com.microsoft.clarity.kn.p.c(type, viewModel.uiState)
             // On error both reward fields are cleared rather than keeping values from an earlier
             // success.
             paymentVm.paymentState.value = paymentVm.paymentStateLive.value?.copy(

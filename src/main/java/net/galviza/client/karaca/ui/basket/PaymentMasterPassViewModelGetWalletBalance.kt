@@ -19,7 +19,7 @@ internal suspend fun handleWalletBalanceResult(
     when (flowValue) {
         is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiEvent)
+                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiState)
             }
         }
 
@@ -42,13 +42,13 @@ internal suspend fun handleWalletBalanceResult(
 
             // This runs for every status, including the HIDDEN case that closed the screen.
             if (stateType == BaseViewModel.StateType.DEFAULT) {
-                com.microsoft.clarity.kn.p.c(type, viewModel.uiEvent)
+                com.microsoft.clarity.kn.p.c(type, viewModel.uiState)
             }
         }
 
         is m.a_2 -> {
-            viewModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(flowValue.a)
-            com.microsoft.clarity.kn.p.c(type, viewModel.uiEvent)
+            viewModel.uiState.value = BaseViewModel.UiState.Error(flowValue.a)
+            com.microsoft.clarity.kn.p.c(type, viewModel.uiState)
             // On error the screen closes after the error event is raised.
             paymentVm.viewEvent.value = PaymentMasterPassViewModel.ViewEvent.CloseScreen
         }

@@ -17,7 +17,7 @@ internal suspend fun handleInitHepsipayResult(
     when (flowValue) {
         is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiEvent)
+                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiState)
             }
         }
 
@@ -30,14 +30,14 @@ internal suspend fun handleInitHepsipayResult(
             // The loading flag is cleared whatever the stateType, unlike the call below.
             paymentVm.setLoading(false)
             if (stateType == BaseViewModel.StateType.DEFAULT) {
-                com.microsoft.clarity.kn.p.c(type, viewModel.uiEvent)
+                com.microsoft.clarity.kn.p.c(type, viewModel.uiState)
             }
         }
 
         is m.a_2 -> {
             // The error path only posts Failure, and the loading flag and state stay as they were.
             flowValue.a.printStackTrace()
-            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.a, type)
+            viewModel.uiState.value = BaseViewModel.UiState.Failure(flowValue.a, type)
         }
     }
 }

@@ -20,8 +20,8 @@ internal suspend fun handleLinkMasterPassResult(
     when (flowValue) {
         is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                viewModel.uiEvent.value =
-                    BaseViewModel.UiEvent.LoadingViewState(type)
+                viewModel.uiState.value =
+                    BaseViewModel.UiState.RequestStarted(type)
             }
         }
 
@@ -35,15 +35,15 @@ internal suspend fun handleLinkMasterPassResult(
                 isLinkMasterPassFinished = false
             )
             if (stateType == BaseViewModel.StateType.DEFAULT) {
-                viewModel.uiEvent.value =
-                    BaseViewModel.UiEvent.Success(type)
+                viewModel.uiState.value =
+                    BaseViewModel.UiState.Success(type)
             }
         }
 
         is m.a_2 -> {
             flowValue.a.printStackTrace()
             // On error the link state is not reset, so the flags keep their earlier values.
-            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.a, type)
+            viewModel.uiState.value = BaseViewModel.UiState.Failure(flowValue.a, type)
         }
     }
 }

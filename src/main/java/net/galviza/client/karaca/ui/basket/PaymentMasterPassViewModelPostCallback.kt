@@ -19,7 +19,7 @@ internal suspend fun handlePostCallbackResult(
     when (flowValue) {
         is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiEvent)
+                com.microsoft.clarity.b8.a_2.b(type, viewModel.uiState)
             }
         }
 
@@ -49,13 +49,13 @@ internal suspend fun handlePostCallbackResult(
             }
 
             if (stateType == BaseViewModel.StateType.DEFAULT) {
-                com.microsoft.clarity.kn.p.c(type, viewModel.uiEvent)
+                com.microsoft.clarity.kn.p.c(type, viewModel.uiState)
             }
         }
 
         is m.a_2 -> {
             flowValue.a.printStackTrace()
-            viewModel.uiEvent.value = BaseViewModel.UiEvent.Failure(flowValue.a, type)
+            viewModel.uiState.value = BaseViewModel.UiState.Failure(flowValue.a, type)
         }
     }
 }

@@ -22,7 +22,7 @@ internal class PurchaseInlinedSendRequest(
       // Loading is forwarded only for DEFAULT or ONLY_START_PROGRESS; other state types stay
       // silent.
       if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiState)
 
       }
     } else if (resource is m.c_2) {
@@ -34,12 +34,12 @@ internal class PurchaseInlinedSendRequest(
       paymentModel.viewEvent.value = PaymentMasterPassViewModel.ViewEvent.PaymentSuccess(result)
       // Only DEFAULT gets the closing call after success.
       if (this.processingType == BaseViewModel.StateType.DEFAULT) {
-          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)
 
       }
     } else if (resource is m.a_2) {
       resource.a.printStackTrace()
-      baseModel.uiEvent.value = BaseViewModel.UiEvent.Failure(resource.a, requestType)
+      baseModel.uiState.value = BaseViewModel.UiState.Failure(resource.a, requestType)
     }
   }
 }

@@ -24,7 +24,7 @@ internal class PurchaseSavedCardInlinedSendRequest(
   override suspend fun invoke(resource: m<*>) {
     if (resource is m.b_2) {
       if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiState)
 
       }
     }
@@ -42,15 +42,15 @@ internal class PurchaseSavedCardInlinedSendRequest(
         )
         // Only DEFAULT gets the closing call on success.
         if (this.processingType == BaseViewModel.StateType.DEFAULT) {
-            com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
+            com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)
         }
     } else {
       // On error the message is shown first, and then the throwable is handed to
       // handlePurchaseError.
       if (resource is m.a_2) {
-          baseModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(resource.a)
+          baseModel.uiState.value = BaseViewModel.UiState.Error(resource.a)
           // Unlike on success, this closing call runs for every processingType.
-          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)
           // showError and retryable come from the constructor; the last argument is always true
           // here.
           paymentModel.handlePurchaseError(resource.a,

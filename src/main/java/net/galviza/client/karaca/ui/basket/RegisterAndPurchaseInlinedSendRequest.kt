@@ -25,7 +25,7 @@ internal class RegisterAndPurchaseInlinedSendRequest(
   override suspend fun invoke(resource: m<*>) {
     if (resource is m.b_2) {
       if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiState)
 
       }
     } else if (resource is m.c_2) {
@@ -36,14 +36,14 @@ internal class RegisterAndPurchaseInlinedSendRequest(
       // card description in the saved-card flow.
       paymentModel.completePurchase(cardToken,installments,token,saveCard,useSavedCard)
       if (stateType == BaseViewModel.StateType.DEFAULT) {
-          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)
 
       }
     } else if (resource is m.a_2) {
         // On error the closing call runs for every stateType; after that, handlePurchaseError gets
         // the throwable with the last flag true.
-        baseModel.uiEvent.value = BaseViewModel.UiEvent.ShowError(resource.a)
-        com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
+        baseModel.uiState.value = BaseViewModel.UiState.Error(resource.a)
+        com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)
         println(resource.a)
       paymentModel.handlePurchaseError(resource.a,showError,retryable,true)
     }

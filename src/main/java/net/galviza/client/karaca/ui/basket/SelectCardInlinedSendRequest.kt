@@ -17,7 +17,7 @@ internal class SelectCardInlinedSendRequest(
   override suspend fun invoke(resource: m<*>) {
     if (resource is m.b_2) {
       if (this.processingType == BaseViewModel.StateType.DEFAULT || this.processingType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.b8.a_2.b(requestType, baseModel.uiState)
 
       }
     } else if (resource is m.c_2) {
@@ -37,14 +37,14 @@ internal class SelectCardInlinedSendRequest(
                       installments = result.installments,
                       useNewCard = false))
       if (this.processingType == BaseViewModel.StateType.DEFAULT) {
-          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiEvent)
+          com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)
 
       }
     } else if (resource is m.a_2) {
       resource.a.printStackTrace()
       // Errors are reported as Failure with requestType; the earlier selection and cardReference
       // remain unchanged.
-      baseModel.uiEvent.value = BaseViewModel.UiEvent.Failure(resource.a, requestType)
+      baseModel.uiState.value = BaseViewModel.UiState.Failure(resource.a, requestType)
     }
   }
 }

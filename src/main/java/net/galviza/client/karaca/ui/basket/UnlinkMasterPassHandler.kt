@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import com.microsoft.clarity.pk.j1 as UnlinkMasterPassResponse
 import com.microsoft.clarity.ar.m
 
@@ -21,8 +21,8 @@ fun handleUnlinkMasterPassResource(
     when (resource) {
         is m.b_2 -> {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
-                val loadingViewState = UiEvent.LoadingViewState(requestType)
-                baseViewModel.uiEvent.value = loadingViewState
+                val loadingViewState = UiState.RequestStarted(requestType)
+                baseViewModel.uiState.value = loadingViewState
             }
         }
 
@@ -35,15 +35,15 @@ fun handleUnlinkMasterPassResource(
 
             // ONLY_START_PROGRESS shows the loader but never posts Success.
             if (stateType === StateType.DEFAULT) {
-                val successEvent = UiEvent.Success(requestType)
-                baseViewModel.uiEvent.value = successEvent
+                val successEvent = UiState.Success(requestType)
+                baseViewModel.uiState.value = successEvent
             }
         }
 
         is m.a_2 -> {
             resource.a.printStackTrace()
             // Failure posts for every stateType.
-            baseViewModel.uiEvent.value = UiEvent.Failure(resource.a, requestType)
+            baseViewModel.uiState.value = UiState.Failure(resource.a, requestType)
         }
     }
 

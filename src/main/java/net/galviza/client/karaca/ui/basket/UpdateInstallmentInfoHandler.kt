@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import com.microsoft.clarity.pk.o1 as InstallmentInfoResponse
 import com.microsoft.clarity.ar.m
 
@@ -18,7 +18,7 @@ fun handleUpdateInstallmentInfoResource(
     when (resource) {
         is m.b_2 -> {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
-                baseViewModel.uiEvent.value = UiEvent.LoadingViewState(requestType)
+                baseViewModel.uiState.value = UiState.RequestStarted(requestType)
             }
         }
 
@@ -39,14 +39,14 @@ fun handleUpdateInstallmentInfoResource(
             }
 
             if (stateType === StateType.DEFAULT) {
-                baseViewModel.uiEvent.value = UiEvent.Success(requestType)
+                baseViewModel.uiState.value = UiState.Success(requestType)
             }
         }
 
         is m.a_2 -> {
             resource.a.printStackTrace()
             // Failure posts for every stateType.
-            baseViewModel.uiEvent.value = UiEvent.Failure(resource.a, requestType)
+            baseViewModel.uiState.value = UiState.Failure(resource.a, requestType)
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiEvent
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ViewEvent
 import com.microsoft.clarity.pk.h1 as MasterPass3DUrlResponse
 import com.microsoft.clarity.ar.m
@@ -25,7 +25,7 @@ fun handleUpdateMasterPass3DUrlResource(
     when (resource) {
         is m.b_2 -> {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
-                baseViewModel.uiEvent.value = UiEvent.LoadingViewState(requestType)
+                baseViewModel.uiState.value = UiState.RequestStarted(requestType)
             }
         }
 
@@ -44,14 +44,14 @@ fun handleUpdateMasterPass3DUrlResource(
             }
 
             if (stateType === StateType.DEFAULT) {
-                baseViewModel.uiEvent.value = UiEvent.Success(requestType)
+                baseViewModel.uiState.value = UiState.Success(requestType)
             }
         }
 
         is m.a_2 -> {
             resource.a.printStackTrace()
             // Failure posts for every stateType, and no 3D event follows.
-            baseViewModel.uiEvent.value = UiEvent.Failure(resource.a, requestType)
+            baseViewModel.uiState.value = UiState.Failure(resource.a, requestType)
         }
     }
 

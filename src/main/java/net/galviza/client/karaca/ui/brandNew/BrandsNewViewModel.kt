@@ -54,11 +54,11 @@ class BrandsNewViewModel(
                         // The list is cached before filtering so later calls skip the request.
                         manufacturers = it.a
                         applyFilter(shouldApplyFilterByH)
-                        uiState.value = BaseViewModel.RequestState.Success(BaseViewModel.RequestType.ACTION)
+                        uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                     }
                     is m.a_2 -> {
                         it.a.printStackTrace()
-                        uiState.value = BaseViewModel.RequestState.Error(it.a, BaseViewModel.RequestType.ACTION)
+                        uiState.value = BaseViewModel.UiState.Error(it.a, BaseViewModel.RequestType.ACTION)
                     }
                 }
             }.launchIn(viewModelScope)

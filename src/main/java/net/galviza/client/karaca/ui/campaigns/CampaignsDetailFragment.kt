@@ -46,11 +46,11 @@ class CampaignsDetailFragment : Hilt_CampaignsDetailFragment<ag, CampaignsDetail
                         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, model.uiState)
                         is m.c_2 -> {
                             model.mutableLink.value = it.a
-                            model.uiState.value = BaseViewModel.RequestState.Success(BaseViewModel.RequestType.ACTION)
+                            model.uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                         }
                         is m.a_2 -> {
                             it.a.printStackTrace()
-                            model.uiState.value = BaseViewModel.RequestState.Error(it.a, BaseViewModel.RequestType.ACTION)
+                            model.uiState.value = BaseViewModel.UiState.Error(it.a, BaseViewModel.RequestType.ACTION)
                         }
                     }
                 }.launchIn(model.viewModelScope)

@@ -36,10 +36,10 @@ class CampaignsIbmDetailViewModel(
             } else if (result is m.c_2) {
                 // The link is set before the state turns Success.
                 mutableLink.value = result.a
-                state.value = BaseViewModel.RequestState.Success(type)
+                state.value = BaseViewModel.UiState.Success(type)
             } else if (result is m.a_2) {
                 result.a.printStackTrace()
-                state.value = BaseViewModel.RequestState.Failure(result.a, type)
+                state.value = BaseViewModel.UiState.Failure(result.a, type)
             }
         }.launchIn(viewModelScope)
     }

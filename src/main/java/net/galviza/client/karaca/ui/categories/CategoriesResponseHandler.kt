@@ -39,12 +39,12 @@ class CategoriesResponseHandler(
                 // The request state goes to viewModel, while the tree and Loaded go to
                 // parentViewModel.
                 viewModel.requestState.value =
-                    BaseViewModel.RequestState.Success(BaseViewModel.RequestType.ACTION)
+                    BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
             }
             is m.a_2 -> {
                 response.a.printStackTrace()
                 viewModel.requestState.value =
-                    BaseViewModel.RequestState.Failure(response.a, BaseViewModel.RequestType.ACTION)
+                    BaseViewModel.UiState.Failure(response.a, BaseViewModel.RequestType.ACTION)
             }
             else -> {
             }

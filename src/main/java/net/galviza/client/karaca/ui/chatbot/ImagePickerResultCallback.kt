@@ -56,7 +56,7 @@ class ImagePickerResultCallback(
                     // Loading is shown first; the block runs only while the view lifecycle is
                     // resumed.
                     fragment.viewModel.requestState.value =
-                        BaseViewModel.RequestState.Loading(BaseViewModel.RequestType.ACTION)
+                        BaseViewModel.UiState.RequestStarted(BaseViewModel.RequestType.ACTION)
                     fragment.viewLifecycleOwner.lifecycleScope.launchWhenResumed(
                         ChatbotResultLauncherBlock(
                             result,

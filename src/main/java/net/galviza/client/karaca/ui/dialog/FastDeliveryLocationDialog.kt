@@ -96,9 +96,9 @@ class FastDeliveryLocationDialog : Hilt_FastDeliveryLocationDialog(R.layout.dial
         binding.e.post { binding.e.hideLoader() }
         viewModel.state.observe(viewLifecycleOwner) { uiState ->
             when (uiState) {
-                is BaseViewModel.State.Success -> binding.e.hideLoader()
+                is BaseViewModel.UiState.Success -> binding.e.hideLoader()
 
-                is BaseViewModel.State.RequestStarted -> {
+                is BaseViewModel.UiState.RequestStarted -> {
                     binding.e.loader.c = 2
                     binding.e.loader.a.e()
                 }

@@ -56,7 +56,7 @@ class GameViewModel(private val dataManager: KaracaDataManager) : BaseViewModel(
                     }
                     is m.a_2 -> {
                         result.a.printStackTrace()
-                        uiState.value = UiState.Failed(result.a, RequestType.CUSTOM)
+                        uiState.value = UiState.Failure(result.a, RequestType.CUSTOM)
                     }
                 }
             }.launchIn(viewModelScope)

@@ -19,7 +19,7 @@ internal fun GameViewModel.handleDailyRank(
         }
         is m.a_2 -> {
             result.a.printStackTrace()
-            uiState.value = UiState.Failed(result.a, RequestType.ACTION)
+            uiState.value = UiState.Failure(result.a, RequestType.ACTION)
         }
     }
 }

@@ -20,7 +20,7 @@ internal fun GameViewModel.handleMonthlyRank(
         }
         is m.a_2 -> {
             result.a.printStackTrace()
-            uiState.value = UiState.Failed(result.a, RequestType.ACTION)
+            uiState.value = UiState.Failure(result.a, RequestType.ACTION)
         }
     }
 }

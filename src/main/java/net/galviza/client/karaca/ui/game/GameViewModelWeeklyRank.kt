@@ -19,7 +19,7 @@ internal fun GameViewModel.handleWeeklyRank(
         }
         is m.a_2 -> {
             result.a.printStackTrace()
-            uiState.value = BaseViewModel.UiState.Failed(result.a, BaseViewModel.RequestType.ACTION)
+            uiState.value = BaseViewModel.UiState.Failure(result.a, BaseViewModel.RequestType.ACTION)
         }
     }
 

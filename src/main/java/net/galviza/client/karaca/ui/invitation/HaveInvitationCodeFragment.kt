@@ -96,11 +96,11 @@ class HaveInvitationCodeFragment : Hilt_HaveInvitationCodeFragment() {
                         is m.c_2 -> {
                             // Verified makes onStateChanged navigate away, passing on navArgs.a.
                             state.value = State.Verified
-                            uiState.value = BaseViewModel.UiState.Completed(BaseViewModel.RequestType.ACTION)
+                            uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                         }
                         is m.a_2 -> {
                             uiState.value = BaseViewModel.UiState.Error(result.a)
-                            uiState.value = BaseViewModel.UiState.Completed(BaseViewModel.RequestType.ACTION)
+                            uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                             // The error is published before Completed so request observers see
                             // both. The screen state is set last, after the request state has
                             // settled.

@@ -147,25 +147,25 @@ class HaveInvitationCodeFragment :
                                 // stateType is fixed to DEFAULT two lines above, so this check
                                 // always passes and every Loading posts a LoadingViewState.
                                 if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                                    this.uiEvent.value =
-                                        BaseViewModel.UiEvent.LoadingViewState(requestType)
+                                    this.uiState.value =
+                                        BaseViewModel.UiState.RequestStarted(requestType)
                                 }
                             }
                             is m.c_2 -> {
                                 this.state.value = HaveInvitationCodeViewModel.State.Success
 
                                 if (BaseViewModel.StateType.DEFAULT == BaseViewModel.StateType.DEFAULT) {
-                                    uiEvent.value =
-                                        BaseViewModel.UiEvent.Success(BaseViewModel.RequestType.ACTION)
+                                    uiState.value =
+                                        BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                                 }
                             }
                             is m.a_2 -> {
                                 // On error, uiEvent gets Error, then Success for ACTION, and then
                                 // state becomes Failed, in that order.
-                                uiEvent.value =
-                                    BaseViewModel.UiEvent.Error(it.a)
-                                uiEvent.value =
-                                    BaseViewModel.UiEvent.Success(BaseViewModel.RequestType.ACTION)
+                                uiState.value =
+                                    BaseViewModel.UiState.Error(it.a)
+                                uiState.value =
+                                    BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                                 this.state.value = HaveInvitationCodeViewModel.State.Failed(
                                     it.a
                                 )

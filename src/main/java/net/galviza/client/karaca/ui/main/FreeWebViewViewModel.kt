@@ -45,11 +45,11 @@ class FreeWebViewViewModel(val karacaDataManager: KaracaDataManager, val karacaP
             }
             is m.c_2 ->{
                 state.value = UiState.OnLink(result.a)
-                uiState.value = BaseViewModel.ViewState.Success(BaseViewModel.RequestType.ACTION)
+                uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
             }
             is m.a_2 ->{
                 result.a.printStackTrace()
-                uiState.value = BaseViewModel.ViewState.Failure(result.a, BaseViewModel.RequestType.ACTION)
+                uiState.value = BaseViewModel.UiState.Failure(result.a, BaseViewModel.RequestType.ACTION)
             }
         }
     }

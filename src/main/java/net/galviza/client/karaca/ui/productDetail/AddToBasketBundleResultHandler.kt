@@ -40,7 +40,7 @@ class AddToBasketBundleResultHandler(
                 productViewModel.basketEvent.value = ProductDetailViewModel.BasketEvent.ItemAdded
 
                 // Completed comes last, after the per-product reports and the basket event.
-                stateLiveData.value = BaseViewModel.UiState.Completed(requestType)
+                stateLiveData.value = BaseViewModel.UiState.Success(requestType)
             }
             is m.a_2 -> {
 

@@ -139,14 +139,14 @@ class AddToBasketComplementDialog : Hilt_AddToBasketComplementDialog() {
         adapter.submitList(list)
     }
 
-    private fun onStateChanged(state: BaseViewModel.State?) {
+    private fun onStateChanged(state: BaseViewModel.UiState?) {
         when (state) {
-            is BaseViewModel.State.RequestStarted -> {
+            is BaseViewModel.UiState.RequestStarted -> {
                 binding.c.a.c = 2
                 binding.c.a.a.e()
             }
 
-            is BaseViewModel.State.Success -> {
+            is BaseViewModel.UiState.Success -> {
                 binding.c.f()
             }
             else -> {

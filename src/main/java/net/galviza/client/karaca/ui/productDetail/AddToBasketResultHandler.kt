@@ -59,7 +59,7 @@ class AddToBasketResultHandler(
 
                 // Completed is set only after the user property, analytics and basket event steps
                 // have run.
-                stateLiveData.value = BaseViewModel.UiState.Completed(requestType)
+                stateLiveData.value = BaseViewModel.UiState.Success(requestType)
             }
             is m.a_2 -> {
                 // Failure uses the same ACTION type as the loading state.

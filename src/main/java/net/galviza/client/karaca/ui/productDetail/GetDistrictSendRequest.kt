@@ -16,10 +16,10 @@ class GetDistrictSendRequest(private val model: PickupInStoreViewModel) {
         } else if (it is m.c_2) {
             model.districts = it.a
             model.stateData.value = PickupInStoreViewModel.PickupState.Loaded
-            model.requestState.value = BaseViewModel.RequestState.Success(type)
+            model.requestState.value = BaseViewModel.UiState.Success(type)
         } else if (it is m.a_2) {
             it.a.printStackTrace()
-            model.requestState.value = BaseViewModel.RequestState.Error(it.a, type)
+            model.requestState.value = BaseViewModel.UiState.Error(it.a, type)
         }
     }
 }

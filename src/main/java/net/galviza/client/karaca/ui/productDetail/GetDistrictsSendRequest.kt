@@ -18,10 +18,10 @@ class GetDistrictsSendRequest(private val model: PickupInStoreViewModel, private
             model.cityName = city.b()
             model.districts = it.a
             model.stateData.value = PickupInStoreViewModel.PickupState.Loaded
-            model.requestState.value = BaseViewModel.RequestState.Success(type)
+            model.requestState.value = BaseViewModel.UiState.Success(type)
         } else if (it is m.a_2) {
             it.a.printStackTrace()
-            model.requestState.value = BaseViewModel.RequestState.Error(it.a, type)
+            model.requestState.value = BaseViewModel.UiState.Error(it.a, type)
         }
     }
 }

@@ -57,16 +57,16 @@ class GetTechnicalListSendRequest(
             // Each LiveData gets its own copy of the list.
             model.allTechnicals.value = ArrayList(technicals)
             model.filteredTechnicals.value = ArrayList(technicals)
-            model.requestState.value = BaseViewModel.RequestState.Success(type)
+            model.requestState.value = BaseViewModel.UiState.Success(type)
         } else if (it is m.a_2) {
-            com.microsoft.clarity.f7.d.a(model.requestState, BaseViewModel.RequestState.Failure(it.a), type)
+            com.microsoft.clarity.f7.d.a(model.requestState, BaseViewModel.UiState.Failure(it.a), type)
             val error = it.a
             // Service exceptions go to serviceErrorLiveData; other errors are posted to
             // requestState.
             if (error is KaracaServiceException) {
                 model.serviceErrorLiveData.value = error
             } else {
-                model.requestState.value = BaseViewModel.RequestState.Error(error, type)
+                model.requestState.value = BaseViewModel.UiState.Error(error, type)
             }
         }
     }

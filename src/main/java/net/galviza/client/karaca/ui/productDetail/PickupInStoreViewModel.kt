@@ -102,10 +102,10 @@ class PickupInStoreViewModel(val dataManager: KaracaDataManager, val karacaPref:
                 } else if (result is m.c_2) {
                     this.cities = result.a
                     stateData.value = PickupState.Ready
-                    requestState.value = BaseViewModel.RequestState.Success(type)
+                    requestState.value = BaseViewModel.UiState.Success(type)
                 } else if (result is m.a_2) {
                     result.a.printStackTrace()
-                    requestState.value = BaseViewModel.RequestState.Error(result.a, type)
+                    requestState.value = BaseViewModel.UiState.Error(result.a, type)
                 }
             }.launchIn(viewModelScope)
         } else {

@@ -164,12 +164,12 @@ class ProductDetailViewModel(
                         // request ends.
                         updateProductDetailData(productDetail)
 
-                        requestState.value = BaseViewModel.RequestState.Success(type)
+                        requestState.value = BaseViewModel.UiState.Success(type)
                     }
                     is m.a_2 -> {
                         com.microsoft.clarity.f7.d.a(
                             requestState,
-                            BaseViewModel.RequestState.Failure(it.a),
+                            BaseViewModel.UiState.Failure(it.a),
                             type
                         )
                         wishlistStatus.set(selectedVariant?.c() ?: false)
@@ -318,13 +318,13 @@ class ProductDetailViewModel(
 
                                                     is m.c_2 -> {
                                                         requestState.value =
-                                                            BaseViewModel.RequestState.Success(type)
+                                                            BaseViewModel.UiState.Success(type)
                                                     }
 
                                                     is m.a_2 -> {
                                                         result.a.printStackTrace()
                                                         requestState.value =
-                                                            BaseViewModel.RequestState.Error(result.a, type)
+                                                            BaseViewModel.UiState.Error(result.a, type)
                                                     }
                                                 }
 
@@ -340,7 +340,7 @@ class ProductDetailViewModel(
 
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.RequestState.Error(it.a, type)
+                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -357,11 +357,11 @@ class ProductDetailViewModel(
             when (it) {
                 is m.c_2 -> {
                     linkEvents.value = LinkEvent.OnLink(it.a, title)
-                    requestState.value = BaseViewModel.RequestState.Success(type)
+                    requestState.value = BaseViewModel.UiState.Success(type)
                 }
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.RequestState.Error(it.a, type)
+                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
                 is m.b_2 -> {
                     com.microsoft.clarity.b8.a_2.b(type, requestState)
@@ -391,12 +391,12 @@ class ProductDetailViewModel(
                         NewReviewAction(productID, recommendationScore)
                     }
                     reviewState.value = ProductDetailState.ReviewSubmitted
-                    requestState.value = BaseViewModel.RequestState.Success(type)
+                    requestState.value = BaseViewModel.UiState.Success(type)
                 }
 
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.RequestState.Error(it.a, type)
+                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
 
                 is m.b_2 -> {
@@ -484,7 +484,7 @@ class ProductDetailViewModel(
                     // needs rebinding.
                     recommendationState.value =
                         ProductDetailState.OnRecommendationWishlist(adapterPosition)
-                    requestState.value = BaseViewModel.RequestState.Success(type)
+                    requestState.value = BaseViewModel.UiState.Success(type)
                 }
 
                 is m.b_2 -> {
@@ -493,7 +493,7 @@ class ProductDetailViewModel(
 
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.RequestState.Error(it.a, type)
+                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -519,11 +519,11 @@ class ProductDetailViewModel(
                     // rather than the product detail.
                     uiState.value = ProductDetailState.OnProductReviews(it.a)
 
-                    requestState.value = BaseViewModel.RequestState.Success(type)
+                    requestState.value = BaseViewModel.UiState.Success(type)
                 }
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.RequestState.Error(it.a, type)
+                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
                 is m.b_2 -> {
                     com.microsoft.clarity.b8.a_2.b(type, requestState)

@@ -5,7 +5,7 @@ import com.google.maps.android.SphericalUtil
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.pk.l2
 import java.util.Locale
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestState
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.remote.network.exception.KaracaServiceException
 
@@ -68,18 +68,18 @@ class StoreListResponseHandler(val viewModel: BottomSheetStoreViewModel,val mode
                     model.uiStateLiveData.value = BottomSheetStoreViewModel.UiState.Idle
                 }
 
-                uiState.value = RequestState.Success(RequestType.ACTION)
+                uiState.value = UiState.Success(RequestType.ACTION)
             }
 
             is m.a_2 -> {
-                com.microsoft.clarity.f7.d.a(uiState, RequestState.Error(event.a), RequestType.ACTION)
+                com.microsoft.clarity.f7.d.a(uiState, UiState.Error(event.a), RequestType.ACTION)
                 val ex = event.a
                 // KaracaServiceException goes to errorLiveData. Any other throwable becomes a
                 // Failure state.
                 if (ex is KaracaServiceException) {
                     model.errorLiveData.value = ex
                 } else
-                    model.uiState.value = RequestState.Failure(ex, RequestType.ACTION)
+                    model.uiState.value = UiState.Failure(ex, RequestType.ACTION)
             }
         }
     }

@@ -286,8 +286,8 @@ class ProductListFragment
         }
     }
 
-    private fun loadingListener(state: BaseViewModel.State?) {
-        binding.n.visibility = if (state is BaseViewModel.State.Loading) View.VISIBLE else View.GONE
+    private fun loadingListener(state: BaseViewModel.UiState?) {
+        binding.n.visibility = if (state is BaseViewModel.UiState.RequestStarted) View.VISIBLE else View.GONE
     }
 
     private fun onChangedProductList(list: List<q>) {

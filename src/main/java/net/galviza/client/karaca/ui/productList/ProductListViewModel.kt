@@ -132,13 +132,13 @@ class ProductListViewModel(
                         productsLoaded = true
                         productList.value = productResultItems.products.toMutableList()
                         viewState.value = ViewState.OnProductResponse(false)
-                        uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                        uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                     }
                     is m.a_2 -> {
                         // Error is set before Completed, so active observers receive both. An
                         // observer that becomes active later sees only Completed.
                         uiState.value = BaseViewModel.UiState.Error(it.a)
-                        uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                        uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                         Log.e("hata", "hata")
                     }
                 }
@@ -166,11 +166,11 @@ class ProductListViewModel(
                         productsLoaded = true
                         productList.value = productResultItems.products.toMutableList()
                         viewState.value = ViewState.OnProductResponse(false)
-                        uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                        uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                     }
                     is m.a_2 -> {
                         uiState.value = BaseViewModel.UiState.Error(it.a)
-                        uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                        uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                         Log.e("hata", "hata")
                     }
                 }
@@ -252,7 +252,7 @@ class ProductListViewModel(
                     currentCategoryId = mainCategoryId
                     productList.value = productResultItems.products.toMutableList()
                     viewState.value = ViewState.OnProductResponse(false, categoryName)
-                    uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     com.microsoft.clarity.f7.d.a(
@@ -293,11 +293,11 @@ class ProductListViewModel(
                     productsLoaded = true
                     productList.value = productResultItems.products.toMutableList()
                     viewState.value = ViewState.OnProductResponse(false)
-                    uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     uiState.value = BaseViewModel.UiState.Error(it.a)
-                    uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                     Log.e("hata", "hata")
                 }
             }
@@ -321,7 +321,7 @@ class ProductListViewModel(
                     productList.value = it.a.products.toMutableList()
 
                     viewState.value = ViewState.OnProductResponse(false)
-                    uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     com.microsoft.clarity.f7.d.a(
@@ -388,11 +388,11 @@ class ProductListViewModel(
                     productsLoaded = true
                     productList.value = productResultItems.products.toMutableList()
                     viewState.value = ViewState.OnProductResponse(false)
-                    uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     uiState.value = BaseViewModel.UiState.Error(it.a)
-                    uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                     Log.e("hata", "hata")
                 }
             }
@@ -489,7 +489,7 @@ class ProductListViewModel(
                             productResult.value = it.a
                             productsLoaded = true
                             viewState.value = ViewState.OnProductResponse(false)
-                            uiState.value = BaseViewModel.UiState.Completed(RequestType.ACTION)
+                            uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                         }
                         is m.a_2 -> {
                             com.microsoft.clarity.f7.d.a(

@@ -24,11 +24,11 @@ internal fun ProductListViewModel.handleAddToBasketResult(
             EventHelper.trackAddProductToCart(product, 1, "PLP")
             AdjustHelper.addListingToCart(product, ScreenType.ProductListPage)
             effects.value = ProductListViewModel.ViewEffect.AddedToCart(product)
-            uiState.value = BaseViewModel.RequestState.Done(requestType)
+            uiState.value = BaseViewModel.UiState.Success(requestType)
         }
         is m.a_2 -> {
             res.a.printStackTrace()
-            uiState.value = BaseViewModel.RequestState.Failure(res.a, requestType)
+            uiState.value = BaseViewModel.UiState.Failure(res.a, requestType)
         }
         else -> Unit
     }

@@ -58,11 +58,11 @@ internal fun ProductListViewModel.handleAddWishlistResult(
                 .launchIn(viewModelScope)
             // The refresh runs in viewModelScope and is not awaited, so Done is posted before the
             // wishlist response arrives.
-            uiState.value = BaseViewModel.RequestState.Done(requestType)
+            uiState.value = BaseViewModel.UiState.Success(requestType)
         }
         is m.a_2 -> {
             res.a.printStackTrace()
-            uiState.value = BaseViewModel.RequestState.Failure(res.a, requestType)
+            uiState.value = BaseViewModel.UiState.Failure(res.a, requestType)
         }
         else -> Unit
     }

@@ -26,7 +26,7 @@ internal fun ProductListViewModel.handleAlternateSearchResult(
         }
         is m.a_2 -> {
             res.a.printStackTrace()
-            uiState.value = BaseViewModel.RequestState.Failure(res.a, requestType)
+            uiState.value = BaseViewModel.UiState.Failure(res.a, requestType)
         }
     }
 }

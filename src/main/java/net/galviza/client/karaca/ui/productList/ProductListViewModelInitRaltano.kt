@@ -32,8 +32,8 @@ internal fun ProductListViewModel.handleInitRaltanoResult(
         is m.a_2 -> {
             // Error is posted first and Done right after, so observers see both states in that
             // order.
-            uiState.value = BaseViewModel.RequestState.Error(res.a)
-            uiState.value = BaseViewModel.RequestState.Done(requestType)
+            uiState.value = BaseViewModel.UiState.Error(res.a)
+            uiState.value = BaseViewModel.UiState.Success(requestType)
             // Fall back to an empty result so the list still renders
             productResult.value = s(
                 CurrentQuery(Query("", QueryParams("", "", "", 528)), ""),

@@ -24,12 +24,12 @@ internal fun ProductListViewModel.handleManufacturerProductsResult(
             productsLoaded = true
             productList.value = res.a.h().toMutableList()
             viewState.value = ProductListViewModel.ViewState.ProductResponse(false, null)
-            uiState.value = BaseViewModel.RequestState.Done(requestType)
+            uiState.value = BaseViewModel.UiState.Success(requestType)
         }
         is m.a_2 -> {
             // Error then Done, in that order, as in the other handlers.
-            uiState.value = BaseViewModel.RequestState.Error(res.a)
-            uiState.value = BaseViewModel.RequestState.Done(requestType)
+            uiState.value = BaseViewModel.UiState.Error(res.a)
+            uiState.value = BaseViewModel.UiState.Success(requestType)
             Log.e("hata","hata")
         }
     }

@@ -30,8 +30,8 @@ internal fun ProductListViewModel.handleNextPageResult(
             p.c(requestType, uiState)
         }
         is m.a_2 -> {
-            uiState.value = BaseViewModel.RequestState.Error(res.a)
-            uiState.value = BaseViewModel.RequestState.Done(requestType)
+            uiState.value = BaseViewModel.UiState.Error(res.a)
+            uiState.value = BaseViewModel.UiState.Success(requestType)
             isLoading.set(false)
         }
     }

@@ -539,9 +539,9 @@ class ProductListOldFragment :
         )
     }
 
-    private fun loadingListener(state: BaseViewModel.State?) {
+    private fun loadingListener(state: BaseViewModel.UiState?) {
         binding.loadingImage.visibility =
-            if (state is BaseViewModel.State.LoadingViewState) View.VISIBLE else View.GONE
+            if (state is BaseViewModel.UiState.RequestStarted) View.VISIBLE else View.GONE
     }
 
     private fun onChangedProductList(list: List<Product>) {

@@ -38,11 +38,11 @@ internal class AddToBasketHandler(
                 // can already read them.
                 model.complementaryProducts = product.h()
                 model.viewState.value = ShoppingListDetailViewModel.ViewState.OnAddedToCart(product)
-                uiState.value = BaseViewModel.UiState.Complete(requestType)
+                uiState.value = BaseViewModel.UiState.Success(requestType)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                uiState.value = BaseViewModel.UiState.TypedError(result.a, requestType)
+                uiState.value = BaseViewModel.UiState.Failure(result.a, requestType)
             }
         }
     }

@@ -93,11 +93,11 @@ class ListSettingsDialog : Hilt_ListSettingsDialog() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
             when(state) {
-                is BaseViewModel.State.RequestStarted -> {
+                is BaseViewModel.UiState.RequestStarted -> {
                     binding.a.a.c = 2
                     binding.a.a.a.e()
                 }
-                is BaseViewModel.State.Success -> binding.a.f()
+                is BaseViewModel.UiState.Success -> binding.a.f()
                 else -> binding.a.f()
             }
         }

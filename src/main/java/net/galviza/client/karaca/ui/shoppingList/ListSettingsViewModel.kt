@@ -39,11 +39,11 @@ class ListSettingsViewModel(val dataManager: KaracaDataManager, karacaPref: b_2)
                         // The dialog reacts to this by resetting it to IdleState and going to the
                         // shopping list screen.
                         stateLiveData.value = State.DismissedState
-                        uiState.value = BaseViewModel.State.Success(requestType)
+                        uiState.value = BaseViewModel.UiState.Success(requestType)
                     }
                     is m.a_2 -> {
                         result.a.printStackTrace()
-                        uiState.value = BaseViewModel.State.Error(result.a, requestType)
+                        uiState.value = BaseViewModel.UiState.Error(result.a, requestType)
                     }
                 }
             }

@@ -47,11 +47,11 @@ internal class NextPageHandler(
                 // This flag is cleared on both success and error so another page can be requested.
                 // It stays set while the request is loading.
                 viewModel.loadingNextPage.set(false)
-                uiState.value = BaseViewModel.UiState.Complete(requestType)
+                uiState.value = BaseViewModel.UiState.Success(requestType)
             }
             is m.a_2 -> {
                 uiState.value = BaseViewModel.UiState.Error(result.a)
-                uiState.value = BaseViewModel.UiState.Complete(requestType)
+                uiState.value = BaseViewModel.UiState.Success(requestType)
                 viewModel.loadingNextPage.set(false)
             }
         }

@@ -34,11 +34,11 @@ internal class RemoveProductsHandler(
                 // totalCount stays null.
                 viewModel.totalCount = viewModel.totalCount?.minus((list?.size ?: 0))
                 viewModel.viewState.value = ShoppingListDetailViewModel.ViewState.OnRemoveFromList(list)
-                uiState.value = BaseViewModel.UiState.Complete(requestType)
+                uiState.value = BaseViewModel.UiState.Success(requestType)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                uiState.value = BaseViewModel.UiState.TypedError(result.a, requestType)
+                uiState.value = BaseViewModel.UiState.Failure(result.a, requestType)
             }
         }
     }

@@ -46,7 +46,7 @@ class ShoppingListCreateViewModel(
                                 }
                                 is m.a_2 -> {
                                     it.a.printStackTrace()
-                                    state.value = BaseViewModel.ViewState.Failure(it.a, requestType)
+                                    state.value = BaseViewModel.UiState.Failure(it.a, requestType)
                                 }
                             }
                         }
@@ -72,11 +72,11 @@ class ShoppingListCreateViewModel(
                             // The list data is reloaded before Success is reported. If
                             // hasCachedList is set, this only emits Cleared.
                             loadShoppingList()
-                            state.value = BaseViewModel.ViewState.Success(requestType)
+                            state.value = BaseViewModel.UiState.Success(requestType)
                         }
                         is m.a_2 -> {
                             it.a.printStackTrace()
-                            state.value = BaseViewModel.ViewState.Failure(it.a, requestType)
+                            state.value = BaseViewModel.UiState.Failure(it.a, requestType)
                         }
                     }
                 }
@@ -100,14 +100,14 @@ class ShoppingListCreateViewModel(
                         }
                         is m.c_2 -> {
                             uiState.value = ThemeUiState.Cleared
-                            state.value = BaseViewModel.ViewState.Success(currentRequest)
+                            state.value = BaseViewModel.UiState.Success(currentRequest)
                         }
                         is m.a_2 -> {
                             // A load error is reported as an ErrorEvent, not a Failure, unlike the
                             // other requests here.
                             com.microsoft.clarity.f7.d.a(
                                 state,
-                                BaseViewModel.ViewState.ErrorEvent(it.a),
+                                BaseViewModel.UiState.Error(it.a),
                                 currentRequest
                             )
                             // Cleared is emitted on error as well as on success, so the UI leaves

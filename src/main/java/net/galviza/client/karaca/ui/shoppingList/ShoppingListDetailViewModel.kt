@@ -300,7 +300,7 @@ class ShoppingListDetailViewModel(
                         // products at that moment.
                         viewState.value = ViewState.OnShoppingListDetailResponse(false)
                         productsData.value = response.b()?.V()
-                        uiState.value = BaseViewModel.UiState.Complete(BaseViewModel.RequestType.ACTION)
+                        uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                     }
                     is m.a_2 -> {
                         com.microsoft.clarity.f7.d.a(uiState, BaseViewModel.UiState.Error(it.a), BaseViewModel.RequestType.ACTION)
@@ -335,7 +335,7 @@ class ShoppingListDetailViewModel(
                     // Error is set before Complete, so observers see the failure first and then
                     // the end of the request.
                     uiState.value = BaseViewModel.UiState.Error(it.a)
-                    uiState.value = BaseViewModel.UiState.Complete(BaseViewModel.RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                     Log.e("hata", "hata")
                 }
             }

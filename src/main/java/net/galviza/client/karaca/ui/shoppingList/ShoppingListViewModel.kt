@@ -47,13 +47,13 @@ class ShoppingListViewModel @Inject constructor(
                     }
                     // A null list sets the state to null rather than to an empty response.
                     shoppingListState.value = response.a()?.let { State.OnShoppingListResponse(it) }
-                    requestState.value = BaseViewModel.RequestState.Success(requestType)
+                    requestState.value = BaseViewModel.UiState.Success(requestType)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
                     // Failures go to requestState with the same ACTION request type as loading and
                     // success.
-                    requestState.value = BaseViewModel.RequestState.Error(result.a, requestType)
+                    requestState.value = BaseViewModel.UiState.Error(result.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)

@@ -36,7 +36,7 @@ class GetCitiesResult(
                 targetViewModel.eventLiveData.value =
                     WalletIdentityVerificationViewModel.ViewEvent.OnCityData(data)
 
-                uiStateData.value = BaseViewModel.UiState.Completed(requestType)
+                uiStateData.value = BaseViewModel.UiState.Success(requestType)
             }
         }
     }

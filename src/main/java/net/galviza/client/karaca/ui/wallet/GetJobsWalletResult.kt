@@ -35,7 +35,7 @@ class GetJobsWalletResult(
                 val data = result.a as List<c3>
                 targetViewModel.eventLiveData.value =
                     WalletIdentityVerificationViewModel.ViewEvent.OnJobs(data)
-                uiStateData.value = BaseViewModel.UiState.Completed(requestType)
+                uiStateData.value = BaseViewModel.UiState.Success(requestType)
             }
         }
     }

@@ -24,7 +24,7 @@ class GetWalletBalanceResult(
                 // Two sets in a row: active observers see Error and then Completed, while an
                 // inactive one sees only Completed.
                 uiStateData.value = BaseViewModel.UiState.Error(result.a)
-                uiStateData.value = BaseViewModel.UiState.Completed(requestType)
+                uiStateData.value = BaseViewModel.UiState.Success(requestType)
                 // A failure still sends a status event, with a null response, so observers must
                 // accept null.
                 targetViewModel.eventLiveData.value =
@@ -38,7 +38,7 @@ class GetWalletBalanceResult(
                 targetViewModel.eventLiveData.value =
                     WalletIdentityVerificationViewModel.ViewEvent.OnWalletStatus(data)
 
-                uiStateData.value = BaseViewModel.UiState.Completed(requestType)
+                uiStateData.value = BaseViewModel.UiState.Success(requestType)
             }
         }
     }

@@ -34,7 +34,7 @@ class GetZonesResult(
                 targetViewModel.eventLiveData.value =
                     WalletIdentityVerificationViewModel.ViewEvent.OnZoneData(data)
                 // Set after the zone event, so observers get the zones first.
-                uiStateData.value = BaseViewModel.UiState.Completed(requestType)
+                uiStateData.value = BaseViewModel.UiState.Success(requestType)
             }
         }
     }

@@ -36,7 +36,7 @@ class VerifyIdentityResult(
                     WalletIdentityVerificationViewModel.ViewEvent.OnIdentitySuccess(
                         data.a() ?: ""
                     )
-                uiStateData.value = BaseViewModel.UiState.Completed(requestType)
+                uiStateData.value = BaseViewModel.UiState.Success(requestType)
             }
         }
     }

@@ -24,7 +24,7 @@ internal fun LoadMoneyWalletViewModel.onLinkMasterPassResponse(response: m<Maste
             // Failure is set directly as RequestError rather than posted through f7.d,
             // and handleError is not called.
             uiState.value =
-                BaseViewModel.UiState.RequestError(response.a, requestType)
+                BaseViewModel.UiState.Error(response.a, requestType)
         }
     }
 

@@ -13,11 +13,11 @@ internal fun OrderDetailViewModel.handleGetUrlAliasResult(result: m<Link>) {
             // Links are sent on linkEvents, kept apart from stateEvents. Success is set only after
             // the event is posted.
             linkEvents.value = LinkEvent.OnLink(result.a)
-            uiState.value = BaseViewModel.RequestState.Success(BaseViewModel.RequestType.ACTION)
+            uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
         }
         is m.a_2 -> {
             result.a.printStackTrace()
-            uiState.value = BaseViewModel.RequestState.Error(result.a, BaseViewModel.RequestType.ACTION)
+            uiState.value = BaseViewModel.UiState.Error(result.a, BaseViewModel.RequestType.ACTION)
         }
     }
 }

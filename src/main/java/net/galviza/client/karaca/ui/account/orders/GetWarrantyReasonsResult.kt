@@ -12,11 +12,11 @@ internal fun OrderDetailViewModel.handleGetWarrantyReasonsResult(
         is m.c_2 -> {
             // warrantyReasonsLive is the same LiveData, so its observers receive this value too.
             warrantyReasons.value = result.a
-            uiState.value = BaseViewModel.RequestState.Success(BaseViewModel.RequestType.ACTION)
+            uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
         }
         is m.a_2 -> {
             result.a.printStackTrace()
-            uiState.value = BaseViewModel.RequestState.Error(result.a, BaseViewModel.RequestType.ACTION)
+            uiState.value = BaseViewModel.UiState.Error(result.a, BaseViewModel.RequestType.ACTION)
         }
     }
 }

@@ -23,11 +23,11 @@ internal fun OrderDetailViewModel.handleNewReviewResult(
             EventHelper.analytics?.a("give_testimonial", bundle)
             // Goes to reviewSubmitted, not stateEvents.
             reviewSubmitted.value = OrderDetailViewModel.OrderDetailEvent.OnReviewSubmitted
-            uiState.value = BaseViewModel.RequestState.Success(BaseViewModel.RequestType.ACTION)
+            uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
         }
         is m.a_2 -> {
             result.a.printStackTrace()
-            uiState.value = BaseViewModel.RequestState.Error(result.a, BaseViewModel.RequestType.ACTION)
+            uiState.value = BaseViewModel.UiState.Error(result.a, BaseViewModel.RequestType.ACTION)
         }
     }
 }

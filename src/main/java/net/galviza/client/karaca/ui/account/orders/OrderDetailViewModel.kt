@@ -89,11 +89,11 @@ class OrderDetailViewModel(
                     detail.B()
                     orderDetail = detail
                     stateEvents.value = OrderDetailEvent.OnOrderDetail(detail)
-                    uiState.value = BaseViewModel.RequestState.Success(BaseViewModel.RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    uiState.value = BaseViewModel.RequestState.Error(result.a, BaseViewModel.RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Error(result.a, BaseViewModel.RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)

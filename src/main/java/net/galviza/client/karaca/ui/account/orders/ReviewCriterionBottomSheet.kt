@@ -61,12 +61,12 @@ class ReviewCriterionBottomSheet :
             } else if (it is m.c_2) {
                 viewModel.state.value =
                     ReviewCriterionViewModel.ViewState.OnData(n.B(it.a)?.a() ?: "")
-                requestState.value = BaseViewModel.RequestState.Success(RequestType.ACTION)
+                requestState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
             } else if (it is m.a_2) {
                 it.a.printStackTrace()
                 // Failures reach requestState as ACTION errors, and the view state keeps its last
                 // value.
-                requestState.value = BaseViewModel.RequestState.Error(it.a, RequestType.ACTION)
+                requestState.value = BaseViewModel.UiState.Error(it.a, RequestType.ACTION)
             }
         }.launchIn(viewModel.viewModelScope)
     }

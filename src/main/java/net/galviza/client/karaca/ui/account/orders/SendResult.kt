@@ -15,11 +15,11 @@ internal fun OrderDetailViewModel.handleSendResult(
             stateEvents.value = OrderDetailViewModel.OrderDetailEvent.OnWarrantyCancelSuccess(
                 result.a.c() ?: ""
             )
-            uiState.value = BaseViewModel.RequestState.Success(BaseViewModel.RequestType.ACTION)
+            uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
         }
         is m.a_2 -> com.microsoft.clarity.f7.d.a(
             uiState,
-            BaseViewModel.RequestState.ErrorDetail(result.a),
+            BaseViewModel.UiState.Error(result.a),
             BaseViewModel.RequestType.ACTION
         )
     }

@@ -41,7 +41,7 @@ class BasketOtpViewModel @Inject constructor(
                 when (response) {
                     is m.b_2 -> {
                         if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                            uiEvent.value = UiEvent.LoadingViewState(requestType)
+                            uiState.value = UiEvent.LoadingViewState(requestType)
                         }
                     }
                     is m.c_2 -> {
@@ -56,15 +56,15 @@ class BasketOtpViewModel @Inject constructor(
                             System.currentTimeMillis() + (response.a.remainingSeconds() * 1000) + 1000)
                         state.value = OtpState.SendCodeSuccess
                         if (stateType == StateType.DEFAULT)
-                            uiEvent.value = UiEvent.Success(requestType)
+                            uiState.value = UiEvent.Success(requestType)
                     }
                     is m.a_2 -> {
                         // Posted before any branching, so every failure reports the throwable even
                         // when a sheet action follows.
-                        uiEvent.value = UiEvent.Error(response.a)
-                        uiEvent.value = UiEvent.Success(requestType)
+                        uiState.value = UiEvent.Error(response.a)
+                        uiState.value = UiEvent.Success(requestType)
                         val throwable = response.a
-                        uiEvent.value = UiEvent.Success(RequestType.ACTION)
+                        uiState.value = UiEvent.Success(RequestType.ACTION)
                         // Known service error codes lead to a sheet action instead of the generic error
                         if (throwable is KaracaServiceException) {
                             // Only these three codes map to a sheet action. Any other code, a null
@@ -95,7 +95,7 @@ class BasketOtpViewModel @Inject constructor(
                                 }
                             }
                         }
-                        uiEvent.value = UiEvent.ShowError(throwable, RequestType.ACTION)
+                        uiState.value = UiEvent.ShowError(throwable, RequestType.ACTION)
                     }
                 }
             }
@@ -117,18 +117,18 @@ class BasketOtpViewModel @Inject constructor(
             when (response) {
                 is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                        uiEvent.value = UiEvent.LoadingViewState(requestType)
+                        uiState.value = UiEvent.LoadingViewState(requestType)
                     }
                 }
                 is m.c_2 -> {
                     state.value = OtpState.VerifyPhoneSuccess
                     // ONLY_START_PROGRESS shows loading but never posts Success.
                     if (stateType == StateType.DEFAULT)
-                        uiEvent.value = UiEvent.Success(requestType)
+                        uiState.value = UiEvent.Success(requestType)
                 }
                 is m.a_2 -> {
-                    uiEvent.value = UiEvent.Error(response.a)
-                    uiEvent.value = UiEvent.Success(requestType)
+                    uiState.value = UiEvent.Error(response.a)
+                    uiState.value = UiEvent.Success(requestType)
                     state.value = OtpState.VerifyPhoneError
                 }
             }

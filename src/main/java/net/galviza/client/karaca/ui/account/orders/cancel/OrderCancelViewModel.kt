@@ -54,11 +54,11 @@ class OrderCancelViewModel(
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, state)
                 is m.c_2 -> {
                     reasonResponseData.value = result.a
-                    state.value = BaseViewModel.RequestState.Success(type)
+                    state.value = BaseViewModel.UiState.Success(type)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = BaseViewModel.RequestState.Error(result.a, type)
+                    state.value = BaseViewModel.UiState.Error(result.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -100,7 +100,7 @@ class OrderCancelViewModel(
                     com.microsoft.clarity.kn.p.c(type, state)
                 }
                 is m.a_2 -> {
-                    com.microsoft.clarity.f7.d.a(state, BaseViewModel.RequestState.Failure(result.a), type)
+                    com.microsoft.clarity.f7.d.a(state, BaseViewModel.UiState.Failure(result.a), type)
                     // A failure without a message yields an empty SelectedError message.
                     uiState.value = UiState.SelectedError(result.a.message ?: "")
                 }

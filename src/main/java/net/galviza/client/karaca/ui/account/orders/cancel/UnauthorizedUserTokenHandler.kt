@@ -24,7 +24,7 @@ class UnauthorizedUserTokenHandler(private val model: OrderCancelViewModel) {
 
             is m.a_2 -> {
                 result.a.printStackTrace()
-                state.value = BaseViewModel.RequestState.Error(result.a, stateOfRequest)
+                state.value = BaseViewModel.UiState.Error(result.a, stateOfRequest)
             }
         }
     }

@@ -24,11 +24,11 @@ class UrlAliasHandler(
                 // event is set before requestState reports success.
                 eventModel.events.value =
                     OrderCancelViewModel.OneTimeEvent.LinkReady(link = result.a as Link)
-                state.value = BaseViewModel.RequestState.Success(stateOfRequest)
+                state.value = BaseViewModel.UiState.Success(stateOfRequest)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                state.value = BaseViewModel.RequestState.Error(result.a, stateOfRequest)
+                state.value = BaseViewModel.UiState.Error(result.a, stateOfRequest)
             }
         }
     }

@@ -94,7 +94,7 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
                 is m.a_2 -> {
                     // The error is recorded before the fallback submit starts, so both request
                     // outcomes are reported.
-                    com.microsoft.clarity.f7.d.a(requestState, BaseViewModel.RequestState.Error(apiResult.a), RequestType.ACTION)
+                    com.microsoft.clarity.f7.d.a(requestState, BaseViewModel.UiState.Error(apiResult.a), RequestType.ACTION)
                     submitReturn(callBackUrl, false)
                 }
             }
@@ -120,7 +120,7 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
                 }
 
                 is m.a_2 -> {
-                    com.microsoft.clarity.f7.d.a(requestState, BaseViewModel.RequestState.Error(apiResult.a), RequestType.ACTION)
+                    com.microsoft.clarity.f7.d.a(requestState, BaseViewModel.UiState.Error(apiResult.a), RequestType.ACTION)
                     // A null exception message becomes an empty string, so OnSelectedError always
                     // gets a non-null text.
                     state.value = OrderReturnViewState.OnSelectedError(apiResult.a.message.orEmpty())

@@ -16,11 +16,11 @@ internal fun OrderReturnViewModel.handleReasonsResult(result: m<com.microsoft.cl
             // the new data in reasons.
             reasons.value = data
             state.value = OrderReturnViewModel.OrderReturnViewState.OnReasonsActionsResumed(data)
-            requestState.value = BaseViewModel.RequestState.Success(requestType)
+            requestState.value = BaseViewModel.UiState.Success(requestType)
         }
         is m.a_2 -> {
             result.a.printStackTrace()
-            requestState.value = BaseViewModel.RequestState.Failure(result.a, requestType)
+            requestState.value = BaseViewModel.UiState.Failure(result.a, requestType)
         }
     }
 }

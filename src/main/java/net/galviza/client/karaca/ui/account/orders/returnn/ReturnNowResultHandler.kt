@@ -14,12 +14,12 @@ internal fun OrderReturnViewModel.handleReturnNowResult(result: m<com.microsoft.
 
         is m.c_2 -> {
             state.value = OrderReturnViewModel.OrderReturnViewState.OnReturnNow(result.a)
-            requestState.value = BaseViewModel.RequestState.Success(requestType)
+            requestState.value = BaseViewModel.UiState.Success(requestType)
         }
 
         is m.a_2 -> {
             result.a.printStackTrace()
-            requestState.value = BaseViewModel.RequestState.Failure(result.a, requestType)
+            requestState.value = BaseViewModel.UiState.Failure(result.a, requestType)
         }
     }
 }

@@ -12,12 +12,12 @@ internal fun OrderReturnViewModel.handleReturnableMoneyResult(result: m<com.micr
             // The price is a nullable chain. A null at either step emits OnWalletPaid with null,
             // not an error.
             state.value = OrderReturnViewModel.OrderReturnViewState.OnWalletPaid(result.a.a()?.a())
-            requestState.value = BaseViewModel.RequestState.Success(requestType)
+            requestState.value = BaseViewModel.UiState.Success(requestType)
         }
 
         is m.a_2 -> {
             result.a.printStackTrace()
-            requestState.value = BaseViewModel.RequestState.Failure(result.a, requestType)
+            requestState.value = BaseViewModel.UiState.Failure(result.a, requestType)
         }
     }
 }

@@ -43,7 +43,7 @@ class EasyReturnViewModel(
                         // The state type is fixed to DEFAULT above, so the loading state is always
                         // emitted here.
                         if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                            uiEvent.value = UiEvent.LoadingViewState(requestType)
+                            uiState.value = UiEvent.LoadingViewState(requestType)
                         }
                     }
 
@@ -66,13 +66,13 @@ class EasyReturnViewModel(
                         }
                         selectedAddress.value = address
                         if (stateType == StateType.DEFAULT) {
-                            uiEvent.value = UiEvent.Success(requestType)
+                            uiState.value = UiEvent.Success(requestType)
                         }
                     }
 
                     is m.a_2 -> {
                         result.a.printStackTrace()
-                        uiEvent.value = UiEvent.Failure(result.a, requestType)
+                        uiState.value = UiEvent.Failure(result.a, requestType)
                     }
                 }
             }

@@ -37,7 +37,7 @@ class GiftCheckResponseHandler(
             is m.a_2 -> {
                 // A failed gift check does not block the return: the error is reported and the
                 // return goes ahead with fallbackDetail.
-                d.a(uiState, BaseViewModel.UiState.GenericError(result.a), requestType)
+                d.a(uiState, BaseViewModel.UiState.Error(result.a), requestType)
                 target.returnOrder(fallbackDetail, false)
             }
         }

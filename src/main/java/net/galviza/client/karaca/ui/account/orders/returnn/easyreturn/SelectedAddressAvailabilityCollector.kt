@@ -18,7 +18,7 @@ class SelectedAddressAvailabilityCollector(
         when (result) {
             is m.b_2 -> {
                 if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS) {
-                    model.uiEvent.value = BaseViewModel.UiEvent.LoadingViewState(requestType)
+                    model.uiState.value = BaseViewModel.UiState.RequestStarted(requestType)
                 }
             }
 
@@ -36,14 +36,14 @@ class SelectedAddressAvailabilityCollector(
                 // Only DEFAULT emits the closing success state. ONLY_START_PROGRESS shows the
                 // loading state but not this one.
                 if (stateType == BaseViewModel.StateType.DEFAULT) {
-                    model.uiEvent.value = BaseViewModel.UiEvent.Success(requestType)
+                    model.uiState.value = BaseViewModel.UiState.Success(requestType)
                 }
             }
 
             is m.a_2 -> {
                 result.a.printStackTrace()
                 // The failure state is emitted for every state type.
-                model.uiEvent.value = BaseViewModel.UiEvent.Failure(result.a, requestType)
+                model.uiState.value = BaseViewModel.UiState.Failure(result.a, requestType)
             }
         }
     }
