@@ -84,6 +84,20 @@ public final class AuthHandlers {
             answer.addProperty("result", "ok");
             return answer;
         });
+        // the phone check of the code dialogs: the app sends the code typed (as "phone"); it must be a code sent to a phone
+        s.register("POST", "(account|auth/register)/verify-phone", c -> {
+            String code = c.required("phone");
+            for (java.util.Map.Entry<String, String> e : c.state.codes.entrySet()) {
+                if (e.getKey().startsWith("sms:") && e.getValue().equals(code)) {
+                    c.state.verifiedPhones.add(e.getKey().substring(4));
+                    c.state.codes.remove(e.getKey());
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("result", "ok");
+                    return answer;
+                }
+            }
+            return Reply.error(400, "Doğrulama kodu hatalı.");
+        });
         // nm.a_2: a new member, signed in
         s.register("POST", "auth/register", c -> {
             String email = c.required("email").trim().toLowerCase();
@@ -211,7 +225,7 @@ public final class AuthHandlers {
     }
 
     private static JsonObject resetCode(Call c, State.User u, String type) {
-        c.state.codes.put("reset:" + u.email, newCode());
+        c.state.codes.put("reset:" + u.email, newCode(6));
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);
         answer.addProperty("message", "");
@@ -220,7 +234,7 @@ public final class AuthHandlers {
     }
 
     private static JsonObject sendPhoneCode(Call c, String phone) {
-        c.state.codes.put("sms:" + phone, newCode());
+        c.state.codes.put("sms:" + phone, newCode(5));
         JsonObject answer = new JsonObject();
         answer.addProperty("remainingSeconds", CODE_SECONDS);
         answer.addProperty("message", "");
@@ -234,8 +248,8 @@ public final class AuthHandlers {
         return true;
     }
 
-    private static String newCode() {
-        return String.format("%06d", RANDOM.nextInt(1_000_000));
+    private static String newCode(int digits) {
+        return String.format("%0" + digits + "d", RANDOM.nextInt((int) Math.pow(10, digits)));
     }
 
     private static String mask(String phone) {

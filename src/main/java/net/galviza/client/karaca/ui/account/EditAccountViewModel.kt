@@ -70,9 +70,9 @@ class EditAccountViewModel(
      */
     fun verifyPhone(smsCode: String, retry: Boolean) {
         if (!retry) {
-            dataManager.validatePhone(smsCode).onEach(VerifyPhoneResponseHandler(this, this).handler()).launchIn(viewModelScope)
+            dataManager.verifyPhone(smsCode).onEach(VerifyPhoneResponseHandler(this, this).handler()).launchIn(viewModelScope)
         } else {
-            dataManager.validatePhoneRetry(smsCode).onEach(VerifyPhoneRetryResponseHandler(this, this).handler())
+            dataManager.verifyPhoneRegister(smsCode).onEach(VerifyPhoneRetryResponseHandler(this, this).handler())
                 .launchIn(viewModelScope)
         }
     }
@@ -85,8 +85,9 @@ class EditAccountViewModel(
         onFailure: () -> Unit,
     ) {
         dataManager.updateUserPermission(
-            isEmailChecked,
-            isSmsChecked,
+            if (isSmsChecked) 1 else 0,
+            if (isEmailChecked) 1 else 0,
+            null,
         ).onEach(UpdateUserPermissionsResponseHandler(this, onSuccess, onFailure).invoke()).launchIn(viewModelScope)
     }
 
@@ -107,14 +108,18 @@ class EditAccountViewModel(
         smsPermission: Boolean,
         emailPermission: Boolean,
     ) {
-        // A blank nickname is sent as null. Both permissions go out as "1" or "0", the same
-        // strings toInt().toString() gives the handler, e.g. true -> "1".
+        // The data manager's update sends the account's own fields (id, e-mail, phone, birth date from the loaded
+        // user info) with the new names; the permissions reach the handler as "1" or "0".
+        val customer = userInfo?.b()
         dataManager.updateUser(
+            customer?.f().orEmpty(),
             name,
             lastname,
-            nickName.ifBlank { null },
-            if (smsPermission) "1" else "0",
-            if (emailPermission) "1" else "0",
+            customer?.g().orEmpty(),
+            customer?.m().orEmpty(),
+            customer?.d().orEmpty(),
+            null,
+            "",
         ).onEach(
             UpdateUserResponseHandler(
                 this, this, smsPermission = smsPermission.toInt().toString(),

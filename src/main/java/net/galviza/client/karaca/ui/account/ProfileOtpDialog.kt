@@ -150,19 +150,19 @@ class ProfileOtpDialog : Hilt_ProfileOtpDialog() {
         behaviour.state = BottomSheetBehavior.STATE_EXPANDED
         binding.lifecycleOwner = viewLifecycleOwner
         com.microsoft.clarity.ik.b_2.a(
-            editAccountViewModels(this).value.events,
+            editAccountViewModel().value.events,
             this
         ) { uiEvent ->
             when (uiEvent) {
                 is EditAccountViewModel.UiEvent.PhoneVerified -> {
-                    editAccountViewModels(this).value.resetState()
+                    editAccountViewModel().value.resetState()
                     // The listener must use the same "OTP_SUCCESS" key and read the "success"
                     // flag.
                     setFragmentResult("OTP_SUCCESS", bundleOf("success" to true))
                     dismiss()
                 }
                 is EditAccountViewModel.UiEvent.PhoneVerificationFailed -> {
-                    editAccountViewModels(this).value.resetState()
+                    editAccountViewModel().value.resetState()
                     binding.d.setItemBackground(
                         ContextCompat.getDrawable(
                             requireContext(), R.drawable.bg_edittext_pin_error
@@ -178,7 +178,7 @@ class ProfileOtpDialog : Hilt_ProfileOtpDialog() {
                     )
                 }
                 is EditAccountViewModel.UiEvent.Empty -> {
-                    editAccountViewModels(this).value.resetState()
+                    editAccountViewModel().value.resetState()
                     binding.d.isFocusable = true
                     binding.d.isFocusableInTouchMode = true
                     showKeyboard()
@@ -195,7 +195,7 @@ class ProfileOtpDialog : Hilt_ProfileOtpDialog() {
                     binding.j.visibility = View.GONE
                 }
                 is EditAccountViewModel.UiEvent.Closed -> {
-                    editAccountViewModels(this).value.resetState()
+                    editAccountViewModel().value.resetState()
                     KaracaAlertDialog.buildAlert(
                         context = requireContext(),
                         message = "Lütfen telefon numaranızı giriniz!",

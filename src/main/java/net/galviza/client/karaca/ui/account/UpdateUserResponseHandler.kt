@@ -24,7 +24,7 @@ class UpdateUserResponseHandler(
             is m.c_2 -> {
                 // The analytics user properties and the Insider user are updated only after the
                 // server accepted the change. A failed save therefore never reaches them.
-                viewModel.userHelper.setUserProperties(
+                viewModel.userHelper.setUserProperty(
                     AnalyticsUserHelper.UserProperties.PERMISSION_SMS to smsPermission,
                     AnalyticsUserHelper.UserProperties.PERMISSION_EMAIL to emailPermission
                 )
@@ -33,7 +33,7 @@ class UpdateUserResponseHandler(
                     setSMSOptin(smsPermission.equals("1"))
                     setEmailOptin(emailPermission.equals("1"))
                 }
-                val eventLogger = EventHelper.eventLogger
+                val eventLogger = EventHelper.analytics
                 // With no eventLogger set, the event is skipped and the rest still runs.
                 // permission_notification is always "0" here.
                 if (eventLogger != null) {

@@ -33,7 +33,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.model.RegisterModel
 import net.galviza.client.karaca.ui.account.EditAccountViewModel
-import net.galviza.client.karaca.ui.account.editAccountViewModels
+import net.galviza.client.karaca.ui.account.editAccountViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 import net.galviza.client.karaca.util.EventHelper
 
@@ -55,7 +55,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
     override fun onBindingReady() {
         if (this.karacaPref.o()) com.microsoft.clarity.ik.i_2.a(this, ActionOnlyNavDirections(R.id.action_registerFragment_to_editAddressFragment))
 
-        val editAccViewModel by editAccountViewModels()
+        val editAccViewModel by editAccountViewModel()
         b_2.a(editAccViewModel.events, this) {
             when (it) {
                 is EditAccountViewModel.UiEvent.VerificationCodeSent -> {
@@ -67,7 +67,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                         Snackbar.make(requireView(), "Çok fazla deneme yaptınız. Lütfen daha sonra tekrar deneyiniz.", Snackbar.LENGTH_LONG).show()
                 }
 
-                is EditAccountViewModel.UiEvent.SendVerificationCodeError -> {
+                is EditAccountViewModel.UiEvent.OnSendVerificationCodeError -> {
                     editAccViewModel.resetState()
                     KaracaAlertDialog.Presets.cancelableMessageDialog(
                         requireContext(), description = com.microsoft.clarity.ik.j.a(requireContext(), it.throwable), null
@@ -358,7 +358,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                     // passed it. Otherwise registration is submitted directly.
                     if (otpEnabled && !isReturningAfterOtp) {
                         com.microsoft.clarity.lf.p.a = binding.gsm.phoneText
-                        editAccountViewModels().value.sendVerificationCode(true)
+                        editAccountViewModel().value.sendPhoneVerificationCode(true)
                     } else {
                         submitRegistration()
                     }
