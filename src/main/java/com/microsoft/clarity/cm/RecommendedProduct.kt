@@ -4,5 +4,5 @@ package com.microsoft.clarity.cm
 data class RecommendedProduct(
     val messageId: Int,
     val webMessageId: Int,
-    val products: List<String>,
+    val products: List<com.microsoft.clarity.pk.w1>,
 )

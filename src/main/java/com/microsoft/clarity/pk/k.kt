@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /** The basket (cart): its products, totals, coupons and delivery facts. */
 data class k(
     @SerializedName("coupon") val coupon: String? = null,
-    @SerializedName("productCount") val productCount: String? = null,
+    @SerializedName("productCount") var productCount: String? = null,
     @SerializedName("storeDeliveryAvailable") val storeDeliveryAvailable: Boolean? = null,
     @SerializedName("orderSummary") val orderSummary: Summary? = null,
     @SerializedName("items") var items: List<v>? = null,
@@ -25,6 +25,10 @@ data class k(
     fun s(): List<Total>? = totals
     fun n(): List<r2?> = coupons ?: emptyList()
     fun getItemCount(): String? = productCount
+    /** Sets the product count from the items' quantities (kept as sent when there is no item list). */
+    fun refreshTotals() {
+        items?.let { list -> productCount = list.sumOf { it.quantity ?: 0 }.toString() }
+    }
     /** A notice shown above the basket: its lines, shown only when visible is true. */
     data class Notice(@SerializedName("visible") val visible: Boolean? = null, @SerializedName("messages") val messages: List<String>? = null)
     /** One line of the basket totals: its code (total, coupon, shipping ...), label and amount. */

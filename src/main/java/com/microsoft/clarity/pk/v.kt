@@ -20,7 +20,7 @@ data class v(
     @SerializedName("categories") val categories: List<String>? = null,
     @SerializedName("fastDelivery") val fastDelivery: Boolean? = null,
     @SerializedName("freeShipping") val freeShipping: Boolean? = null,
-    @SerializedName("giftWrap") val giftWrap: GiftWrap? = null,
+    @SerializedName("giftWrap") var giftWrap: GiftWrap? = null,
     @SerializedName("favoriteCount") val favoriteCount: String? = null,
     @SerializedName("inStock") val inStock: Boolean? = null,
     @SerializedName("media") val media: List<Media>? = null,
@@ -78,6 +78,18 @@ data class v(
     data class Color(@SerializedName("name") val name: String? = null, @SerializedName("selected") val selected: Boolean = false)
     /** The product code the basket calls use (the product id). */
     val productCode: String? get() = productId
+    /** Whether this row is the first of its seller in the basket (the seller's heading shows above it). */
+    @Transient
+    var showSeller: Boolean = false
+    /** The same item, marked as first of its seller or not. */
+    fun withFlag(first: Boolean): v = copy().also { it.showSeller = first }
+    /** Drops the gift-wrap options (gift delivery is off in the app's settings). */
+    fun normalize() {
+        giftWrap = null
+    }
+    /** The warranty chosen for the item, as the basket's warranty lists read it. */
+    val detail: Detail? get() = warranty?.let { Detail(it) }
+    class Detail(val selectedOption: t1)
     /** The marketplace seller of the product. */
     data class Seller(@SerializedName("id") val id: String? = null, @SerializedName("name") val name: String? = null)
     fun P(): Boolean = warrantyAvailable ?: false

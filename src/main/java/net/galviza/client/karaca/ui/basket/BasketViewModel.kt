@@ -16,9 +16,9 @@ import com.microsoft.clarity.pk.t1 as SelectableItem
 import com.microsoft.clarity.qm.u as ProductDescription
 import com.microsoft.clarity.tl.d as DeliveryOpinionRequest
 import com.microsoft.clarity.tl.q as GiftProductRequest
-import com.microsoft.clarity.uj.ApiCall
+import kotlinx.coroutines.flow.Flow as ApiCall
 import com.microsoft.clarity.um.a_2 as ItemSelection
-import com.microsoft.clarity.yn.ItemComparator
+import com.microsoft.clarity.yn.f_2 as ItemComparator
 import com.pelteno.insider.Insider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
@@ -337,7 +337,7 @@ class BasketViewModel(
                 basket.items?.let { items ->
                     insider.visitCartPage(
                         items.map { item -> 
-                            InsiderHelper.InsiderEvents.buildProduct(item, insider, 0.0) 
+                            InsiderHelper.InsiderEvents.createOrderInsiderProduct(item, insider, 0.0) 
                         }.toTypedArray()
                     )
                 }
@@ -479,7 +479,7 @@ class BasketViewModel(
             model: BasketViewModel,
             messageId: Int,
             webMessageId: Int,
-            products: List<String>
+            products: List<com.microsoft.clarity.pk.w1>
         ) {
             // There is at most one entry per messageId. An existing entry is replaced in place and
             // keeps its position; a new id is appended.

@@ -12,7 +12,7 @@ import net.galviza.client.karaca.util.InsiderHelper
 suspend fun BasketViewModel.getRecommendations(listGroupMapper: k) {
         // Son gezilen ürünler
         var result = insiderHelper.fetchRecommendations(
-            InsiderHelper.RecommendationType.RECENTLY_VIEWED_ITEMS_BASKET,
+            InsiderHelper.RecommendationType.RECENTLY_VIEWED_ITEMS,
         )
         // Recently viewed items take priority. Most popular items are fetched only when that list
         // is empty, so each call upserts at most one of the two strips.
@@ -25,7 +25,7 @@ suspend fun BasketViewModel.getRecommendations(listGroupMapper: k) {
         } else {
             //En çok satılan ürünler şeritimiz olacak
             result = insiderHelper.fetchRecommendations(
-                InsiderHelper.RecommendationType.MOST_POPULAR_ITEMS_PDP,
+                InsiderHelper.RecommendationType.TOP_SELLERS,
             )
             // This is upserted even when the most popular result is also empty.
             upsertRecommendation(
@@ -35,7 +35,7 @@ suspend fun BasketViewModel.getRecommendations(listGroupMapper: k) {
             )
         }
         result = insiderHelper.fetchRecommendations(
-            InsiderHelper.RecommendationType.USER_BASED_BASKET,
+            InsiderHelper.RecommendationType.USER_BASED_SUGGESTIONS,
         )
         upsertRecommendation(
             titleResId = R.string.insider_user_based_items_title,
@@ -61,8 +61,8 @@ suspend fun BasketViewModel.getRecommendations(listGroupMapper: k) {
                         it.mapNotNull { item -> item.B() }.toTypedArray()
                     }
                 } ?: arrayOf()
-            result = insiderHelper.fetchRecommendationsBySkus(
-                InsiderHelper.RecommendationType.MANUEL_MERCHANDISING_BASKET,
+            result = insiderHelper.fetchRecommendationsWithProductIds(
+                InsiderHelper.RecommendationType.PURCHASED_TOGETHER_BASKET,
                 skuVal
             )
             upsertRecommendation(
@@ -72,7 +72,7 @@ suspend fun BasketViewModel.getRecommendations(listGroupMapper: k) {
             )
         }
         result = insiderHelper.fetchRecommendations(
-            InsiderHelper.RecommendationType.HIGHEST_DISCOUNTED_ITEMS_BASKET,
+            InsiderHelper.RecommendationType.MOST_LIKED_PRODUCTS,
         )
         upsertRecommendation(
             titleResId = R.string.recommendation_highest_discounted_items_title,
@@ -81,3 +81,11 @@ suspend fun BasketViewModel.getRecommendations(listGroupMapper: k) {
         )
         startEvent.value = BasketViewModel.ProductUpdate.ProductUpdated
     }
+
+/** Puts one strip (title, order id, products) into the view model's list, replacing the strip of the same id. */
+private fun BasketViewModel.upsertRecommendation(titleResId: Int, orderId: Int, data: List<com.microsoft.clarity.pk.w1>) =
+    BasketViewModel.upsertRecommendation(this, orderId, titleResId, data)
+
+/** The recommendation loading BasketViewModel launches for a loaded basket. */
+fun GetRecommendations(model: BasketViewModel, basket: k): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { model.getRecommendations(basket) }
