@@ -107,7 +107,7 @@ class BasketViewModel(
                             // This error code alone produces OnNeedOTP. If the server message is
                             // null or empty, the fixed fallback text is used instead.
                             if (error.error != null &&
-                                error.error?.errorCode == "ErrorUserMustBeLoggedAndVerifyPhone"
+                                error.error?.getErrorCode() == "ErrorUserMustBeLoggedAndVerifyPhone"
                             ) {
                                 messageEvent.setValue(
                                     BasketEvent.OnNeedOTP(
