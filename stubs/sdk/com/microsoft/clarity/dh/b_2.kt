@@ -1,5 +1,5 @@
 // Stand-in for the calbedex story SDK's parsing helpers (an internal of the SDK, not in the tree): `a` the server's
-// date format; a/b/c/e read a view attribute (boolean, colour, dimension, float), null when the layout does not set it.
+// date format; a/b/c/e read a view attribute (boolean, colour, dimension, integer), null when the layout does not set it.
 package com.microsoft.clarity.dh
 
 import android.content.res.TypedArray
@@ -21,5 +21,5 @@ object b_2 {
     fun c(attributes: TypedArray, index: Int): Float? = if (attributes.hasValue(index)) attributes.getDimension(index, 0f) else null
 
     @JvmStatic
-    fun e(attributes: TypedArray, index: Int): Float? = if (attributes.hasValue(index)) attributes.getFloat(index, 0f) else null
+    fun e(attributes: TypedArray, index: Int): Int? = if (attributes.hasValue(index)) attributes.getInt(index, 0) else null
 }
