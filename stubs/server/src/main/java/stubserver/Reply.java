@@ -50,6 +50,13 @@ public final class Reply {
         return new Reply(status, e, null, "application/json; charset=utf-8");
     }
 
+    /** As error(status, message), with the error code (Error.errorCode) the app branches on. */
+    public static Reply error(int status, String message, String errorCode) {
+        Reply r = error(status, message);
+        ((JsonObject) r.body).addProperty("errorCode", errorCode);
+        return r;
+    }
+
     /** The server envelope (ul.a_2): data, error flag, message, status. */
     public static JsonObject envelope(State state, Object data) {
         JsonObject o = new JsonObject();

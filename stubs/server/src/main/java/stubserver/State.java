@@ -57,6 +57,10 @@ public final class State {
     public static final class BasketItem {
         public final String productId;
         public int quantity;
+        /** The extended warranty chosen (pk.t1's JSON), the gift-wrap option id and the gift note, if any. */
+        public JsonObject warranty;
+        public String giftOptionId;
+        public String giftNote;
 
         public BasketItem(String productId, int quantity) {
             this.productId = productId;
@@ -89,6 +93,10 @@ public final class State {
     public final Map<String, String> guests = new LinkedHashMap<>();
     /** Baskets by owner: "member:<email>" or "token:<anonymous token>" (see Call.basketOwner). */
     public final Map<String, List<BasketItem>> baskets = new LinkedHashMap<>();
+    /** seed/basket.json: shipping fee, coupons and their rules, gift-wrap options and notes, warranties by product. */
+    public final JsonObject basketSeed;
+    /** Per basket owner: the applied coupon and the delivery choices (deliveryOption, pickingStore, addressId, storeId). */
+    public final Map<String, JsonObject> basketChoices = new LinkedHashMap<>();
     /** The recommendation events the app posted (wa.wawlabs.com), in order. */
     public final List<JsonElement> wawlabsEvents = new ArrayList<>();
 
@@ -102,6 +110,7 @@ public final class State {
             products.put(p.getAsJsonObject().get("productId").getAsString(), p.getAsJsonObject());
         }
         home = seed("home").getAsJsonObject();
+        basketSeed = seed("basket").getAsJsonObject();
         for (JsonElement u : seed("users").getAsJsonArray()) {
             User user = new User(u.getAsJsonObject());
             users.put(user.email, user);
@@ -168,6 +177,11 @@ public final class State {
             }
         }
         items.add(new BasketItem(productId, quantity));
+    }
+
+    /** The coupon and delivery choices of a basket owner (created empty). */
+    public synchronized JsonObject basketChoices(String owner) {
+        return basketChoices.computeIfAbsent(owner == null ? "" : owner, k -> new JsonObject());
     }
 
     /** The number of pieces in a basket: the sum of its quantities. */

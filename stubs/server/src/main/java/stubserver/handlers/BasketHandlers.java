@@ -1,7 +1,18 @@
-/* Part of the backend stand-in (see StubServer): the basket (the member's, or an anonymous one by its token). */
+/*
+ * Part of the backend stand-in (see StubServer): the basket (the member's, or an anonymous one by its token):
+ * its lines with prices from the catalogue, quantities, coupon (by its rule in seed/basket.json), extended
+ * warranties, gift wrap and note, delivery choices, and the totals computed from all of them.
+ */
 package stubserver.handlers;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.Locale;
+import stubserver.Call;
+import stubserver.Reply;
+import stubserver.State;
 import stubserver.StubServer;
 
 public final class BasketHandlers {
@@ -14,5 +25,339 @@ public final class BasketHandlers {
             answer.addProperty("productCount", String.valueOf(c.state.basketCount(c.basketOwner())));
             return answer;
         });
+        s.register("GET", "basket", c -> basket(c.state, owner(c)));
+        s.register("POST", "basket/items", c -> {
+            String id = c.required("product_id");
+            JsonObject p = product(c.state, id);
+            int quantity = c.queryInt("quantity", 1);
+            State.BasketItem line = line(c.state, owner(c), id);
+            int now = (line == null ? 0 : line.quantity) + quantity;
+            if (!inStock(p) || now > maxQuantity(c.state, p)) return Reply.error(400, "Bu üründen sepetinize daha fazla ekleyemezsiniz.");
+            c.state.addToBasket(owner(c), id, quantity);
+            return new JsonObject();
+        });
+        s.register("PUT", "basket/items", c -> {
+            String owner = owner(c);
+            String id = c.required("product_id");
+            int quantity = c.queryInt("quantity", 1);
+            State.BasketItem line = line(c.state, owner, id);
+            if (line == null) return Reply.error(404, "Ürün sepetinizde bulunamadı.");
+            if (quantity > maxQuantity(c.state, product(c.state, id))) return Reply.error(400, "Bu üründen sepetinize daha fazla ekleyemezsiniz.");
+            if (quantity <= 0) c.state.basket(owner).remove(line);
+            else line.quantity = quantity;
+            return "OK";
+        });
+        s.register("DELETE", "basket/items", c -> {
+            String owner = owner(c);
+            State.BasketItem line = line(c.state, owner, c.required("product_id"));
+            if (line == null) return Reply.error(404, "Ürün sepetinizde bulunamadı.");
+            c.state.basket(owner).remove(line);
+            return "OK";
+        });
+        s.register("DELETE", "basket", c -> {
+            String owner = owner(c);
+            c.state.basket(owner).clear();
+            c.state.basketChoices(owner).remove("coupon");
+            return "OK";
+        });
+        s.register("POST", "basket/coupon", c -> {
+            String owner = owner(c);
+            String code = c.required("code").trim().toUpperCase(Locale.ROOT);
+            JsonObject coupon = coupon(c.state, code);
+            if (coupon == null) return Reply.error(400, "Geçersiz kupon kodu.");
+            if (coupon.has("verifiedPhoneOnly") && coupon.get("verifiedPhoneOnly").getAsBoolean() && !phoneVerified(c)) {
+                return Reply.error(400, "Kampanyadan yararlanabilmek için telefon numaranızı onaylayınız.",
+                        "ErrorUserMustBeLoggedAndVerifyPhone");
+            }
+            double subtotal = subtotal(c.state, owner);
+            if (subtotal < coupon.get("minTotal").getAsDouble()) {
+                return Reply.error(400, "Bu kupon " + money(coupon.get("minTotal").getAsDouble()) + " ve üzeri alışverişte geçerlidir.");
+            }
+            c.state.basketChoices(owner).addProperty("coupon", code);
+            return new JsonObject();
+        });
+        s.register("DELETE", "basket/coupon", c -> {
+            c.state.basketChoices(owner(c)).remove("coupon");
+            return new JsonObject();
+        });
+        s.register("POST", "basket/warranty", c -> {
+            String owner = owner(c);
+            String id = c.required("product_id");
+            State.BasketItem line = line(c.state, owner, id);
+            if (line == null) return Reply.error(404, "Ürün sepetinizde bulunamadı.");
+            String wanted = c.required("warranty_id");
+            for (JsonElement w : warranties(c.state, id)) {
+                JsonObject warranty = w.getAsJsonObject();
+                if (wanted.equals(warranty.get("code").getAsString()) || wanted.equals(warranty.get("id").getAsString())) {
+                    line.warranty = warranty.deepCopy();
+                    return new JsonObject();
+                }
+            }
+            return Reply.error(400, "Bu ürün için seçilen garanti bulunamadı.");
+        });
+        s.register("DELETE", "basket/warranty", c -> {
+            String wanted = c.required("warranty_id");
+            for (State.BasketItem line : c.state.basket(owner(c))) {
+                if (line.warranty != null && (wanted.equals(line.warranty.get("id").getAsString())
+                        || wanted.equals(line.warranty.get("code").getAsString()) || wanted.equals(line.productId))) {
+                    line.warranty = null;
+                    return new JsonObject();
+                }
+            }
+            return Reply.error(404, "Garanti sepetinizde bulunamadı.");
+        });
+        // tl.q: per product, the gift-wrap option (name: its id or name) chosen or dropped, and the note
+        s.register("POST", "gift-option", c -> {
+            String owner = owner(c);
+            JsonArray products = c.jsonObject().getAsJsonArray("giftProducts");
+            if (products == null) return Reply.error(400, "Hediye seçeneği gönderilmedi.");
+            for (JsonElement e : products) {
+                JsonObject g = e.getAsJsonObject();
+                State.BasketItem line = line(c.state, owner, g.get("productId").getAsString());
+                if (line == null) return Reply.error(404, "Ürün sepetinizde bulunamadı.");
+                boolean selected = !g.has("selected") || g.get("selected").isJsonNull() || g.get("selected").getAsBoolean();
+                if (!selected) {
+                    line.giftOptionId = null;
+                    line.giftNote = null;
+                    continue;
+                }
+                String name = text(g, "name");
+                line.giftOptionId = giftOptionId(c.state, name);
+                line.giftNote = text(g, "note");
+            }
+            return new JsonObject();
+        });
+        s.register("GET", "gift-notes", c -> c.state.basketSeed.getAsJsonArray("giftNotes"));
+        s.register("GET", "basket/installment-warning", c -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("show", false);
+            answer.addProperty("message", "");
+            return answer;
+        });
+        // tl.d: deliveryOption (1 address, 2 store) and the store to pick the order up from
+        s.register("POST", "basket/delivery-opinion", c -> {
+            JsonObject body = c.jsonObject();
+            JsonObject choices = c.state.basketChoices(owner(c));
+            if (body.has("deliveryOption") && !body.get("deliveryOption").isJsonNull()) choices.add("deliveryOption", body.get("deliveryOption"));
+            if (body.has("pickingStore") && !body.get("pickingStore").isJsonNull()) choices.add("pickingStore", body.get("pickingStore"));
+            return new JsonObject();
+        });
+        s.register("POST", "basket/address", c -> {
+            String id = c.required("address_id");
+            State.User u = c.user();
+            if (u != null && find(u.array("addresses"), id) == null) return Reply.error(404, "Adres bulunamadı.");
+            c.state.basketChoices(owner(c)).addProperty("addressId", id);
+            return new JsonObject();
+        });
+        s.register("POST", "basket/store", c -> {
+            c.state.basketChoices(owner(c)).addProperty("storeId", c.required("store_id"));
+            return new JsonObject();
+        });
+    }
+
+    /** The basket's owner; a call naming no basket (no session, no token) is refused. */
+    static String owner(Call c) {
+        String owner = c.basketOwner();
+        if (owner == null) throw new Reply.Refusal(Reply.error(401, "Sepetinize ulaşılamadı, lütfen giriş yapınız."));
+        return owner;
+    }
+
+    static JsonObject product(State state, String id) {
+        JsonObject p = state.products.get(id);
+        if (p == null) throw new Reply.Refusal(Reply.error(404, "Ürün bulunamadı."));
+        return p;
+    }
+
+    static State.BasketItem line(State state, String owner, String productId) {
+        for (State.BasketItem i : state.basket(owner)) if (i.productId.equals(productId)) return i;
+        return null;
+    }
+
+    static boolean inStock(JsonObject p) {
+        return !p.has("inStock") || p.get("inStock").getAsBoolean();
+    }
+
+    /** At most the seed's maxQuantity, and no more than the stock. */
+    static int maxQuantity(State state, JsonObject p) {
+        int max = state.basketSeed.get("maxQuantity").getAsInt();
+        if (p.has("stock") && p.getAsJsonObject("stock").has("stockLevel")) {
+            max = Math.min(max, p.getAsJsonObject("stock").get("stockLevel").getAsInt());
+        }
+        return max;
+    }
+
+    static double price(JsonObject p) {
+        return p.getAsJsonObject("price").get("value").getAsDouble();
+    }
+
+    static JsonArray warranties(State state, String productId) {
+        JsonObject all = state.basketSeed.getAsJsonObject("warranties");
+        return all.has(productId) ? all.getAsJsonArray(productId) : new JsonArray();
+    }
+
+    static JsonObject coupon(State state, String code) {
+        for (JsonElement e : state.basketSeed.getAsJsonArray("coupons")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static boolean phoneVerified(Call c) {
+        State.User u = c.user();
+        if (u == null) return false;
+        JsonObject customer = u.object("customer");
+        String phone = text(customer, "phone");
+        return (customer.has("phoneVerified") && customer.get("phoneVerified").getAsBoolean())
+                || (phone != null && c.state.verifiedPhones.contains(phone));
+    }
+
+    static String giftOptionId(State state, String name) {
+        for (JsonElement e : state.basketSeed.getAsJsonArray("giftWrapOptions")) {
+            JsonObject o = e.getAsJsonObject();
+            if (name == null || name.equals(text(o, "id")) || name.equals(text(o, "name"))) return text(o, "id");
+        }
+        return null;
+    }
+
+    static JsonObject giftOption(State state, String id) {
+        for (JsonElement e : state.basketSeed.getAsJsonArray("giftWrapOptions")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static JsonObject find(JsonArray array, String id) {
+        for (JsonElement e : array) if (id.equals(text(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+        return null;
+    }
+
+    static String text(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
+    }
+
+    static double subtotal(State state, String owner) {
+        double sum = 0;
+        for (State.BasketItem i : state.basket(owner)) sum += price(product(state, i.productId)) * i.quantity;
+        return sum;
+    }
+
+    static String money(double amount) {
+        return String.format(new Locale("tr", "TR"), "%,.2f TL", amount);
+    }
+
+    static JsonObject amount(double value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("value", value);
+        o.addProperty("formattedValue", money(value));
+        return o;
+    }
+
+    static void total(JsonArray totals, String code, String title, double amount) {
+        JsonObject t = new JsonObject();
+        t.addProperty("code", code);
+        t.addProperty("title", title);
+        t.addProperty("label", money(amount));
+        t.addProperty("amount", amount);
+        totals.add(t);
+    }
+
+    /** pk.k: the lines (pk.v) and the totals computed from the catalogue prices and the basket's choices. */
+    public static JsonObject basket(State state, String owner) {
+        List<State.BasketItem> lines = state.basket(owner);
+        JsonObject choices = state.basketChoices(owner);
+        JsonArray items = new JsonArray();
+        double subtotal = 0, services = 0;
+        int count = 0;
+        for (State.BasketItem line : lines) {
+            JsonObject p = product(state, line.productId);
+            double unit = price(p);
+            double lineTotal = unit * line.quantity;
+            subtotal += lineTotal;
+            count += line.quantity;
+            JsonObject item = new JsonObject();
+            item.addProperty("productId", line.productId);
+            item.addProperty("name", text(p, "name"));
+            item.addProperty("brand", text(p, "brand"));
+            item.add("price", amount(unit));
+            if (p.has("listPrice")) item.add("listPrice", p.get("listPrice"));
+            item.addProperty("quantity", line.quantity);
+            item.addProperty("quantityStep", 1);
+            item.addProperty("maxQuantity", maxQuantity(state, p));
+            item.addProperty("totalPrice", lineTotal);
+            item.addProperty("inStock", inStock(p));
+            if (p.has("category")) item.add("category", p.get("category"));
+            if (p.has("stock")) item.add("stock", p.get("stock"));
+            JsonArray media = new JsonArray();
+            JsonObject image = new JsonObject();
+            image.addProperty("url", text(p, "imageUrl"));
+            image.addProperty("type", "image");
+            media.add(image);
+            item.add("media", media);
+            JsonObject seller = new JsonObject();
+            seller.addProperty("id", "karaca");
+            seller.addProperty("name", text(p, "brand"));
+            item.add("seller", seller);
+            item.addProperty("warrantyAvailable", !warranties(state, line.productId).isEmpty());
+            if (line.warranty != null) {
+                item.add("warranty", line.warranty);
+                services += line.warranty.get("price").getAsDouble() * line.quantity;
+            }
+            JsonObject gift = new JsonObject();
+            gift.add("options", state.basketSeed.getAsJsonArray("giftWrapOptions"));
+            if (line.giftOptionId != null) {
+                gift.addProperty("selectedOptionId", line.giftOptionId);
+                JsonObject note = new JsonObject();
+                note.addProperty("message", line.giftNote);
+                gift.add("note", note);
+                JsonObject option = giftOption(state, line.giftOptionId);
+                if (option != null && option.has("price")) services += option.get("price").getAsDouble();
+            }
+            item.add("giftWrap", gift);
+            items.add(item);
+        }
+        JsonObject shippingSeed = state.basketSeed.getAsJsonObject("shipping");
+        double shipping = lines.isEmpty() || subtotal >= shippingSeed.get("freeFrom").getAsDouble() ? 0 : shippingSeed.get("fee").getAsDouble();
+        double discount = 0;
+        String code = text(choices, "coupon");
+        JsonObject coupon = code == null ? null : coupon(state, code);
+        if (coupon != null && subtotal < coupon.get("minTotal").getAsDouble()) coupon = null;
+        if (coupon != null) {
+            String type = coupon.get("type").getAsString();
+            double value = coupon.get("value").getAsDouble();
+            if (type.equals("percent")) discount = Math.round(subtotal * value) / 100.0;
+            else if (type.equals("amount")) discount = Math.min(value, subtotal);
+            else if (type.equals("shipping")) discount = shipping;
+        }
+        double total = subtotal + services + shipping - discount;
+        JsonArray totals = new JsonArray();
+        total(totals, "subtotal", "Ara Toplam", subtotal);
+        if (services > 0) total(totals, "services", "Hizmetler", services);
+        total(totals, "shipping", "Kargo", shipping);
+        if (coupon != null) total(totals, "coupon", coupon.get("title").getAsString(), -discount);
+        total(totals, "total", "Toplam", total);
+
+        JsonObject answer = new JsonObject();
+        answer.add("items", items);
+        answer.addProperty("productCount", String.valueOf(count));
+        answer.add("totals", totals);
+        answer.add("paymentTotals", totals.deepCopy());
+        JsonObject summary = new JsonObject();
+        summary.addProperty("totalAmount", total);
+        answer.add("orderSummary", summary);
+        JsonArray coupons = new JsonArray();
+        if (coupon != null) {
+            JsonObject applied = new JsonObject();
+            applied.addProperty("code", coupon.get("code").getAsString());
+            applied.addProperty("title", coupon.get("title").getAsString());
+            applied.addProperty("description", coupon.get("description").getAsString());
+            applied.addProperty("discount", money(discount));
+            applied.addProperty("applied", true);
+            coupons.add(applied);
+            answer.addProperty("coupon", coupon.get("code").getAsString());
+        }
+        answer.add("coupons", coupons);
+        answer.addProperty("storeDeliveryAvailable", true);
+        if (choices.has("storeId")) answer.add("storeId", choices.get("storeId"));
+        return answer;
     }
 }
