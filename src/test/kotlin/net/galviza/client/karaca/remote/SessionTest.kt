@@ -19,7 +19,8 @@ import stubserver.StubServer
 
 /**
  * Signing in with a password goes through the app's own network stack to the stand-in server; a success stores the
- * session (token, login type 2) so that the member counts as signed in, a refusal stores nothing.
+ * session (token, login type 2) so that the member counts as signed in, a refusal stores nothing. Later calls are the
+ * member's (the session cookie): loading the wishlist keeps its product ids for the hearts on the screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,5 +51,9 @@ class SessionTest {
         assertTrue(prefs.o())
         assertEquals(session.a().b(), prefs.k())
         assertEquals(2, prefs.a.b.getInt("login_type", 1))
+
+        val wishlist = runBlocking { dataManager.getWishlistData().toList() }
+        assertTrue(wishlist.last() is m.c_2)
+        assertEquals(setOf("1001", "1003"), component.wishlistHelper().a)
     }
 }
