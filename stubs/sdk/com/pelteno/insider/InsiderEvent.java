@@ -18,6 +18,8 @@ public class InsiderEvent {
 
     public InsiderEvent addParameterWithString(String key, String value) { parameters.put(key, value); return this; }
 
+    public InsiderEvent addParameterWithName(String key, String value) { parameters.put(key, value); return this; }
+
     public InsiderEvent addParameterWithInt(String key, int value) { parameters.put(key, value); return this; }
 
     public InsiderEvent addParameterWithDouble(String key, double value) { parameters.put(key, value); return this; }

@@ -445,10 +445,10 @@ interface a_2 {
     suspend fun search(@Body searchDataModel: SearchDataModel): List<KaracaSearchResult>
 
     @GET("search/karaca")
-    suspend fun search(@Query("q") query: String, @Query("page") page: Int): List<KaracaSearchResult>
+    suspend fun search(@Query("q") query: String, @Query("page") page: Int): KaracaSearchResult
 
     @GET
-    suspend fun J0(@Url url: String, @Query("q") query: String, @Query("struct_counts") structCounts: String): com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.f_2>
+    suspend fun J0(@Url url: String, @Query("q") query: String, @Query("struct_counts") structCounts: String): com.microsoft.clarity.wl.e_2<oc.SearchResult>
 
     @GET
     suspend fun W1(
@@ -463,6 +463,9 @@ interface a_2 {
 
     @GET
     suspend fun getTopSearches(@Url url: String): SearchPage<TopSearch>
+
+    @GET
+    suspend fun getWawlabsAlias(@Url url: String, @Query("q") query: String): com.microsoft.clarity.wawlabs.WawlabsAlias
 
     @GET
     suspend fun t0(@Url url: String, @Query("user_key") userKey: String?): List<com.microsoft.clarity.wl.c_2>

@@ -930,7 +930,7 @@ class KaracaDataManager @Inject constructor(
         emit(m.c_2(api.Z0(getSessionToken())))
     })
 
-    fun getSearch(body: String) = execute(flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.f_2>>> {
+    fun getSearch(body: String) = execute(flow<m<com.microsoft.clarity.wl.e_2<oc.SearchResult>>> {
         // This fixed string goes unchanged as the third argument of every search call; the body is
         // passed through as given.
         val contentz = "product:10,brand:3,category:3,campaign:3,promotion:3,link:2"
@@ -1051,6 +1051,10 @@ class KaracaDataManager @Inject constructor(
         // Despite the name, this reads top searches; the full URL, query string included, is
         // passed as a fixed literal rather than built from parameters.
         emit(m.c_2(api.getTopSearches("https://search.example/top_searches?&custom_result=true")))
+    })
+
+    fun getWawlabsAlias(query: String): Flow<m<com.microsoft.clarity.wawlabs.WawlabsAlias>> = execute(flow {
+        emit(m.c_2(api.getWawlabsAlias("https://search.example/alias", query)))
     })
 
     fun appVersionCheck(): Flow<m<Boolean>> =

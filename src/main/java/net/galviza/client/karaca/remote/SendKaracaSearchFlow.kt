@@ -4,7 +4,7 @@ import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun KaracaDataManager.sendKaracaSearch(query: String): Flow<m<List<KaracaSearchResult>>> {
+fun KaracaDataManager.sendKaracaSearch(query: String): Flow<m<KaracaSearchResult>> {
     return flow {
         // Only the first page is requested; later pages are never fetched here.
         val results = api.search(query = query, page = 1)

@@ -12,19 +12,23 @@ import kotlinx.coroutines.launch
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.Link
 import net.galviza.client.karaca.remote.KaracaDataManager
+import net.galviza.client.karaca.remote.sendKaracaSearch
+import net.galviza.client.karaca.remote.toSearchItem
 import net.galviza.client.karaca.util.recommendation.VisilabsHelper
 import oc.ItemList
 import oc.SearchResult
-import oc.SearchWrapper
+import com.microsoft.clarity.topsearch.TopSearch as SearchWrapper
 import oc.Suggestion
 import com.microsoft.clarity.ok.b_2 as FastDeliveryViewModel
-import vb.RecommendationItem
+import com.microsoft.clarity.pk.w1 as RecommendationItem
 
 class SearchViewModel(
     private val karacaPref: FastDeliveryViewModel,
     private val visilabsHelper: VisilabsHelper,
     private val dataManager: KaracaDataManager
 ) : BaseViewModel() {
+
+    enum class SearchType { SEARCH, BARCODE_SEARCH }
 
     sealed class SearchState {
         object IdleState : SearchState()
@@ -91,19 +95,19 @@ class SearchViewModel(
             when (resource) {
                 is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                        uiEvents.value = UiEvent.Loading(requestType)
+                        uiState.value = UiState.RequestStarted(requestType)
                 }
                 is m.c_2 -> {
                     // Every successful lookup is emitted as OnLink with the caller's title;
                     // NoLinkEvent is never set here.
                     _link.value = LinkEvent.OnLink(resource.a, title)
                     if (stateType == StateType.DEFAULT)
-                        uiEvents.value = UiEvent.Success(requestType)
+                        uiState.value = UiState.Success(requestType)
                 }
 
                 is m.a_2 -> {
                     resource.a.printStackTrace()
-                    uiEvents.value = UiEvent.Failure(resource.a, requestType)
+                    uiState.value = UiState.Failure(resource.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)
@@ -116,7 +120,7 @@ class SearchViewModel(
             when (resource) {
                 is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                        uiEvents.value = UiEvent.Loading(requestType)
+                        uiState.value = UiState.RequestStarted(requestType)
                 }
                 is m.c_2 -> {
                     _results.value = resource.a.data
@@ -126,11 +130,11 @@ class SearchViewModel(
                     // empty.
                     hasResults.value = !resource.a.data?.items?.list.isNullOrEmpty()
                     if (stateType == StateType.DEFAULT)
-                        uiEvents.value = UiEvent.Success(requestType)
+                        uiState.value = UiState.Success(requestType)
                 }
                 is m.a_2 -> {
                     resource.a.printStackTrace()
-                    uiEvents.value = UiEvent.Failure(resource.a, requestType)
+                    uiState.value = UiState.Failure(resource.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)
@@ -150,20 +154,20 @@ class SearchViewModel(
                 val requestType = RequestType.CUSTOM
                 // This request and the alias lookup below run at the same time with the same
                 // request type, so their Loading and Success events can interleave.
-                dataManager.sendSearchQueryToWawlabs(query).onEach { resource ->
+                dataManager.getEnterSearch(query).onEach { resource ->
                     when (resource) {
                         is m.b_2 -> {
                             if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                                uiEvents.value = UiEvent.Loading(requestType)
+                                uiState.value = UiState.RequestStarted(requestType)
                         }
                         is m.c_2 -> {
                             if (stateType == StateType.DEFAULT)
-                                uiEvents.value = UiEvent.Success(requestType)
+                                uiState.value = UiState.Success(requestType)
                         }
 
                         is m.a_2 -> {
                             resource.a.printStackTrace()
-                            uiEvents.value = UiEvent.Failure(resource.a, requestType)
+                            uiState.value = UiState.Failure(resource.a, requestType)
                         }
                     }
                 }.launchIn(viewModelScope)
@@ -171,7 +175,7 @@ class SearchViewModel(
                     when (resource) {
                         is m.b_2 -> {
                             if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                                uiEvents.value = UiEvent.Loading(requestType)
+                                uiState.value = UiState.RequestStarted(requestType)
                         }
                         is m.c_2 -> {
                             // An empty or missing alias ends the search in EmptyState; otherwise
@@ -182,14 +186,14 @@ class SearchViewModel(
                             else
                                 getUrlAlias(alias = resource.a.alias, title = query)
                             if (stateType == StateType.DEFAULT)
-                                uiEvents.value = UiEvent.Success(requestType)
+                                uiState.value = UiState.Success(requestType)
                         }
                         is m.a_2 -> {
                             // Alias errors are shown through ShowError rather than Failure. A
                             // Success for the same request type follows, and the screen falls back
                             // to EmptyState.
-                            uiEvents.value = UiEvent.ShowError(resource.a)
-                            uiEvents.value = UiEvent.Success(requestType)
+                            uiState.value = UiState.Error(resource.a)
+                            uiState.value = UiState.Success(requestType)
                             searchState.value = SearchState.EmptyState
                         }
                     }
@@ -218,7 +222,7 @@ class SearchViewModel(
             when (resource) {
                 is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                        uiEvents.value = UiEvent.Loading(requestType)
+                        uiState.value = UiState.RequestStarted(requestType)
                 }
                 is m.c_2 -> {
                     // Products are wrapped in SearchResult(ItemList(...)), so both search back
@@ -227,11 +231,11 @@ class SearchViewModel(
                         it.toSearchItem()
                     })), query)
                     if (stateType == StateType.DEFAULT)
-                        uiEvents.value = UiEvent.Success(requestType)
+                        uiState.value = UiState.Success(requestType)
                 }
                 is m.a_2 -> {
                     resource.a.printStackTrace()
-                    uiEvents.value = UiEvent.Failure(resource.a, requestType)
+                    uiState.value = UiState.Failure(resource.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)
@@ -247,11 +251,11 @@ class SearchViewModel(
             .addParameterWithName("search_term", query)
         val requestType = RequestType.CUSTOM
         val stateType = StateType.DEFAULT
-        dataManager.sendSearchWawlabs(query).onEach { resource ->
+        dataManager.getSearch(query).onEach { resource ->
             when (resource) {
                 is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                        uiEvents.value = UiEvent.Loading(requestType)
+                        uiState.value = UiState.RequestStarted(requestType)
                 }
                 is m.c_2 -> {
                     // An empty query counts as having results. For example, query "" with an empty
@@ -261,11 +265,11 @@ class SearchViewModel(
                     // History is only shown while there is no search result
                     historyLiveData.value = if (resource.a.data != null) listOf() else historyItems
                     if (stateType == StateType.DEFAULT)
-                        uiEvents.value = UiEvent.Success(requestType)
+                        uiState.value = UiState.Success(requestType)
                 }
                 is m.a_2 -> {
                     resource.a.printStackTrace()
-                    uiEvents.value = UiEvent.Failure(resource.a, requestType)
+                    uiState.value = UiState.Failure(resource.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)

@@ -8,9 +8,9 @@ import com.visilabs.api.VisilabsResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import model.RecommendationItem
+import com.microsoft.clarity.pk.w1 as RecommendationItem
 
-class VisilabsHelper(gson: Gson) {
+class VisilabsHelper(private val gson: Gson) {
 
     companion object {
         private val recommendationsListType = object : TypeToken<List<RecommendationItem>>() {}.type
@@ -20,7 +20,7 @@ class VisilabsHelper(gson: Gson) {
      * Suspends until the SDK calls back. A failure resumes with a bare RuntimeException, so the
      * caller never sees the failed response.
      */
-    suspend fun getRecommendations(type: RecommendationType): VisilabsResponse? {
+    suspend fun getRecommendations(type: RecommendationType): List<RecommendationItem>? {
         return suspendCoroutine { continuation ->
             Visilabs.CallAPI().buildTargetRequest(type.code, null).executeAsync(object : VisilabsCallback {
                 override fun fail(response: VisilabsResponse?) {
@@ -28,7 +28,7 @@ class VisilabsHelper(gson: Gson) {
                 }
 
                 override fun success(response: VisilabsResponse?) {
-                    continuation.resume(response)
+                    continuation.resume(gson.fromJson<List<RecommendationItem>>(response?.rawResponse, recommendationsListType))
                 }
             })
         }

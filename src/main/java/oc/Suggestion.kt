@@ -1,0 +1,4 @@
+package oc
+
+/** A suggested query of the search host (SearchPage.suggestions). */
+typealias Suggestion = String
