@@ -13,10 +13,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import model.ContractInfo
+import com.microsoft.clarity.nk.a_2 as ContractInfo
 import model.Installment
-import model.PurchaseResult
-import model.SavedCard
+import pelriren.masterpass.results.PurchaseResult
+import pelriren.masterpass.data.MasterPassCard as SavedCard
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState

@@ -1,0 +1,9 @@
+package cardform
+
+/** What has been typed into the payment screen's card form so far. */
+data class CardFormState(
+    val cardHolderName: String? = null,
+    val cardNumber: String? = null,
+    val expiredDate: String? = null,
+    val cvv: String? = null,
+)
