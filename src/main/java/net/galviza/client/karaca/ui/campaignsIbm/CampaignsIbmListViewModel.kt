@@ -54,11 +54,11 @@ class CampaignsIbmListViewModel(dataManager: KaracaDataManager) : BaseViewModel(
                         }
 
                         uiState.value = campaignsResponse.a.a()?.a()?.let { UiState.OnCampaignsData(it) }
-                        requestState.value = RequestState.Success(RequestType.ACTION)
+                        requestState.value = UiState.Success(RequestType.ACTION)
                     }
                     is m.a_2 -> {
                         campaignsResponse.a.printStackTrace()
-                        requestState.value = RequestState.Failure(campaignsResponse.a, RequestType.ACTION)
+                        requestState.value = UiState.Failure(campaignsResponse.a, RequestType.ACTION)
                     }
                 }
             }

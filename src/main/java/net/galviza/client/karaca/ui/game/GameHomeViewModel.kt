@@ -45,7 +45,7 @@ class GameHomeViewModel(private val dataManager: KaracaDataManager) : BaseViewMo
             } else if (result is m.a_2) {
                 result.a.printStackTrace()
                 // Failures go to uiState only, so stateLiveData gets no ErrorState here.
-                uiState.value = RequestState.Error(result.a, requestType)
+                uiState.value = UiState.Error(result.a, requestType)
             }
         }.launchIn(viewModelScope)
     }

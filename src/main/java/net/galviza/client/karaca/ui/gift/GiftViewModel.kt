@@ -36,11 +36,11 @@ class GiftViewModel(private val dataManager: KaracaDataManager,karacaPref: b_2) 
             is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, requestState)
             is m.c_2 -> {
                 linkEvents.value = UiEvent.OnLink(result.a)
-                requestState.value = RequestState.Success(RequestType.ACTION)
+                requestState.value = UiState.Success(RequestType.ACTION)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                requestState.value = RequestState.Error(result.a, RequestType.ACTION)
+                requestState.value = UiState.Error(result.a, RequestType.ACTION)
             }
         }
     }

@@ -38,11 +38,11 @@ class GameListViewModel(private val dataManager: KaracaDataManager) :
                         // from the result twice.
                         games.value = result.a.a()
                         uiEvents.value = UiEvent.OnGamesData(result.a.a())
-                        requestState.value = RequestState.Success(RequestType.CUSTOM)
+                        requestState.value = UiState.Success(RequestType.CUSTOM)
                     }
                     is m.a_2 -> {
                         result.a.printStackTrace()
-                        requestState.value = RequestState.Error(result.a, RequestType.CUSTOM)
+                        requestState.value = UiState.Error(result.a, RequestType.CUSTOM)
                     }
                 }
             }
@@ -56,14 +56,14 @@ class GameListViewModel(private val dataManager: KaracaDataManager) :
                     is m.c_2 -> {
                         // Observers see two success states per coupon result: ACTION before the
                         // coupons are published, then INIT after them.
-                        requestState.value = RequestState.Success(RequestType.ACTION)
+                        requestState.value = UiState.Success(RequestType.ACTION)
                         coupons.value = result.a
                         uiEvents.value = UiEvent.OnCouponsData(result.a)
-                        requestState.value = RequestState.Success(RequestType.INIT)
+                        requestState.value = UiState.Success(RequestType.INIT)
                     }
                     is m.a_2 -> {
                         result.a.printStackTrace()
-                        requestState.value = RequestState.Error(result.a, RequestType.INIT)
+                        requestState.value = UiState.Error(result.a, RequestType.INIT)
                     }
                 }
             }

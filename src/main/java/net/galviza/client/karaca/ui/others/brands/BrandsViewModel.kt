@@ -26,7 +26,7 @@ class BrandsViewModel(private val dataManager: KaracaDataManager) : BaseViewMode
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
                     // Progress is shown only for DEFAULT or ONLY_START_PROGRESS. Events go to the
                     // passed viewModel, not to this one.
-                    viewModel.uiState.value = UiEvent.LoadingViewState(requestType)
+                    viewModel.uiState.value = UiState.RequestStarted(requestType)
             }
             is m.c_2 -> {
                 val result = resource.a
@@ -35,11 +35,11 @@ class BrandsViewModel(private val dataManager: KaracaDataManager) : BaseViewMode
                 mutableState.value = ViewState.OnData(result)
 
                 if (stateType == StateType.DEFAULT)
-                    viewModel.uiState.value = UiEvent.Success(requestType)
+                    viewModel.uiState.value = UiState.Success(requestType)
             }
             is m.a_2 -> {
                 resource.a.printStackTrace()
-                viewModel.uiState.value = UiEvent.Failure(resource.a, requestType)
+                viewModel.uiState.value = UiState.Failure(resource.a, requestType)
             }
         }
     }

@@ -35,11 +35,11 @@ class FaqViewModel constructor(private val dataManager: KaracaDataManager) : Bas
                     // viewModelScope runs on the main thread, so LiveData.value can be assigned
                     // directly. The data is set before success is reported.
                     stateState.value = State.OnFaqData(result.a)
-                    uiState.value = RequestState.Success(RequestType.INIT)
+                    uiState.value = UiState.Success(RequestType.INIT)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    uiState.value = RequestState.Error(result.a, RequestType.INIT)
+                    uiState.value = UiState.Error(result.a, RequestType.INIT)
                 }
             }
         }.launchIn(viewModelScope)
