@@ -1,24 +1,26 @@
 package net.galviza.client.karaca.remote
 
+import kotlinx.coroutines.CancellableContinuation
 import pelriren.masterpass.interfaces.CheckMasterPassListener
 import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.results.CheckMasterPassResult
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Internal and service errors go to continuation.e wrapped in a MasterPassException. Success
  * resumes the continuation with an AccountCheck.
  */
-class CheckMasterPassCallback constructor(private val continuation: com.microsoft.clarity.rj.h<MasterPassHelper.MasterPassResult>,
+class CheckMasterPassCallback constructor(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult>,
                                           private val tokenSource: com.microsoft.clarity.sl.a_2): CheckMasterPassListener {
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onSuccess(result: CheckMasterPassResult?) {

@@ -1,23 +1,25 @@
 package net.galviza.client.karaca.remote
 
+import kotlinx.coroutines.CancellableContinuation
 import pelriren.masterpass.interfaces.DeleteCardListener
 import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.results.DeleteCardResult
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Each listener outcome hands exactly one value to the continuation, either a wrapped error or the
  * deleted card result.
  */
-class DeleteCardCallback constructor(private val continuation: com.microsoft.clarity.rj.h<MasterPassHelper.MasterPassResult>): DeleteCardListener {
+class DeleteCardCallback constructor(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult>): DeleteCardListener {
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onSuccess(result: DeleteCardResult?) {

@@ -1,20 +1,22 @@
 package net.galviza.client.karaca.remote
 
+import kotlinx.coroutines.CancellableContinuation
 import pelriren.masterpass.interfaces.DirectPurchaseListener
 import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.response.ServiceResult
 import pelriren.masterpass.results.DirectPurchaseResult
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
-class DirectPurchaseCallback constructor(private val continuation: com.microsoft.clarity.rj.h<MasterPassHelper.MasterPassResult>) : DirectPurchaseListener {
+class DirectPurchaseCallback constructor(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult>) : DirectPurchaseListener {
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onSuccess(result: DirectPurchaseResult?) {
@@ -28,6 +30,6 @@ class DirectPurchaseCallback constructor(private val continuation: com.microsoft
      * verification step follows.
      */
     override fun onVerifyUser(result: ServiceResult?) {
-        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+        continuation.resumeWithException(MasterPassException.MasterPassVerifyUserException(result))
     }
 }

@@ -1,21 +1,23 @@
 package net.galviza.client.karaca.remote
 
+import kotlinx.coroutines.CancellableContinuation
 import pelriren.masterpass.interfaces.GetCardsListener
 import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.results.GetCardsResult
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Errors are wrapped so callers can use getUserMessage.
  */
-class GetCardsCallback constructor(private val continuation: com.microsoft.clarity.rj.h<MasterPassHelper.MasterPassResult>): GetCardsListener {
+class GetCardsCallback constructor(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult>): GetCardsListener {
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onSuccess(result: GetCardsResult?) {

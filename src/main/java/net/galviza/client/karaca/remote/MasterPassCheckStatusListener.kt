@@ -4,12 +4,13 @@ import pelriren.masterpass.interfaces.CheckMasterPassListener
 import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.results.CheckMasterPassResult
-import com.microsoft.clarity.rj.h
+import kotlinx.coroutines.CancellableContinuation
 import com.microsoft.clarity.sl.b_2
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class MasterPassCheckStatusListener(
-    private val continuation: h<MasterPassWalletHelper.WalletState.CheckState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.CheckState>,
     private val tokenSource: b_2,
 ) : CheckMasterPassListener {
 
@@ -34,10 +35,10 @@ class MasterPassCheckStatusListener(
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 }

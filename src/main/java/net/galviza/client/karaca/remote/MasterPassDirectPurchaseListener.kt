@@ -5,19 +5,20 @@ import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.response.ServiceResult
 import pelriren.masterpass.results.DirectPurchaseResult
-import com.microsoft.clarity.rj.h
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Resumes with DirectPurchaseState on success. A verify-user callback is treated as a failure,
  * like service and internal errors, and goes to continuation.e as MasterPassVerifyUserException.
  */
 class MasterPassDirectPurchaseListener(
-    private val continuation: h<MasterPassWalletHelper.WalletState.DirectPurchaseState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.DirectPurchaseState>,
 ) : DirectPurchaseListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
-        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+        continuation.resumeWithException(MasterPassException.MasterPassVerifyUserException(result))
     }
 
     override fun onSuccess(result: DirectPurchaseResult?) {
@@ -28,10 +29,10 @@ class MasterPassDirectPurchaseListener(
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 }

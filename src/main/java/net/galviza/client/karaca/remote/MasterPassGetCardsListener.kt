@@ -4,15 +4,16 @@ import pelriren.masterpass.interfaces.GetCardsListener
 import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.results.GetCardsResult
-import com.microsoft.clarity.rj.h
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Success resumes with only the result's cards list. Service and internal errors go to
  * continuation.e as MasterPassException subtypes.
  */
 class MasterPassGetCardsListener(
-    private val continuation: h<MasterPassWalletHelper.WalletState.CardsState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.CardsState>,
 ) : GetCardsListener {
 
     override fun onSuccess(result: GetCardsResult?) {
@@ -21,10 +22,10 @@ class MasterPassGetCardsListener(
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 }

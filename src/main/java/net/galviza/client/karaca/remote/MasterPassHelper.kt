@@ -15,7 +15,7 @@ import com.microsoft.clarity.ul.a_2 as ApiEnvelope
 import com.microsoft.clarity.an.a_2 as NetworkApi
 import com.microsoft.clarity.sl.b_2 as PaymentToken
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.rj.m0
+import kotlinx.coroutines.Dispatchers
 
 import java.util.ArrayList
 
@@ -88,9 +88,9 @@ class MasterPassHelper(
     ): PaymentToken {
         val response =
             networkApi.getMasterPassPaymentToken(referenceNo, deviceId, forceNew, register)
-        when (response.a.d()) {
+        when (response.raw().isSuccessful) {
             true -> {
-                val paymentToken = (response.b as ApiEnvelope<*>).data as PaymentToken
+                val paymentToken = (response.body() as ApiEnvelope<*>).a() as PaymentToken
                 // Only non-null values are written, so a value from an earlier token stays in
                 // effect when the new token omits it.
                 paymentToken.macroMerchantId?.let {
@@ -106,10 +106,10 @@ class MasterPassHelper(
                 // The error body is parsed into Error and tagged with the response status code, so
                 // callers receive both in the exception.
                 val error = gson.fromJson(
-                    response.c?.d(),
+                    response.errorBody()?.string(),
                     Error::class.java
                 ).apply {
-                    statusCode = response.a.d
+                    setStatusCode(response.raw().code)
                 }
                 throw KaracaServiceException(error)
             }
@@ -127,9 +127,9 @@ class MasterPassHelper(
         register: Boolean?
     ): PaymentToken {
         val response = networkApi.getMasterPassToken(deviceId, referenceNo, forceNew, register)
-        when (response.a.d()) {
+        when (response.raw().isSuccessful) {
             true -> {
-                val paymentToken = (response.b as ApiEnvelope<*>).data as PaymentToken
+                val paymentToken = (response.body() as ApiEnvelope<*>).a() as PaymentToken
                 paymentToken.macroMerchantId?.let {
                     MasterPassInfo.setMacroMerchantId(it)
                 }
@@ -141,10 +141,10 @@ class MasterPassHelper(
 
             false -> {
                 val error = gson.fromJson(
-                    response.c?.d(),
+                    response.errorBody()?.string(),
                     Error::class.java
                 ).apply {
-                    statusCode = response.a.d
+                    setStatusCode(response.raw().code)
                 }
                 throw KaracaServiceException(error)
             }
@@ -183,7 +183,7 @@ class MasterPassHelper(
             // Any exception upstream, including KaracaServiceException from the token calls, ends
             // the flow as a single Failure instead of propagating.
             emit(m.a_2(it))
-        }.flowOn(m0.b)
+        }.flowOn(Dispatchers.IO)
     }
 
 }

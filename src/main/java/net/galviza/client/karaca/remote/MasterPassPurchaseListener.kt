@@ -5,18 +5,19 @@ import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.response.ServiceResult
 import pelriren.masterpass.results.PurchaseResult
-import com.microsoft.clarity.rj.h
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Turns PurchaseListener callbacks into one outcome for the continuation. A verify-user request
  * counts as a failure and is reported as MasterPassVerifyUserException, not as a result.
  */
-class MasterPassPurchaseListener(private val continuation: h<MasterPassHelper.MasterPassResult.Purchase>) :
+class MasterPassPurchaseListener(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult.Purchase>) :
     PurchaseListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
-        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+        continuation.resumeWithException(MasterPassException.MasterPassVerifyUserException(result))
     }
 
     override fun onSuccess(result: PurchaseResult?) {
@@ -25,10 +26,10 @@ class MasterPassPurchaseListener(private val continuation: h<MasterPassHelper.Ma
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 }

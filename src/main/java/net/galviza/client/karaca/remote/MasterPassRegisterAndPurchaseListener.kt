@@ -5,18 +5,19 @@ import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.response.ServiceResult
 import pelriren.masterpass.results.RegisterAndPurchaseResult
-import com.microsoft.clarity.rj.h
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Maps RegisterAndPurchaseListener callbacks onto the continuation. A verify-user request ends the
  * call as MasterPassVerifyUserException rather than as a result.
  */
-class MasterPassRegisterAndPurchaseListener(private val continuation: h<MasterPassHelper.MasterPassResult.RegisterAndPurchase>) :
+class MasterPassRegisterAndPurchaseListener(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult.RegisterAndPurchase>) :
     RegisterAndPurchaseListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
-        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+        continuation.resumeWithException(MasterPassException.MasterPassVerifyUserException(result))
     }
 
     override fun onSuccess(result: RegisterAndPurchaseResult?) {
@@ -25,10 +26,10 @@ class MasterPassRegisterAndPurchaseListener(private val continuation: h<MasterPa
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 }

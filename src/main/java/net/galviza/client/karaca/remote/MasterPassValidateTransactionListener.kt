@@ -5,18 +5,19 @@ import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.response.ServiceResult
 import pelriren.masterpass.results.ValidateTransactionResult
-import com.microsoft.clarity.rj.h
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Completes the continuation with UserValidation on success. Verify-user, service and internal
  * errors each map to their own MasterPassException subtype passed to continuation.e.
  */
-class MasterPassValidateTransactionListener(private val continuation: h<MasterPassHelper.MasterPassResult.UserValidation>) :
+class MasterPassValidateTransactionListener(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult.UserValidation>) :
     ValidateTransactionListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
-        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+        continuation.resumeWithException(MasterPassException.MasterPassVerifyUserException(result))
     }
 
     override fun onSuccess(result: ValidateTransactionResult?) {
@@ -25,10 +26,10 @@ class MasterPassValidateTransactionListener(private val continuation: h<MasterPa
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 }

@@ -60,19 +60,19 @@ class MasterPassWalletHelper(
         val response = remoteApi.B2(integer, s)
         // A failed response becomes KaracaServiceException carrying the parsed error body and the
         // response status code.
-        if (!response.a.d()) {
+        if (!response.raw().isSuccessful) {
             throw KaracaServiceException(
                 gson.fromJson(
-                    response.c?.d(),
+                    response.errorBody()?.string(),
                     Error::class.java
                 ).apply {
-                    statusCode = response.a.d
+                    setStatusCode(response.raw().code)
                 })
         }
 
         // A successful response without a payload throws NullPointerException here, which
         // required() reports as an error item.
-        val request = response.b?.a()!!
+        val request = response.body()?.a()!!
 
 
         MasterPassInfo.setMacroMerchantId(request.b())
@@ -86,16 +86,16 @@ class MasterPassWalletHelper(
 
     private suspend fun getToken(): com.microsoft.clarity.sl.b_2 {
         val response = remoteApi.q()
-        if (!response.a.d()) {
+        if (!response.raw().isSuccessful) {
             throw KaracaServiceException(
                 gson.fromJson(
-                    response.c?.d(),
+                    response.errorBody()?.string(),
                     Error::class.java
                 ).apply {
-                    statusCode = response.a.d
+                    setStatusCode(response.raw().code)
                 })
         }
-        val request = response.b?.a()!!
+        val request = response.body()?.a()!!
 
         return request
     }
@@ -125,7 +125,7 @@ class MasterPassWalletHelper(
         }
             .onStart { emit(com.microsoft.clarity.ar.m.b_2) }
             .catch { emit(com.microsoft.clarity.ar.m.a_2(it)) }
-            .flowOn(com.microsoft.clarity.rj.m0.b)
+            .flowOn(Dispatchers.IO)
     }
 
     sealed class WalletState {

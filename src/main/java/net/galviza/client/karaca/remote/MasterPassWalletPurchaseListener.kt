@@ -5,8 +5,9 @@ import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.response.ServiceResult
 import pelriren.masterpass.results.PurchaseResult
-import com.microsoft.clarity.rj.h
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Same PurchaseListener mapping as MasterPassPurchaseListener, but it resumes with the wallet's
@@ -14,11 +15,11 @@ import kotlin.coroutines.resume
  * MasterPassException subtypes.
  */
 class MasterPassWalletPurchaseListener(
-    private val continuation: h<MasterPassWalletHelper.WalletState.PurchaseResultState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.PurchaseResultState>,
 ) : PurchaseListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
-        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+        continuation.resumeWithException(MasterPassException.MasterPassVerifyUserException(result))
     }
 
     override fun onSuccess(result: PurchaseResult?) {
@@ -27,10 +28,10 @@ class MasterPassWalletPurchaseListener(
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 }

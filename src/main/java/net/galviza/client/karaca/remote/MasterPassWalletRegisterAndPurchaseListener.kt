@@ -5,8 +5,9 @@ import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.response.ServiceResult
 import pelriren.masterpass.results.RegisterAndPurchaseResult
-import com.microsoft.clarity.rj.h
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Wallet counterpart of MasterPassRegisterAndPurchaseListener. Success resumes with
@@ -14,11 +15,11 @@ import kotlin.coroutines.resume
  * MasterPassVerifyUserException rather than as a state.
  */
 class MasterPassWalletRegisterAndPurchaseListener(
-    private val continuation: h<MasterPassWalletHelper.WalletState.RegisterAndPurchaseState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.RegisterAndPurchaseState>,
 ) : RegisterAndPurchaseListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
-        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+        continuation.resumeWithException(MasterPassException.MasterPassVerifyUserException(result))
     }
 
     override fun onSuccess(result: RegisterAndPurchaseResult?) {
@@ -29,10 +30,10 @@ class MasterPassWalletRegisterAndPurchaseListener(
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 }

@@ -5,18 +5,19 @@ import pelriren.masterpass.response.InternalError
 import pelriren.masterpass.response.ServiceError
 import pelriren.masterpass.response.ServiceResult
 import pelriren.masterpass.results.ValidateTransactionResult
-import com.microsoft.clarity.rj.h
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Success resumes with ValidateUserState wrapping the result. Each failure callback, including
  * onVerifyUser, hands continuation.e the matching MasterPassException subtype.
  */
-class MasterPassWalletValidateTransactionListener(private val continuation: h<MasterPassWalletHelper.WalletState.ValidateUserState>) :
+class MasterPassWalletValidateTransactionListener(private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.ValidateUserState>) :
     ValidateTransactionListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
-        continuation.e(MasterPassException.MasterPassVerifyUserException(result))
+        continuation.resumeWithException(MasterPassException.MasterPassVerifyUserException(result))
     }
 
     override fun onSuccess(result: ValidateTransactionResult?) {
@@ -25,10 +26,10 @@ class MasterPassWalletValidateTransactionListener(private val continuation: h<Ma
     }
 
     override fun onServiceError(e: ServiceError?) {
-        continuation.e(MasterPassException.MasterPassServiceException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassServiceException(e))
     }
 
     override fun onInternalError(e: InternalError?) {
-        continuation.e(MasterPassException.MasterPassInternalException(e))
+        continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))
     }
 }
