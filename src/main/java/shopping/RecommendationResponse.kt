@@ -3,7 +3,7 @@ package shopping
 import com.google.gson.annotations.SerializedName
 import com.microsoft.clarity.pk.w1
 
-/** Insider's smart-recommendation answer (the JSON its callback hands over): items the products. */
+/** Insider's smart-recommendation answer (the JSON its callback hands over): items the products ("products"). */
 data class RecommendationResponse(
-    @SerializedName("items") val items: List<w1>? = null,
+    @SerializedName("products") val items: List<w1>? = null,
 )
