@@ -25,6 +25,8 @@ public abstract class mw extends ViewDataBinding {
     }
 
     public static mw b(LayoutInflater inflater) { return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.layout_basket_tab_v2, null, false); }
+    protected Object mc;
+    public abstract void c(Object value);
     protected Object md;
     public abstract void d(Object value);
 }

@@ -20,10 +20,16 @@ public class nw extends mw {
         super(bindingComponent, root, 0, a, b, c, d);
     }
 
-    @Override public void invalidateAll() { synchronized (this) { g = 0x1L; } requestRebind(); }
+    @Override public void invalidateAll() { synchronized (this) { g = 0x3L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (g != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { g = 0; } }
+    @Override protected void executeBindings() {
+        long dirty;
+        synchronized (this) { dirty = g; g = 0; }
+        // the tab's count (basket pieces or favourites) beside its title
+        if ((dirty & 0x2L) != 0) c.setText(mc == null ? "" : String.valueOf(mc));
+    }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { g |= 0x2L; } requestRebind(); }
     @Override public void d(Object value) { this.md = value; synchronized (this) { g |= 0x1L; } requestRebind(); }
 }

@@ -22,13 +22,15 @@ data class a_2(
     /** A value of a filter (b its value, e whether it is chosen). */
     data class FilterValue(@SerializedName("title") val title: String? = null, @SerializedName("value") val value: String? = null, @SerializedName("selected") val selected: Boolean? = null) {
         fun a(): String? = title
-        fun b(): String? = value
+        fun b(): String = value ?: ""
         fun e(): Boolean = selected == true
     }
     /** Paging of the wishlist (d the number of products). */
-    data class Pagination(@SerializedName("page") val page: Int? = null, @SerializedName("pageCount") val pageCount: Int? = null, @SerializedName("totalCount") val totalCount: Int? = null) {
+    data class Pagination(@SerializedName("page") val page: Int? = null, @SerializedName("pageCount") val pageCount: Int? = null, @SerializedName("totalCount") var totalCount: Int? = null) {
         fun a(): Int? = page
         fun c(): Int? = pageCount
-        fun d(): Int? = totalCount
+        fun d(): Int = totalCount ?: 0
+        /** Sets the number of products (after one is removed). */
+        fun e(count: Int) { totalCount = count }
     }
 }

@@ -555,7 +555,7 @@ class EventHelper {
             return item
         }
 
-        private fun buildCartItemBundleWithQuantity(product: v, quantity: Int): Bundle {
+        fun buildCartItemBundleWithQuantity(product: v, quantity: Int): Bundle {
             val item = bundleOf(
                 "item_id" to (product.B() ?: ""),
                 "item_name" to (product.w() ?: ""),

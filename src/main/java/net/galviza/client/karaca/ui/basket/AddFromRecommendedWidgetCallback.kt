@@ -34,9 +34,9 @@ class AddFromRecommendedWidgetCallback(
             // Analytics fire only on success, before the reload, so a failed add is never tracked
             // as an add to cart.
             EventHelper.trackAddSimpleProductToCart(user, "CART")
-            AdjustHelper.addToCartDetail(user, ScreenType.CheckoutPage)
+            AdjustHelper.addToCart(user, ScreenType.CheckoutPage)
             InsiderHelper.InsiderEvents.trackAddToCart(user)
-            basket.reloadBasket(reload = true, fromCart = true, showLoading = true)
+            basket.reloadBasket(true, true, fromCart = true)
             // onSuccess runs right after reloadBasket returns, before the status is posted on
             // uiState.
             onSuccess()

@@ -18,7 +18,7 @@ import com.microsoft.clarity.ko.c_2
 import com.microsoft.clarity.qn.g
 import com.microsoft.clarity.xm.mw
 import com.microsoft.clarity.xm.sf
-import com.microsoft.clarity.basket.f_2
+import com.microsoft.clarity.basket.BasketPagerAdapter
 import com.pelteno.insider.Insider
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.binding.setBold
@@ -28,7 +28,7 @@ import net.galviza.client.karaca.util.EventHelper
 import net.galviza.client.karaca.util.analytics.AdjustHelper
 
 @com.microsoft.clarity.np.a_2(
-    menuItemId = R.id.menu_basket
+    menuItemId = R.id.basketFragment
 )
 class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
 
@@ -38,13 +38,13 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
      */
     internal val basketViewModel by activityViewModels<BasketViewModel> { defaultViewModelProviderFactory }
 
-    override val requiresMainHost: Boolean
-        get() = false
+    override fun requiresMainHost(): Boolean =
+        false
 
     private val favoritesViewModel by activityViewModels<FavoritesBasketViewModel> { defaultViewModelProviderFactory }
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_basket
+    override val layoutId: Int
+        get() = R.layout.fragment_basket_pager
 
     /**
      * Lazy, so the tab view is inflated on first use, which must come after the binding exists.
@@ -86,7 +86,7 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.c(basketViewModel)
-        val pagerAdapter = f_2(childFragmentManager, lifecycle)
+        val pagerAdapter = BasketPagerAdapter(childFragmentManager, lifecycle)
 
         binding.b.adapter = pagerAdapter
 
@@ -190,6 +190,10 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
         }
     }
 
+    /** What the clear-basket confirmation's delete button does (RemoveBasketClickListener shows it). */
+    internal val removeBasketCallback: (net.galviza.client.karaca.ui.dialog.KaracaAlertDialog.Builder) -> Unit =
+        RemoveBasketAlertBuilder(this)
+
     private val behaviorListener by lazy {
         BasketBottomSheetCallback(this)
     }
@@ -198,8 +202,8 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
      * States other than OnBasketData are ignored. When the basket has no product list, the adapter
      * keeps its previous items.
      */
-    private fun onBasketStateChanged(state: BasketViewModel.State) {
-        if (state is BasketViewModel.State.OnBasketData) {
+    private fun onBasketStateChanged(state: BasketViewModel.BasketState) {
+        if (state is BasketViewModel.BasketState.OnBasketData) {
             bindingTabBasket.c(state.basket.d())
             binding.b(basketViewModel.currentBasket)
             basketViewModel.currentBasket?.s()?.let { products ->
@@ -214,11 +218,12 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
     /**
      * A null event and any other alert leave the favorites tab unchanged.
      */
-    private fun onFavoriteListChanged(event: FavoritesBasketViewModel.Alert?) {
+    private fun onFavoriteListChanged(event: FavoritesBasketViewModel.UiEvent?) {
         when (event) {
-            is FavoritesBasketViewModel.Alert.ProductResponse,
-            is FavoritesBasketViewModel.Alert.WishlistRemoveSuccess
+            is FavoritesBasketViewModel.UiEvent.ProductResponse,
+            is FavoritesBasketViewModel.UiEvent.WishlistRemoveSuccess
                     -> bindingTabFavorites.c(favoritesViewModel.searchResponse?.b()?.d())
+            else -> {}
         }
     }
 

@@ -39,7 +39,7 @@ import net.galviza.client.karaca.util.analytics.AdjustHelper
  * successful change reloads the whole basket through reloadBasket.
  */
 class BasketViewModel(
-    private val dataManager: KaracaDataManager,
+    val dataManager: KaracaDataManager,
     val karacaPref: KaracaPreferences,
     userHelper: AnalyticsUserHelper,
     val wishlistHelper: WishlistHelper,
@@ -74,6 +74,46 @@ class BasketViewModel(
     val showsGiftWrap = MutableLiveData<Boolean?>(true)
     
     var pendingOffers: List<PendingOffer>? = null
+
+    /** Whether the totals sheet's backdrop shows (BasketBottomSheetCallback sets it while the sheet slides). */
+    val backdropVisible = MutableLiveData<Boolean>(false)
+
+    fun clearBasket() {
+        dataManager.clearBasket().onEach(ClearBasketCallback(this, this)::onResult).launchIn(viewModelScope)
+    }
+
+    fun clearCoupon() {
+        dataManager.clearCoupon().onEach(ClearCouponCallback(this, this)::onResult).launchIn(viewModelScope)
+    }
+
+    fun getUserInfo() {
+        dataManager.getUserInfo().onEach { handleUserInfoResponse(it) }.launchIn(viewModelScope)
+    }
+
+    fun removeWarranty(code: String?) {
+        dataManager.removeWarranty(code).onEach { removeWarrantyResponse(code, it) }.launchIn(viewModelScope)
+    }
+
+    fun postOnlyWarrantyAdded(productId: String?, warrantyId: Int?) {
+        dataManager.postOnlyWarrantyAdded(productId, warrantyId).onEach(AddWarrantyCallback(this, this)::onResult)
+            .launchIn(viewModelScope)
+    }
+
+    fun getGiftNotes(onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        dataManager.getGiftNotes().onEach(GetGiftNotesCallback(this, this, onSuccess, onError)::onResult)
+            .launchIn(viewModelScope)
+    }
+
+    fun addFromRecommendedWidget(product: com.microsoft.clarity.pk.w1, onSuccess: () -> Unit) {
+        val id = product.id ?: return
+        dataManager.addToCart(id).onEach(AddFromRecommendedWidgetCallback(this, product, this, onSuccess)::onResult)
+            .launchIn(viewModelScope)
+    }
+
+    fun removeItemFromBasketAddToFav(item: BasketItem, onSuccess: () -> Unit) {
+        val id = item.productCode ?: return
+        dataManager.addToWishlist(id).onEach { removeItemFromBasketAddToFav(item, onSuccess, it) }.launchIn(viewModelScope)
+    }
 
     public fun addCouponCode(coupon: String) {
         this@BasketViewModel.uiState

@@ -28,7 +28,7 @@ fun BasketViewModel.removeItemFromBasketAddToFav(
                         is m.c_2 -> {
                             // The callback runs before the item leaves the basket.
                             onSuccessFun()
-                            removeItem(source)
+                            source?.let { removeItem(it) }
                             uiState.value =
                                 BaseViewModel.UiState.Success(RequestType.ACTION)
                         }

@@ -24,7 +24,7 @@ class ClearBasketCallback(
         } else if (result is m.c_2) {
 
             // The reload is forced and shows loading. The status update follows it.
-            basket.reloadBasket(reload = true, showLoading = true)
+            basket.reloadBasket(true, true)
             p.c(requestType, uiState)
         } else if (result is m.a_2) {
             result.a.printStackTrace()

@@ -62,7 +62,7 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
             // skipped above.
             viewModel.uiState.value = null
             when (it) {
-                is FavoritesBasketViewModel.Alert.AddedToCart -> {
+                is FavoritesBasketViewModel.UiEvent.AddedToCart -> {
                     // Reload first so the basket already holds the new item if the user jumps to
                     // it from the sheet.
                     basketViewModelLazy.value.reloadBasket(true, fromFavorites = true)
@@ -87,10 +87,10 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
                     dialog.findViewById<AppCompatImageView>(R.id.ivClose)
                         ?.setOnClickListener(com.microsoft.clarity.ch.k(dialog, 1))
                 }
-                is FavoritesBasketViewModel.Alert.Loading -> {
+                is FavoritesBasketViewModel.UiEvent.Loading -> {
                     binding.c.visibility = View.VISIBLE
                 }
-                is FavoritesBasketViewModel.Alert.ProductResponse -> {
+                is FavoritesBasketViewModel.UiEvent.ProductResponse -> {
                     binding.c.visibility = View.GONE
                     viewModel.searchResponse?.let { pageData ->
                         binding.b(pageData)
@@ -104,7 +104,7 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
                         }
                     }
                 }
-                is FavoritesBasketViewModel.Alert.WishlistRemoveSuccess -> {
+                is FavoritesBasketViewModel.UiEvent.WishlistRemoveSuccess -> {
                     binding.b(viewModel.searchResponse)
                     // Take the index before removing, because removal shifts every later item down
                     // by one.

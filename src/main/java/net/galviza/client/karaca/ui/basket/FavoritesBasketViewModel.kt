@@ -3,8 +3,8 @@ package net.galviza.client.karaca.ui.basket
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.dj.V
-import com.microsoft.clarity.dj.Y
+import java.util.ArrayList as V
+import java.util.LinkedHashSet as Y
 import com.microsoft.clarity.pm.q
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.launchIn
@@ -20,7 +20,7 @@ class FavoritesBasketViewModel(
     private val wishlistHelper: com.microsoft.clarity.dn.g
 ) :
     BaseViewModel() {
-    private var searchResponse: com.microsoft.clarity.yk.a_2? = null
+    var searchResponse: com.microsoft.clarity.yk.a_2? = null
     private var loaded: Boolean = false
 
     val productList = MutableLiveData<List<com.microsoft.clarity.yk.b_2>>()
@@ -28,8 +28,8 @@ class FavoritesBasketViewModel(
 
     var selectedProduct = com.microsoft.clarity.yk.b_2()
 
-    private val uiState = MutableLiveData<UiEvent>()
-    val uiStateExposed = uiState
+    private val events = MutableLiveData<UiEvent>()
+    val uiStateExposed = events
 
     val favorites = MutableLiveData<MutableList<q>>()
     val favoritesExposed = favorites
@@ -100,14 +100,14 @@ class FavoritesBasketViewModel(
             return
         }
         val url = buildUrl(1)
-        uiState.value = UiEvent.Loading
+        events.value = UiEvent.Loading
         val requestType = RequestType.CUSTOM
         dataManager.getWishlistV2(url)
             .onEach { result ->
                 when (result) {
                     is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(
-                            requestType, viewState
+                            requestType, uiState
                         )
                     }
                     is m.c_2 -> {
@@ -118,18 +118,18 @@ class FavoritesBasketViewModel(
                         result.a.d()?.firstOrNull { p -> p.d() }?.let { p -> selectedProduct = p }
                         loaded = true
 
-                        uiState.value = UiEvent.ProductResponse(false)
+                        events.value = UiEvent.ProductResponse(false)
 
                         favorites.value =
                             result.a.c()?.let { V(it) }
 
-                        viewState.value = UiState.Success(requestType)
+                        uiState.value = UiState.Success(requestType)
                     }
                     is m.a_2 -> {
                         com.microsoft.clarity.f7.d.a(
-                            viewState, UiState.Error(result.a), requestType
+                            uiState, UiState.Error(result.a), requestType
                         )
-                        uiState.value = (UiEvent.ProductResponse(false))
+                        events.value = (UiEvent.ProductResponse(false))
                     }
                 }
 
@@ -140,7 +140,7 @@ class FavoritesBasketViewModel(
     }
 
     fun getProducts() {
-        uiState.value = UiEvent.Loading
+        events.value = UiEvent.Loading
         val url = buildUrl(1)
         val requestType = RequestType.ACTION
         dataManager.getWishlistV2(url)
@@ -148,7 +148,7 @@ class FavoritesBasketViewModel(
                 when (result) {
                     is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(
-                            requestType, viewState
+                            requestType, uiState
                         )
                     }
                     is m.c_2 -> {
@@ -157,19 +157,19 @@ class FavoritesBasketViewModel(
                         result.a.d()?.firstOrNull { p -> p.d() }?.let { p -> selectedProduct = p }
                         loaded = true
 
-                        uiState.value = UiEvent.ProductResponse(false)
+                        events.value = UiEvent.ProductResponse(false)
 
                         favorites.value =
                             result.a.c()?.let { V(it) }
 
-                        viewState.value = UiState.Success(requestType)
+                        uiState.value = UiState.Success(requestType)
                     }
                     is m.a_2 -> {
                         com.microsoft.clarity.f7.d.a(
-                            viewState, UiState.Error(result.a), requestType
+                            uiState, UiState.Error(result.a), requestType
                         )
-                        viewState.value = (UiState.Failure(result.a, requestType))
-                        uiState.value = (UiEvent.ProductResponse(false))
+                        uiState.value = (UiState.Failure(result.a, requestType))
+                        events.value = (UiEvent.ProductResponse(false))
                     }
                 }
 
@@ -190,12 +190,12 @@ class FavoritesBasketViewModel(
                     is m.b_2 -> {
                         if (finalState == StateType.DEFAULT || finalState == StateType.ONLY_START_PROGRESS) {
                             com.microsoft.clarity.b8.a_2.b(
-                                requestType, viewState
+                                requestType, uiState
                             )
                         }
                     }
                     is m.c_2 -> {
-                        InsiderHelper.InsiderEvents.removedFromWishlist(product)
+                        InsiderHelper.InsiderEvents.trackRemoveFromWishlist(product)
 
                         // Products are matched with equals, so only items equal to the given one
                         // are dropped from the cached response.
@@ -206,7 +206,7 @@ class FavoritesBasketViewModel(
                             // The value read by d() is lowered by one and written back with e().
                             // Removing one product from a value of 5 leaves 4.
                             val newPage = it.d() - 1
-                            searchResponse!!.b().e(newPage)
+                            it.e(newPage)
                         }
 
                         // This is skipped when the product id or the helper's list is null.
@@ -218,10 +218,10 @@ class FavoritesBasketViewModel(
                                 })
                             }
                         }
-                        uiState.value = UiEvent.WishlistRemoveSuccess(product)
+                        events.value = UiEvent.WishlistRemoveSuccess(product)
                         if (finalState == StateType.DEFAULT) {
                             com.microsoft.clarity.kn.p.c(
-                                requestType, viewState
+                                requestType, uiState
                             )
                         }
 
@@ -229,7 +229,7 @@ class FavoritesBasketViewModel(
                     is m.a_2 -> {
                         result.a.printStackTrace()
 
-                        viewState.value = (UiState.Failure(result.a, requestType))
+                        uiState.value = (UiState.Failure(result.a, requestType))
                     }
                 }
 
@@ -243,13 +243,13 @@ class FavoritesBasketViewModel(
         val requestType = RequestType.ACTION
         if (result is m.b_2) {
             com.microsoft.clarity.b8.a_2.b(
-                requestType, viewState
+                requestType, uiState
             )
         } else if (result is m.c_2) {
             searchResponse = result.a
             searchResponse?.d()?.let { productList.value = it }
             result.a.d()?.firstOrNull { p -> p.d() }?.let { p -> selectedProduct = p }
-            uiState.value = UiEvent.ProductResponse(true)
+            events.value = UiEvent.ProductResponse(true)
 
             val favs = favorites.value
             // New items are appended to the same list, and it is reassigned so observers are
@@ -260,13 +260,13 @@ class FavoritesBasketViewModel(
             // The flag is cleared on success and on error but not while loading, so another
             // next-page request stays blocked until a result arrives.
             isLoadingNextPage.set(false)
-            viewState.value = UiState.Success(requestType)
+            uiState.value = UiState.Success(requestType)
         } else if (result is m.a_2) {
             // Observers see Error and then Success for the same request.
-            viewState.value = (UiState.Error(result.a))
-            viewState.value = UiState.Success(requestType)
+            uiState.value = (UiState.Error(result.a))
+            uiState.value = UiState.Success(requestType)
             isLoadingNextPage.set(false)
-            uiState.value = (UiEvent.ProductResponse(false))
+            events.value = (UiEvent.ProductResponse(false))
         }
     }
 
@@ -277,19 +277,19 @@ class FavoritesBasketViewModel(
         val requestType = RequestType.ACTION
         if (result is m.b_2) {
             com.microsoft.clarity.b8.a_2.b(
-                requestType, viewState
+                requestType, uiState
             )
         } else if (result is m.c_2) {
-            uiState.value = UiEvent.AddedToCart(product)
+            events.value = UiEvent.AddedToCart(product)
             // The removal runs only after the basket add succeeds. With isMoveToCart set to true
             // it posts no state of its own, so the success below is the only one shown.
             wishlistRemove(product, true)
             com.microsoft.clarity.kn.p.c(
-                requestType, viewState
+                requestType, uiState
             )
         } else if (result is m.a_2) {
             result.a.printStackTrace()
-            viewState.value = (UiState.Failure(result.a, requestType))
+            uiState.value = (UiState.Failure(result.a, requestType))
         }
     }
 
