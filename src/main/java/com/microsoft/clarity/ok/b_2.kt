@@ -62,6 +62,9 @@ class b_2(context: Context) {
     val masterPassEnabledKey: String = "master_pass_kay"
 
     /** The zone of the district chosen for fast delivery. */
+    /** The brands the member follows (a brand listing shows them as favourite). */
+    fun getBrandList(): Set<String> = a.b.getStringSet("favorite_brands", null) ?: emptySet()
+
     fun getCurrentZoneId(): String = a.b.getString("fast_delivery_district_zone_id", "") ?: ""
 
     /** Whether a welcome button was tapped once (the welcome slides are then skipped). */

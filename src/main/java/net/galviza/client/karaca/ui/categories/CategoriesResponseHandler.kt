@@ -18,7 +18,7 @@ class CategoriesResponseHandler(
     fun handle() {
         when (val response = response) {
             is m.b_2 -> {
-                com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.requestState)
+                com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.uiState)
             }
             is m.c_2 -> {
                 val body = response.a
@@ -38,12 +38,12 @@ class CategoriesResponseHandler(
                 parentViewModel.mutableNavigationEvents.value = CategoriesViewModel.NavigationEvent.Loaded
                 // The request state goes to viewModel, while the tree and Loaded go to
                 // parentViewModel.
-                viewModel.requestState.value =
+                viewModel.uiState.value =
                     BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
             }
             is m.a_2 -> {
                 response.a.printStackTrace()
-                viewModel.requestState.value =
+                viewModel.uiState.value =
                     BaseViewModel.UiState.Failure(response.a, BaseViewModel.RequestType.ACTION)
             }
             else -> {

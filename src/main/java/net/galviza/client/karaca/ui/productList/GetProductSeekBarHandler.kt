@@ -30,13 +30,13 @@ class GetProductSeekBarHandler(
                 val productResult =
                     response.a as s
                 val categoryName =
-                    productResult.e().a().a().b()
+                    productResult.e().query.params.mainCategory
                 // A null or blank name skips the filterKeys lookup, so brandFavorite becomes
                 // false.
                 productListViewModel.brandFavorite.value =
                     if (!categoryName.isNullOrBlank()) {
-                        productListViewModel.preferences
-                            .filterKeys.contains(categoryName)
+                        productListViewModel.karacaPref
+                            .getBrandList().contains(categoryName)
                     } else {
                         false
                     }
@@ -44,8 +44,8 @@ class GetProductSeekBarHandler(
                 productListViewModel.productResult.value = productResult
                 productListViewModel.productsLoaded = true
 
-                productListViewModel.productList.value = productResult.h().toList()
-                productListViewModel.viewState.value = ProductListViewModel.ViewState.ProductResponse(false, null)
+                productListViewModel.productList.value = productResult.h()
+                productListViewModel.viewState.value = ProductListViewModel.ViewState.OnProductResponse(false, null)
 
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }

@@ -29,13 +29,13 @@ class GetProductsHandler(
                 val productResult =
                     response.a as s
                 val categoryName =
-                    productResult.e().a().a().b()
+                    productResult.e().query.params.mainCategory
                 // A null or blank name skips the filterKeys lookup, so brandFavorite becomes
                 // false.
                 productListViewModel.brandFavorite.value =
                     if (!categoryName.isNullOrBlank()) {
-                        productListViewModel.preferences
-                            .filterKeys.contains(categoryName)
+                        productListViewModel.karacaPref
+                            .getBrandList().contains(categoryName)
                     } else {
                         false
                     }
@@ -43,18 +43,12 @@ class GetProductsHandler(
 
                 productListViewModel.productsLoaded = true
 
-                productListViewModel.productList.value = productResult.h().toList()
-                productListViewModel.viewState.setValue(ProductListViewModel.ViewState.ProductResponse(false, null))
+                productListViewModel.productList.value = productResult.h()
+                productListViewModel.viewState.setValue(ProductListViewModel.ViewState.OnProductResponse(false, null))
                 // look up an alternate search text for the current query
                 productListViewModel.query?.let { query ->
                     productListViewModel.dataManager.getAlternateSearchText(query)
-                        .onEach(
-                            GetAlternateSearchTextHandler(
-                                productListViewModel,
-                                productListViewModel,
-                                query
-                            )::handle
-                        )
+                        .onEach { productListViewModel.handleAlternateSearchResult(it, productListViewModel, query) }
                         .launchIn(productListViewModel.viewModelScope)
                 }
 

@@ -28,8 +28,8 @@ class GetShopProductsHandler (private val baseViewModel: BaseViewModel,
 
                 productListViewModel.productsLoaded = true
 
-                productListViewModel.productList.value = productResult.h().toList()
-                productListViewModel.viewState.value = ProductListViewModel.ViewState.ProductResponse(false, null)
+                productListViewModel.productList.value = productResult.h()
+                productListViewModel.viewState.value = ProductListViewModel.ViewState.OnProductResponse(false, null)
 
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }

@@ -23,7 +23,7 @@ class GetUrlAliasHandler(
             is m.c_2<*> -> {
                 // The cast throws ClassCastException if the payload is not a Link. The event is
                 // emitted before uiState turns Success.
-                productListViewModel.navigationEvents.value = ProductListViewModel.NavigationEvent.OpenLink(alias, (response.a as Link))
+                productListViewModel.navigationEvents.value = ProductListViewModel.NavigationEvent.OnLink((response.a as Link), alias)
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }
 

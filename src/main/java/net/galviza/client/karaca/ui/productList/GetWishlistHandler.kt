@@ -31,7 +31,7 @@ class GetWishlistHandler(private val baseViewModel: BaseViewModel,
                     response.a as g
 
                 productListViewModel.wishStatusEvents.value =
-                    ProductListViewModel.ViewEvent.ItemWishStatusChanged(successMessage)
+                    ProductListViewModel.ViewEvent.OnItemWishStatusChanged(successMessage)
 
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }
@@ -43,7 +43,7 @@ class GetWishlistHandler(private val baseViewModel: BaseViewModel,
                     BaseViewModel.UiState.Error(response.a)
                 uiState.value = BaseViewModel.UiState.Success(requestType)
                 productListViewModel.wishStatusEvents.value =
-                    ProductListViewModel.ViewEvent.ItemWishStatusChanged(errorMessage)
+                    ProductListViewModel.ViewEvent.OnItemWishStatusChanged(errorMessage)
             }
 
             else -> {}

@@ -29,9 +29,9 @@ import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ProductListViewModel(
-    private val dataManager: KaracaDataManager,
+    val dataManager: KaracaDataManager,
     private val userHelper: AnalyticsUserHelper,
-    private val karacaPref: KaracaPreferences,
+    val karacaPref: KaracaPreferences,
     private val wishlistHelper: WishlistHelper
 ) : BaseViewModel() {
 
@@ -64,36 +64,36 @@ class ProductListViewModel(
     }
 
     private val _brandFavorite = MutableLiveData<Boolean>(false)
-    val brandFavorite: LiveData<Boolean> = _brandFavorite
+    val brandFavorite: MutableLiveData<Boolean> = _brandFavorite
 
     private val _wishStatusEvents = MutableLiveData<ViewEvent>()
-    val wishStatusEvents: LiveData<ViewEvent> = _wishStatusEvents
+    val wishStatusEvents: MutableLiveData<ViewEvent> = _wishStatusEvents
     private val _navigationEvents = MutableLiveData<NavigationEvent>()
-    val navigationEvents: LiveData<NavigationEvent> = _navigationEvents
+    val navigationEvents: MutableLiveData<NavigationEvent> = _navigationEvents
     private val _filterEvents = com.microsoft.clarity.ar.o<FilterOption>()
     val filterEvents: LiveData<FilterOption> = _filterEvents
     private val _selectedSort = MutableLiveData<String?>(null)
-    val selectedSort: LiveData<String?> = _selectedSort
+    val selectedSort: MutableLiveData<String?> = _selectedSort
     private val _selectedFilter = MutableLiveData<String?>(null)
-    val selectedFilter: LiveData<String?> = _selectedFilter
+    val selectedFilter: MutableLiveData<String?> = _selectedFilter
 
     val effects = com.microsoft.clarity.ar.o<ViewEffect>()
     private val _cartEvents = MutableLiveData<CartEvent>()
-    val cartEvents: LiveData<CartEvent> = _cartEvents
+    val cartEvents: MutableLiveData<CartEvent> = _cartEvents
 
-    private val isLoading = AtomicBoolean(false)
+    val isLoading = AtomicBoolean(false)
     private var extras: Bundle? = null
 
     private var initialized = false
     var toolbarTitle = ""
     var query: String? = null
-    private var searchValue = ""
+    var searchValue = ""
     private var shopId: Int? = null
     private var searchPath: String? = null
     private var minPrice: String? = null
     private var maxPrice: String? = null
     private var currentCategoryId: String? = null
-    private var productsLoaded = false
+    var productsLoaded = false
     private var priceFilterEnabled: Boolean = false
 
 
@@ -102,7 +102,7 @@ class ProductListViewModel(
      * fixed order: manufacturer, then shop, then deep link, then category or query. The first one
      * that matches returns.
      */
-    override fun initFromExtras(extras: Bundle) {
+    override fun restoreState(extras: Bundle) {
         if (initialized) return
         initialized = true
         this.extras = extras
@@ -122,7 +122,7 @@ class ProductListViewModel(
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                     is m.c_2 -> {
                         val productResultItems = it.a
-                        val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
+                        val selectedBrand = productResultItems.searchInfo.query.params.mainCategory
                         // True only when the response names a non-blank mainCategory that is in
                         // the saved brand list.
                         _brandFavorite.value =
@@ -148,7 +148,7 @@ class ProductListViewModel(
         var mainCategoryId: String? = extras.getString("mainCategoryId")
         // getBoolean returns false when the key is absent, so this starts as false, never null.
         var mainCategoryTop: Boolean? = extras.getBoolean("mainCategoryTop")
-        val args = ProductListFragmentArgs.ProductListFragmentArgsReader.parseBundle(extras)
+        val args = ProductListFragmentArgs.fromBundle(extras)
         mainCategoryName = args.deepLinkId
         if (hasShopId() && shopId != null) {
             viewState.value = ViewState.Loading
@@ -158,7 +158,7 @@ class ProductListViewModel(
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                     is m.c_2 -> {
                         val productResultItems = it.a
-                        val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
+                        val selectedBrand = productResultItems.searchInfo.query.params.mainCategory
                         _brandFavorite.value =
                             !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
                                 .contains(selectedBrand)
@@ -212,7 +212,7 @@ class ProductListViewModel(
         // extra exists.
         if (currentCategoryId != mainCategoryId) {
             loadMainCategoryProducts(null, mainCategoryId, mainCategoryTop)
-            userHelper.setUserProperty2(
+            userHelper.setUserProperty(
                 AnalyticsUserHelper.UserProperties.LAST_VISITED_CATEGORY_ID,
                 mainCategoryId
             )
@@ -242,7 +242,7 @@ class ProductListViewModel(
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
                     val productResultItems = it.a
-                    val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
+                    val selectedBrand = productResultItems.searchInfo.query.params.mainCategory
                     _brandFavorite.value =
                         !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
                             .contains(selectedBrand)
@@ -285,7 +285,7 @@ class ProductListViewModel(
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
                     val productResultItems = it.a
-                    val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
+                    val selectedBrand = productResultItems.searchInfo.query.params.mainCategory
                     _brandFavorite.value =
                         !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
                             .contains(selectedBrand)
@@ -311,7 +311,7 @@ class ProductListViewModel(
             when (it) {
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
-                    val selectedBrand = it.a.searchInfo.request.params.mainCategory
+                    val selectedBrand = it.a.searchInfo.query.params.mainCategory
                     _brandFavorite.value =
                         !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
                             .contains(selectedBrand)
@@ -380,7 +380,7 @@ class ProductListViewModel(
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
                     val productResultItems = it.a
-                    val selectedBrand = productResultItems.searchInfo.request.params.mainCategory
+                    val selectedBrand = productResultItems.searchInfo.query.params.mainCategory
                     _brandFavorite.value =
                         !selectedBrand.isNullOrBlank() && karacaPref.getBrandList()
                             .contains(selectedBrand)
@@ -434,8 +434,8 @@ class ProductListViewModel(
                 params["query"] = query ?: ""
                 params["page"] = 1
                 params["price"] = priceRange
-                params["mainCategory"] = result.searchInfo.request.params.mainCategory ?: ""
-                result.searchInfo.request.params.shopId?.let { params["shop_id"] = it }
+                params["mainCategory"] = result.searchInfo.query.params.mainCategory ?: ""
+                result.searchInfo.query.params.shopId?.let { params["shop_id"] = it }
                 // only the first selected option is sent
                 for (option in result.filterOptions) {
                     if (option.isSelected) {

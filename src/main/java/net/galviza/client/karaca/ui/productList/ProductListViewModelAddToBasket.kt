@@ -22,8 +22,8 @@ internal fun ProductListViewModel.handleAddToBasketResult(
         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
         is m.c_2 -> {
             EventHelper.trackAddProductToCart(product, 1, "PLP")
-            AdjustHelper.addListingToCart(product, ScreenType.ProductListPage)
-            effects.value = ProductListViewModel.ViewEffect.AddedToCart(product)
+            AdjustHelper.addToCart(product, ScreenType.ProductListPage)
+            effects.value = ProductListViewModel.ViewEffect.OnAddedToCart(product)
             uiState.value = BaseViewModel.UiState.Success(requestType)
         }
         is m.a_2 -> {

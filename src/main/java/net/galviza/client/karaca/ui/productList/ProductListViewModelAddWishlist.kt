@@ -50,11 +50,11 @@ internal fun ProductListViewModel.handleAddWishlistResult(
                 addParameterWithDouble("end_price", product.u())
             }.build()
             EventHelper.trackAddToWishlist(product, WishlistType.FAVORITES, "PLP", null)
-            AdjustHelper.addListingToWishlist(product, ScreenType.ProductListPage)
+            AdjustHelper.addToWishlist(product, ScreenType.ProductListPage)
             val productId = product.H()
             // Refresh the wishlist so the added product shows as favourite
             dataManager.getWishlistData()
-                .onEach { handleWishlistResponse(it, this, productId, productId) }
+                .onEach { GetWishlistHandler(this, this, productId, productId).handle(it) }
                 .launchIn(viewModelScope)
             // The refresh runs in viewModelScope and is not awaited, so Done is posted before the
             // wishlist response arrives.

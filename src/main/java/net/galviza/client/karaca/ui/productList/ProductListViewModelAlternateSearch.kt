@@ -17,11 +17,11 @@ internal fun ProductListViewModel.handleAlternateSearchResult(
             // An empty sort string clears the sort to null rather than storing "".
             selectedSort.value = res.a.ifEmpty { null }
             selectedFilter.value = searchValue
-            searchQuery = searchValue
-            title = searchValue
+            query = searchValue
+            toolbarTitle = searchValue
             // Reads the previously loaded productResult. With no result yet, the value falls back
             // to 0.
-            cartEvents.value = com.microsoft.clarity.sm.a_2(title, productResult.value?.g()?.d() ?: 0)
+            cartEvents.value = com.microsoft.clarity.sm.a_2(toolbarTitle, productResult.value?.g()?.d() ?: 0)
             p.c(requestType, uiState)
         }
         is m.a_2 -> {

@@ -22,11 +22,11 @@ internal fun ProductListViewModel.handleInitRaltanoResult(
             // brandFavorite is true only when mainCategory is non-null, non-blank and among the
             // saved favourite brands.
             brandFavorite.value = res.a.e().query.params.mainCategory
-                ?.let { !it.isBlank() && karacaPref.getFavoriteBrands().contains(it) } ?: false
+                ?.let { !it.isBlank() && karacaPref.getBrandList().contains(it) } ?: false
             productResult.value = res.a
             productsLoaded = true
             productList.value = res.a.h().toMutableList()
-            viewState.value = ProductListViewModel.ViewState.ProductResponse(false, null)
+            viewState.value = ProductListViewModel.ViewState.OnProductResponse(false, null)
             p.c(requestType, uiState)
         }
         is m.a_2 -> {
@@ -47,7 +47,7 @@ internal fun ProductListViewModel.handleInitRaltanoResult(
             productsLoaded = true
             // Reads back the fallback just assigned, which gives an empty mutable list.
             productList.value = productResult.value?.h()?.toMutableList()
-            viewState.value = ProductListViewModel.ViewState.ProductResponse(false, null)
+            viewState.value = ProductListViewModel.ViewState.OnProductResponse(false, null)
         }
     }
 }

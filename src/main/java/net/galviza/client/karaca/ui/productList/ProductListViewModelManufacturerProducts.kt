@@ -19,11 +19,11 @@ internal fun ProductListViewModel.handleManufacturerProductsResult(
         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
         is m.c_2 -> {
             brandFavorite.value = res.a.e().query.params.mainCategory
-                ?.let { !it.isBlank() && karacaPref.getFavoriteBrands().contains(it) } ?: false
+                ?.let { !it.isBlank() && karacaPref.getBrandList().contains(it) } ?: false
             productResult.value = res.a
             productsLoaded = true
             productList.value = res.a.h().toMutableList()
-            viewState.value = ProductListViewModel.ViewState.ProductResponse(false, null)
+            viewState.value = ProductListViewModel.ViewState.OnProductResponse(false, null)
             uiState.value = BaseViewModel.UiState.Success(requestType)
         }
         is m.a_2 -> {

@@ -15,7 +15,7 @@ internal fun ProductListViewModel.handleNextPageResult(
         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
         is m.c_2 -> {
             brandFavorite.value = res.a.e().query.params.mainCategory
-                ?.let { !it.isBlank() && karacaPref.getFavoriteBrands().contains(it) } ?: false
+                ?.let { !it.isBlank() && karacaPref.getBrandList().contains(it) } ?: false
             productResult.value = res.a
             // Appends the page to the existing list in place. If the list is null it stays null
             // and the page is dropped.
@@ -23,7 +23,7 @@ internal fun ProductListViewModel.handleNextPageResult(
                 addAll(res.a.h())
             }
             // Passes true, where the first-page handlers pass false.
-            viewState.value = ProductListViewModel.ViewState.ProductResponse(true, null)
+            viewState.value = ProductListViewModel.ViewState.OnProductResponse(true, null)
             // isLoading is reset on both success and failure, so it never stays set after a
             // response.
             isLoading.set(false)

@@ -26,7 +26,7 @@ class ProductListWawLabsEventHandler (
                 // The cast throws ClassCastException on an unexpected payload type, so Success is
                 // not set in that case.
                 val wawResponse =
-                    response.a as e_2
+                    response.a as e_2<*>
                 uiState.value = BaseViewModel.UiState.Success(
                     requestType
                 )

@@ -22,7 +22,7 @@ class RemindStockHandler(_baseViewModel: BaseViewModel, private val productListV
             is m.c_2<*> -> {
                 // The analytics action runs only on success, never on the loading or failure
                 // branches.
-                productListViewModel.runAction(RemindStockAction(product, itemId))
+                BaseViewModel.executeBlock(productListViewModel, RemindStockAction(product, itemId))
                 productListViewModel.effects.value = ProductListViewModel.ViewEffect.ShowFilters
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }

@@ -25,9 +25,9 @@ class RemoveWishListResponseHandler(
             is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
             is m.c_2<*> -> {
                 InsiderHelper.trackRemoveFromWishlist(product)
-                AdjustHelper.removeFromWishlist(product)
+                AdjustHelper.removedFromWishlist(product)
                 // Reload the wishlist so the product's state is refreshed
-                listViewModel.getWishlist(product.H())
+                listViewModel.dataManager.getWishlistData().collect { GetWishlistHandler(listViewModel, listViewModel, product.H(), product.H()).handle(it) }
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }
             is m.a_2 -> {

@@ -17,16 +17,16 @@ internal fun SearchViewModel.handleSearchSuggestionClick(
         is m.b_2 -> {
             // UI events go to searchViewModel, which need not be the receiver.
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                searchViewModel.uiEvents.value = BaseViewModel.UiState.RequestStarted(requestType)
+                searchViewModel.uiState.value = BaseViewModel.UiState.RequestStarted(requestType)
         }
         is m.c_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT)
-                searchViewModel.uiEvents.value = BaseViewModel.UiState.Success(requestType)
+                searchViewModel.uiState.value = BaseViewModel.UiState.Success(requestType)
         }
 
         is m.a_2 -> {
             it.a.printStackTrace()
-            searchViewModel.uiEvents.value =
+            searchViewModel.uiState.value =
                 BaseViewModel.UiState.Failure(it.a, requestType)
         }
     }
@@ -43,7 +43,7 @@ internal fun SearchViewModel.handleSearchHistory(
     when (it) {
         is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                searchViewModel.uiEvents.value = BaseViewModel.UiState.RequestStarted(requestType)
+                searchViewModel.uiState.value = BaseViewModel.UiState.RequestStarted(requestType)
         }
 
         is m.c_2 -> {
@@ -60,12 +60,12 @@ internal fun SearchViewModel.handleSearchHistory(
                 )
             mainViewModel.historyItems.addAll(history)
             if (stateType == BaseViewModel.StateType.DEFAULT)
-                searchViewModel.uiEvents.value = BaseViewModel.UiState.Success(requestType)
+                searchViewModel.uiState.value = BaseViewModel.UiState.Success(requestType)
         }
 
         is m.a_2 -> {
             it.a.printStackTrace()
-            searchViewModel.uiEvents.value =
+            searchViewModel.uiState.value =
                 BaseViewModel.UiState.Failure(it.a, requestType)
         }
     }
@@ -81,7 +81,7 @@ internal fun SearchViewModel.handleDeleteSearchHistory(
     when (it) {
         is m.b_2 -> {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                searchViewModel.uiEvents.value = BaseViewModel.UiState.RequestStarted(requestType)
+                searchViewModel.uiState.value = BaseViewModel.UiState.RequestStarted(requestType)
         }
 
         is m.c_2 -> {
@@ -90,12 +90,12 @@ internal fun SearchViewModel.handleDeleteSearchHistory(
                 SearchViewModel.SearchState.HistoryClearedState
             mainViewModel.historyLiveData.value = listOf()
             if (stateType == BaseViewModel.StateType.DEFAULT)
-                searchViewModel.uiEvents.value = BaseViewModel.UiState.Success(requestType)
+                searchViewModel.uiState.value = BaseViewModel.UiState.Success(requestType)
         }
 
         is m.a_2 -> {
             it.a.printStackTrace()
-            searchViewModel.uiEvents.value =
+            searchViewModel.uiState.value =
                 BaseViewModel.UiState.Failure(it.a, requestType)
         }
     }

@@ -77,7 +77,7 @@ class BarcodeViewModel(private val dataManager: KaracaDataManager) : BaseViewMod
                     }
                     is m.b_2 -> Unit
                     is m.a_2 -> {
-                        d.a(eventHelper, UiState.Error(result.a), RequestType.CUSTOM)
+                        d.a(uiState, UiState.Error(result.a), RequestType.CUSTOM)
                         // After an error the state is Empty, the same as for no results.
                         state.value = SearchState.Empty
                     }
