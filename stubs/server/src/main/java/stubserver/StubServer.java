@@ -18,6 +18,7 @@ import stubserver.handlers.AccountHandlers;
 import stubserver.handlers.AppHandlers;
 import stubserver.handlers.AuthHandlers;
 import stubserver.handlers.BasketHandlers;
+import stubserver.handlers.CatalogHandlers;
 import stubserver.handlers.HomeHandlers;
 import stubserver.handlers.InsiderHandlers;
 import stubserver.handlers.PlacesHandlers;
@@ -58,6 +59,7 @@ public final class StubServer {
         PlacesHandlers.register(this);
         VidovenHandlers.register(this);
         AuthHandlers.register(this);
+        CatalogHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */

@@ -1,0 +1,255 @@
+/*
+ * Part of the backend stand-in (see StubServer): the catalogue (categories, product listings by category, brand,
+ * shop, query or a products/search address, with filtering, sorting and paging) and the search host's answers
+ * (top searches, the page alias of a query, the plain product search), all computed over seed/catalogue.json.
+ */
+package stubserver.handlers;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import stubserver.Call;
+import stubserver.State;
+import stubserver.StubServer;
+
+public final class CatalogHandlers {
+    private CatalogHandlers() {}
+
+    static final int PAGE_SIZE = 20;
+    static final String[][] SORTS = {{"price-asc", "Lowest price"}, {"price-desc", "Highest price"}, {"rating", "Top rated"}};
+
+    public static void register(StubServer s) {
+        // sk.c_2: the category tree (each seeded category a leaf with its link)
+        s.register("GET", "catalog/categories", c -> {
+            JsonArray tree = new JsonArray();
+            int order = 0;
+            for (JsonElement e : c.state.catalogue.getAsJsonArray("categories")) {
+                JsonObject cat = e.getAsJsonObject();
+                JsonObject node = new JsonObject();
+                node.add("id", cat.get("id"));
+                node.add("title", cat.get("name"));
+                node.addProperty("image", cat.get("image").getAsString().replace("{root}", c.state.root()));
+                node.addProperty("hasChildren", false);
+                node.addProperty("order", order++);
+                node.add("subCategories", new JsonArray());
+                node.add("link", AppHandlers.link("CATEGORY", cat.get("id").getAsString(), cat.get("url").getAsString()));
+                tree.add(node);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("carpetCategoryIds", new JsonArray());
+            answer.add("categories", tree);
+            return answer;
+        });
+        s.register("GET", "catalog/main-category", c -> {
+            Map<String, String> p = new HashMap<>();
+            p.put("mainCategory", c.required("id"));
+            return listing(c.state, p);
+        });
+        // a products/search address (url=) or a plain query (q=)
+        s.register("GET", "catalog/products", c -> {
+            String url = c.query("url");
+            Map<String, String> p = new HashMap<>();
+            if (url != null) p.putAll(params(URI.create(url.replace("%25", "%")).getRawQuery()));
+            else p.put("query", c.query("q") == null ? "" : c.query("q"));
+            return listing(c.state, p);
+        });
+        s.register("GET", "catalog/shops/([^/]+)/products", c -> {
+            Map<String, String> p = new HashMap<>();
+            p.put("shop_id", c.group(1));
+            return listing(c.state, p);
+        });
+        // remote.KaracaSearchResult: one page of products for the query
+        s.register("GET", "search/karaca", c -> {
+            Map<String, String> p = new HashMap<>();
+            p.put("query", c.required("q"));
+            p.put("page", String.valueOf(c.queryInt("page", 1)));
+            JsonObject answer = new JsonObject();
+            answer.add("products", listing(c.state, p).get("products"));
+            return answer;
+        });
+        // search host: topsearch.SearchPage<TopSearch> from the seeded search terms
+        s.register("GET", "/top_searches", c -> {
+            JsonArray list = new JsonArray();
+            JsonElement terms = c.state.home.get("searchTerms");
+            if (terms != null && terms.isJsonArray()) {
+                for (JsonElement t : terms.getAsJsonArray()) {
+                    list.add(t.isJsonObject() ? t.getAsJsonObject().get(t.getAsJsonObject().has("term") ? "term" : "name") : t);
+                }
+            }
+            JsonObject items = new JsonObject();
+            items.add("list", list);
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            answer.add("suggestions", list.deepCopy());
+            return answer;
+        });
+        // search host: the page a query stands for (a category or brand of that name), else an empty alias
+        s.register("GET", "/alias", c -> {
+            String q = c.required("q").trim().toLowerCase(Locale.ROOT);
+            String alias = "";
+            for (JsonElement e : c.state.catalogue.getAsJsonArray("categories")) {
+                JsonObject cat = e.getAsJsonObject();
+                if (cat.get("name").getAsString().toLowerCase(Locale.ROOT).equals(q)) alias = cat.get("url").getAsString();
+            }
+            if (alias.isEmpty()) {
+                for (JsonObject p : c.state.products.values()) {
+                    if (p.has("brand") && p.get("brand").getAsString().toLowerCase(Locale.ROOT).equals(q)) {
+                        alias = "/products/search?manufacturer=" + p.get("brand").getAsString();
+                    }
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("alias", alias);
+            return answer;
+        });
+    }
+
+    /** The query parameters of a raw query string (decoded). */
+    static Map<String, String> params(String rawQuery) {
+        Map<String, String> p = new HashMap<>();
+        if (rawQuery == null) return p;
+        for (String pair : rawQuery.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            p.put(k, v);
+        }
+        return p;
+    }
+
+    /**
+     * A pm.s listing: the products matching query (name, brand, category text), mainCategory/category (id or
+     * name), manufacturer (brand, "," between several), shop_id (seller), price "min-max" (sale price), sorted by
+     * sort, one page of PAGE_SIZE; brand attribute with counts and the sort options, selected ones marked.
+     */
+    static JsonObject listing(State state, Map<String, String> p) {
+        String query = p.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
+        String category = p.getOrDefault("mainCategory", p.getOrDefault("category", ""));
+        List<String> brands = new ArrayList<>();
+        for (String b : p.getOrDefault("manufacturer", "").split("[,;]")) if (!b.isBlank()) brands.add(b.trim());
+        String shop = p.get("shop_id");
+        double min = 0, max = Double.MAX_VALUE;
+        String price = p.getOrDefault("price", "");
+        if (price.contains("-")) {
+            String[] r = price.split("-", 2);
+            min = r[0].isEmpty() ? 0 : Double.parseDouble(r[0]);
+            max = r[1].isEmpty() ? Double.MAX_VALUE : Double.parseDouble(r[1]);
+        }
+        List<JsonObject> inScope = new ArrayList<>();
+        for (JsonObject prod : state.products.values()) {
+            if (!query.isEmpty() && !HomeHandlers.text(prod).contains(query)) continue;
+            if (!category.isEmpty() && !inCategory(prod, category)) continue;
+            if (shop != null && !sellers(prod).contains(shop)) continue;
+            double sale = prod.get("salePrice").getAsDouble();
+            if (sale < min || sale > max) continue;
+            inScope.add(prod);
+        }
+        Map<String, Integer> brandCounts = new TreeMap<>();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject prod : inScope) {
+            String brand = prod.has("brand") ? prod.get("brand").getAsString() : "";
+            brandCounts.merge(brand, 1, Integer::sum);
+            if (brands.isEmpty() || brands.contains(brand)) found.add(prod);
+        }
+        String sort = p.getOrDefault("sort", "");
+        Comparator<JsonObject> bySale = Comparator.comparingDouble(o -> o.get("salePrice").getAsDouble());
+        if (sort.equals("price-asc")) found.sort(bySale);
+        else if (sort.equals("price-desc")) found.sort(bySale.reversed());
+        else if (sort.equals("rating")) found.sort(Comparator.comparingDouble((JsonObject o) -> o.has("rating") ? o.get("rating").getAsDouble() : 0).reversed());
+
+        int pages = Math.max(1, (found.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        int page = 1;
+        try { page = Math.max(1, Integer.parseInt(p.getOrDefault("page", "1"))); } catch (NumberFormatException ignored) {}
+        JsonArray products = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) products.add(found.get(i));
+
+        JsonObject params = new JsonObject();
+        params.addProperty("query", p.getOrDefault("query", ""));
+        params.addProperty("sort", sort);
+        params.addProperty("page", page);
+        params.addProperty("price", price);
+        params.addProperty("mainCategory", category);
+        if (shop != null) params.addProperty("shop_id", Integer.parseInt(shop));
+        JsonObject q = new JsonObject();
+        q.addProperty("value", p.getOrDefault("query", ""));
+        q.add("params", params);
+        JsonObject searchInfo = new JsonObject();
+        searchInfo.add("query", q);
+        searchInfo.addProperty("price", price);
+
+        JsonArray values = new JsonArray();
+        for (Map.Entry<String, Integer> b : brandCounts.entrySet()) {
+            JsonObject v = new JsonObject();
+            v.addProperty("value", b.getKey());
+            v.addProperty("label", b.getKey());
+            v.addProperty("count", b.getValue());
+            v.addProperty("selected", brands.contains(b.getKey()));
+            values.add(v);
+        }
+        JsonObject brand = new JsonObject();
+        brand.addProperty("code", "manufacturer");
+        brand.addProperty("name", "Brand");
+        brand.addProperty("paramName", "manufacturer");
+        brand.add("values", values);
+        JsonArray attributes = new JsonArray();
+        attributes.add(brand);
+
+        JsonArray sorts = new JsonArray();
+        for (String[] so : SORTS) {
+            JsonObject o = new JsonObject();
+            o.addProperty("key", "sort");
+            o.addProperty("value", so[0]);
+            o.addProperty("label", so[1]);
+            o.addProperty("selected", so[0].equals(sort));
+            sorts.add(o);
+        }
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("currentPage", page);
+        pagination.addProperty("totalPages", pages);
+        pagination.addProperty("pageSize", PAGE_SIZE);
+        pagination.addProperty("totalCount", found.size());
+
+        JsonObject answer = new JsonObject();
+        answer.add("searchInfo", searchInfo);
+        answer.add("attributes", attributes);
+        answer.add("pagination", pagination);
+        answer.add("products", products);
+        answer.add("filterOptions", sorts);
+        answer.addProperty("title", title(state, category, p.getOrDefault("query", "")));
+        answer.addProperty("success", true);
+        return answer;
+    }
+
+    static boolean inCategory(JsonObject prod, String category) {
+        if (!prod.has("category")) return false;
+        JsonObject c = prod.getAsJsonObject("category");
+        return category.equals(c.get("id").getAsString()) || category.equalsIgnoreCase(c.get("name").getAsString());
+    }
+
+    static List<String> sellers(JsonObject prod) {
+        List<String> out = new ArrayList<>();
+        if (prod.has("sellers")) for (JsonElement e : prod.getAsJsonArray("sellers")) out.add(e.getAsString());
+        return out;
+    }
+
+    static String title(State state, String category, String query) {
+        for (JsonElement e : state.catalogue.getAsJsonArray("categories")) {
+            JsonObject cat = e.getAsJsonObject();
+            if (cat.get("id").getAsString().equals(category)) return cat.get("name").getAsString();
+        }
+        return query.isEmpty() ? category : query;
+    }
+}
