@@ -8,7 +8,7 @@ public final class MasterPassInfo {
     private static String clientId;
     private static String language;
     private static String macroMerchantId;
-    private static String additionalParameters;
+    private static java.util.Map<String, String> additionalParameters;
     private static String resultUrl3D;
 
     private MasterPassInfo() {}
@@ -17,7 +17,8 @@ public final class MasterPassInfo {
     public static void setClientID(String value) { clientId = value; }
     public static void setLanguage(String value) { language = value; }
     public static void setMacroMerchantId(String value) { macroMerchantId = value; }
-    public static void setAdditionalParameters(String value) { additionalParameters = value; }
+    public static void setAdditionalParameters(java.util.Map<String, String> value) { additionalParameters = value; }
+    public static java.util.Map<String, String> getAdditionalParameters() { return additionalParameters; }
     public static void setResultUrl3D(String value) { resultUrl3D = value; }
     public static String getResultUrl3D() { return resultUrl3D; }
 }

@@ -1,5 +1,6 @@
 package net.galviza.client.karaca.remote
 
+import kotlinx.coroutines.Dispatchers
 import pelriren.masterpass.MasterPassServices
 import pelriren.masterpass.response.ServiceResult
 import pelriren.masterpass.results.DirectPurchaseResult
