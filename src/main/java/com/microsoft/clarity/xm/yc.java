@@ -18,6 +18,20 @@ public class yc extends xc {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (h != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { h = 0; } }
+    @Override protected void executeBindings() {
+        long dirty;
+        synchronized (this) { dirty = h; h = 0; }
+        if ((dirty & 0x1L) != 0 && mb instanceof net.galviza.client.karaca.ui.basket.dialog.RemovePersonalizationDialog.RemovePersonalizationParams) {
+            net.galviza.client.karaca.ui.basket.dialog.RemovePersonalizationDialog.RemovePersonalizationParams p =
+                    (net.galviza.client.karaca.ui.basket.dialog.RemovePersonalizationDialog.RemovePersonalizationParams) mb;
+            d.setText(p.getTitle());
+            e.setText(p.getMessage());
+            e.setVisibility(p.getMessage() == null || p.getMessage().isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            f.setText(p.getText());
+            a.setText(p.getNegativeText());
+            b.setText(p.getPositiveText());
+            if (p.getIconResId() != null) c.setImageResource(p.getIconResId());
+        }
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { h |= 0x1L; } requestRebind(); }
 }

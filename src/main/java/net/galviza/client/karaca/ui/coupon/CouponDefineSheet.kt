@@ -12,7 +12,7 @@ import com.microsoft.clarity.xm.sx
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.ui.basket.BasketViewModel
 
-class CouponDefineSheet : Hilt_CouponDefineSheet() {
+class CouponDefineSheet : Hilt_CouponDefineSheet<sx, BaseViewModel>() {
 
     /**
      * Scoped to the activity's store, so this sheet shares one BasketViewModel instance with the
