@@ -106,9 +106,19 @@ abstract class AppHarness {
 
     fun view(ref: String): View = find(ref) ?: throw AssertionError("no view $ref on screen\n${screen()}")
 
-    fun tap(ref: String) { view(ref).performClick(); idle() }
+    /** Clicks the view, or (like a finger) its nearest clickable ancestor, e.g. the row around a text. */
+    fun tap(ref: String) {
+        var v = view(ref)
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick(); idle()
+    }
 
-    fun type(ref: String, text: String) { (view(ref) as EditText).setText(text); idle() }
+    /** Types into the view if it is a text field, else into the first one inside it (e.g. a TextInputLayout). */
+    fun type(ref: String, text: String) {
+        val v = view(ref)
+        val field = v as? EditText ?: all(v).filterIsInstance<EditText>().firstOrNull() ?: throw AssertionError("no text field in $ref")
+        field.requestFocus(); field.setText(text); idle()
+    }
 
     fun back() {
         val top = roots().last()
