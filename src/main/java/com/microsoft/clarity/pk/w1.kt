@@ -24,6 +24,8 @@ data class w1(
     fun b(): String? = brand
     fun i(): String? = productId
     fun h(): r1? = price
+    /** The price as a number (the analytics "price" parameter). */
+    fun n(): Double? = price?.d()
     fun c(): r1? = discountedPrice
     fun g(): r1? = listPrice
     fun e(): String? = name
