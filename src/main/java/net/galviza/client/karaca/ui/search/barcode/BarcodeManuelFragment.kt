@@ -19,14 +19,14 @@ class BarcodeManuelFragment : Hilt_BarcodeManuelFragment<hf, BarcodeViewModel>()
 
     override val viewModel: BarcodeViewModel by viewModels()
 
-    override val layoutResId = R.layout.fragment_barcode_manual
+    override val layoutResId = R.layout.fragment_barcode_manuel
 
     /**
      * Views c and b both close this screen by popping the back stack.
      */
     override fun onBindingReady() {
         binding.b(viewModel)
-        g.d(requireActivity(), binding.a)
+        g.a(requireActivity())
         binding.c.setSafeOnClickListener {
             e_2.a(this).popBackStack()
         }
@@ -43,9 +43,9 @@ class BarcodeManuelFragment : Hilt_BarcodeManuelFragment<hf, BarcodeViewModel>()
     private fun onStateChanged(state: BarcodeViewModel.SearchState) {
         // The state is reset to Initial after navigating so that Loaded is not handled again when
         // it is next observed.
-        if (state is BarcodeViewModel.SearchState.Loaded) {
+        if (state is BarcodeViewModel.SearchState.OnSearchData) {
             // Only the first result is opened.
-            val productId = state.searchResult.items[0].H()
+            val productId = state.value.h()[0].H()
             val action = r(productId, null, null, false)
             e_2.a(this).navigate(action)
             viewModel.state.value = BarcodeViewModel.SearchState.Initial
