@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.categories
 
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.gk.g0
@@ -22,11 +22,11 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.util.EventHelper
 
 @AndroidEntryPoint
-@com.microsoft.clarity.np.a_2(menuItemId = R.id.menu_item_categories)
+@com.microsoft.clarity.np.a_2(menuItemId = R.id.navigation_category)
 @z(isVisible = true, screenName = EventHelper.AidaButtonScreenName.CATEGORIES_PAGE)
 class ChildCategoryFragment : Hilt_ChildCategoryFragment<gg, CategoriesViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_child_category
+    override val layoutResId: Int = R.layout.fragment_categories
 
     /**
      * Scoped to the activity, so the category tree and navigation state are shared with other
@@ -35,7 +35,7 @@ class ChildCategoryFragment : Hilt_ChildCategoryFragment<gg, CategoriesViewModel
     override val viewModel: CategoriesViewModel by activityViewModels { defaultViewModelProviderFactory }
 
     private val categoryAdapter by lazy {
-        com.microsoft.clarity.oo.b_2(viewModel::onCategoryClicked)
+        com.microsoft.clarity.oo.b_2(viewModel::onCategoryClick)
     }
 
     private val navArgs: com.microsoft.clarity.no.a_2 by navArgs()
@@ -105,11 +105,11 @@ class ChildCategoryFragment : Hilt_ChildCategoryFragment<gg, CategoriesViewModel
     private fun bindToolbarTitle(category: CategoryModel? = null) {
         // Returns without touching the title when neither the argument nor the lookup yields a
         // category.
-        val categoryValue = category ?: viewModel.findCategory(
+        val categoryValue = category ?: CategoriesViewModel.findCategory(
             viewModel.categoryTree,
             navArgs.a, navArgs.b
         ) ?: return
-        binding.c.d.text = categoryValue.title ?: getString(R.string.category)
+        binding.c.d.text = categoryValue.h() ?: getString(R.string.category)
     }
 
     override fun onViewReady() {
@@ -119,13 +119,13 @@ class ChildCategoryFragment : Hilt_ChildCategoryFragment<gg, CategoriesViewModel
     override fun onInitialize() {
         // Each initialization forces Loaded, so the list is rebuilt from the shared tree instead
         // of replaying an old navigation event.
-        viewModel.mutableNavigationEvents.value = CategoriesViewModel.State.Loaded
+        viewModel.mutableNavigationEvents.value = CategoriesViewModel.NavigationEvent.Loaded
     }
 
-    private fun onStateChanged(navigationEvent: CategoriesViewModel.State) {
+    private fun onStateChanged(navigationEvent: CategoriesViewModel.NavigationEvent) {
         when (navigationEvent) {
-            is CategoriesViewModel.State.Loaded -> {
-                val category = viewModel.findCategory(
+            is CategoriesViewModel.NavigationEvent.Loaded -> {
+                val category = CategoriesViewModel.findCategory(
                     viewModel.categoryTree,
                     navArgs.a,
                     navArgs.b
@@ -133,23 +133,23 @@ class ChildCategoryFragment : Hilt_ChildCategoryFragment<gg, CategoriesViewModel
                 // When no category matches the arguments, the title and list stay as they were.
                 if (category != null) {
                     bindToolbarTitle(category)
-                    categoryAdapter.submitList(category.subCategories)
+                    categoryAdapter.submitList(category.c())
                 }
             }
 
-            is CategoriesViewModel.State.NavigateLink -> {
+            is CategoriesViewModel.NavigationEvent.NavigateLinkNavigator -> {
                 // Clear the event before navigating. The activity-scoped view model keeps the last
                 // state, and an uncleared event would be handled again when the observer
                 // reattaches on return.
                 viewModel.resetNavigation()
-                KaracaLinkNavigator.openLink(
+                KaracaLinkNavigator.navigate2(
                     binding.root,
                     navigationEvent.link,
                     navigationEvent.name
                 )
             }
 
-            is CategoriesViewModel.State.NavigateDeeperCategory -> {
+            is CategoriesViewModel.NavigationEvent.NavigateDeeperCategory -> {
                 // Cleared first for the same reason, so coming back does not push the same
                 // subcategory twice.
                 viewModel.resetNavigation()

@@ -21,24 +21,24 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.util.EventHelper
 
 @a_2(
-    menuItemId = R.id.navigation_categories
+    menuItemId = R.id.navigation_category
 )
 @z(
     isVisible = true, screenName = EventHelper.AidaButtonScreenName.CATEGORIES_PAGE
 )
 class ParentCategoryFragment : Hilt_ParentCategoryFragment<gg, CategoriesViewModel>() {
 
-    override val layoutResId: Int = R.layout.fragment_category
+    override val layoutResId: Int = R.layout.fragment_categories
     /**
      * Scoped to the activity's ViewModelStore, so the fragment shares this instance with the
      * activity and any loaded category tree survives the fragment being recreated.
      */
-    private val viewModel by createViewModelLazy(
+    override val viewModel by createViewModelLazy(
         CategoriesViewModel::class, { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         factoryProducer = { defaultViewModelProviderFactory }
@@ -49,14 +49,14 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment<gg, CategoriesViewMod
     override fun setUpViewModelStateObservers() {
         com.microsoft.clarity.ik.b_2.a(viewModel.navigationEvents, this) {
             when (it) {
-                is CategoriesViewModel.State.NavigateLink -> {
+                is CategoriesViewModel.NavigationEvent.NavigateLinkNavigator -> {
                     // The event is cleared before acting on it, so a re-delivered state does not
                     // navigate twice. Reset is handled as a no-op.
                     viewModel.resetNavigation()
-                    LinkNavigator.navigateToLink(binding.root, it.link, it.name)
+                    KaracaLinkNavigator.navigate2(binding.root, it.link, it.name)
                 }
 
-                is CategoriesViewModel.State.NavigateDeeperCategory -> {
+                is CategoriesViewModel.NavigationEvent.NavigateDeeperCategory -> {
                     viewModel.resetNavigation()
                     i_2.a(
                         this, e_2(
@@ -66,16 +66,15 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment<gg, CategoriesViewMod
                     )
                 }
 
-                CategoriesViewModel.State.Loaded -> {
-                    categoryAdapter.submitList(viewModel.categoryTree.value)
+                CategoriesViewModel.NavigationEvent.Loaded -> {
+                    categoryAdapter.submitList(viewModel.categoryTree.c())
                 }
 
-                CategoriesViewModel.State.Reset -> {}
+                CategoriesViewModel.NavigationEvent.Reset -> {}
             }
         }
     }
 
-    override fun viewModel() = viewModel
     /**
      * The scroll listener lives only between onResume and onPause. Clearing it here pairs with the
      * add in onResume, so a resumed fragment never holds two copies.
@@ -97,20 +96,20 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment<gg, CategoriesViewMod
             b.adapter = this@ParentCategoryFragment.categoryAdapter
             // Two columns per row.
             b.layoutManager = GridLayoutManager(requireContext(), 2)
-            toolbar.searchTitle.text = getString(R.string.category_title)
-            toolbar.toolbarNavigation.setImageDrawable(
+            c.d.text = getString(R.string.category_title)
+            c.e.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(), R.drawable.ic_search
                 )
             )
-            toolbar.btnKaraca.isVisible = true
-            toolbar.searchTitle.setSafeOnClickListener {
+            c.b.isVisible = true
+            c.d.setSafeOnClickListener {
                 com.microsoft.clarity.ik.e_2.a(this@ParentCategoryFragment).navigate(g0.e())
             }
-            toolbar.toolbarNavigation.setSafeOnClickListener {
+            c.e.setSafeOnClickListener {
                 (requireActivity() as MainNavHostActivity).refreshDrawerContent()
             }
-            toolbar.btnKaraca.setOnClickListener {
+            c.b.setOnClickListener {
                 (requireActivity() as? MainNavHostActivity)?.openBrandMenu()
             }
         }
@@ -120,12 +119,12 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment<gg, CategoriesViewMod
         with(viewModel) {
             // Runs in the view model's scope, so the request is not cancelled when the fragment's
             // view is destroyed.
-            dataManager.getCategories().onEach(categoriesRequest()).launchIn(viewModelScope)
+            dataManager.getCategories().onEach { CategoriesResponseHandler(this, this).apply { response = it }.handle() }.launchIn(viewModelScope)
         }
     }
 
     private val categoryAdapter by lazy {
-        b_2(viewModel::onCategoryClicked)
+        b_2(viewModel::onCategoryClick)
     }
 
     /**
@@ -141,7 +140,7 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment<gg, CategoriesViewMod
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             with(parentCategoryFragment) {
-                if (appPref.isShoppingAssistantEnabled()) {
+                if (karacaPref.j()) {
                     when (newState) {
                         // Restores the assistant 500 ms after scrolling stops.
                         RecyclerView.SCROLL_STATE_IDLE -> {

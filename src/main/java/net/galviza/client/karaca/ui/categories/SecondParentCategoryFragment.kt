@@ -17,20 +17,20 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.util.EventHelper
 
-@com.microsoft.clarity.np.a_2(menuItemId = R.id.menu_category)
+@com.microsoft.clarity.np.a_2(menuItemId = R.id.navigation_category)
 @z(isVisible = true, screenName = EventHelper.AidaButtonScreenName.CATEGORIES_PAGE)
 class SecondParentCategoryFragment :
     Hilt_SecondParentCategoryFragment<gg, CategoriesViewModel>() {
 
     private var scrollJob: Job? = null
 
-    private val layoutId: Int = R.layout.fragment_second_parent_category
+    private val layoutId: Int = R.layout.fragment_categories
 
-    override fun getLayoutResId(): Int = layoutId
+    override val layoutResId: Int get() = layoutId
 
     /**
      * Shared with the activity, so the category tree and navigation state outlive this fragment
@@ -42,7 +42,7 @@ class SecondParentCategoryFragment :
 
     private val adapterLazy = lazy {
         com.microsoft.clarity.oo.b_2 { category ->
-            viewModel.onCategoryClicked(category)
+            viewModel.onCategoryClick(category)
         }
     }
 
@@ -52,7 +52,7 @@ class SecondParentCategoryFragment :
         object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (appPref.isAssistantEnabled()) {
+                if (karacaPref.j()) {
                     when (newState) {
                         RecyclerView.SCROLL_STATE_DRAGGING -> {
                             activity?.let { mainNavHost ->
@@ -78,21 +78,21 @@ class SecondParentCategoryFragment :
     }
 
     override fun setUpViewModelStateObservers() {
-        com.microsoft.clarity.ik.b_2.a(viewModel.navigationEvents, this) { navigationEvent: CategoriesViewModel.State ->
+        com.microsoft.clarity.ik.b_2.a(viewModel.navigationEvents, this) { navigationEvent: CategoriesViewModel.NavigationEvent ->
 
             when (navigationEvent) {
-                is CategoriesViewModel.State.NavigateLink -> {
+                is CategoriesViewModel.NavigationEvent.NavigateLinkNavigator -> {
                     // Cleared before navigating so the same event is not acted on again when the
                     // shared state is observed later.
                     viewModel.resetNavigation()
-                    LinkNavigator.navigate(
+                    KaracaLinkNavigator.navigate2(
                         binding.root,
                         navigationEvent.link,
                         navigationEvent.name
                     )
                 }
 
-                is CategoriesViewModel.State.NavigateDeeperCategory -> {
+                is CategoriesViewModel.NavigationEvent.NavigateDeeperCategory -> {
                     // Cleared first for the same reason as the link case.
                     viewModel.resetNavigation()
                     i_2.a(
@@ -104,12 +104,12 @@ class SecondParentCategoryFragment :
                     )
                 }
 
-                CategoriesViewModel.State.Loaded -> {
+                CategoriesViewModel.NavigationEvent.Loaded -> {
                     with(viewModel) {
-                        val category = findCategory(
-                            categoryTree = categoryTree,
-                            categoryId = navArgsLazy.a,
-                            categoryTitle = navArgsLazy.b
+                        val category = CategoriesViewModel.findCategory(
+                            category = categoryTree,
+                            id = navArgsLazy.a,
+                            name = navArgsLazy.b
                         )
                         // If no category matches the arguments, the list and title stay as they
                         // are.
@@ -127,10 +127,10 @@ class SecondParentCategoryFragment :
 
     private fun updateTitle(category: com.microsoft.clarity.sk.b_2?) {
         // Without a category, the one from the navigation arguments is shown; if none is found, the title stays.
-        val shownCategory = category ?: viewModel.findCategory(
-            categoryTree = viewModel.categoryTree,
-            categoryId = navArgsLazy.a,
-            categoryTitle = navArgsLazy.b
+        val shownCategory = category ?: CategoriesViewModel.findCategory(
+            category = viewModel.categoryTree,
+            id = navArgsLazy.a,
+            name = navArgsLazy.b
         ) ?: return
         // Falls back to the generic products text when the category has no title.
         binding.c.d.text =
@@ -167,6 +167,6 @@ class SecondParentCategoryFragment :
     override fun onInitialize() {
         // Publishing Loaded makes the observer fill the list from the category tree that is
         // already loaded.
-        viewModel.mutableNavigationEvents.value = CategoriesViewModel.State.Loaded
+        viewModel.mutableNavigationEvents.value = CategoriesViewModel.NavigationEvent.Loaded
     }
 }

@@ -959,6 +959,9 @@ class MainNavHostActivity :
         }
     }
 
+    /** The Karaca button of the category pages: opens the side menu. */
+    fun openBrandMenu() = refreshDrawerContent()
+
     fun refreshDrawerContent() {
         binding.O.text = if (karacaPref.o()) {
             getString(

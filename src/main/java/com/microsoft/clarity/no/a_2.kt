@@ -1,0 +1,12 @@
+package com.microsoft.clarity.no
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+
+/** Arguments of ChildCategoryFragment: a the category id, b its title. */
+data class a_2(val a: String?, val b: String?) : NavArgs {
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle) = a_2(bundle.getString("categoryId"), bundle.getString("categoryTitle"))
+    }
+}
