@@ -10,6 +10,12 @@ public final class WalletHandlers {
     private WalletHandlers() {}
 
     public static void register(StubServer s) {
+        // vm.d: whether the member has opened a wallet ("OPEN") or not ("NOT_OPEN")
+        s.register("GET", "wallet/status", c -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", c.member().data.has("wallet") ? "OPEN" : "NOT_OPEN");
+            return answer;
+        });
         // pk.v2: the member's wallet, when it has one (and, when a wallet id is given, it is that one)
         s.register("GET", "wallet/balance", c -> {
             State.User u = c.member();
