@@ -1034,8 +1034,8 @@ class KaracaDataManager @Inject constructor(
      * A LinkedHashMap keeps the fields in insertion order, so the api call receives them in that
      * order.
      */
-    fun addUpdateAddress(addressFields: LinkedHashMap<String, String>) = executeBase(flow<m<Any>> {
-        emit(m.c_2(api.addUpdateAddress(addressFields)))
+    fun addUpdateAddress(params: Map<String, String>) = executeBase(flow<m<Any>> {
+        emit(m.c_2(api.addUpdateAddress(params)))
     })
 
     fun getCheckoutContract(): Flow<m<List<com.microsoft.clarity.checkout.CheckoutContract>>> =
@@ -1393,7 +1393,7 @@ class KaracaDataManager @Inject constructor(
         emit(com.microsoft.clarity.ar.m.c_2(api.getStoreAvailableSlots(storeId, day)))
     })
 
-    fun sendGiftCardOtp(giftCardNumber: String?) = executeBase(flow {
+    fun sendGiftCardOtp(giftCardNumber: String? = null) = executeBase(flow {
         emit(com.microsoft.clarity.ar.m.c_2(api.H1(com.microsoft.clarity.tl.n(giftCardNumber))))
     })
 

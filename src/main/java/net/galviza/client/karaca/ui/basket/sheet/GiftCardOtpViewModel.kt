@@ -78,7 +78,7 @@ class GiftCardOtpViewModel(
     }
 
     fun verifyOtpRequest(code: String) {
-        dataManager.verifyGiftCardOtp(code)
+        dataManager.verifyGiftCardOtp(code.toInt())
             .onEach { handleVerifyOtpResult(it) }
             .launchIn(viewModelScope)
     }
