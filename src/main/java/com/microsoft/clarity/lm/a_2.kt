@@ -1,16 +1,17 @@
 package com.microsoft.clarity.lm
 
 /**
- * The header row of a dowry package: a the quantity chosen, b the title, c-h the package's
- * image, description, type, discount percent, required product count and campaign text.
+ * The header row of a dowry package: a the quantity chosen, b the title, c the description,
+ * d the image, e the discount type ("price" or "percent"), f the discount percent, g the required
+ * product count, h the campaign text.
  */
 data class a_2(
     @JvmField val a: Int,
     @JvmField val b: String?,
-    @JvmField val c: Any?,
-    @JvmField val d: Any?,
-    @JvmField val e: Any?,
-    @JvmField val f: Any?,
-    @JvmField val g: Any?,
-    @JvmField val h: Any?,
+    @JvmField val c: String?,
+    @JvmField val d: String?,
+    @JvmField val e: String?,
+    @JvmField val f: Double?,
+    @JvmField val g: Int?,
+    @JvmField val h: String?,
 ) : c_2
