@@ -699,7 +699,7 @@ interface a_2 {
     suspend fun postGiftOption(@Body request: GiftRequest): Any
 
     @GET("gift-notes")
-    suspend fun a2(): List<com.microsoft.clarity.nm.a_2>
+    suspend fun a2(): List<com.microsoft.clarity.hl.a_2>
 
     // ── Basket, delivery, checkout ────────────────────────────────────────
     @GET("basket")

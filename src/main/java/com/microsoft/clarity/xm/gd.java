@@ -26,6 +26,12 @@ public class gd extends fd {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (e != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { e = 0; } }
+    @Override protected void executeBindings() {
+        long dirty;
+        synchronized (this) { dirty = e; e = 0; }
+        if ((dirty & 0x1L) != 0 && mb instanceof net.galviza.client.karaca.ui.basket.dialog.SelectStoreOrAddressDialog.SelectStoreOrAddressParams) {
+            c.setText(((net.galviza.client.karaca.ui.basket.dialog.SelectStoreOrAddressDialog.SelectStoreOrAddressParams) mb).getTitle());
+        }
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { e |= 0x1L; } requestRebind(); }
 }

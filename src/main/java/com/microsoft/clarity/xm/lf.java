@@ -15,7 +15,7 @@ public abstract class lf extends ViewDataBinding {
     public final View e;
     public final NestedScrollView f;
     public final ViewPager2 g;
-    public final View h;
+    public final com.google.android.material.tabs.TabLayout h;
     public final RecyclerView i;
     public final RecyclerView j;
     public final SwipeRefreshLayout l;
@@ -24,7 +24,7 @@ public abstract class lf extends ViewDataBinding {
     protected Object mb;
     protected Object mc;
 
-    protected lf(Object bindingComponent, View root, int localFieldCount, View a, View d, View e, NestedScrollView f, ViewPager2 g, View h, RecyclerView i, RecyclerView j, SwipeRefreshLayout l, TextView o, TextView p) {
+    protected lf(Object bindingComponent, View root, int localFieldCount, View a, View d, View e, NestedScrollView f, ViewPager2 g, com.google.android.material.tabs.TabLayout h, RecyclerView i, RecyclerView j, SwipeRefreshLayout l, TextView o, TextView p) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.d = d;

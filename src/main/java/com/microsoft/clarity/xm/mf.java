@@ -21,7 +21,7 @@ public class mf extends lf {
     }
 
     private mf(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (NestedScrollView) bindings[4], (ViewPager2) bindings[5], (View) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (NestedScrollView) bindings[4], (ViewPager2) bindings[5], (com.google.android.material.tabs.TabLayout) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
         ((View) bindings[0]).setTag(null);
         this.a.setTag(null);
         this.d.setTag(null);

@@ -15,4 +15,11 @@ class VibrationManager @Inject constructor(private val context: Hilt_App) {
             context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
         } else context.getSystemService(Context.VIBRATOR_SERVICE)
     }
+
+    /** The device's vibrator (the default one of the VibratorManager on API 31 and above). */
+    val vibrator: Lazy<android.os.Vibrator> = lazy {
+        val service = vibrationManager.value
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) (service as VibratorManager).defaultVibrator
+        else service as android.os.Vibrator
+    }
 }

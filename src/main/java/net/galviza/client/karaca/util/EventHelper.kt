@@ -613,7 +613,7 @@ class EventHelper {
                 "item_storeDeliveryStatus" to (product.I()?.status?.let{ if(it) "1" else 0 } ?: 0)
             )
         }
-        private fun buildOrderTotalsBundle(order: k): Bundle {
+        fun buildOrderTotalsBundle(order: k): Bundle {
             return bundleOf(
                 "currency" to ("TRY"),
                 "value" to (order.m()?.find { it.b() == "total" }?.e() ?: 0.0),

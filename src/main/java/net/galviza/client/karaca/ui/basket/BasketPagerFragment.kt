@@ -55,7 +55,7 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
     internal val bindingTabFavorites by lazy {
         mw.b(LayoutInflater.from(binding.root.context))
     }
-    private var isLoaded = false
+    internal var isLoaded = false
 
     /**
      * Position 0 is the basket page, so gift wrap is shown only there and switched off on every

@@ -82,6 +82,10 @@ class BasketViewModel(
         dataManager.clearBasket().onEach(ClearBasketCallback(this, this)::onResult).launchIn(viewModelScope)
     }
 
+    fun getWalletStatus() {
+        dataManager.getWalletStatus().onEach { handleWalletStatusResponse(it) }.launchIn(viewModelScope)
+    }
+
     fun clearCoupon() {
         dataManager.clearCoupon().onEach(ClearCouponCallback(this, this)::onResult).launchIn(viewModelScope)
     }
@@ -108,6 +112,16 @@ class BasketViewModel(
         val id = product.id ?: return
         dataManager.addToCart(id).onEach(AddFromRecommendedWidgetCallback(this, product, this, onSuccess)::onResult)
             .launchIn(viewModelScope)
+    }
+
+    /** A coupon row's button: an applied coupon is taken off, another one is applied. */
+    fun couponClicked(coupon: com.microsoft.clarity.pk.r2) {
+        if (coupon.f() == true) clearCoupon() else coupon.a()?.let { addCouponCode(it) }
+    }
+
+    /** Sends the member's phone a verification code (the coupon that needs a verified phone asked for it). */
+    fun sendPhoneVerificationCode() {
+        dataManager.getUserInfo().onEach { SendPhoneVerificationCodeHandler(this, this).handle(it) }.launchIn(viewModelScope)
     }
 
     fun removeItemFromBasketAddToFav(item: BasketItem, onSuccess: () -> Unit) {
@@ -207,7 +221,7 @@ class BasketViewModel(
             .launchIn(viewModelScope)
     }
 
-    fun changeDeliveryOpinion(opinion: Int, payload: String) {
+    fun changeDeliveryOpinion(opinion: Int, payload: String?) {
         val type = RequestType.INIT
         val _delivery_request_result: ApiCall<m<Any>> = dataManager.changeDeliveryOpinion(
             DeliveryOpinionRequest(payload, opinion)

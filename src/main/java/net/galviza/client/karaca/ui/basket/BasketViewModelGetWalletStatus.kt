@@ -12,7 +12,7 @@ fun BasketViewModel.handleWalletStatusResponse(apiResult: m<*>) {
                 // Assumes the success payload is com.microsoft.clarity.vm.d.
                 selectedCoupon = (apiResult.a as com.microsoft.clarity.vm.d).b()
                 // The basket reloads with all three refresh flags on both success and failure.
-                reloadBasket(refreshPayment = true, refreshCoupon = true, refreshWallet = true)
+                reloadBasket(true, true, true)
                 p.c(RequestType.INIT, uiState)
             }
 
@@ -22,7 +22,7 @@ fun BasketViewModel.handleWalletStatusResponse(apiResult: m<*>) {
                     BaseViewModel.UiState.Error(apiResult.a),
                     RequestType.INIT
                 )
-                reloadBasket(refreshPayment = true, refreshCoupon = true, refreshWallet = true)
+                reloadBasket(true, true, true)
             }
         }
     }

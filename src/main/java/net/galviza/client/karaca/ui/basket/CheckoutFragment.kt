@@ -50,9 +50,9 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
 
     lateinit var prodCallback: ItemCallback
 
-    override val layoutId = R.layout.fragment_checkout
-    override val isBackNavigationEnabled = false
-    override val screenName = "cartpage"
+    override val layoutResId = R.layout.fragment_basket_checkout
+    val isBackNavigationEnabled = false
+    override fun getScreenName() = "cartpage"
 
     override val viewModel: BasketViewModel
         get() = basketViewModel
@@ -65,11 +65,11 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
         BasketCouponAdapter(basketViewModel::couponClicked, ::applyCouponCode)
     }
 
-    override fun observeViewModelState() {
+    override fun setUpViewModelStateObservers() {
         with(basketViewModel) {
             basketData.observe(viewLifecycleOwner, ::onStateChanged)
             messageEvent.observe(viewLifecycleOwner, ::onCouponStateChanged)
-            userState.observe(viewLifecycleOwner, ::onUserStateChanged)
+            userInfo.observe(viewLifecycleOwner, ::onUserStateChanged)
             startEventLive.observe(viewLifecycleOwner, ::onRecommendedStateChanged)
         }
     }
@@ -121,32 +121,28 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun setUpViews() {
+    override fun init() {
 
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         EventHelper.trackScreenView(
-            screenName = screenName
+            screenName = getScreenName()
         )
         // When both flags hold, this asks for wallet status instead of reloading the basket here.
         if (basketViewModel.karacaPref.b() && basketViewModel.karacaPref.o()) {
             basketViewModel.getWalletStatus()
         } else {
-            basketViewModel.reloadBasket(
-                showLoading = true,
-                isUserEvent = true,
-                refreshRecommended = true
-            )
+            basketViewModel.reloadBasket(true, true)
         }
 
         //eğer memberId var ise favori ürünleri yükle
         if (karacaPref.o()) {
-            favoritesViewModel.loadProducts()
+            favoritesViewModel.getProducts()
         }
 
         binding.c(basketViewModel)
         binding.a.setSafeOnClickListener {
 
-            com.microsoft.clarity.ik.e_2.a(this).popBackStack(R.id.menuHomeCMS, false)
+            com.microsoft.clarity.ik.e_2.a(this).popBackStack(R.id.homeFragment, false)
             EventHelper.analytics?.a(
                 "discover_buttonclick", bundleOf(
                     "eventCategory" to "Button Click",
@@ -218,11 +214,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
         binding.p.text = helpBaseSpanText
         binding.p.movementMethod = LinkMovementMethod.getInstance()
         binding.l.setOnRefreshListener {
-            basketViewModel.reloadBasket(
-                showLoading = true,
-                isUserEvent = true,
-                refreshRecommended = true
-            )
+            basketViewModel.reloadBasket(true, true)
         }
 
         binding.g.setPageTransformer(com.microsoft.clarity.yn.h(this))
@@ -274,14 +266,14 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                         requireContext(),
                         item,
                         additionalItem,
-                        basketViewModel.giftOptions
+                        basketViewModel.pendingOffers
                     ) {
                         basketViewModel.addGiftOption(it)
                     }.show()
                 }
 
                 // Zaten hediye notlarını çektiğimiz için tekrar request atmıyoruz.
-                if(basketViewModel.giftOptions.isNullOrEmpty()) {
+                if(basketViewModel.pendingOffers.isNullOrEmpty()) {
                     basketViewModel.getGiftNotes(showGiftOptions)
                 } else {
                     showGiftOptions()
@@ -317,9 +309,9 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
         }
     }
 
-    private fun onStateChanged(state: BasketViewModel.State) {
+    private fun onStateChanged(state: BasketViewModel.BasketState) {
         when (state) {
-            is BasketViewModel.State.OnBasketData -> {
+            is BasketViewModel.BasketState.OnBasketData -> {
                 binding.b(state.basket)
                 // Reload the options menu
                 setHasOptionsMenu(false)
@@ -336,7 +328,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                         binding.o.visibility = View.GONE
                     }
                     val walletValue = basketViewModel.currentBasket?.g()?.b()
-                    val bonusText = walletValue + " Lumora Kalbi kazanacaksınız. "
+                    val bonusText = "$walletValue Lumora Kalbi kazanacaksınız. "
                     val beforeSpanText = "Lumora Love'ı aktifleştirirseniz bu alışverinizden "
                     val spanText = "Lumora Love'ı Aktifleştir"
                     val walletText =
@@ -404,10 +396,10 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                         val params = SelectStoreOrAddressDialog.SelectStoreOrAddressParams().apply {
                             this.title = title
                             onStoreClick = {
-                                basketViewModel.selectDeliveryOption(1, basketViewModel.currentBasket?.i())
+                                basketViewModel.changeDeliveryOpinion(1, basketViewModel.currentBasket?.i())
                             }
                             onAddressClick = {
-                                basketViewModel.selectDeliveryOption(0, null)
+                                basketViewModel.changeDeliveryOpinion(0, null)
                             }
                         }
                         SelectStoreOrAddressDialog(
@@ -436,9 +428,9 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
         }
     }
 
-    private fun onCouponStateChanged(state: BasketViewModel.CouponState) {
+    private fun onCouponStateChanged(state: BasketViewModel.BasketEvent?) {
         when (state) {
-            is BasketViewModel.CouponState.OnError -> {
+            is BasketViewModel.BasketEvent.OnError -> {
                 val context = requireContext()
                 // A null message falls back to the generic unknown-error string.
                 val errorMessage = state.message
@@ -453,16 +445,16 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                     iconTintRes = 2131231455
                 }.create().show()
             }
-            is BasketViewModel.CouponState.OnNeedOTP -> KaracaAlertDialog.buildAlert(
+            is BasketViewModel.BasketEvent.OnNeedOTP -> KaracaAlertDialog.buildAlert(
                 requireContext(),
                 state.message
             ) {
                 showRightButton = true
-                onPositiveClick = {
+                rightAction = {
                     basketViewModel.sendPhoneVerificationCode()
                 }
             }.show()
-            BasketViewModel.CouponState.Dismissed -> {
+            BasketViewModel.BasketEvent.Dismissed -> {
                 val navDirection = ActionOnlyNavDirections(2131361901)
                 parentFragment?.let {
                     com.microsoft.clarity.ik.i_2.a(it, navDirection)
@@ -493,7 +485,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
             Insider.Instance.tagEvent("begin_checkout")
                 .addParameterWithString("checkout_type","Guest").build()
         } else {
-            val navDirections = ActionOnlyNavDirections(R.id.menuProductCheckout)
+            val navDirections = ActionOnlyNavDirections(R.id.nav_action_basket_to_addressFragment)
             parentFragment?.let {
                 com.microsoft.clarity.ik.i_2.a(it, navDirections)
             }
@@ -504,15 +496,26 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
         AdjustHelper.beginCheckout(basketViewModel.currentBasket)
     }
 
+    /** A guest asked to keep a product in the favourites: favourites need signing in, so the sign-in is offered. */
+    fun showFavoritesSheet(product: com.microsoft.clarity.pk.v?, onDone: () -> Unit) {
+        KaracaAlertDialog.buildAlert(requireContext(), getString(R.string.basket_favorites_need_login)) {
+            showRightButton = true
+            rightAction = {
+                com.microsoft.clarity.ik.e_2.a(this@CheckoutFragment).navigate(g0.b(2, false, false))
+                onDone()
+            }
+        }.show()
+    }
+
     private fun clickRegisterWallet(view: View) {
         parentFragment?.let {
             com.microsoft.clarity.ik.i_2.a(it, com.microsoft.clarity.yn.b_2(false, true))
         }
     }
 
-    private fun onUserStateChanged(state: BasketViewModel.UserState) {
+    private fun onUserStateChanged(state: BasketViewModel.UserInfoState?) {
         when (state) {
-            is BasketViewModel.UserState.OnUserInfo -> {
+            is BasketViewModel.UserInfoState.OnUserInfo -> {
                 if (state.userInfo.b().n() == true) {
                     proceedToCheckout()
                 } else {
@@ -524,15 +527,15 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 // LiveData hands its latest value to each new observer. Resetting to NoUser stops
                 // OnUserInfo from being replayed, and checkout re-entered, when the view is
                 // recreated.
-                basketViewModel.userState.value = BasketViewModel.UserState.NoUser
+                basketViewModel.userInfo.value = BasketViewModel.UserInfoState.NoUser
             }
             else -> {}
         }
     }
 
-    private fun onRecommendedStateChanged(state: BasketViewModel.RecommendedState) {
+    private fun onRecommendedStateChanged(state: BasketViewModel.ProductUpdate?) {
         when (state) {
-            BasketViewModel.RecommendedState.ProductUpdated -> {
+            BasketViewModel.ProductUpdate.ProductUpdated -> {
                 if (basketViewModel.recommendedProducts.isEmpty()) {
                     binding.e.visibility = View.GONE
                 } else {
@@ -579,7 +582,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                                 title = it.getString(2132017492)
                                 showRightButton = false
                                 rightLabel = it.getString(R.string.dialog_cancel)
-                                onPositiveClick = {
+                                rightAction = {
                                     it.basketViewModel.removeItem(prod)
                                 }
                             }.show()
@@ -588,7 +591,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                             // and only if the user is still logged in by then.
                             it.basketViewModel.removeItemFromBasketAddToFav(prod) {
                                 if (it.karacaPref.o()) {
-                                    it.favoritesViewModel.loadProducts()
+                                    it.favoritesViewModel.getProducts()
                                 }
                             }
                             com.microsoft.clarity.to.h.a(it.requireContext())

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
+import net.galviza.client.karaca.remote.sendPhoneVerificationCode
 
 class SendPhoneVerificationCodeHandler(private val sourceViewModel: BasketViewModel, private val basketViewModel: BasketViewModel){
     fun handle(result: m<e_2>) {
@@ -35,7 +36,7 @@ class SendPhoneVerificationCodeHandler(private val sourceViewModel: BasketViewMo
                 // The follow-up request runs in basketViewModel's scope, and its results go to a
                 // handler bound to basketViewModel in both roles, so its progress and errors
                 // appear on that model's uiState.
-                KaracaDataManager.sendPhoneVerificationCode(basketViewModel.dataManager, code)
+                basketViewModel.dataManager.sendPhoneVerificationCode(code.orEmpty(), null)
                     .onEach { handle2 ->
                         VerificationCodeHandler(basketViewModel, basketViewModel).handle(handle2)
                     }

@@ -27,7 +27,7 @@ class SelectStoreOrAddressDialog(context: Context, val params: SelectStoreOrAddr
     override fun onCreate(savedInstanceState: Bundle?) {
         val binding = DataBindingUtil.inflate<fd>(
             LayoutInflater.from(context),
-            R.layout.select_store_or_address_dialog,
+            R.layout.dialog_select_store_or_adress,
             null,
             false
         )
