@@ -63,6 +63,11 @@ class b_2(context: Context) {
 
     /** The zone of the district chosen for fast delivery. */
     /** The brands the member follows (a brand listing shows them as favourite). */
+    companion object {
+        /** Title of the address saved for fast delivery. */
+        const val DEFAULT_BASKET_TITLE = "Hızlı Teslimat Adresi"
+    }
+
     fun getBrandList(): Set<String> = a.b.getStringSet("favorite_brands", null) ?: emptySet()
 
     fun getCurrentZoneId(): String = a.b.getString("fast_delivery_district_zone_id", "") ?: ""

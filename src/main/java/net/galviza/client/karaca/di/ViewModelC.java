@@ -32,6 +32,8 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
 
     static {
         // ---- view models (one line each: FACTORIES.put(X.class, c -> new X(c.s.dataManager(), ...));) ----
+        FACTORIES.put(net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel.class, c -> new net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListViewModel.class, c -> new net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.forgot_password.ForgotPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.forgot_password.ForgotPasswordViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.DefineNewPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.DefineNewPasswordViewModel(c.s.karacaDataManager()));

@@ -1030,6 +1030,18 @@ class KaracaDataManager @Inject constructor(
             emit(m.c_2(api.postGiftOption(giftRequest)))
         })
 
+    /** Saves the address a fast delivery goes to (its given fields only). */
+    fun confirmAddress(
+        name: String, cityName: String, districtName: String, neighborhoodName: String?, streetName: String?,
+        buildingName: String?, floor: String?, apartment: String?, note: String?, districtId: String, districtZoneId: String
+    ): Flow<m<Any>> = addUpdateAddress(LinkedHashMap<String, String>().apply {
+        put("name", name); put("city", cityName); put("district", districtName)
+        neighborhoodName?.let { put("neighborhood", it) }; streetName?.let { put("street", it) }
+        buildingName?.let { put("building", it) }; floor?.let { put("floor", it) }
+        apartment?.let { put("apartment", it) }; note?.let { put("note", it) }
+        put("district_id", districtId); put("district_zone_id", districtZoneId)
+    })
+
     /**
      * A LinkedHashMap keeps the fields in insertion order, so the api call receives them in that
      * order.

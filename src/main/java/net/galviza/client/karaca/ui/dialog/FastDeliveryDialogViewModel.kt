@@ -7,7 +7,7 @@ import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.pk.z as AddressCity
 import com.microsoft.clarity.pk.f3 as AddressZone
-import com.microsoft.clarity.qj.StringUtils2
+import org.apache.commons.lang3.StringUtils as StringUtils2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -24,8 +24,8 @@ class FastDeliveryDialogViewModel(
     private val _selectedDistrict = MutableLiveData<AddressCity>()
     val selectedDistrict: LiveData<AddressCity> = _selectedDistrict
 
-    private var cities: List<AddressZone>? = null
-    private var districts: List<AddressCity>? = null
+    var cities: List<AddressZone>? = null
+    var districts: List<AddressCity>? = null
     private var selectedDistrictName: String? = null
 
     private val _dialogState = MutableLiveData<DialogState>()
@@ -54,7 +54,7 @@ class FastDeliveryDialogViewModel(
                 when (result) {
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.INIT, uiState)
                     is m.c_2 -> {
-                        cities = result.value
+                        cities = result.a
                         // The dialog state is posted before uiState turns to Success, for each of
                         // the loads.
                         _dialogState.value = DialogState.CitiesLoaded
@@ -82,7 +82,7 @@ class FastDeliveryDialogViewModel(
                 is m.c_2 -> {
                     // Each success replaces the whole district list. With overlapping requests for
                     // different cities, whichever result arrives last wins.
-                    districts = result.value
+                    districts = result.a
                     _dialogState.value = DialogState.DistrictsLoaded
                     uiState.value = UiState.Success(RequestType.INIT)
                 }
@@ -104,7 +104,7 @@ class FastDeliveryDialogViewModel(
                     // The city name is kept only on success, so a failed lookup leaves the name
                     // from the previous selection.
                     selectedDistrictName = city.name()
-                    districts = result.value
+                    districts = result.a
                     _dialogState.value = DialogState.DistrictsLoaded
                     uiState.value = UiState.Success(RequestType.INIT)
                 }

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.wawlabslist
 
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.gk.r
@@ -26,7 +26,7 @@ class WawLabsProductListFragment: Hilt_WawLabsProductListFragment<no, WawLabsPro
 
     override val viewModel: WawLabsProductListViewModel by viewModels { defaultViewModelProviderFactory }
 
-    override val layoutId: Int = R.layout.fragment_waw_labs_product_list
+    override val layoutResId: Int = R.layout.fragment_waw_labs_product_list
 
     /**
      * Lazy, so there is one adapter per fragment instance, reattached in onBindingReady.
@@ -40,7 +40,7 @@ class WawLabsProductListFragment: Hilt_WawLabsProductListFragment<no, WawLabsPro
 
     override fun setUpViewModelStateObservers() {
         // Tied to the view lifecycle, so observers don't stack up when the view is recreated.
-        viewModel.uiState.observe(viewLifecycleOwner, ::onProductList)
+        viewModel.productState.observe(viewLifecycleOwner, ::onProductList)
     }
 
     override fun onInitialize() {
@@ -94,22 +94,22 @@ class WawLabsProductListFragment: Hilt_WawLabsProductListFragment<no, WawLabsPro
         binding.a.addOnScrollListener(scrollListener)
     }
 
-    private fun onProductList(uiState: WawLabsProductListViewModel.State) {
+    private fun onProductList(uiState: WawLabsProductListViewModel.UiState) {
         when (uiState) {
-            is WawLabsProductListViewModel.State.Products -> adapter.submitList(uiState.products)
-            WawLabsProductListViewModel.State.Empty -> {
+            is WawLabsProductListViewModel.UiState.OnProducts -> adapter.submitList(uiState.wawLabsProduct)
+            WawLabsProductListViewModel.UiState.Empty -> {
                 // An empty result leaves this screen instead of showing an empty list.
                 e_2.a(this).popBackStack()
             }
-            is WawLabsProductListViewModel.State.AddedToBasket -> {
-                EventHelper.trackAddBasicProductToCart(uiState.product, "search recommendation all product_${navArgs.a}")
+            is WawLabsProductListViewModel.UiState.OnAddedToBasket -> {
+                EventHelper.trackAddBasicProductToCart(uiState.wawLabsProduct, "search recommendation all product_${navArgs.a}")
                 // basketViewModel is activity-scoped, so the reload reaches every screen sharing
                 // the activity.
                 basketViewModel.reloadBasket(true)
                 KaracaAlertDialog.Presets.cartAddedDialog(requireContext())
                     .show()
             }
-            WawLabsProductListViewModel.State.Idle -> {}
+            WawLabsProductListViewModel.UiState.Idle -> {}
         }
     }
 

@@ -2,7 +2,9 @@ package net.galviza.client.karaca.ui.wawlabslist
 
 import androidx.lifecycle.MutableLiveData
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.dj.y
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.microsoft.clarity.f7.d
 import com.microsoft.clarity.kn.p
 import com.microsoft.clarity.wm.a_2
@@ -16,8 +18,18 @@ class WawLabsProductListViewModel(private val dataManager: KaracaDataManager) : 
      * Exposes the same instance as mutableUiState, so a write through either reaches every
      * observer.
      */
-    val uiState: MutableLiveData<UiState> = mutableUiState
+    val productState: MutableLiveData<UiState> = mutableUiState
     var products: ArrayList<a_2>? = null
+
+    /** Loads every product the recommendation host suggests for the member's searches. */
+    fun getWawLabsAllSearches() {
+        dataManager.getWawLabsAllSearches().onEach(::handleSearches).launchIn(viewModelScope)
+    }
+
+    /** Puts one suggested product into the basket. */
+    fun addToBasket(product: a_2) {
+        dataManager.addToCart(product.id ?: return).onEach { handleAddToBasket(it, product) }.launchIn(viewModelScope)
+    }
 
     sealed class UiState {
         object Idle : UiState()
@@ -27,23 +39,23 @@ class WawLabsProductListViewModel(private val dataManager: KaracaDataManager) : 
 
     }
 
-    private fun handleSearches(it: m) = with(RequestType.ACTION) {
+    private fun handleSearches(it: m<*>) = with(RequestType.ACTION) {
         when (it) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(this, requestState)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(this, uiState)
             is m.c_2 -> {
                 val response = (it.a as b_2)
-                val products: ArrayList<a_2>? = response.a()?.y()
+                val products: ArrayList<a_2>? = response.a()?.let { ArrayList(it) }
                 if (!products.isNullOrEmpty()) {
                     mutableUiState.value = UiState.OnProducts(products)
                 } else mutableUiState.value = UiState.Empty
                 // Stored even when null or empty, so after an Empty state this field is null or an
                 // empty list.
                 this@WawLabsProductListViewModel.products = products
-                p.c(this, requestState)
+                p.c(this, uiState)
             }
 
             is m.a_2 -> {
-                d.a(requestState, BaseViewModel.UiState.Error(it.a), this)
+                d.a(uiState, BaseViewModel.UiState.Error(it.a), this)
                 // A failed search also moves the list state to Empty, so observers are left with
                 // no products.
                 mutableUiState.value = UiState.Empty
@@ -51,21 +63,21 @@ class WawLabsProductListViewModel(private val dataManager: KaracaDataManager) : 
         }
     }
 
-    private fun handleAddToBasket(it: m, product: a_2) = with(RequestType.ACTION) {
+    private fun handleAddToBasket(it: m<*>, product: a_2) = with(RequestType.ACTION) {
         when (it) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(this, requestState)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(this, uiState)
             is m.c_2 -> {
                 // Carries the product passed in by the caller, not anything read from the
                 // response.
                 mutableUiState.value = UiState.OnAddedToBasket(product)
-                p.c(this, requestState)
+                p.c(this, uiState)
             }
 
             is m.a_2 -> {
                 it.a.printStackTrace()
                 // Unlike a failed search, this leaves uiState unchanged and reports only through
-                // requestState.
-                requestState.value = BaseViewModel.UiState.Failure(it.a, this)
+                // uiState.
+                uiState.value = BaseViewModel.UiState.Failure(it.a, this)
             }
         }
     }
