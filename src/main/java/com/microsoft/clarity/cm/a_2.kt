@@ -38,5 +38,8 @@ class a_2(@JvmField val k: String) {
         h.set(address.floorNumber)
         i.set(address.doorNumber)
         j.set(address.addressDescription)
+        l.value = address.zoneId?.let { f3(address.zoneCode, address.zone, it) }
+        m.value = address.cityId?.let { z(it, address.city) }
+        n.value = address.district?.let { l0(it, it) }
     }
 }
