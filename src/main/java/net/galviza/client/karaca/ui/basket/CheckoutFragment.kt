@@ -561,9 +561,20 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
      * This holds the fragment itself, so it must not outlive the view. The product adapter calls
      * it to reduce an item's quantity.
      */
-    class ItemCallback(fragment: CheckoutFragment) {
+    class ItemCallback(val fragment: CheckoutFragment) {
 
         private val it = fragment
+
+        /** The minus and remove buttons of a basket row: one piece less (the last one asks what to do). */
+        fun onItemAction(v: com.microsoft.clarity.pk.v) = reduceItem(v)
+
+        /** A basket row's add-warranty button: the warranties of the product are offered. */
+        fun onWarrantyClick(v: com.microsoft.clarity.pk.v) {
+            it.basketViewModel.selectedProduct = v
+            it.parentFragment?.let { parent ->
+                com.microsoft.clarity.ik.i_2.a(parent, androidx.navigation.ActionOnlyNavDirections(R.id.action_basket_to_warrantiesSheet))
+            }
+        }
         fun reduceItem(v: com.microsoft.clarity.pk.v) {
             // Only a quantity of exactly 1 opens the removal sheet. A null quantity counts as 0
             // and falls through to the decrement branch.

@@ -27,9 +27,9 @@ internal class AddToCartClick(
                 viewModel.updateProductItem(item.B(), productCount)
                 // A null quantity is reported to tracking as 1.
                 EventHelper.trackAddCartItem(item, productCount ?: 1, "CART")
-                AdjustHelper.addToCartFromBasket(item)
+                AdjustHelper.addToCart(item)
                 val insider = Insider.Instance
-                insider.itemAddedToCart(InsiderHelper.createInsiderProduct(item, insider, 0.0))
+                insider.itemAddedToCart(InsiderHelper.InsiderEvents.createOrderInsiderProduct(item, insider, 0.0))
             }
         }
     }

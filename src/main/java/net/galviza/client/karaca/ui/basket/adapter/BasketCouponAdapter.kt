@@ -53,8 +53,8 @@ class BasketCouponAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val couponBinding = DataBindingUtil.inflate<s4>(inflater, R.layout.item_coupon, parent, false)
-        val addCouponBinding = DataBindingUtil.inflate<u2>(inflater, R.layout.item_add_coupon, parent, false)
+        val couponBinding = DataBindingUtil.inflate<s4>(inflater, R.layout.cell_coupon, parent, false)
+        val addCouponBinding = DataBindingUtil.inflate<u2>(inflater, R.layout.cell_add_coupon, parent, false)
         // Ordinal 0 builds a coupon row and 1 the add-coupon row; any other ordinal falls back to
         // a coupon row.
         return when (viewType) {

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.m6.e3
+import androidx.databinding.DataBindingUtil
 import com.microsoft.clarity.pk.v
 import com.microsoft.clarity.pk.y0
 import com.microsoft.clarity.xm.v3
 import com.microsoft.clarity.xm.x3
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.ui.basket.CheckoutItemCallback
+import net.galviza.client.karaca.ui.basket.CheckoutFragment.ItemCallback as CheckoutItemCallback
 
 /**
  * Rows of v bound into v3; option labels and gift-wrap rows are rebuilt from scratch on every
@@ -93,17 +93,17 @@ class BasketProductAdapter(
                 this.q.setText(spannableString, TextView.BufferType.SPANNABLE)
             }
 
-            this.i.setSafeOnClickListener { holder.callback.onProductImageClick(item) }
-            this.d_3.setSafeOnClickListener { holder.callback.onPlusClick(item) }
-            this.e.setSafeOnClickListener { holder.callback.onMinusClick(item) }
-            this.f.setSafeOnClickListener { holder.callback.onRemoveClick(item) }
+            this.i.setSafeOnClickListener(ProductFragmentClick(holder, item))
+            this.d_3.setSafeOnClickListener(AddToCartClick(holder, item))
+            this.e.setSafeOnClickListener(CartCallbackClick(holder, item))
+            this.f.setSafeOnClickListener(CartRemoveClick(holder, item))
 
             // Warranty views are shown only when P() is true; otherwise both a and c are hidden.
             if (item.P()) {
                 this.c.setSafeOnClickListener {
                     holder.callback.onWarrantyClick(item)
                 }
-                this.g.setSafeOnClickListener { holder.callback.onWarrantyDeleteClick(item) }
+                this.g.setSafeOnClickListener(RemoveWarrantyClick(holder, item))
 
                 val warranty = item.f()
                 // let runs even on a null receiver, so a null warranty or a null e() both show c
@@ -182,7 +182,7 @@ class BasketProductAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The inflated binding must be v3, or the cast fails.
-        val binding = e3.a(parent, "parent", R.layout.item_cart_product, parent, false) as v3
+        val binding = DataBindingUtil.inflate<v3>(LayoutInflater.from(parent.context), R.layout.cell_basket_item, parent, false)
         return CartProductViewHolder(binding, callback, giftCallback)
     }
 

@@ -1,0 +1,12 @@
+package com.microsoft.clarity.yn
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDirections
+import net.galviza.client.karaca.R
+
+/** From the basket to the product page of a basket row (the product is the view model's selectedProduct). */
+data class d(val fromSearch: Boolean) : NavDirections {
+    override val actionId: Int get() = R.id.action_basket_to_productDetail
+    override val arguments: Bundle get() = bundleOf("fromSearch" to fromSearch)
+}
