@@ -99,6 +99,8 @@ public final class State {
     public final Map<String, JsonObject> basketChoices = new LinkedHashMap<>();
     /** The recommendation events the app posted (wa.wawlabs.com), in order. */
     public final List<JsonElement> wawlabsEvents = new ArrayList<>();
+    /** The search host's search history per user key: {term, date} in order, newest last. */
+    public final Map<String, List<JsonObject>> searchHistory = new java.util.HashMap<>();
 
     State(String root) {
         this.root = root;

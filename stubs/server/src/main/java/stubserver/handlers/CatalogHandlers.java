@@ -95,6 +95,42 @@ public final class CatalogHandlers {
             answer.add("suggestions", list.deepCopy());
             return answer;
         });
+        // search host (search-api): a typed query is kept in the user's history; the answer is the popular searches
+        s.register("GET", "/search", c -> {
+            if (!"search-api.example".equals(c.originalHost())) return stubserver.Reply.error(404, "no stand-in route for /search on " + c.originalHost());
+            String q = c.query("q");
+            String key = c.query("user_key");
+            if (key != null && q != null && !q.isBlank()) {
+                List<JsonObject> history = c.state.searchHistory.computeIfAbsent(key, k -> new ArrayList<>());
+                history.removeIf(h -> h.get("term").getAsString().equals(q.trim()));
+                JsonObject h = new JsonObject();
+                h.addProperty("term", q.trim());
+                h.addProperty("date", java.time.LocalDate.now().toString());
+                history.add(h);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("popular", c.state.home.get("searchTerms"));
+            return answer;
+        });
+        // the user's past searches, newest first (wl.c_2)
+        s.register("GET", "/get_search_history_ex", c -> {
+            JsonArray out = new JsonArray();
+            List<JsonObject> history = c.state.searchHistory.getOrDefault(c.query("user_key"), List.of());
+            for (int i = history.size() - 1; i >= 0; i--) out.add(history.get(i));
+            return out;
+        });
+        // one past search (q) or all of them
+        s.register("GET", "/delete_search_history", c -> {
+            String q = c.query("q");
+            List<JsonObject> history = c.state.searchHistory.get(c.query("user_key"));
+            if (history != null) {
+                if (q == null) history.clear();
+                else history.removeIf(h -> h.get("term").getAsString().equals(q));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            return answer;
+        });
         // search host: the page a query stands for (a category or brand of that name), else an empty alias
         s.register("GET", "/alias", c -> {
             String q = c.required("q").trim().toLowerCase(Locale.ROOT);
