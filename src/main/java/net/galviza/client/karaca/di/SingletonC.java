@@ -122,4 +122,11 @@ public final class SingletonC implements SingletonComponent, GeneratedComponent,
         }
         return karacaDataManager;
     }
+
+    private net.galviza.client.karaca.util.recommendation.VisilabsHelper visilabsHelper;
+
+    public synchronized net.galviza.client.karaca.util.recommendation.VisilabsHelper visilabsHelper() {
+        if (visilabsHelper == null) visilabsHelper = new net.galviza.client.karaca.util.recommendation.VisilabsHelper(gson());
+        return visilabsHelper;
+    }
 }

@@ -37,6 +37,30 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.login.forgot_password.ForgotPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.forgot_password.ForgotPasswordViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.DefineNewPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.DefineNewPasswordViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.deals.DealsViewModel.class, c -> new net.galviza.client.karaca.ui.deals.DealsViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.seller.SellerViewModel.class, c -> new net.galviza.client.karaca.ui.seller.SellerViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.search.SearchViewModel.class, c -> new net.galviza.client.karaca.ui.search.SearchViewModel(c.s.karacaPref(), c.s.visilabsHelper(), c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.WalletOtpViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletOtpViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceViewModel.class, c -> new net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.WalletSuccessViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletSuccessViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.RegisterWalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.RegisterWalletViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.DiscountCouponsViewModel.class, c -> new net.galviza.client.karaca.ui.account.DiscountCouponsViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel.class, c -> new net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.others.service_inspection.CreateServiceInspectionViewModel.class, c -> new net.galviza.client.karaca.ui.others.service_inspection.CreateServiceInspectionViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.wallet.RestoreCardViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.RestoreCardViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.wallet.summaryHistory.WalletSummaryHistoryViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.summaryHistory.WalletSummaryHistoryViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.chatbot.ChatbotViewModel.class, c -> new net.galviza.client.karaca.ui.chatbot.ChatbotViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentEventViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentEventViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel.class, c -> new net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.home.HomeViewModel.class, c -> new net.galviza.client.karaca.ui.home.HomeViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel.class, c -> new net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.dowry.DowryViewModel.class, c -> new net.galviza.client.karaca.ui.dowry.DowryViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.filter.FilterProductViewModel.class, c -> new net.galviza.client.karaca.ui.filter.FilterProductViewModel(c.s.karacaDataManager()));
     }
 
     static Map<Class<?>, Boolean> keys() {
