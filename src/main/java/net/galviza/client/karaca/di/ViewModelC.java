@@ -61,7 +61,6 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.dowry.DowryViewModel.class, c -> new net.galviza.client.karaca.ui.dowry.DowryViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.filter.FilterProductViewModel.class, c -> new net.galviza.client.karaca.ui.filter.FilterProductViewModel(c.s.karacaDataManager()));
-        FACTORIES.put(net.galviza.client.karaca.ui.search.SearchViewModel.class, c -> new net.galviza.client.karaca.ui.search.SearchViewModel(c.s.karacaPref(), c.s.visilabsHelper(), c.s.karacaDataManager()));
     }
 
     static Map<Class<?>, Boolean> keys() {
