@@ -28,10 +28,10 @@ class CheckMasterPassCallback constructor(private val continuation: CancellableC
         // throws, and index 0 is never read. A null phone becomes "".
         val accountStatus = result!!.accountStatus
         // account status flags are read by character position
-        continuation.resume(MasterPassHelper.MasterPassResult.AccountCheck(
-            isTermsAccepted = accountStatus[1] == '1',
-            isPhoneConfirmed = accountStatus[2] == '1',
-            isValidMsisdnExists = accountStatus[3] == '1',
+        continuation.resume(MasterPassHelper.MasterPassResult.Check(
+            hasAccount = accountStatus[1] == '1',
+            savedCards = accountStatus[2] == '1',
+            linked = accountStatus[3] == '1',
             phoneNumber = tokenSource.d() ?: ""
         ))
     }

@@ -24,6 +24,6 @@ class DeleteCardCallback constructor(private val continuation: CancellableContin
 
     override fun onSuccess(result: DeleteCardResult?) {
         // A success with a null result throws NullPointerException inside the SDK callback.
-        continuation.resume(MasterPassHelper.MasterPassResult.CardDeleted(result!!))
+        continuation.resume(MasterPassHelper.MasterPassResult.DeletedCard(result!!))
     }
 }

@@ -22,7 +22,7 @@ class DirectPurchaseCallback constructor(private val continuation: CancellableCo
     override fun onSuccess(result: DirectPurchaseResult?) {
         // A success with a null result throws NullPointerException before the continuation is
         // resumed.
-        continuation.resume(MasterPassHelper.MasterPassResult.DirectPurchase(result!!))
+        continuation.resume(MasterPassHelper.MasterPassResult.DirectPurchaseResult(result!!))
     }
 
     /**

@@ -22,6 +22,6 @@ class GetCardsCallback constructor(private val continuation: CancellableContinua
 
     override fun onSuccess(result: GetCardsResult?) {
         // Only the card list is kept. A null result throws before the continuation is touched.
-        continuation.resume(MasterPassHelper.MasterPassResult.CardList(result!!.cards))
+        continuation.resume(MasterPassHelper.MasterPassResult.Cards(result!!.cards))
     }
 }

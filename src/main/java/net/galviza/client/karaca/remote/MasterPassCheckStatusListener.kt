@@ -10,13 +10,13 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class MasterPassCheckStatusListener(
-    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.CheckState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.Check>,
     private val tokenSource: b_2,
 ) : CheckMasterPassListener {
 
     /**
      * Only positions 1 to 3 are read and position 0 is ignored. For example, "0110" gives
-     * hasAccount and hasSavedCards true and isEncrypted false.
+     * hasAccount and savedCards true and linked false.
      */
     override fun onSuccess(result: CheckMasterPassResult?) {
         // The account status holds one '0'/'1' flag per character position.
@@ -25,11 +25,11 @@ class MasterPassCheckStatusListener(
         // character other than '1' counts as false. A null from tokenSource.c() becomes an empty
         // phone number.
         continuation.resume(
-            MasterPassWalletHelper.WalletState.CheckState(
+            MasterPassWalletHelper.WalletState.Check(
                 hasAccount = (accountStatus[1]) == '1',
-                hasSavedCards = (accountStatus[2]) == '1',
-                isEncrypted = (accountStatus[3]) == '1',
-                mobilePhoneNumber = (tokenSource.c()) ?: "",
+                savedCards = (accountStatus[2]) == '1',
+                linked = (accountStatus[3]) == '1',
+                msisdn = (tokenSource.c()) ?: "",
             )
         )
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.resumeWithException
  * like service and internal errors, and goes to continuation.e as MasterPassVerifyUserException.
  */
 class MasterPassDirectPurchaseListener(
-    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.DirectPurchaseState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.DirectPurchase>,
 ) : DirectPurchaseListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
@@ -24,7 +24,7 @@ class MasterPassDirectPurchaseListener(
     override fun onSuccess(result: DirectPurchaseResult?) {
         // A null result throws NullPointerException before resuming.
         continuation.resume(
-            MasterPassWalletHelper.WalletState.DirectPurchaseState(result!!)
+            MasterPassWalletHelper.WalletState.DirectPurchase(result!!)
         )
     }
 

@@ -13,12 +13,12 @@ import kotlin.coroutines.resumeWithException
  * continuation.e as MasterPassException subtypes.
  */
 class MasterPassGetCardsListener(
-    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.CardsState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.Cards>,
 ) : GetCardsListener {
 
     override fun onSuccess(result: GetCardsResult?) {
         // A null result throws NullPointerException before cards is read.
-        continuation.resume(MasterPassWalletHelper.WalletState.CardsState(result!!.cards))
+        continuation.resume(MasterPassWalletHelper.WalletState.Cards(result!!.cards))
     }
 
     override fun onServiceError(e: ServiceError?) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
  * Turns PurchaseListener callbacks into one outcome for the continuation. A verify-user request
  * counts as a failure and is reported as MasterPassVerifyUserException, not as a result.
  */
-class MasterPassPurchaseListener(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult.Purchase>) :
+class MasterPassPurchaseListener(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult.PurchaseResult>) :
     PurchaseListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
@@ -22,7 +22,7 @@ class MasterPassPurchaseListener(private val continuation: CancellableContinuati
 
     override fun onSuccess(result: PurchaseResult?) {
         // A null success result throws NullPointerException instead of resuming.
-        continuation.resume(MasterPassHelper.MasterPassResult.Purchase(result!!))
+        continuation.resume(MasterPassHelper.MasterPassResult.PurchaseResult(result!!))
     }
 
     override fun onServiceError(e: ServiceError?) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
  * Completes the continuation with UserValidation on success. Verify-user, service and internal
  * errors each map to their own MasterPassException subtype passed to continuation.e.
  */
-class MasterPassValidateTransactionListener(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult.UserValidation>) :
+class MasterPassValidateTransactionListener(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult.ValidateUser>) :
     ValidateTransactionListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
@@ -22,7 +22,7 @@ class MasterPassValidateTransactionListener(private val continuation: Cancellabl
 
     override fun onSuccess(result: ValidateTransactionResult?) {
         // A null success result throws NullPointerException rather than resuming.
-        continuation.resume(MasterPassHelper.MasterPassResult.UserValidation(result!!))
+        continuation.resume(MasterPassHelper.MasterPassResult.ValidateUser(result!!))
     }
 
     override fun onServiceError(e: ServiceError?) {

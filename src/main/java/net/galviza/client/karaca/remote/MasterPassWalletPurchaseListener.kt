@@ -15,7 +15,7 @@ import kotlin.coroutines.resumeWithException
  * MasterPassException subtypes.
  */
 class MasterPassWalletPurchaseListener(
-    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.PurchaseResultState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.PurchaseResult>,
 ) : PurchaseListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
@@ -24,7 +24,7 @@ class MasterPassWalletPurchaseListener(
 
     override fun onSuccess(result: PurchaseResult?) {
         // A null success result throws NullPointerException.
-        continuation.resume(MasterPassWalletHelper.WalletState.PurchaseResultState(result!!))
+        continuation.resume(MasterPassWalletHelper.WalletState.PurchaseResult(result!!))
     }
 
     override fun onServiceError(e: ServiceError?) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.resumeWithException
  * MasterPassVerifyUserException rather than as a state.
  */
 class MasterPassWalletRegisterAndPurchaseListener(
-    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.RegisterAndPurchaseState>,
+    private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.RegisterAndPurchase>,
 ) : RegisterAndPurchaseListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
@@ -25,7 +25,7 @@ class MasterPassWalletRegisterAndPurchaseListener(
     override fun onSuccess(result: RegisterAndPurchaseResult?) {
         // The !! turns a null success result into NullPointerException instead of resuming.
         continuation.resume(
-            MasterPassWalletHelper.WalletState.RegisterAndPurchaseState(result!!)
+            MasterPassWalletHelper.WalletState.RegisterAndPurchase(result!!)
         )
     }
 

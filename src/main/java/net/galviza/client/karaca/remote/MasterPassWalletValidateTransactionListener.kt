@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
  * Success resumes with ValidateUserState wrapping the result. Each failure callback, including
  * onVerifyUser, hands continuation.e the matching MasterPassException subtype.
  */
-class MasterPassWalletValidateTransactionListener(private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.ValidateUserState>) :
+class MasterPassWalletValidateTransactionListener(private val continuation: CancellableContinuation<MasterPassWalletHelper.WalletState.ValidateUser>) :
     ValidateTransactionListener {
 
     override fun onVerifyUser(result: ServiceResult?) {
@@ -22,7 +22,7 @@ class MasterPassWalletValidateTransactionListener(private val continuation: Canc
 
     override fun onSuccess(result: ValidateTransactionResult?) {
         // A null success result throws NullPointerException rather than resuming.
-        continuation.resume(MasterPassWalletHelper.WalletState.ValidateUserState(result!!))
+        continuation.resume(MasterPassWalletHelper.WalletState.ValidateUser(result!!))
     }
 
     override fun onServiceError(e: ServiceError?) {
