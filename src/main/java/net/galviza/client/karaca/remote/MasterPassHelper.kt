@@ -76,6 +76,11 @@ class MasterPassHelper(
         data class DirectPurchaseResult(val result: pelriren.masterpass.results.DirectPurchaseResult) : MasterPassResult()
     }
 
+    /** What linking a card to the member answers (MasterPassHelperListener). */
+    sealed class VerifyUserResults {
+        data class VerifyUserSuccess(val result: ServiceResult?) : VerifyUserResults()
+    }
+
     /**
      * Used when a reference number is present. On success it copies merchant settings into the
      * global MasterPassInfo; on failure it throws KaracaServiceException.

@@ -144,4 +144,9 @@ class MasterPassWalletHelper(
         data class OTPSend(val result: ServiceResult?) : WalletState()
         data class Cards(val cards: ArrayList<*>) : WalletState()
     }
+
+    /** What linking a card to the member answers (MasterPassWalletListener). */
+    sealed class WalletVerifyUserResults {
+        data class WalletVerifyUserSuccess(val result: ServiceResult?) : WalletVerifyUserResults()
+    }
 }

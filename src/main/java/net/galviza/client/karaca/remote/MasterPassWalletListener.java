@@ -11,9 +11,9 @@ import kotlin.Result;
  */
 public final class MasterPassWalletListener implements LinkCardToClientListener {
 
-    public final com.microsoft.clarity.rj.h continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public MasterPassWalletListener(com.microsoft.clarity.rj.h continuation) {
+    public MasterPassWalletListener(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -22,18 +22,17 @@ public final class MasterPassWalletListener implements LinkCardToClientListener 
         // Errors are wrapped in separate exception types so internal and service failures stay
         // distinguishable.
         MasterPassException.MasterPassInternalException throwable = new MasterPassException.MasterPassInternalException(internalError);
-        this.continuation.e(throwable);
+        this.continuation.resumeWith(kotlin.ResultKt.createFailure(throwable));
     }
 
     @Override
     public final void onServiceError(ServiceError serviceError) {
         MasterPassException.MasterPassServiceException throwable = new MasterPassException.MasterPassServiceException(serviceError);
-        this.continuation.e(throwable);
+        this.continuation.resumeWith(kotlin.ResultKt.createFailure(throwable));
     }
 
     @Override
     public final void onVerifyUser(ServiceResult serviceResult) {
-        int i = Result.a;
         MasterPassWalletHelper.WalletVerifyUserResults.WalletVerifyUserSuccess walletVerifyUserSuccess = new MasterPassWalletHelper.WalletVerifyUserResults.WalletVerifyUserSuccess(serviceResult);
         // Unlike the other listener, success resumes with the wallet-specific result type,
         // unwrapped.
