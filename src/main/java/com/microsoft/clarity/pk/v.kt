@@ -37,7 +37,8 @@ data class v(
     @SerializedName("stockSku") val stockSku: String? = null,
     @SerializedName("voucher") val voucher: Voucher? = null,
     @SerializedName("colors") val colors: List<Color>? = null,
-    @SerializedName("color") val color: String? = null
+    @SerializedName("color") val color: String? = null,
+    @SerializedName("warranties") val warranties: List<t1>? = null
 ) {
     fun A(): Price? = price
     fun B(): String? = productId
@@ -93,6 +94,8 @@ data class v(
     /** The marketplace seller of the product. */
     data class Seller(@SerializedName("id") val id: String? = null, @SerializedName("name") val name: String? = null)
     fun P(): Boolean = warrantyAvailable ?: false
+    /** The warranties offered for the product. */
+    fun C(): List<t1>? = warranties
     /** An amount of the product (a its text, b and e its value). */
     data class Price(@SerializedName("formattedValue") val formattedValue: String? = null, @SerializedName("value") val value: Double? = null) {
         fun a(): String? = formattedValue

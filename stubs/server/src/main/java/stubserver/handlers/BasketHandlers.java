@@ -298,6 +298,7 @@ public final class BasketHandlers {
             seller.addProperty("name", text(p, "brand"));
             item.add("seller", seller);
             item.addProperty("warrantyAvailable", !warranties(state, line.productId).isEmpty());
+            item.add("warranties", warranties(state, line.productId));
             if (line.warranty != null) {
                 item.add("warranty", line.warranty);
                 services += line.warranty.get("price").getAsDouble() * line.quantity;

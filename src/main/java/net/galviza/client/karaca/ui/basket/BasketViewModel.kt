@@ -82,6 +82,12 @@ class BasketViewModel(
         dataManager.clearBasket().onEach(ClearBasketCallback(this, this)::onResult).launchIn(viewModelScope)
     }
 
+    /** The warranty sheet's add button: the warranty chosen in it is added to the product the sheet was opened for. */
+    fun selectedItem(state: ItemSelection) {
+        val warranty = state.a ?: return
+        postOnlyWarrantyAdded(selectedProduct?.productCode, warranty.f())
+    }
+
     fun getWalletStatus() {
         dataManager.getWalletStatus().onEach { handleWalletStatusResponse(it) }.launchIn(viewModelScope)
     }

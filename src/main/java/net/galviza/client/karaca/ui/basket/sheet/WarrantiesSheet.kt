@@ -22,7 +22,7 @@ import net.galviza.client.karaca.ui.basket.BasketViewModel
  */
 class WarrantiesSheet : BaseViewModelSheetFragment<sy, BasketViewModel>() {
     private val basketViewModel: BasketViewModel by activityViewModels()
-    override val layoutResId = R.layout.sheet_warranties
+    override val layoutResId = R.layout.sheet_warranties_checkout
     override val viewModel: BasketViewModel get() = basketViewModel
     override fun getTheme(): Int = R.style.MyBindBottomSheetDialogStyle
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
@@ -46,9 +46,9 @@ class WarrantiesSheet : BaseViewModelSheetFragment<sy, BasketViewModel>() {
         if (fromPdp == true) {
             binding.a.text = "Ek Garanti Paketi Ekle"
 
-            viewModel.secondaryItemsLive.observe(viewLifecycleOwner) { onViewStatePdp(it) }
+            viewModel.secondaryItemsLive.observe(viewLifecycleOwner) { it?.let(::onViewStatePdp) }
         } else {
-            viewModel.primaryItemsLive.observe(viewLifecycleOwner) { onViewState(it) }
+            viewModel.primaryItemsLive.observe(viewLifecycleOwner) { it?.let(::onViewState) }
         }
     }
 
@@ -66,7 +66,7 @@ class WarrantiesSheet : BaseViewModelSheetFragment<sy, BasketViewModel>() {
                     // container.
                     val item = DataBindingUtil.inflate<y2>(
                         inflater,
-                        R.layout.sheet_warranties_item_pdp,
+                        R.layout.cell_additional_warranty_pdp,
                         binding.b,
                         false
                     )
@@ -83,7 +83,7 @@ class WarrantiesSheet : BaseViewModelSheetFragment<sy, BasketViewModel>() {
                 } else {
                     val item = DataBindingUtil.inflate<y2>(
                         inflater,
-                        R.layout.sheet_warranties_item_pdp,
+                        R.layout.cell_additional_warranty_pdp,
                         binding.b,
                         false
                     )
@@ -117,7 +117,7 @@ class WarrantiesSheet : BaseViewModelSheetFragment<sy, BasketViewModel>() {
                 if (service == state.a) {
                     val item = DataBindingUtil.inflate<w2>(
                         inflater,
-                        R.layout.sheet_warranties_item,
+                        R.layout.cell_additional_warranties,
                         binding.b,
                         false
                     )
@@ -133,7 +133,7 @@ class WarrantiesSheet : BaseViewModelSheetFragment<sy, BasketViewModel>() {
                 } else {
                     val item = DataBindingUtil.inflate<w2>(
                         inflater,
-                        R.layout.sheet_warranties_item,
+                        R.layout.cell_additional_warranties,
                         binding.b,
                         false
                     )
