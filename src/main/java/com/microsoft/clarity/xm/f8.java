@@ -12,4 +12,7 @@ public abstract class f8 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
     }
+
+    /** The row's term (data.model.search.PopularSearchTerms). */
+    public abstract void b(Object value);
 }

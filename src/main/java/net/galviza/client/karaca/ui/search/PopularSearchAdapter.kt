@@ -36,7 +36,7 @@ class PopularSearchAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return PopularSearchViewHolder(
-            e3.a(parent, "parent", R.layout.item_popular_search, parent, false) as f8,
+            e3.a(parent, "parent", R.layout.cell_popular_search, parent, false) as f8,
             callback = onItemClick,
         )
     }
