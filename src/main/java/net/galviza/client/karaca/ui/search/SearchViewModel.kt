@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelteno.insider.Insider
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -138,6 +139,21 @@ class SearchViewModel(
                 }
             }
         }.launchIn(viewModelScope)
+    }
+
+    /** Loads the past searches (the search host's history: their terms) through handleSearchHistory. */
+    fun getSearchHistory() {
+        dataManager.getSearchHistory()
+            .map { r -> if (r is m.c_2) m.c_2(r.a.mapNotNull { it.term }) else r }
+            .onEach { handleSearchHistory(it, StateType.DEFAULT, this, RequestType.CUSTOM, this) }
+            .launchIn(viewModelScope)
+    }
+
+    /** Deletes every past search through handleDeleteSearchHistory. */
+    fun deleteSearchHistory() {
+        dataManager.deleteSearchHistory()
+            .onEach { handleDeleteSearchHistory(it, StateType.DEFAULT, this, RequestType.CUSTOM, this) }
+            .launchIn(viewModelScope)
     }
 
     fun sendEnterKeySearchQueryToWawlabs(query: String) {

@@ -19,7 +19,8 @@ import stubserver.StubServer
 /**
  * The search rules the search screen rests on, through SearchViewModel, the app's network stack and the stand-in
  * server's catalogue: a query gives the catalogue's matching products, a repeated query sends nothing new, and on the
- * search host's path a query that names a page opens that page while any other ends empty.
+ * search host's path a query that names a page opens that page while any other ends empty; the queries entered there
+ * make the history, newest first, until it is deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -90,5 +91,29 @@ class SearchRulesTest {
 
         vm.sendEnterKeySearchQueryToWawlabs("zzz")
         waitFor("empty state") { seen.last() == SearchViewModel.SearchState.EmptyState }
+    }
+
+    @Test
+    fun enteredQueriesMakeTheHistoryNewestFirstUntilDeleted() {
+        component.karacaPref().a.d("wawlabs_url", "https://wawlabs.example/")
+        val vm = viewModel()
+        val seen = states(vm)
+        for (q in listOf("coffee", "tableware")) {
+            vm.sendKaracaSearch(q)
+            waitFor("result for " + q) { (seen.lastOrNull() as? SearchViewModel.SearchState.OnSearchData)?.query == q }
+            vm.sendEnterKeySearchQueryToWawlabs(q)
+            waitFor("search of " + q + " done") { seen.last() == SearchViewModel.SearchState.EmptyState || vm.link.value != null }
+        }
+        waitFor("both searches kept") { server.getState().searchHistory.values.sumOf { it.size } == 2 }
+        vm.getSearchHistory()
+        waitFor("history") { seen.last() is SearchViewModel.SearchState.OnSearchHistoryData }
+        assertEquals(listOf("tableware", "coffee"), (seen.last() as SearchViewModel.SearchState.OnSearchHistoryData).history)
+
+        vm.deleteSearchHistory()
+        waitFor("history cleared") { seen.last() == SearchViewModel.SearchState.HistoryClearedState }
+        vm.historyItems.clear()
+        vm.getSearchHistory()
+        waitFor("empty history") { seen.last() is SearchViewModel.SearchState.OnSearchHistoryData }
+        assertTrue((seen.last() as SearchViewModel.SearchState.OnSearchHistoryData).history.isEmpty())
     }
 }
