@@ -112,6 +112,23 @@ public final class CatalogHandlers {
             answer.add("popular", c.state.home.get("searchTerms"));
             return answer;
         });
+        // recommendation host: the products for the user's past searches (wm.b_2 of wm.a_2), newest search first
+        s.register("GET", "/all", c -> {
+            JsonArray found = new JsonArray();
+            java.util.Set<String> ids = new java.util.HashSet<>();
+            List<JsonObject> history = c.state.searchHistory.getOrDefault(c.query("user_key"), List.of());
+            for (int i = history.size() - 1; i >= 0; i--) {
+                String q = history.get(i).get("term").getAsString().toLowerCase(Locale.ROOT);
+                for (JsonObject p : c.state.products.values()) {
+                    if (HomeHandlers.text(p).contains(q) && ids.add(p.get("productId").getAsString())) {
+                        found.add(HomeHandlers.recommendation(p, c.state.root()));
+                    }
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("products", found);
+            return answer;
+        });
         // the user's past searches, newest first (wl.c_2)
         s.register("GET", "/get_search_history_ex", c -> {
             JsonArray out = new JsonArray();
