@@ -101,6 +101,8 @@ public final class State {
     public final List<JsonElement> wawlabsEvents = new ArrayList<>();
     /** The search host's search history per user key: {term, date} in order, newest last. */
     public final Map<String, List<JsonObject>> searchHistory = new java.util.HashMap<>();
+    /** Addresses saved through account/addresses (fields as sent), in order. */
+    public final List<JsonObject> savedAddresses = new ArrayList<>();
 
     State(String root) {
         this.root = root;

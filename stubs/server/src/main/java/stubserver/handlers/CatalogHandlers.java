@@ -112,6 +112,43 @@ public final class CatalogHandlers {
             answer.add("popular", c.state.home.get("searchTerms"));
             return answer;
         });
+        // fast-delivery zones (pk.f3: the cities served) and a zone's districts (pk.z)
+        s.register("GET", "geo/zones", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+                JsonObject zone = z.getAsJsonObject().deepCopy();
+                zone.remove("districts");
+                out.add(zone);
+            }
+            return out;
+        });
+        s.register("GET", "geo/cities", c -> {
+            String id = c.required("country_id");
+            for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+                if (z.getAsJsonObject().get("id").getAsString().equals(id)) return z.getAsJsonObject().get("districts");
+            }
+            return stubserver.Reply.error(404, "no such zone");
+        });
+        // an address saved for delivery: city, district and its ids are needed and must name a served district
+        s.register("POST", "account/addresses", c -> {
+            String city = c.part("city"), district = c.part("district"), districtId = c.part("district_id");
+            if (city == null || district == null || districtId == null || districtId.isBlank()) {
+                return stubserver.Reply.error(400, "city and district are required");
+            }
+            boolean served = false;
+            for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+                for (JsonElement d : z.getAsJsonObject().getAsJsonArray("districts")) {
+                    if (d.getAsJsonObject().get("id").getAsString().equals(districtId)) served = true;
+                }
+            }
+            if (!served) return stubserver.Reply.error(400, "this district is not served");
+            JsonObject address = new JsonObject();
+            for (String k : new String[] {"name", "city", "district", "district_id", "district_zone_id"}) address.addProperty(k, c.part(k));
+            c.state.savedAddresses.add(address);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            return answer;
+        });
         // recommendation host: the products for the user's past searches (wm.b_2 of wm.a_2), newest search first
         s.register("GET", "/all", c -> {
             JsonArray found = new JsonArray();
