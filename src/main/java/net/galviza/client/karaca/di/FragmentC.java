@@ -36,5 +36,17 @@ public final class FragmentC implements
     void injectBase(Fragment fragment) {
     }
 
+    void injectBase(net.galviza.client.karaca.base.view.BaseFragment<?> fragment) {
+        fragment.karacaPref = singletonC.karacaPref();
+    }
+
+    void injectBase(net.galviza.client.karaca.base.view.BaseViewModelFragment<?, ?> fragment) {
+        fragment.karacaPref = singletonC.karacaPref();
+    }
+
+    void injectBase(net.galviza.client.karaca.base.view.BaseViewModelSheetFragment<?, ?> fragment) {
+        fragment.karacaPref = singletonC.karacaPref();
+    }
+
     // ---- fragment injectors (one method per fragment) ----
 }
