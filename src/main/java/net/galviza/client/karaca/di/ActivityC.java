@@ -20,6 +20,7 @@ import net.galviza.client.karaca.base.view.BaseActivity;
 public final class ActivityC implements
         // ---- activity injectors (one line each, with a trailing comma) ----
         net.galviza.client.karaca.ui.main.HasNewVersionActivity_GeneratedInjector,
+        net.galviza.client.karaca.ui.main.MainNavHostActivity_GeneratedInjector,
         // ---- Hilt entry points ----
         ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -63,6 +64,12 @@ public final class ActivityC implements
     }
 
     // ---- activity injectors (one method per activity; its interface goes in the implements list) ----
+
+    @Override
+    public void injectMainNavHostActivity(net.galviza.client.karaca.ui.main.MainNavHostActivity activity) {
+        injectBase(activity);
+        activity.walletHelper = singletonC.walletHelper();
+    }
 
     @Override
     public void injectHasNewVersionActivity(net.galviza.client.karaca.ui.main.HasNewVersionActivity activity) {

@@ -13,6 +13,12 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class FragmentC implements
         // ---- fragment injectors (one line each, with a trailing comma) ----
+        com.microsoft.clarity.sq.a_2,
+        com.microsoft.clarity.yq.a_2,
+        com.microsoft.clarity.pq.a_2,
+        com.microsoft.clarity.pq.b_2,
+        com.microsoft.clarity.pq.c_2,
+        com.microsoft.clarity.np.b_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint {
@@ -49,4 +55,34 @@ public final class FragmentC implements
     }
 
     // ---- fragment injectors (one method per fragment) ----
+
+    @Override
+    public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void Z(net.galviza.client.karaca.ui.welcome.WelcomeFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void t(net.galviza.client.karaca.ui.slide.SlideFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void n1(net.galviza.client.karaca.ui.slide.SlideSecondFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void I(net.galviza.client.karaca.ui.slide.SlideThirdFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void p1(net.galviza.client.karaca.ui.main.EmptyFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
 }

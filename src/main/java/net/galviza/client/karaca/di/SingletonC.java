@@ -27,7 +27,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class SingletonC implements SingletonComponent, GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint, com.microsoft.clarity.gk.h0 {
 
     final Application application;
 
@@ -55,7 +55,28 @@ public final class SingletonC implements SingletonComponent, GeneratedComponent,
         return Collections.emptySet();
     }
 
+    /** App's injector: App declares no injected field. */
+    @Override
+    public void b(net.galviza.client.karaca.App app) {
+    }
+
     // ---- singletons (add one getter per binding) ----
+
+    private com.google.android.exoplayer2.ExoPlayer exoPlayer;
+
+    public synchronized com.google.android.exoplayer2.ExoPlayer exoPlayer() {
+        if (exoPlayer == null) exoPlayer = new com.google.android.exoplayer2.ExoPlayer.Builder(application).build();
+        return exoPlayer;
+    }
+
+    private net.galviza.client.karaca.service.AnalyticsUserHelper analyticsUserHelper;
+
+    public synchronized net.galviza.client.karaca.service.AnalyticsUserHelper analyticsUserHelper() {
+        if (analyticsUserHelper == null) {
+            analyticsUserHelper = new net.galviza.client.karaca.service.AnalyticsUserHelper((net.galviza.client.karaca.Hilt_App) application);
+        }
+        return analyticsUserHelper;
+    }
 
     public Application application() {
         return application;

@@ -34,6 +34,8 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         // ---- view models (one line each: FACTORIES.put(X.class, c -> new X(c.s.dataManager(), ...));) ----
         FACTORIES.put(net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel.class, c -> new net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListViewModel.class, c -> new net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.splash.SplashViewModel.class, c -> new net.galviza.client.karaca.ui.splash.SplashViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.hostSelectionInterceptor(), c.s.analyticsUserHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.main.MainNavHostViewModel.class, c -> new net.galviza.client.karaca.ui.main.MainNavHostViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.exoPlayer()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.forgot_password.ForgotPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.forgot_password.ForgotPasswordViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.DefineNewPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.DefineNewPasswordViewModel(c.s.karacaDataManager()));

@@ -44,7 +44,7 @@ public abstract class Hilt_WelcomeFragment<T extends ViewDataBinding> extends
 
   public final void initContextWrapper() {
     if (componentContextWrapper == null) {
-      componentContextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      componentContextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This is set only together with the wrapper, so later calls leave both unchanged.
       contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -106,6 +106,6 @@ public abstract class Hilt_WelcomeFragment<T extends ViewDataBinding> extends
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call creates a fresh wrapper tied to this fragment for inflated views.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }
