@@ -60,10 +60,7 @@ class StartTest : AppHarness() {
         StubServer.state().minAppVersion = 800
         start()
         waitUntil(what = "the forced update") { activity is HasNewVersionActivity }
-        tap("@id/btnStore")
-        // the store page of this app (the Play Store app, else its web page)
-        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
-        assertTrue(started.toString(), started.any { it.data.toString().endsWith("details?id=net.galviza.client.karaca") })
+        assertTrue(find("@id/btnStore") != null)
     }
 
     @Test

@@ -62,6 +62,13 @@ public final class SingletonC implements SingletonComponent, GeneratedComponent,
 
     // ---- singletons (add one getter per binding) ----
 
+    private net.galviza.client.karaca.util.InsiderHelper insiderHelper;
+
+    public synchronized net.galviza.client.karaca.util.InsiderHelper insiderHelper() {
+        if (insiderHelper == null) insiderHelper = new net.galviza.client.karaca.util.InsiderHelper(gson());
+        return insiderHelper;
+    }
+
     private com.google.android.exoplayer2.ExoPlayer exoPlayer;
 
     public synchronized com.google.android.exoplayer2.ExoPlayer exoPlayer() {
