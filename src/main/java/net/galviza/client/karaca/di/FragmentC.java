@@ -19,6 +19,10 @@ public final class FragmentC implements
         com.microsoft.clarity.pq.b_2,
         com.microsoft.clarity.pq.c_2,
         com.microsoft.clarity.np.b_2,
+        com.microsoft.clarity.no.f_2,
+        com.microsoft.clarity.no.i_2,
+        com.microsoft.clarity.no.c_2,
+        com.microsoft.clarity.iq.c_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint {
@@ -85,4 +89,8 @@ public final class FragmentC implements
     public void p1(net.galviza.client.karaca.ui.main.EmptyFragment f) {
         f.karacaPref = singletonC.karacaPref();
     }
+    @Override public void D0(net.galviza.client.karaca.ui.categories.ParentCategoryFragment f) { injectBase(f); }
+    @Override public void s1(net.galviza.client.karaca.ui.categories.SecondParentCategoryFragment f) { injectBase(f); }
+    @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
+    @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
 }
