@@ -54,7 +54,10 @@ abstract class AppHarness {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-        scenario = ActivityScenario.launch<Activity>(intent).also { s -> s.onActivity { activity = it } }
+        // Robolectric's controller rather than ActivityScenario, whose launch waited forever on MainNavHostActivity
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        activity = Robolectric.buildActivity(cls, intent).setup().get()
         idle(settleMs)
         return activity
     }
