@@ -95,6 +95,96 @@ public final class CatalogHandlers {
             answer.add("suggestions", list.deepCopy());
             return answer;
         });
+        // search host (search-api): a typed query is kept in the user's history; the answer is the popular searches
+        s.register("GET", "/search", c -> {
+            if (!"search-api.example".equals(c.originalHost())) return stubserver.Reply.error(404, "no stand-in route for /search on " + c.originalHost());
+            String q = c.query("q");
+            String key = c.query("user_key");
+            if (key != null && q != null && !q.isBlank()) {
+                List<JsonObject> history = c.state.searchHistory.computeIfAbsent(key, k -> new ArrayList<>());
+                history.removeIf(h -> h.get("term").getAsString().equals(q.trim()));
+                JsonObject h = new JsonObject();
+                h.addProperty("term", q.trim());
+                h.addProperty("date", java.time.LocalDate.now().toString());
+                history.add(h);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("popular", c.state.home.get("searchTerms"));
+            return answer;
+        });
+        // fast-delivery zones (pk.f3: the cities served) and a zone's districts (pk.z)
+        s.register("GET", "geo/zones", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+                JsonObject zone = z.getAsJsonObject().deepCopy();
+                zone.remove("districts");
+                out.add(zone);
+            }
+            return out;
+        });
+        s.register("GET", "geo/cities", c -> {
+            String id = c.required("country_id");
+            for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+                if (z.getAsJsonObject().get("id").getAsString().equals(id)) return z.getAsJsonObject().get("districts");
+            }
+            return stubserver.Reply.error(404, "no such zone");
+        });
+        // an address saved for delivery: city, district and its ids are needed and must name a served district
+        s.register("POST", "account/addresses", c -> {
+            String city = c.part("city"), district = c.part("district"), districtId = c.part("district_id");
+            if (city == null || district == null || districtId == null || districtId.isBlank()) {
+                return stubserver.Reply.error(400, "city and district are required");
+            }
+            boolean served = false;
+            for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+                for (JsonElement d : z.getAsJsonObject().getAsJsonArray("districts")) {
+                    if (d.getAsJsonObject().get("id").getAsString().equals(districtId)) served = true;
+                }
+            }
+            if (!served) return stubserver.Reply.error(400, "this district is not served");
+            JsonObject address = new JsonObject();
+            for (String k : new String[] {"name", "city", "district", "district_id", "district_zone_id"}) address.addProperty(k, c.part(k));
+            c.state.savedAddresses.add(address);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            return answer;
+        });
+        // recommendation host: the products for the user's past searches (wm.b_2 of wm.a_2), newest search first
+        s.register("GET", "/all", c -> {
+            JsonArray found = new JsonArray();
+            java.util.Set<String> ids = new java.util.HashSet<>();
+            List<JsonObject> history = c.state.searchHistory.getOrDefault(c.query("user_key"), List.of());
+            for (int i = history.size() - 1; i >= 0; i--) {
+                String q = history.get(i).get("term").getAsString().toLowerCase(Locale.ROOT);
+                for (JsonObject p : c.state.products.values()) {
+                    if (HomeHandlers.text(p).contains(q) && ids.add(p.get("productId").getAsString())) {
+                        found.add(HomeHandlers.recommendation(p, c.state.root()));
+                    }
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("products", found);
+            return answer;
+        });
+        // the user's past searches, newest first (wl.c_2)
+        s.register("GET", "/get_search_history_ex", c -> {
+            JsonArray out = new JsonArray();
+            List<JsonObject> history = c.state.searchHistory.getOrDefault(c.query("user_key"), List.of());
+            for (int i = history.size() - 1; i >= 0; i--) out.add(history.get(i));
+            return out;
+        });
+        // one past search (q) or all of them
+        s.register("GET", "/delete_search_history", c -> {
+            String q = c.query("q");
+            List<JsonObject> history = c.state.searchHistory.get(c.query("user_key"));
+            if (history != null) {
+                if (q == null) history.clear();
+                else history.removeIf(h -> h.get("term").getAsString().equals(q));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            return answer;
+        });
         // search host: the page a query stands for (a category or brand of that name), else an empty alias
         s.register("GET", "/alias", c -> {
             String q = c.required("q").trim().toLowerCase(Locale.ROOT);

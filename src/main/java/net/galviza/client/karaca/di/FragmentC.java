@@ -13,6 +13,16 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class FragmentC implements
         // ---- fragment injectors (one line each, with a trailing comma) ----
+        com.microsoft.clarity.sq.a_2,
+        com.microsoft.clarity.yq.a_2,
+        com.microsoft.clarity.pq.a_2,
+        com.microsoft.clarity.pq.b_2,
+        com.microsoft.clarity.pq.c_2,
+        com.microsoft.clarity.np.b_2,
+        com.microsoft.clarity.no.f_2,
+        com.microsoft.clarity.no.i_2,
+        com.microsoft.clarity.no.c_2,
+        com.microsoft.clarity.iq.c_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint {
@@ -36,5 +46,51 @@ public final class FragmentC implements
     void injectBase(Fragment fragment) {
     }
 
+    void injectBase(net.galviza.client.karaca.base.view.BaseFragment<?> fragment) {
+        fragment.karacaPref = singletonC.karacaPref();
+    }
+
+    void injectBase(net.galviza.client.karaca.base.view.BaseViewModelFragment<?, ?> fragment) {
+        fragment.karacaPref = singletonC.karacaPref();
+    }
+
+    void injectBase(net.galviza.client.karaca.base.view.BaseViewModelSheetFragment<?, ?> fragment) {
+        fragment.karacaPref = singletonC.karacaPref();
+    }
+
     // ---- fragment injectors (one method per fragment) ----
+
+    @Override
+    public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void Z(net.galviza.client.karaca.ui.welcome.WelcomeFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void t(net.galviza.client.karaca.ui.slide.SlideFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void n1(net.galviza.client.karaca.ui.slide.SlideSecondFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void I(net.galviza.client.karaca.ui.slide.SlideThirdFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+
+    @Override
+    public void p1(net.galviza.client.karaca.ui.main.EmptyFragment f) {
+        f.karacaPref = singletonC.karacaPref();
+    }
+    @Override public void D0(net.galviza.client.karaca.ui.categories.ParentCategoryFragment f) { injectBase(f); }
+    @Override public void s1(net.galviza.client.karaca.ui.categories.SecondParentCategoryFragment f) { injectBase(f); }
+    @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
+    @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
 }
