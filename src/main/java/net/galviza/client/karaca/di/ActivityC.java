@@ -24,7 +24,8 @@ public final class ActivityC implements
         // ---- Hilt entry points ----
         ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        DefaultViewModelFactories.ActivityEntryPoint {
+        DefaultViewModelFactories.ActivityEntryPoint,
+        net.galviza.client.karaca.ui.login.LoginRegisterNavActivity_GeneratedInjector {
 
     final SingletonC singletonC;
     final Activity activity;
@@ -73,6 +74,11 @@ public final class ActivityC implements
 
     @Override
     public void injectHasNewVersionActivity(net.galviza.client.karaca.ui.main.HasNewVersionActivity activity) {
+        injectBase(activity);
+    }
+
+    @Override
+    public void injectLoginRegisterNavActivity(net.galviza.client.karaca.ui.login.LoginRegisterNavActivity activity) {
         injectBase(activity);
     }
 }

@@ -25,7 +25,15 @@ public final class FragmentC implements
         com.microsoft.clarity.iq.c_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
-        DefaultViewModelFactories.FragmentEntryPoint {
+        DefaultViewModelFactories.FragmentEntryPoint,
+        com.microsoft.clarity.kp.j,
+        com.microsoft.clarity.kp.a_2,
+        com.microsoft.clarity.lp.a_2,
+        com.microsoft.clarity.lp.c_2,
+        com.microsoft.clarity.fq.b_2,
+        com.microsoft.clarity.fq.m,
+        com.microsoft.clarity.fq.p,
+        com.microsoft.clarity.kn.l0 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -93,4 +101,46 @@ public final class FragmentC implements
     @Override public void s1(net.galviza.client.karaca.ui.categories.SecondParentCategoryFragment f) { injectBase(f); }
     @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
+
+    @Override
+    public void p(net.galviza.client.karaca.ui.login.LoginFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void k0(net.galviza.client.karaca.ui.login.DefineNewPasswordFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void z1(net.galviza.client.karaca.ui.login.forgot_password.ForgotPasswordFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void V0(net.galviza.client.karaca.ui.login.forgot_password.ForgotPasswordVerifyFragment f) {
+        injectBase(f);
+    }
+
+
+    @Override
+    public void G1(net.galviza.client.karaca.ui.register.ContractsFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void S1(net.galviza.client.karaca.ui.register.RegisterFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void D1(net.galviza.client.karaca.ui.register.RegisterSuccessFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void L0(net.galviza.client.karaca.ui.account.ProfileOtpDialog f) {
+        injectBase(f);
+        f.setKaracaPref(singletonC.karacaPref());
+    }
 }

@@ -32,6 +32,10 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
 
     static {
         // ---- view models (one line each: FACTORIES.put(X.class, c -> new X(c.s.dataManager(), ...));) ----
+        FACTORIES.put(net.galviza.client.karaca.ui.account.EditAccountViewModel.class, c -> new net.galviza.client.karaca.ui.account.EditAccountViewModel(c.s.karacaDataManager(), c.s.application(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.AccountViewModel.class, c -> new net.galviza.client.karaca.ui.account.AccountViewModel(c.s.karacaDataManager(), c.s.application(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper(), c.s.walletHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.register.RegisterViewModel.class, c -> new net.galviza.client.karaca.ui.register.RegisterViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.analyticsUserHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.login.LoginViewModel.class, c -> new net.galviza.client.karaca.ui.login.LoginViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.analyticsUserHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel.class, c -> new net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListViewModel.class, c -> new net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.splash.SplashViewModel.class, c -> new net.galviza.client.karaca.ui.splash.SplashViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.hostSelectionInterceptor(), c.s.analyticsUserHelper()));
