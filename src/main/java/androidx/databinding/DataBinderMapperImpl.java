@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new net.galviza.client.karaca.DataBinderMapperImpl());
+        addMapper(new databinding.DataBinderMapperImpl());
     }
 }

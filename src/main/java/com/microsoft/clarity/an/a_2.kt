@@ -540,7 +540,7 @@ interface a_2 {
     suspend fun R0(): List<com.microsoft.clarity.pk.t>
 
     @GET("campaigns/ibm")
-    suspend fun getIbmCampaigns(): List<com.microsoft.clarity.ql.d>
+    suspend fun getIbmCampaigns(): com.microsoft.clarity.ql.b_2
 
     @GET("coupons")
     suspend fun o2(@Query("token") token: String?): MutableList<com.microsoft.clarity.km.a_2>

@@ -14,4 +14,17 @@ object g {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** Hides the soft keyboard shown for [view]'s window. */
+    @JvmStatic
+    fun b(context: Context, view: android.view.View) {
+        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Hides the soft keyboard of a fragment's activity (nothing when it is detached). */
+    @JvmStatic
+    fun c(fragment: androidx.fragment.app.Fragment) {
+        fragment.activity?.let { a(it) }
+    }
 }

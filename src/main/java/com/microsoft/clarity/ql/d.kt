@@ -2,20 +2,27 @@ package com.microsoft.clarity.ql
 
 import com.google.gson.annotations.SerializedName
 
-/** A tab of the IBM campaigns page: its title and campaigns. */
+/** A group (tab) of the IBM campaigns page: b() its title, c() its id, d() its campaigns. */
 data class d(
     @SerializedName("title") val title: String? = null,
-    @SerializedName("id") val id: String? = null,
-    @SerializedName("description") val description: String? = null,
+    @SerializedName("id") val id: Int? = null,
     @SerializedName("campaigns") val campaigns: List<net.galviza.client.karaca.data.model.ibmCampaigns.Items>? = null
 ) {
     fun a(): String? = title
-    fun b(): String? = id
-    fun c(): String? = description
+    fun b(): String? = title
+    fun c(): Int? = id
     fun d(): List<net.galviza.client.karaca.data.model.ibmCampaigns.Items> = campaigns ?: emptyList()
+
+    /** The highest point of the group's campaigns (0 without campaigns): groups are sorted by it. */
+    fun getPoint(): Int = d().maxOfOrNull { it.getPoint() } ?: 0
+
+    /** The nearest end date of the group's campaigns: groups are sorted by it. */
+    fun getEndDate(): java.util.Date? = d().mapNotNull { it.getEndDate() }.minOrNull()
+
     override fun toString(): String = title ?: ""
+
     companion object {
-        /** The tab [tab] holding [campaigns] instead of its own. */
+        /** The group [tab] holding [campaigns] instead of its own. */
         @JvmStatic
         fun a(tab: d, campaigns: List<net.galviza.client.karaca.data.model.ibmCampaigns.Items>): d = tab.copy(campaigns = campaigns)
     }

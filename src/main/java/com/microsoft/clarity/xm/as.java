@@ -6,16 +6,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout/item_ibm_campaign_pager (generated form). */
+/** Binding of layout/item_ibm_campaign_pager: a the campaigns list, searchtxt the search field, c the sort button. */
 public abstract class as extends ViewDataBinding {
-    public final AppCompatEditText a;
-    public final AppCompatTextView b;
-    public final RecyclerView c;
+    public final RecyclerView a;
+    public final AppCompatEditText searchtxt;
+    public final AppCompatTextView c;
 
-    protected as(Object bindingComponent, View root, int localFieldCount, AppCompatEditText a, AppCompatTextView b, RecyclerView c) {
+    protected as(Object bindingComponent, View root, int localFieldCount, AppCompatEditText searchtxt, AppCompatTextView c, RecyclerView a) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
-        this.b = b;
+        this.searchtxt = searchtxt;
         this.c = c;
     }
 }

@@ -1,12 +1,23 @@
 package com.microsoft.clarity.xm;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/cell_campaigns_list (generated form). */
+/** Binding of layout/cell_campaigns_list: a its image, d its title, c the detail button; variable b the campaign (pk.t). */
 public abstract class d4 extends ViewDataBinding {
+    public final ImageView a;
+    public final TextView c;
+    public final TextView d;
+    protected Object mb;
 
-    protected d4(Object bindingComponent, View root, int localFieldCount) {
+    protected d4(Object bindingComponent, View root, int localFieldCount, ImageView a, TextView c, TextView d) {
         super(bindingComponent, root, localFieldCount);
+        this.a = a;
+        this.c = c;
+        this.d = d;
     }
+
+    public abstract void b(Object value);
 }

@@ -12,4 +12,7 @@ public abstract class gx extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
     }
+
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -16,5 +16,10 @@ public class hx extends gx {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (c != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { c = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { c |= 0x1L; } requestRebind(); }
+    /** Shows the tab's title (variable b). */
+    @Override protected void executeBindings() {
+        synchronized (this) { c = 0; }
+        a.setText(mb == null ? null : mb.toString());
+    }
 }

@@ -17,7 +17,12 @@ public class vg extends ug {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (d != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { d = 0; } }
+    /** Shows the deal's header text (variable b). */
+    @Override protected void executeBindings() {
+        synchronized (this) { d = 0; }
+        android.widget.TextView header = getRoot().findViewById(net.galviza.client.karaca.R.id.deals_header);
+        if (header != null) header.setText(mb instanceof CharSequence ? (CharSequence) mb : null);
+    }
     @Override public void a(Object value) { this.ma = value; synchronized (this) { d |= 0x1L; } requestRebind(); }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { d |= 0x1L; } requestRebind(); }
 }

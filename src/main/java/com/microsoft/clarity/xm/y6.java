@@ -27,5 +27,11 @@ public class y6 extends x6 {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    /** Shows the page's image (variable b: its address). */
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        android.widget.ImageView image = getRoot().findViewById(net.galviza.client.karaca.R.id.page_image);
+        com.bumptech.glide.Glide.with(image).load(mb == null ? null : mb.toString()).into(image);
+        image.setContentDescription(mb == null ? null : mb.toString());
+    }
 }

@@ -7,6 +7,9 @@ package stubserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import stubserver.StubServer;
 
@@ -16,6 +19,21 @@ public final class HomeHandlers {
     public static void register(StubServer s) {
         s.register("GET", "home/v3", c -> c.state.home.get("homeV3"));
         s.register("GET", "/search_terms", c -> c.state.home.get("searchTerms"));
+        // The campaigns of the campaigns screen (pk.t: kind 1 dowry set, 3 payment privilege, others in "all" only)
+        s.register("GET", "campaigns", c -> c.state.home.get("campaigns"));
+        s.register("GET", "campaigns/ibm", c -> ibmCampaigns(c.state));
+        // A landing page (pk.d1: its page images and promotion sliders) by id
+        s.register("GET", "app/landing", c -> {
+            String id = c.required("id");
+            for (JsonElement l : c.state.home.getAsJsonArray("landings")) {
+                if (l.getAsJsonObject().get("id").getAsString().equals(id)) return l;
+            }
+            return stubserver.Reply.error(404, "Sayfa bulunamadı.");
+        });
+        s.register("GET", "catalog/deals/([^/]+)", c -> {
+            JsonObject deal = deal(c.state, c.group(1));
+            return deal != null ? deal : stubserver.Reply.error(404, "Fırsat bulunamadı.");
+        });
         // The recommendation events the app posts to wa.wawlabs.com (views, searches, basket adds): kept in order
         s.register("POST", "/", c -> {
             if (!"wa.wawlabs.com".equals(c.originalHost())) return stubserver.Reply.error(404, "no stand-in route for POST /");
@@ -33,6 +51,78 @@ public final class HomeHandlers {
             answer.add("products", found);
             return answer;
         });
+    }
+
+    /** The IBM campaign groups (ql.b_2: {data: {groups}}) with the campaigns whose end date has not passed. */
+    static JsonObject ibmCampaigns(stubserver.State state) {
+        String now = DEAL_TIME.format(LocalDateTime.now(ZoneId.of("Europe/Istanbul")));
+        JsonArray groups = new JsonArray();
+        for (JsonElement g : state.home.getAsJsonArray("ibmCampaigns")) {
+            JsonObject group = g.getAsJsonObject().deepCopy();
+            JsonArray running = new JsonArray();
+            for (JsonElement campaign : group.getAsJsonArray("campaigns")) {
+                if (campaign.getAsJsonObject().get("endDate").getAsString().compareTo(now) > 0) running.add(campaign);
+            }
+            group.add("campaigns", running);
+            groups.add(group);
+        }
+        JsonObject data = new JsonObject();
+        data.add("groups", groups);
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static final DateTimeFormatter DEAL_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /**
+     * A deal (vk.c_2) with its segments timed from now (Istanbul time): a segment that has started is today's
+     * (segment_status true), a later one tomorrow's; today's products count down to the segment's end.
+     */
+    static JsonObject deal(stubserver.State state, String id) {
+        for (JsonElement e : state.home.getAsJsonArray("deals")) {
+            JsonObject seed = e.getAsJsonObject();
+            if (!seed.get("id").getAsString().equals(id)) continue;
+            JsonObject deal = new JsonObject();
+            for (String k : new String[] {"id", "header", "title", "link"}) deal.add(k, seed.get(k));
+            LocalDateTime now = LocalDateTime.now(ZoneId.of("Europe/Istanbul"));
+            JsonArray segments = new JsonArray();
+            for (JsonElement se : seed.getAsJsonArray("segments")) {
+                JsonObject s = se.getAsJsonObject();
+                JsonObject segment = new JsonObject();
+                segment.add("segment_name", s.get("name"));
+                if (s.has("banner")) {
+                    segment.addProperty("isBannerSegment", true);
+                    segment.add("bannerImage", s.get("banner"));
+                    segment.add("products", new JsonArray());
+                    segments.add(segment);
+                    continue;
+                }
+                LocalDateTime start = now.plusHours(s.get("startsInHours").getAsLong());
+                LocalDateTime end = start.plusHours(s.get("hours").getAsLong());
+                boolean started = !start.isAfter(now);
+                segment.addProperty("segment_status", started);
+                segment.addProperty("date_start", DEAL_TIME.format(start));
+                segment.addProperty("date_end", DEAL_TIME.format(end));
+                JsonArray products = new JsonArray();
+                for (JsonElement pid : s.getAsJsonArray("products")) {
+                    JsonObject p = state.products.get(pid.getAsString());
+                    if (p == null) continue;
+                    JsonObject item = new JsonObject();
+                    for (String k : new String[] {"productId", "name", "imageUrl", "images"}) if (p.has(k)) item.add(k, p.get(k));
+                    JsonObject price = p.getAsJsonObject("price");
+                    if (price.has("discountPercent")) item.addProperty("discountPercent", price.get("discountPercent").getAsString());
+                    item.addProperty("deliveryDateTime", DEAL_TIME.format(end));
+                    item.addProperty("shippingText", started ? "Bugün kargoda" : "Yarın satışta");
+                    products.add(item);
+                }
+                segment.add("products", products);
+                segments.add(segment);
+            }
+            deal.add("segments", segments);
+            return deal;
+        }
+        return null;
     }
 
     /** The searchable text of a product: name, brand and category name, lower case. */

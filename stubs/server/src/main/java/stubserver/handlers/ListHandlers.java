@@ -17,6 +17,13 @@ public final class ListHandlers {
             answer.add("productIds", c.state.gson.toJsonTree(c.member().wishlist));
             return answer;
         });
+        // Add to / remove from the wishlist (product_id); quantity 0 in wishlist/items/quantity removes too
+        s.register("POST", "wishlist/items", c -> wishlist(c.member(), c.required("product_id"), true));
+        s.register("DELETE", "wishlist/items", c -> wishlist(c.member(), c.required("product_id"), false));
+        s.register("POST", "wishlist/items/quantity", c -> {
+            JsonObject body = c.jsonObject();
+            return wishlist(c.member(), body.get("productId").getAsString(), body.has("quantity") && body.get("quantity").getAsInt() > 0);
+        });
         // pk.h2: every list with its products, count and total
         s.register("GET", "shopping-lists", c -> {
             JsonArray lists = new JsonArray();
@@ -67,5 +74,13 @@ public final class ListHandlers {
         out.addProperty("totalPrice", total);
         out.addProperty("totalPriceText", String.format(java.util.Locale.ROOT, "%.2f TL", total));
         return out;
+    }
+
+    static JsonObject wishlist(State.User u, String productId, boolean in) {
+        synchronized (u) {
+            u.wishlist.remove(productId);
+            if (in) u.wishlist.add(productId);
+        }
+        return new JsonObject();
     }
 }

@@ -23,6 +23,8 @@ public final class FragmentC implements
         com.microsoft.clarity.no.i_2,
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
+        // home area
+        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -142,5 +144,42 @@ public final class FragmentC implements
     public void L0(net.galviza.client.karaca.ui.account.ProfileOtpDialog f) {
         injectBase(f);
         f.setKaracaPref(singletonC.karacaPref());
+    }
+
+    // ---- home area ----
+    @Override
+    public void B0(net.galviza.client.karaca.ui.campaigns.CampaignsListFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void b1(net.galviza.client.karaca.ui.campaigns.CampaignsDetailFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void u0(net.galviza.client.karaca.ui.gift.GiftFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void E1(net.galviza.client.karaca.ui.deals.DealsFragment f) {
+        injectBase(f);
+        f.setWishlistHelper(singletonC.wishlistHelper());
+    }
+
+    @Override
+    public void b0(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void h0(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmDetailFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void v1(net.galviza.client.karaca.ui.landing.LandingFragment f) {
+        injectBase(f);
     }
 }

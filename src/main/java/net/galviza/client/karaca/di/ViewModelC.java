@@ -45,6 +45,9 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.DefineNewPasswordViewModel.class, c -> new net.galviza.client.karaca.ui.login.DefineNewPasswordViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.deals.DealsViewModel.class, c -> new net.galviza.client.karaca.ui.deals.DealsViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmDetailViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListViewModel.class, c -> new net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.landing.LandingViewModel.class, c -> new net.galviza.client.karaca.ui.landing.LandingViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.seller.SellerViewModel.class, c -> new net.galviza.client.karaca.ui.seller.SellerViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.search.SearchViewModel.class, c -> new net.galviza.client.karaca.ui.search.SearchViewModel(c.s.karacaPref(), c.s.visilabsHelper(), c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
@@ -70,6 +73,10 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.filter.FilterProductViewModel.class, c -> new net.galviza.client.karaca.ui.filter.FilterProductViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.categories.CategoriesViewModel.class, c -> new net.galviza.client.karaca.ui.categories.CategoriesViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel.class, c -> new net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsListViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsListViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.gift.GiftViewModel.class, c -> new net.galviza.client.karaca.ui.gift.GiftViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.deals.DealsViewModel.class, c -> new net.galviza.client.karaca.ui.deals.DealsViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
     }
 
     static Map<Class<?>, Boolean> keys() {

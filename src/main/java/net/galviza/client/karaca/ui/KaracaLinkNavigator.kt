@@ -35,6 +35,8 @@ class KaracaLinkNavigator {
          * Routes a link to a screen through the nav controller that owns the given view, based on
          * link.type. toolbarTitle is passed on only to destinations that accept a title.
          */
+        fun navigate(from: View, target: Link?, toolbarTitle: String? = null) = navigate2(from, target, toolbarTitle)
+
         fun navigate2(from: View, target: Link?, toolbarTitle: String? = null) {
             val view = from
             val link = target

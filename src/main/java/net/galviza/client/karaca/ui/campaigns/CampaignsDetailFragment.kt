@@ -27,7 +27,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation(hasBrandMark = false, backDrawableId = R.drawable.ic_back_white_24dp)
 class CampaignsDetailFragment : Hilt_CampaignsDetailFragment<ag, CampaignsDetailViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_campaigns_detail
+    override val layoutResId: Int = R.layout.fragment_campaigns_detail
 
     override val viewModel: CampaignsDetailViewModel by viewModels()
 
@@ -35,7 +35,7 @@ class CampaignsDetailFragment : Hilt_CampaignsDetailFragment<ag, CampaignsDetail
 
     private val webViewClient = object : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?) =
-            if (request == null) super.shouldOverrideUrlLoading(view, request)
+            if (request == null) super.shouldOverrideUrlLoading(view, request as WebResourceRequest?)
             else {
                 // Resolve the tapped URL to an app link instead of loading it in the WebView
                 val model = viewModel

@@ -9,7 +9,7 @@ import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.xm.eg
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator as LinkNavigator
 import net.galviza.client.karaca.ui.campaigns.adapter.CampaignPagerAdapter
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
@@ -18,7 +18,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @a_2(menuItemId = R.id.menu_item_campaigns)
 class CampaignsListFragment : Hilt_CampaignsListFragment<eg, CampaignsListViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_campaign_list
+    override val layoutResId: Int = R.layout.fragment_campaigns_list
     override val viewModel: CampaignsListViewModel by viewModels()
 
     /**
@@ -30,7 +30,7 @@ class CampaignsListFragment : Hilt_CampaignsListFragment<eg, CampaignsListViewMo
     }
 
     override fun onBindingReady() {
-        viewModel.uiState.observe(viewLifecycleOwner, ::onStateChanged)
+        viewModel.state.observe(viewLifecycleOwner, ::onStateChanged)
 
         viewModel.events.observe(viewLifecycleOwner, ::onDeepLinkStateChanged)
 
@@ -48,35 +48,32 @@ class CampaignsListFragment : Hilt_CampaignsListFragment<eg, CampaignsListViewMo
         }
     }
 
-    private fun onStateChanged(state: CampaignsListViewModel.State) {
-        if (state is CampaignsListViewModel.State.Loaded) {
+    private fun onStateChanged(state: CampaignsListViewModel.UiState) {
+        if (state is CampaignsListViewModel.UiState.Loaded) {
             // Each tab title reads the month from the view model's list at the same position, so
             // that list must have an entry for every pager page.
             TabLayoutMediator(
                 binding.a,
                 binding.b,
                 { tab, position ->
-                    tab.text = getString(
-                        R.string.month_two_digit,
-                        viewModel.getUiModelCampaignBannerList()[position].date.monthValue
-                    )
+                    tab.text = viewModel.uiModel[position].b
                 }
             ).attach()
 
-            pagerAdapter.submitList(viewModel.getUiModelCampaignBannerList())
+            pagerAdapter.submitList(viewModel.uiModel)
             // Forces every page to rebind, not just items the submitted list marks as changed.
             pagerAdapter.notifyDataSetChanged()
         }
     }
 
-    private fun onDeepLinkStateChanged(state: CampaignsListViewModel.DeepLinkState) {
-        if (state is CampaignsListViewModel.DeepLinkState.OnLink) {
+    private fun onDeepLinkStateChanged(state: CampaignsListViewModel.UiEvent) {
+        if (state is CampaignsListViewModel.UiEvent.OnLink) {
             // Open the campaign's link
-            LinkNavigator.navigate(binding.root, state.link, state.campaignId)
+            LinkNavigator.navigate(binding.root, state.link, state.title)
         }
     }
 
-    private fun campaignDetailClicked(campaignSlug: String?) {
+    private fun campaignDetailClicked(campaignSlug: String) {
         // Navigate to campaign details page
         e_2.a(this).navigate(d(campaignSlug))
     }

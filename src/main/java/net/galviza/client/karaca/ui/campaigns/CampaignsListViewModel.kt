@@ -20,7 +20,7 @@ class CampaignsListViewModel(
      */
     lateinit var uiModel: List<a_2>
 
-    val uiState = MutableLiveData<UiState>()
+    val state = MutableLiveData<UiState>()
     val events = o<UiEvent>()
 
     init {
@@ -30,7 +30,7 @@ class CampaignsListViewModel(
         dataManager.getCampaigns().onEach { apiResult ->
             when (apiResult) {
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, requestState)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     val campaigns = apiResult.a
@@ -44,15 +44,21 @@ class CampaignsListViewModel(
                     // Assigned before uiState becomes Loaded, so a Loaded observer always finds
                     // uiModel filled.
                     uiModel = listOf(allCampaigns, giftCampaigns, paymentCampaigns)
-                    uiState.value = UiState.Loaded
-                    requestState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
+                    state.value = UiState.Loaded
+                    uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     apiResult.a.printStackTrace()
-                    requestState.value = BaseViewModel.UiState.Failure(apiResult.a, RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Failure(apiResult.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
+    }
+
+    /** A campaign tapped in a tab: its address is resolved to the app's link, which opens with the tab's title. */
+    fun campaignClicked(urlAlias: String, link: Link, title: String) {
+        dataManager.urlAlias(link.params?.url ?: urlAlias)
+            .onEach(CampaignsListViewModelUrlAliasRequest(this, this, title)::invoke).launchIn(viewModelScope)
     }
 
     sealed class UiState {

@@ -22,19 +22,19 @@ class CampaignsListViewModelUrlAliasRequest(
         with(baseViewModel) {
             when (apiResult) {
                 is m.b_2 -> {
-                    a_2.b(BaseViewModel.RequestType.ACTION, requestState)
+                    a_2.b(BaseViewModel.RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     val link = apiResult.a
-                    // The event is set before requestState changes, so event observers see the
+                    // The event is set before uiState changes, so event observers see the
                     // link first.
                     viewModel.events.value = CampaignsListViewModel.UiEvent.OnLink(link, title)
 
-                    p.c(BaseViewModel.RequestType.ACTION, requestState)
+                    p.c(BaseViewModel.RequestType.ACTION, uiState)
                 }
                 is m.a_2 -> {
                     apiResult.a.printStackTrace()
-                    requestState.value = BaseViewModel.UiState.Failure(apiResult.a, BaseViewModel.RequestType.ACTION)
+                    uiState.value = BaseViewModel.UiState.Failure(apiResult.a, BaseViewModel.RequestType.ACTION)
                 }
             }
         }

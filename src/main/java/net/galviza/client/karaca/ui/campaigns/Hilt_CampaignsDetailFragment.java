@@ -33,7 +33,7 @@ public abstract class Hilt_CampaignsDetailFragment<T extends ViewDataBinding, V 
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Only the first call sets these; a later host context never replaces the stored wrapper.
       contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -84,7 +84,7 @@ public abstract class Hilt_CampaignsDetailFragment<T extends ViewDataBinding, V 
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater theInflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps the inflater in a new wrapper; it does not reuse componentContext.
-    return theInflater.cloneInContext(new FragmentContextWrapper(theInflater, this));
+    return theInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(theInflater, this));
   }
 
   @CallSuper

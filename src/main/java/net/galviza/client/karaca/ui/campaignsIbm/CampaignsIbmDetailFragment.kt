@@ -18,8 +18,8 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.item_campaigns_detail)
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_arrow_back_black_24dp, hasBrandMark = false)
-class CampaignsIbmDetailFragment : Hilt_CampaignsIbmDetailFragment() {
-    override val layoutResId = R.layout.fragment_campaigns_ibm_detail
+class CampaignsIbmDetailFragment : Hilt_CampaignsIbmDetailFragment<com.microsoft.clarity.xm.ag, CampaignsIbmDetailViewModel>() {
+    override val layoutResId = R.layout.fragment_campaigns_detail
     override val viewModel: CampaignsIbmDetailViewModel by viewModels()
     private val navArgs: com.microsoft.clarity.ko.a_2 by navArgs()
 
@@ -33,7 +33,7 @@ class CampaignsIbmDetailFragment : Hilt_CampaignsIbmDetailFragment() {
                 viewModel.getUrlAlias(request.url.toString())
                 true
             } else {
-                super.shouldOverrideUrlLoading(view, request)
+                super.shouldOverrideUrlLoading(view, request as WebResourceRequest?)
             }
         }
     }

@@ -26,11 +26,11 @@ class CampaignsIbmDetailViewModel(
 
     // Resolves the given url to a link and reports the request state as an action request.
     fun getUrlAlias(url: String) {
-        // Each emission updates requestState as an ACTION request. Collection runs in
+        // Each emission updates uiState as an ACTION request. Collection runs in
         // viewModelScope and stops when the view model is cleared.
         dataManager.urlAlias(url).onEach { result ->
             val type = BaseViewModel.RequestType.ACTION
-            val state = requestState
+            val state = uiState
             if (result is m.b_2) {
                 com.microsoft.clarity.b8.a_2.b(type, state)
             } else if (result is m.c_2) {

@@ -36,7 +36,7 @@ class CampaignsIbmListFragment : Hilt_CampaignsIbmListFragment<cg, CampaignsIbmL
         CampaignsIbmPageListener(this)
     }
 
-    private val pagerAdapterLazy = lazy {
+    private val pagerAdapterLazy: Lazy<CampaignIbmPagerAdapter> = lazy {
         CampaignIbmPagerAdapter(
             { data, id ->
                 val type = data?.b()?.uppercase()
@@ -62,7 +62,7 @@ class CampaignsIbmListFragment : Hilt_CampaignsIbmListFragment<cg, CampaignsIbmL
                 val dialog = BottomSheetDialog(requireContext(), R.style.Widget_AppTheme_SheetDialog)
                 val dialogBinding: i0 = DataBindingUtil.inflate(
                     LayoutInflater.from(requireContext()),
-                    R.layout.dialog_web_view,
+                    R.layout.bottom_sheet_campaign_ibm_detail,
                     null,
                     false,
                     DataBindingUtil.getDefaultComponent()
@@ -119,15 +119,15 @@ class CampaignsIbmListFragment : Hilt_CampaignsIbmListFragment<cg, CampaignsIbmL
     private fun renderTabs() {
         // Clears old tab views before rebuilding them, so repeated calls do not stack duplicates.
         binding.b.removeAllViewsInLayout()
-        viewModel.uiModel.forEachIndexed { index, tab ->
+        viewModel.campaignGroups.orEmpty().forEachIndexed { index, tab ->
             val itemCampaignTabBinding =
-                DataBindingUtil.inflate<gx>(layoutInflater, R.layout.item_campaign_tab, null, false)
+                DataBindingUtil.inflate<gx>(layoutInflater, R.layout.layout_tab_campaign_ibm, null, false)
             // The first tab shows the total count of all groups
             val title = if (index == 0) {
                 // Adds up item counts across every group, e.g. groups of 3 and 5 give "(8)" on the
                 // first tab.
                 val totalCampaignsCount =
-                    viewModel.uiModel.fold(0) { total, tab2 -> total + tab2.a.size }
+                    viewModel.campaignGroups.orEmpty().fold(0) { total, tab2 -> total + tab2.a.size }
                 "${tab.b} ($totalCampaignsCount)"
             } else {
                 "${tab.b} (${tab.a.size})"
@@ -160,8 +160,8 @@ class CampaignsIbmListFragment : Hilt_CampaignsIbmListFragment<cg, CampaignsIbmL
         val activity = (requireActivity()  as MainNavHostActivity)
         activity.updateToolbarTitle("Kampanyalar")
 
-        viewModel.uiState.observe(viewLifecycleOwner) { state ->
-            if (state is CampaignsIbmListViewModel.State.OnCampaignsData) {
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            if (state is CampaignsIbmListViewModel.UiState.OnCampaignsData) {
                 // The "Tümü" entry goes first, so group i of state.groups shows as pager page i +
                 // 1.
                 val tabs = mutableListOf(
@@ -178,7 +178,7 @@ class CampaignsIbmListFragment : Hilt_CampaignsIbmListFragment<cg, CampaignsIbmL
 
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
-                is CampaignsIbmListViewModel.DeepLinkState.Idle -> {
+                is CampaignsIbmListViewModel.ViewEvent.Idle -> {
                     KaracaLinkNavigator.navigate(binding.root, null, null)
                 }
             }

@@ -25,7 +25,7 @@ class CampaignsIbmListViewModel(dataManager: KaracaDataManager) : BaseViewModel(
         data class OnCampaignsData(val groups: ArrayList<d>) : UiState()
     }
 
-    val uiState = MutableLiveData<UiState>()
+    val state = MutableLiveData<UiState>()
     val events = o<ViewEvent>()
 
     var selectedIndex: Int = 0
@@ -36,7 +36,7 @@ class CampaignsIbmListViewModel(dataManager: KaracaDataManager) : BaseViewModel(
             .onEach { campaignsResponse ->
                 when (campaignsResponse) {
                     is m.b_2 -> {
-                        com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, requestState)
+                        com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                     }
                     is m.c_2 -> {
                         val groups = campaignsResponse.a.a()?.a()
@@ -53,12 +53,12 @@ class CampaignsIbmListViewModel(dataManager: KaracaDataManager) : BaseViewModel(
                             campaignGroups = list
                         }
 
-                        uiState.value = campaignsResponse.a.a()?.a()?.let { UiState.OnCampaignsData(it) }
-                        requestState.value = UiState.Success(RequestType.ACTION)
+                        state.value = campaignsResponse.a.a()?.a()?.let { UiState.OnCampaignsData(it) }
+                        uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
                     }
                     is m.a_2 -> {
                         campaignsResponse.a.printStackTrace()
-                        requestState.value = UiState.Failure(campaignsResponse.a, RequestType.ACTION)
+                        uiState.value = BaseViewModel.UiState.Failure(campaignsResponse.a, RequestType.ACTION)
                     }
                 }
             }

@@ -33,7 +33,7 @@ public abstract class Hilt_CampaignsIbmDetailFragment<T extends ViewDataBinding,
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set once; the wrapper and flag both reflect the first host context only.
       contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -84,7 +84,7 @@ public abstract class Hilt_CampaignsIbmDetailFragment<T extends ViewDataBinding,
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater theInflater = super.onGetLayoutInflater(savedInstanceState);
     // Builds a fresh wrapper over the inflater on every call, not over componentContext.
-    return theInflater.cloneInContext(new FragmentContextWrapper(theInflater, this));
+    return theInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(theInflater, this));
   }
 
   @CallSuper

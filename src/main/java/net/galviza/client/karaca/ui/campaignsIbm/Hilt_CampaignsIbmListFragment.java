@@ -34,7 +34,7 @@ public abstract class Hilt_CampaignsIbmListFragment<T extends ViewDataBinding, V
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Only the first call assigns these; later host contexts are ignored.
       contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -84,7 +84,7 @@ public abstract class Hilt_CampaignsIbmListFragment<T extends ViewDataBinding, V
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater theInflater = super.onGetLayoutInflater(savedInstanceState);
-    return theInflater.cloneInContext(new FragmentContextWrapper(theInflater, this));
+    return theInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(theInflater, this));
   }
 
   @CallSuper

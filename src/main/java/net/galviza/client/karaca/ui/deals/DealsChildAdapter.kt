@@ -70,11 +70,11 @@ class DealsChildAdapter(
                 // work stops when the owner is destroyed. Without a lifecycleOwner nothing is
                 // launched and bindJob stays null.
                 holder.bindJob = lifecycleOwner?.lifecycleScope?.launch(Dispatchers.IO) {
-                    bindTodayDetails(item, holder)
+                    TodayShippingTextRunner(item, holder).run()
                 }
 
                 lifecycleOwner?.lifecycleScope?.launch(Dispatchers.IO) {
-                    bindTodayPrice(item, holder)
+                    TodayCountdownRunner(item, holder).run()
                 }
             }
             is DealsChildTomorrowViewHolder -> {

@@ -38,7 +38,7 @@ class DealsFragment :
      */
     override val viewModel: DealsViewModel by viewModels { defaultViewModelProviderFactory }
 
-    override val layoutId: Int = R.layout.fragment_deals
+    override val layoutResId: Int = R.layout.fragment_deals
 
     private val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
 
@@ -61,10 +61,10 @@ class DealsFragment :
         adapter = DealsParentAdapter(
             wishlistHelper = wishlistHelper,
             lifecycleOwner = viewLifecycleOwner,
-            onCartClick = viewModel::addToBasket,
-            onCartFlashClick = viewModel::addToBasket,
-            onProductClick = ::navigatePDP,
-            onFavClick = ::favClicked
+            onChildItemClick = viewModel::addToBasket,
+            onChildBasketClick = viewModel::addToBasket,
+            onItemClick = ::navigatePDP,
+            onFavoriteClick = ::favClicked
         )
 
         val headerImage = binding.a.findViewById<ImageView>(R.id.backdrop)
@@ -72,35 +72,35 @@ class DealsFragment :
             .load(R.drawable.default_deals_header)
             .into(headerImage)
 
-        rootView = binding.a
+        emptyView = binding.a
         (requireActivity() as MainNavHostActivity).updateToolbarTitle("")
         binding.b.adapter = adapter
     }
 
-    override fun fetchDeals() {
+    override fun onInitialize() {
         viewModel.getDeal()
     }
 
-    private fun onDealData(state: DealsViewModel.State) {
+    private fun onDealData(state: DealsViewModel.DealsState) {
         // Only DealData updates the screen. Other states leave it unchanged.
-        if (state is DealsViewModel.State.DealData) {
+        if (state is DealsViewModel.DealsState.OnDealData) {
             (requireActivity() as MainNavHostActivity).updateToolbarTitle(
                 state.deal.c() ?: "G\u00fcn\u00fcn F\u0131rsat \u00dcr\u00fcnleri"
             )
             // Publishes the share data of this page to the host activity
-            (requireActivity() as MainNavHostActivity).viewModel.shareData.value =
+            (requireActivity() as MainNavHostActivity).getViewModel().permissionState.value =
                 e2(state.deal.b(), "dayOfProduct")
-            adapter.submitList(state.deal.d())
+            adapter.submitList(state.deal.d()?.filterNotNull())
             binding.b(state.deal.a())
         }
     }
 
-    private fun onBasketData(event: DealsViewModel.BasketAlert) {
+    private fun onBasketData(event: DealsViewModel.DealsEvent) {
         // Only this event reloads the shared basket and shows the dialog. Other alerts are
         // ignored.
-        if (event == DealsViewModel.BasketAlert.BasketAddedEvent) {
+        if (event == DealsViewModel.DealsEvent.BasketAddedEvent) {
             basketViewModel.reloadBasket(true)
-            KaracaAlertDialog.cartAddedDialog(requireContext()).show()
+            KaracaAlertDialog.Presets.cartAddedDialog(requireContext()).show()
         }
     }
 
@@ -112,7 +112,7 @@ class DealsFragment :
     }
 
     private fun favClicked(segment: Segment, position: Int) =
-        runAfterLogin(null) {
+        (requireActivity() as MainNavHostActivity).runAfterLogin({
             viewModel.wishlistAddOrRemove(segment, position)
-        }
+        }, e_2.a(this))
 }

@@ -12,6 +12,7 @@ import com.microsoft.clarity.vk.f_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.data.model.deal.Segment
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.remote.KaracaDataManager
@@ -40,6 +41,23 @@ class DealsViewModel(
 
     sealed class DealsState {
         data class OnDealData(val deal: c_2) : DealsState()
+    }
+
+    /** The active deal of the server config (stored by the splash as ACTIVE_DEAL_ID), then the user's wishlist. */
+    fun getDeal() {
+        dataManager.getDeal(karacaPref.a.b.getInt("ACTIVE_DEAL_ID", 32).toString())
+            .onEach(GetDealRequest(this, this)).launchIn(viewModelScope)
+    }
+
+    /** Adds the segment's product at [position] to the wishlist, or removes it when it is there already. */
+    fun wishlistAddOrRemove(segment: Segment, position: Int) {
+        val productId = segment.products?.getOrNull(position)?.p() ?: return
+        val call = if (wishlistHelper.a(productId)) {
+            dataManager.removeWishlistItem(com.microsoft.clarity.tl.c0(productId, 0))
+        } else {
+            dataManager.addToWishlist(productId)
+        }
+        call.onEach(WishlistAddOrRemoveRequest(this, this, segment, position)).launchIn(viewModelScope)
     }
 
     fun addToBasket(product: f_2) {

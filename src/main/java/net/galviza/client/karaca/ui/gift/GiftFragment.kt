@@ -84,21 +84,21 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
         lifecycleScope.launch {
             // Toggles the bubble. Hiding clears the text at once and fades the icon back in after
             // 600 ms; showing waits 700 ms for the fade-in before revealing the text.
-            if (binding.tvGiftAssistant.isGone.not()) {
+            if (binding.c.isGone.not()) {
                 val fadeOutAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.card_fadeout)
                 val fadeInAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.card_fadein)
-                binding.ivGiftAssistant.startAnimation(fadeOutAnimation)
-                binding.tvGiftAssistant.isGone = true
+                binding.b.startAnimation(fadeOutAnimation)
+                binding.c.isGone = true
 
                 delay(600)
-                binding.ivGiftAssistant.startAnimation(fadeInAnimation)
+                binding.b.startAnimation(fadeInAnimation)
 
             } else {
                 val fadeInAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.card_fadein)
-                binding.ivGiftAssistant.startAnimation(fadeInAnimation)
+                binding.b.startAnimation(fadeInAnimation)
                 delay(700)
 
-                binding.tvGiftAssistant.isGone = false
+                binding.c.isGone = false
             }
         }
     }
@@ -106,23 +106,23 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
     private suspend fun hideAndShakeAssistant() {
         // Returns early when the bubble is already hidden, so repeated scroll events do not
         // restart the sequence.
-        if (binding.tvGiftAssistant.isVisible.not()) return
+        if (binding.c.isVisible.not()) return
 
         val fadeInAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.card_fadein)
         val fadeOutAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.card_fadeout)
-        binding.ivGiftAssistant.startAnimation(fadeOutAnimation)
+        binding.b.startAnimation(fadeOutAnimation)
 
         // The bubble is hidden before the first suspension, so scroll events that arrive during
         // the delays see it as gone.
-        binding.tvGiftAssistant.isGone = true
+        binding.c.isGone = true
         delay(600)
-        binding.ivGiftAssistant.startAnimation(fadeInAnimation)
+        binding.b.startAnimation(fadeInAnimation)
 
         // The shake loop starts about 1.3 s after hiding (600 + 700 ms), once the icon has faded
         // back in.
         delay(700)
         shakeAnim(
-            view = binding.ivGiftAssistant,
+            view = binding.b,
             isLoop = true
         )
     }
@@ -142,15 +142,14 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
     override val viewModel by viewModels<GiftViewModel> { defaultViewModelProviderFactory }
     override val layoutResId: Int
         get() = R.layout.fragment_gift
-    override val isInflateInCreateView: Boolean
-        get() = false
+    override fun isInflateInCreateView(): Boolean = false
 
     // Hides the assistant bubble and restarts the shake animation when the page is scrolled down
     private val scrollChangeListener by lazy {
         // A positive scrollY delta means the content moved down; upward scrolls leave the bubble
         // alone.
         View.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            if ((scrollY - oldScrollY) > 0 && binding.tvGiftAssistant.isVisible) {
+            if ((scrollY - oldScrollY) > 0 && binding.c.isVisible) {
                 lifecycleScope.launch {
                     hideAndShakeAssistant()
                 }
@@ -167,30 +166,30 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
         return true
     }
 
-    private fun onDeeplink(event: GiftViewModel.DeepLinkState) {
-        if (event is GiftViewModel.DeepLinkState.LinkLoaded) {
+    private fun onDeeplink(event: GiftViewModel.UiEvent) {
+        if (event is GiftViewModel.UiEvent.OnLink) {
             KaracaLinkNavigator.navigate2(requireView(), event.link, null)
             // Resets the state so the same link is not navigated again when the state is delivered
             // a second time.
-            viewModel.linkEvents.value = GiftViewModel.DeepLinkState.Empty
+            viewModel.uiEvents.value = GiftViewModel.UiEvent.Empty
         }
     }
 
-    override fun afterInit() {
+    override fun onViewReady() {
         b_2.a(viewModel.uiEvents, viewLifecycleOwner, ::onDeeplink)
 
         (requireHost() as MenuHost).addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
         // Avoids a second loop when the view is recreated while the previous job is still active.
-        if (shakeJob?.isActive != true && binding.tvGiftAssistant.isVisible.not()) shakeAnim(
-            view = binding.ivGiftAssistant,
+        if (shakeJob?.isActive != true && binding.c.isVisible.not()) shakeAnim(
+            view = binding.b,
             isLoop = true,
             initialDelay = 1000
         )
     }
 
     override fun init() {
-        binding.fabSupport.isGone = viewModel.isEnabled.not()
-        binding.fabSupport.setOnClickListener(h(this, 6))
+        binding.a.isGone = viewModel.isEnabled.not()
+        binding.a.setOnClickListener(h(this, 6))
 
         binding.d.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -216,12 +215,13 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
                             // not render PDF files itself.
                             if (url.contains(".pdf")) view?.loadUrl("https://docs.google.com/gview?embedded=true&url=$url")
                             else if (url.contains("poltio") || url.contains("urun")) {
-                                KaracaAlertDialog.buildInfoGift(
+                                KaracaAlertDialog.buildAlert(
                                     requireContext(),
                                     getString(R.string.gift_suggestion_description)
                                 ) {
-                                    onNegativeClick = {}
-                                    onPositiveClick = {
+                                    showLeftButton = true
+                                    leftAction = {}
+                                    rightAction = {
                                         viewModel.urlAlias(url)
                                     }
                                 }.show()

@@ -1,6 +1,9 @@
 package net.galviza.client.karaca.ui.gift
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.ok.b_2
 import com.microsoft.clarity.pk.v0
@@ -28,19 +31,24 @@ class GiftViewModel(private val dataManager: KaracaDataManager,karacaPref: b_2) 
         object Empty : UiEvent()
     }
 
+    /** Resolves a tapped page address to the app's link (answered by [urlAlias] below). */
+    fun urlAlias(url: String) {
+        dataManager.urlAlias(url).onEach(::urlAlias).launchIn(viewModelScope)
+    }
+
     /**
      * Every outcome is reported under ACTION. Only a success result emits an OnLink event.
      */
     fun urlAlias(result: m<Link>) {
         when (result) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, requestState)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
             is m.c_2 -> {
                 linkEvents.value = UiEvent.OnLink(result.a)
-                requestState.value = UiState.Success(RequestType.ACTION)
+                uiState.value = UiState.Success(RequestType.ACTION)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                requestState.value = UiState.Error(result.a, RequestType.ACTION)
+                uiState.value = UiState.Error(result.a, RequestType.ACTION)
             }
         }
     }

@@ -13,16 +13,15 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.a7.TabTitleStrategy
-import com.microsoft.clarity.dj.firstOrNull
 import com.microsoft.clarity.jp.LandingDelayRunnable
 import com.microsoft.clarity.jp.ScrollListener
-import com.microsoft.clarity.rj.delay
-import com.microsoft.clarity.xm.LandingBinding
+import kotlinx.coroutines.delay
+import com.microsoft.clarity.xm.yi as LandingBinding
 import net.galviza.client.karaca.R
 
 abstract class LandingFragment : Hilt_LandingFragment<LandingBinding, LandingViewModel>() {
     @LayoutRes
-    final override val layoutResId: Int = R.layout.fragment_landing
+    final override val layoutResId: Int = R.layout.fragment_landing_page
 
     /**
      * Created lazily once per fragment instance, so the same adapters are reattached when the view
@@ -78,7 +77,7 @@ abstract class LandingFragment : Hilt_LandingFragment<LandingBinding, LandingVie
     }
 
 
-    override fun setUpViews() {
+    override fun init() {
 
         val uncontrolled_overlay: ImageView = binding.root.findViewById(R.id.uncontrolled_overlay)
 
@@ -86,7 +85,7 @@ abstract class LandingFragment : Hilt_LandingFragment<LandingBinding, LandingVie
             .load(R.drawable.uncontrolled)
             .into(uncontrolled_overlay)
 
-        rootView = binding.root
+        emptyView = binding.a
 
         // Landing observer
         viewModel.landingLiveData.observe(viewLifecycleOwner, FunctionObserver { state ->
@@ -121,6 +120,6 @@ abstract class LandingFragment : Hilt_LandingFragment<LandingBinding, LandingVie
         })
     }
 
-    final override fun reload() = viewModel.fetchLanding()
+    final override fun onInitialize() = viewModel.getLanding()
 
 }

@@ -1,7 +1,6 @@
 package net.galviza.client.karaca.ui.landing
 
 import android.os.Bundle
-import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 
-class LandingViewModel @ViewModelInject constructor(
+class LandingViewModel constructor(
     val dataManager: KaracaDataManager,
     pref: com.microsoft.clarity.ok.b_2,
 ) : BaseViewModel() {
@@ -29,7 +28,7 @@ class LandingViewModel @ViewModelInject constructor(
      */
     var pageIndex = 0
 
-    override fun loadArguments(arguments: Bundle) {
+    override fun restoreState(arguments: Bundle) {
         // A missing "id" keeps the earlier landingId instead of clearing it.
         landingId = arguments.getString("id") ?: return
     }

@@ -22,9 +22,9 @@ class OtherLandingPage : LandingFragment() {
      * Fragment-scoped, so each instance gets its own LandingViewModel, unlike TopLandingFragment,
      * which shares the activity's.
      */
-    private val viewModel by viewModels<LandingViewModel> { defaultViewModelProviderFactory }
+    override val viewModel by viewModels<LandingViewModel> { defaultViewModelProviderFactory }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    fun provideViewModel(): BaseViewModel = viewModel
 
     /**
      * The safe cast leaves pendingPopBack unset when the host is not a MainNavHostActivity.

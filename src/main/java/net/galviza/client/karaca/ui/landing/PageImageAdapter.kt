@@ -10,7 +10,7 @@ import com.microsoft.clarity.pk.j2
 import com.microsoft.clarity.xm.x6
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator as LinkNavigator
 import net.galviza.client.karaca.util.EventHelper
 
 class PageImageAdapter :
@@ -26,7 +26,7 @@ class PageImageAdapter :
         viewType: Int,
     ): RecyclerView.ViewHolder =
         SliderVerticalViewHolder(
-            e3.a(parent, "parent", R.layout.row_page_content, parent, false) as x6
+            e3.a(parent, "parent", R.layout.cell_image_vertical_extend, parent, false) as x6
         )
 
     override fun onBindViewHolder(
@@ -38,7 +38,7 @@ class PageImageAdapter :
     }
 
     inner class SliderVerticalViewHolder(val binding: x6) :
-        SliderAdapter.SliderViewHolder(binding.root) {
+        SliderAdapter.SliderViewHolder(binding) {
         override fun bind(item: j2) {
             val imageUrl = item.a()
             binding.b(imageUrl)

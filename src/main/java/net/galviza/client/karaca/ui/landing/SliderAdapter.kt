@@ -13,7 +13,7 @@ import databinding.VerticalSliderItemBinding
 import com.microsoft.clarity.pk.j2 as PromotionModel
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator as LinkNavigator
 import net.galviza.client.karaca.util.EventHelper
 
 class SliderAdapter : ListAdapter<PromotionModel, RecyclerView.ViewHolder>(diffCallback) {
@@ -69,14 +69,14 @@ class SliderAdapter : ListAdapter<PromotionModel, RecyclerView.ViewHolder>(diffC
                     bundle.putString("creative_name", promotion.image)
                     bundle.putInt("creative_slot", position)
                     bundle.putString("location_id", location)
-                    EventHelper.analytics?.logEvent("select_promotion", bundle)
+                    EventHelper.analytics?.a("select_promotion", bundle)
                 }
             }
 
             val location = "Landing Page - $title"
             // Logged on every bind, so a row scrolled out and back in logs another view. Example:
             // title "Kampanya" gives location "Landing Page - Kampanya".
-            EventHelper.logPromotionView(bindingAdapterPosition, location, promotion)
+            EventHelper.trackViewPromotion(location, bindingAdapterPosition, promotion)
         }
     }
 
@@ -96,12 +96,12 @@ class SliderAdapter : ListAdapter<PromotionModel, RecyclerView.ViewHolder>(diffC
                     bundle.putString("creative_name", promotion.image)
                     bundle.putInt("creative_slot", position)
                     bundle.putString("location_id", location)
-                    EventHelper.analytics?.logEvent("select_promotion", bundle)
+                    EventHelper.analytics?.a("select_promotion", bundle)
                 }
             }
 
             val location = "Landing Page - $title"
-            EventHelper.logPromotionView(bindingAdapterPosition, location, promotion)
+            EventHelper.trackViewPromotion(location, bindingAdapterPosition, promotion)
         }
     }
 

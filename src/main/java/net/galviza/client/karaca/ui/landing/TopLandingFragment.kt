@@ -29,9 +29,9 @@ class TopLandingFragment : LandingFragmentGift(), MenuProvider {
      * Activity-scoped: one LandingViewModel shared with this activity's other fragments, kept
      * across this fragment's recreation.
      */
-    private val viewModel by activityViewModels<LandingViewModel> { defaultViewModelProviderFactory }
+    override val viewModel by activityViewModels<LandingViewModel> { defaultViewModelProviderFactory }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    fun provideViewModel(): BaseViewModel = viewModel
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflate(R.menu.landing_page_clear_menu, menu)

@@ -22,7 +22,7 @@ import net.galviza.client.karaca.data.model.Link
  * navigation.
  */
 class CampaignsListAdapter(
-    private val onCampaignClicked: (String, Link, String?) -> Unit,
+    private val onCampaignClicked: (String, Link, String) -> Unit,
     private val onCampaignDetailClicked: (String) -> Unit
 ) : ListAdapter<t, RecyclerView.ViewHolder>(diffCallback) {
 
@@ -31,7 +31,7 @@ class CampaignsListAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return CampaignViewHolder(
-            e3.a(parent, "parent", R.layout.item_campaigns, parent, false) as d4
+            e3.a(parent, "parent", R.layout.cell_campaigns_list, parent, false) as d4
         )
     }
 
@@ -50,23 +50,17 @@ class CampaignsListAdapter(
     class CampaignViewHolder(val binding: d4) : RecyclerView.ViewHolder(binding.root) {
         fun bind(
             campaign: t,
-            campaignClicked: (String, Link, String?) -> Unit,
+            campaignClicked: (String, Link, String) -> Unit,
             campaignDetailClicked: (String) -> Unit
         ) {
             binding.apply {
                 b(campaign)
 
-                 // The id and menu title are joined with no separator: id 12 and title "Yaz" give
-                 // "12Yaz". A null title appends the text "null".
-                 c.setSafeOnClickListener {
-                    campaignDetailClicked(campaign.id.toString().plus(campaign.menuTitle))
-                 }
+                 // The detail button opens the campaign's detail text.
+                 c.setSafeOnClickListener(CampaignDetailClick(campaignDetailClicked, campaign))
 
-                // A tap elsewhere on the row passes id, link and title separately. The title may
-                // be null here.
-                root.setSafeOnClickListener {
-                    campaignClicked(campaign.id.toString(), campaign.link, campaign.menuTitle)
-                }
+                // A tap elsewhere on the row passes id, link and title separately.
+                root.setSafeOnClickListener(CampaignCardClick(campaignClicked, campaign))
             }
         }
 

@@ -21,7 +21,7 @@ class AllCampaignsSortClickListener(
             viewHolder.themeWrapper,
             viewHolder.binding,
             sortList,
-            AllCampaignsSortSelected(viewHolder, adapter)
+            AllCampaignsSortHandler(viewHolder, adapter)
         )
     }
 }

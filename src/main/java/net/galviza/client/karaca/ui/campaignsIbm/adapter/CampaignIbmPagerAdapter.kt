@@ -128,7 +128,7 @@ class CampaignIbmPagerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<`as`>(
             LayoutInflater.from(parent.context),
-            R.layout.item_home_campaign_tab, parent, false
+            R.layout.item_ibm_campaign_pager, parent, false
         )
 
         // The view type equals the position, so 0 gets the combined holder and every other value
@@ -228,7 +228,7 @@ class CampaignIbmPagerAdapter(
         fun showSortListPopup(
             wrapper: ContextThemeWrapper,
             binding: `as`,
-            badges: List<Int>,
+            badges: List<String>,
             onItemClicked: (Int) -> Unit,
         ) {
 

@@ -21,7 +21,7 @@ class CampaignsPagerSortClickListener(
             viewHolder.themeWrapper,
             viewHolder.binding,
             sortList,
-            CampaignsPagerSortSelected(viewHolder)
+            CampaignsPagerSortHandler(viewHolder)
         )
     }
 }

@@ -1,0 +1,18 @@
+package com.microsoft.clarity.aq
+
+import android.view.View
+import net.galviza.client.karaca.ui.gift.GiftFragment
+
+/**
+ * The screens' click listeners, one kind each (kind 6: the gift page's assistant button opens the gift assistant's
+ * page, the alias of the gift-assistant setting). Other kinds are added by the areas whose screens set them.
+ */
+class h(private val owner: Any, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (kind) {
+            6 -> (owner as GiftFragment).viewModel.alias?.let {
+                com.microsoft.clarity.ik.i_2.a(owner, com.microsoft.clarity.gk.i_2(it, true))
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.microsoft.clarity.jp
+
+import android.view.View
+import net.galviza.client.karaca.ui.landing.OtherLandingPage
+
+/** The landing pages' click listeners (kind 0: the support button opens the gift assistant's page, the alias of its setting). */
+class j(private val owner: Any, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> (owner as OtherLandingPage).viewModel.supportConfig?.b()?.let {
+                com.microsoft.clarity.ik.i_2.a(owner, com.microsoft.clarity.gk.i_2(it, true))
+            }
+        }
+    }
+}

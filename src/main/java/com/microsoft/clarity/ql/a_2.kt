@@ -1,0 +1,8 @@
+package com.microsoft.clarity.ql
+
+import com.google.gson.annotations.SerializedName
+
+/** The IBM campaigns answer's data: a() its groups. */
+data class a_2(@SerializedName("groups") val groups: ArrayList<d>? = null) {
+    fun a(): ArrayList<d>? = groups
+}

@@ -1,0 +1,49 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.util.Collections;
+import java.util.List;
+import net.galviza.client.karaca.R;
+
+/**
+ * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
+ * page's promotion rows), as the binding compiler generates one per module; the merged mapper adds it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.vertical_slider_item && "layout/vertical_slider_item_0".equals(tag)) {
+            return new VerticalSliderItemBinding(component, view);
+        }
+        if (layoutId == R.layout.horizontal_slider_item && "layout/horizontal_slider_item_0".equals(tag)) {
+            return new HorizontalSliderItemBinding(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/vertical_slider_item_0".equals(tag)) return R.layout.vertical_slider_item;
+        if ("layout/horizontal_slider_item_0".equals(tag)) return R.layout.horizontal_slider_item;
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,155 @@
+package net.galviza.client.karaca.ui.home
+
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Jobs of the content pages from the app's start (a later run lands on home): deals (39-41), landing page (49), gift page (51),
+ * campaigns (70, 71), grouped campaigns (72, 73). */
+@RunWith(RobolectricTestRunner::class)
+class ContentJobsTest : AppHarness() {
+    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+    private val nav get() = (activity as MainNavHostActivity).navController
+
+    private fun at(destination: Int) = nav.currentDestination?.id == destination
+
+    private fun start() {
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+    }
+
+    private fun webView(): WebView {
+        fun search(v: android.view.View): WebView? = v as? WebView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { search(g.getChildAt(it)) } }
+        return roots().firstNotNullOfOrNull { search(it) } ?: throw AssertionError("no web view\n${screen()}")
+    }
+
+    private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
+
+    @Test
+    fun job70_71_campaignsByTabThenTheDetail() {
+        start()
+        tap("@id/drawerCampaigns")
+        waitUntil(what = "campaigns") { at(R.id.dailyCampaignsFragment) }
+        // tabs: all three, then the dowry-set kind (1), then the payment kind (3)
+        waitForText("Summer sale: 20% off saucepan sets")
+        assertTrue(texts().containsAll(listOf("Tüm Kampanyalar", "Çeyiz Seti Kampanyaları", "Ödeme Ayrıcalıkları")))
+        tap("'Çeyiz Seti Kampanyaları'")
+        idle(500)
+        waitForText("Dowry sets: extra 10%")
+        // the detail button opens the campaign's detail page (71)
+        tap("@id/campaign_detail")
+        waitUntil(what = "campaign detail") { at(R.id.campaignsDetailFragment) }
+        assertTrue(shadowOf(webView()).lastLoadDataWithBaseURL.data.contains("Extra 10% off dowry sets."))
+        // a tap on the row opens its link (here the categories tab)
+        back()
+        waitUntil(what = "campaigns again") { at(R.id.dailyCampaignsFragment) }
+        idle(1100)
+        tap("'Summer sale: 20% off saucepan sets'")
+        waitUntil(what = "the campaign's link") { at(R.id.navigation_category) }
+        assertEquals(R.id.navigation_category, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun job51_giftPageFromItsLinkWithTheAssistantButton() {
+        start()
+        // a pushed or universal link: the app resolves its address to the gift page
+        (activity.application as net.galviza.client.karaca.App).link.set("/hediye")
+        waitUntil(what = "gift page") { at(R.id.giftFragment) }
+        idle(500)
+        assertEquals("https://www.homeware.example/hediye-lp&iframe", shadowOf(webView()).lastLoadedUrl)
+        // the gift-assistant setting of the server config shows the assistant button
+        assertTrue(view("'Hediye asistanı'").isShown)
+    }
+
+    /** Safe-click views drop a click within a second of the last one (on the looper's clock). */
+    private fun safeTap(ref: String) {
+        idle(1100)
+        tap(ref)
+    }
+
+    @Test
+    fun job39_41_dealsTodayAndTomorrowToBasketAndFavourite() {
+        start()
+        (activity.application as net.galviza.client.karaca.App).link.set("/gunun-firsatlari")
+        waitUntil(what = "deals") { at(R.id.dealsFragment) }
+        // 39: today's segment (started) with its products counting down, tomorrow's segment after it
+        waitForText("Steel saucepan 20 cm")
+        assertTrue(texts().containsAll(listOf("Deals of the day", "Today's deals", "Tomorrow's deals")))
+        waitUntil(what = "the countdown") { (find("@id/deals_countdown_hours") as? android.widget.TextView)?.text?.toString() in listOf("21", "22") }
+        // 40: today's first product to the basket
+        safeTap("@id/deals_product_add")
+        waitForText("Sepete Eklendi")
+        assertTrue(StubServer.state().baskets.values.any { b -> b.any { it.productId == "1001" } })
+        back()
+        // 41: a favourite needs a member: the login screen first; the member's wishlist holds 1001, so a tap removes it
+        safeTap("@id/deals_product_fav")
+        waitUntil(what = "login") { find("@id/loginEmail") != null }
+        (view("@id/loginEmail") as net.galviza.client.karaca.view.BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as net.galviza.client.karaca.view.BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        waitUntil(what = "back at the deals") { prefs.o() && at(R.id.dealsFragment) }
+        waitForText("Steel saucepan 20 cm")
+        safeTap("@id/deals_product_fav")
+        waitUntil(what = "out of the wishlist") { "1001" !in StubServer.state().user("ayse@example.com")!!.wishlist }
+    }
+
+    @Test
+    fun job72_73_groupedCampaignsWithCountsSortsAndTheirDetail() {
+        val appConfig = StubServer.state().config.getAsJsonObject("appConfig")
+        appConfig.addProperty("mobileIbmCampaignIsActive", true)
+        try {
+            start()
+            tap("@id/drawerCampaigns")
+            waitUntil(what = "grouped campaigns") { at(R.id.campaignsIBMListFragment) }
+            // 72: the tabs count the running campaigns (the ended one is not served); page 0 lists every group
+            waitForText("Tüm Kampanyalar (3)")
+            assertTrue(texts().containsAll(listOf("Kitchen (2)", "Payment (1)")))
+            assertTrue(texts().none { it == "Last winter's offer" })
+            waitForText("Saucepans: second one 50% off")
+            // sort 1: groups by their best point, rising; each group's campaigns by point, falling
+            tap("@id/text_view")
+            tap("'Kalan süreye göre(En Yakın)'")
+            idle(300)
+            val order = texts()
+            assertTrue(order.indexOf("Payment (1)") < order.indexOf("Kitchen (2)"))
+            assertTrue(order.indexOf("Knife sets 30% off") < order.indexOf("Saucepans: second one 50% off"))
+            // 73: a campaign's detail opens in a sheet with its description
+            tap("@id/ibm_campaign_detail")
+            waitForText("Kapat")
+            val sheetWeb = webView()
+            assertTrue(shadowOf(sheetWeb).lastLoadData.data.isNotEmpty())
+            tap("'Kapat'")
+            // a campaign itself opens its app address (here the categories tab)
+            tap("'Six instalments on every card'")
+            waitUntil(what = "the campaign's link") { at(R.id.navigation_category) }
+        } finally {
+            appConfig.addProperty("mobileIbmCampaignIsActive", false)
+        }
+    }
+
+    @Test
+    fun job49_landingPageFromTheDrawerWithItsPagesAndPromotions() {
+        start()
+        // the drawer's dowry item opens its address, which the server resolves to landing page 12
+        tap("@id/drawerDowry")
+        waitUntil(what = "landing page") { at(R.id.landingFragment) }
+        val sliders = view("@id/view3") as androidx.recyclerview.widget.RecyclerView
+        waitUntil(what = "the promotions") { sliders.adapter?.itemCount == 2 }
+        assertEquals(2, (view("@id/pager") as androidx.viewpager2.widget.ViewPager2).adapter?.itemCount)
+        // a promotion opens its link (here the categories tab)
+        idle(1100)
+        sliders.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil(what = "the promotion's link") { at(R.id.navigation_category) }
+    }
+}
