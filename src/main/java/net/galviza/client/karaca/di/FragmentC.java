@@ -24,7 +24,7 @@ public final class FragmentC implements
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
         // home area
-        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2,
+        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -180,6 +180,11 @@ public final class FragmentC implements
 
     @Override
     public void v1(net.galviza.client.karaca.ui.landing.LandingFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void R(net.galviza.client.karaca.ui.productoftheDay.ProductofthedayFragment f) {
         injectBase(f);
     }
 }

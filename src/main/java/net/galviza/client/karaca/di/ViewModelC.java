@@ -48,6 +48,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmDetailViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListViewModel.class, c -> new net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.landing.LandingViewModel.class, c -> new net.galviza.client.karaca.ui.landing.LandingViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.productoftheDay.ProductofthedayViewModel.class, c -> new net.galviza.client.karaca.ui.productoftheDay.ProductofthedayViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.seller.SellerViewModel.class, c -> new net.galviza.client.karaca.ui.seller.SellerViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.search.SearchViewModel.class, c -> new net.galviza.client.karaca.ui.search.SearchViewModel(c.s.karacaPref(), c.s.visilabsHelper(), c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel(c.s.karacaDataManager(), c.s.karacaPref()));

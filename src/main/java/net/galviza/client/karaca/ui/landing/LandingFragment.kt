@@ -38,7 +38,7 @@ abstract class LandingFragment : Hilt_LandingFragment<LandingBinding, LandingVie
         // Both adapters get the current destination label, or an empty string when the destination
         // has no label.
         pageImageAdapter.value.sectionTitle = sectionTitle
-        sliderAdapter.value.sectionTitle = sectionTitle
+        sliderAdapter.value.title = sectionTitle
         binding.vp.adapter = pageImageAdapter.value
         binding.rvSliders.adapter = sliderAdapter.value
 

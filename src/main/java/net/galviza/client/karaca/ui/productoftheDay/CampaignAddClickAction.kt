@@ -16,7 +16,7 @@ internal class CampaignAddClickAction(
         // The alias route wins: f() must be exactly true and c() non-null. A null or false f()
         // falls through to adding p() to the basket.
         if (product.f() == true && aliasUrlString != null) {
-            mainNavViewModel.resolveUrlAlias(aliasUrlString, product.d())
+            mainNavViewModel.openWebPage(aliasUrlString, product.d())
             return
         } else {
             val productid = product.p().toString()

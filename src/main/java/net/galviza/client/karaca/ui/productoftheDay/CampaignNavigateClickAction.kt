@@ -17,7 +17,7 @@ internal class CampaignNavigateClickAction(
         val aliasUrlString = product.c()
         // Same alias rule as CampaignAddClickAction: f() must be exactly true and c() non-null.
         if (product.f() == true && aliasUrlString != null) {
-            mainNavViewModel.resolveUrlAlias(aliasUrlString, product.d())
+            mainNavViewModel.openWebPage(aliasUrlString, product.d())
             return
         }
         val productId = product.p()

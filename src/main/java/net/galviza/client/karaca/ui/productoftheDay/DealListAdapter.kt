@@ -19,7 +19,7 @@ class DealListAdapter(
     /**
      * Left empty. All binding happens in onBindItem.
      */
-    override fun bindItem(pos: Int, binding: ViewDataBinding, item: Any?) {
+    override fun bindItem(pos: Int, binding: ViewDataBinding, item: d) {
 
     }
 
@@ -39,8 +39,8 @@ class DealListAdapter(
             binding.run {
                 Glide.with(root)
                     .load(it)
-                    .w(R.drawable.place_holder)
-                    .n()
+                    .placeholder(R.drawable.place_holder)
+                    .centerInside()
                     .override(200, 400)
                     .into(imageView)
 

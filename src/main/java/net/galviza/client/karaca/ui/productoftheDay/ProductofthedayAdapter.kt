@@ -68,9 +68,9 @@ class ProductofthedayAdapter(
                 CampaignCountDownTimer(timeDifference, holder).start()
             }
 
-            setSafeOnClickListener(w,addToBasketClick(item, mainNavHostViewModel, viewModel))
+            w.setSafeOnClickListener(CampaignAddClickAction(item, mainNavHostViewModel, viewModel))
 
-            setSafeOnClickListener(o,productTitleClick(item, mainNavHostViewModel))
+            o.setSafeOnClickListener(CampaignNavigateClickAction(item, mainNavHostViewModel))
         }
 
         val imageUrl = item.b()
@@ -81,7 +81,7 @@ class ProductofthedayAdapter(
                 if (item.f() == true && imageUrl != null) listOf(
                     Image(url = imageUrl)
                 )
-                else item.q()
+                else item.q().orEmpty()
 
             x.adapter = ProductofthedayFragment.CampaignViewHolder.ShowPreviewAdapter(
                 root.context, images,
@@ -95,7 +95,7 @@ class ProductofthedayAdapter(
 
             // r gets a new adapter only when e() is non-null.
             item.e()?.let { product ->
-                val adapter = DealListAdapter(R.layout.list_item_deal, false)
+                val adapter = DealListAdapter(R.layout.cell_deal_badge, false)
                 r.adapter = adapter
                 adapter.setItems(product.b())
             }
@@ -110,7 +110,7 @@ class ProductofthedayAdapter(
         // attachToParent is false because RecyclerView adds the item view itself.
         val binding: q8 = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.product_deal,
+            R.layout.cell_productoftheday_list,
             parent,
             false
         )

@@ -24,7 +24,6 @@ import com.microsoft.clarity.xm.q8
 import dagger.hilt.android.AndroidEntryPoint
 
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.BaseFragment
 import net.galviza.client.karaca.data.model.uimodel.product.Image
 import net.galviza.client.karaca.ui.basket.BasketViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
@@ -36,8 +35,8 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @a_2(menuItemId = R.id.productoftheday)
 @ToolbarAnnotation(hasBrandMark = false, hasShare = true)
 class ProductofthedayFragment :
-    BaseFragment<kl, ProductofthedayViewModel, f_2>() {
-    override val layoutId = R.layout.fragment_productoftheday
+    Hilt_ProductofthedayFragment<kl, q8, f_2, ProductofthedayViewModel>() {
+    override val layoutResId = R.layout.fragment_productoftheday
     override val viewModel: ProductofthedayViewModel by activityViewModels { defaultViewModelProviderFactory }
     private val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
     private val mainNavViewModel: MainNavHostViewModel by activityViewModels()
@@ -56,12 +55,12 @@ class ProductofthedayFragment :
     }
 
 
-    private fun onStateChanged(state: ProductofthedayViewModel.State) {
+    private fun onStateChanged(state: ProductofthedayViewModel.DealState) {
         when (state) {
 
 
-            is ProductofthedayViewModel.State.DealData -> {
-                val campaigns: c_2 = state.deals
+            is ProductofthedayViewModel.DealState.OnDealData -> {
+                val campaigns: c_2 = state.deallist
                 // When d() is null or empty nothing is submitted, so the adapter keeps its
                 // previous list; permissionState is still updated.
                 if (!campaigns.d().isNullOrEmpty()) {
@@ -87,7 +86,7 @@ class ProductofthedayFragment :
                     }
 
                 }
-                (requireActivity() as MainNavHostActivity).viewModel.permissionState.value =
+                (requireActivity() as MainNavHostActivity).getViewModel().permissionState.value =
                     e2(campaigns.b(), "dayOfProduct")
             }
 
@@ -97,7 +96,7 @@ class ProductofthedayFragment :
         }
     }
 
-    private fun onAlertStateChanged(event: ProductofthedayViewModel.Alert?) {
+    private fun onAlertStateChanged(event: ProductofthedayViewModel.ViewModelEvent?) {
 
         // The view model is activity-scoped and outlives this view, so the event is cleared before
         // handling; otherwise a recreated view would show the cart dialog again. The null this
@@ -105,7 +104,7 @@ class ProductofthedayFragment :
         if (event != null)
             viewModel.mutableEvents.value = null
         when (event) {
-            is ProductofthedayViewModel.Alert.AddedToCart -> {
+            is ProductofthedayViewModel.ViewModelEvent.OnAddedToCart -> {
                 basketViewModel.reloadBasket(true)
                 KaracaAlertDialog.Presets.cartAddedDialog(requireContext()).show()
 
@@ -181,9 +180,9 @@ class ProductofthedayFragment :
     }
 
 
-    override val itemLayoutId: Int = R.layout.campaign_item
+    override val itemLayoutResourceId: Int = R.layout.cell_productoftheday_list
 
-    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
         binding as q8
         item as c_2
 

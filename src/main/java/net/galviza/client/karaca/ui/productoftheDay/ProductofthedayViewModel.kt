@@ -23,6 +23,8 @@ class ProductofthedayViewModel (
 
 
     val events : LiveData<ViewModelEvent> = _events
+    val mutableEvents: MutableLiveData<ViewModelEvent> get() = _events
+    val dealState: LiveData<DealState> = _dealState
 
     sealed class DealState {
         data class OnDealData(val deallist: c_2) : DealState()
@@ -47,7 +49,7 @@ class ProductofthedayViewModel (
         dealList.onEach {
             when (it) {
                 is m.b_2 -> {
-                    requestState(RequestType.ACTION)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     val deal = it.a
@@ -67,6 +69,11 @@ class ProductofthedayViewModel (
 
     }
 
+    /** Adds the deal's product to the basket; the answer goes to [onAddToBasketResult]. */
+    fun addToBasket(productId: String) {
+        dataManager.addToCart(productId).onEach { onAddToBasketResult(it, productId) }.launchIn(viewModelScope)
+    }
+
     /**
      * Every branch uses RequestType.CUSTOM, which keeps basket results apart from the deal load in
      * init, which uses ACTION.
@@ -74,7 +81,7 @@ class ProductofthedayViewModel (
     fun onAddToBasketResult(result: m<*>, product: String) {
         when (result) {
             is m.b_2 -> {
-                requestState(RequestType.CUSTOM)
+                com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, uiState)
             }
             is m.c_2 -> {
 
@@ -83,7 +90,7 @@ class ProductofthedayViewModel (
                 _events.value = ViewModelEvent.OnAddedToCart(product)
 
 
-                actionState(RequestType.CUSTOM)
+                com.microsoft.clarity.kn.p.c(RequestType.CUSTOM, uiState)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()

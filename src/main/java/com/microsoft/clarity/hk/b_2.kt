@@ -1,0 +1,13 @@
+package com.microsoft.clarity.hk
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+
+/** Loads an image address into an image view. */
+object b_2 {
+    @JvmStatic
+    fun a(imageView: ImageView, url: String?) {
+        Glide.with(imageView).load(url).into(imageView)
+        imageView.contentDescription = url
+    }
+}
