@@ -29,22 +29,9 @@ public final class CatalogHandlers {
     static final String[][] SORTS = {{"price-asc", "Lowest price"}, {"price-desc", "Highest price"}, {"rating", "Top rated"}};
 
     public static void register(StubServer s) {
-        // sk.c_2: the category tree (each seeded category a leaf with its link)
+        // sk.c_2: the category tree (seeded "children" are the sub-categories; a category without them is a leaf)
         s.register("GET", "catalog/categories", c -> {
-            JsonArray tree = new JsonArray();
-            int order = 0;
-            for (JsonElement e : c.state.catalogue.getAsJsonArray("categories")) {
-                JsonObject cat = e.getAsJsonObject();
-                JsonObject node = new JsonObject();
-                node.add("id", cat.get("id"));
-                node.add("title", cat.get("name"));
-                node.addProperty("image", cat.get("image").getAsString().replace("{root}", c.state.root()));
-                node.addProperty("hasChildren", false);
-                node.addProperty("order", order++);
-                node.add("subCategories", new JsonArray());
-                node.add("link", AppHandlers.link("CATEGORY", cat.get("id").getAsString(), cat.get("url").getAsString()));
-                tree.add(node);
-            }
+            JsonArray tree = nodes(c.state, c.state.catalogue.getAsJsonArray("categories"));
             JsonObject answer = new JsonObject();
             answer.add("carpetCategoryIds", new JsonArray());
             answer.add("categories", tree);
@@ -323,7 +310,28 @@ public final class CatalogHandlers {
         return answer;
     }
 
+    /** The tree nodes (sk.b_2) of the seeded categories [cats], each with its link and its sub-categories. */
+    static JsonArray nodes(State state, JsonArray cats) {
+        JsonArray out = new JsonArray();
+        int order = 0;
+        for (JsonElement e : cats) {
+            JsonObject cat = e.getAsJsonObject();
+            JsonArray children = cat.has("children") ? nodes(state, cat.getAsJsonArray("children")) : new JsonArray();
+            JsonObject node = new JsonObject();
+            node.add("id", cat.get("id"));
+            node.add("title", cat.get("name"));
+            node.addProperty("image", cat.get("image").getAsString().replace("{root}", state.root()));
+            node.addProperty("hasChildren", children.size() > 0);
+            node.addProperty("order", order++);
+            node.add("subCategories", children);
+            node.add("link", AppHandlers.link("CATEGORY", cat.get("id").getAsString(), cat.get("url").getAsString()));
+            out.add(node);
+        }
+        return out;
+    }
+
     static boolean inCategory(JsonObject prod, String category) {
+        if (prod.has("categoryIds")) for (JsonElement id : prod.getAsJsonArray("categoryIds")) if (id.getAsString().equals(category)) return true;
         if (!prod.has("category")) return false;
         JsonObject c = prod.getAsJsonObject("category");
         return category.equals(c.get("id").getAsString()) || category.equalsIgnoreCase(c.get("name").getAsString());
@@ -336,10 +344,17 @@ public final class CatalogHandlers {
     }
 
     static String title(State state, String category, String query) {
-        for (JsonElement e : state.catalogue.getAsJsonArray("categories")) {
+        String name = categoryName(state.catalogue.getAsJsonArray("categories"), category);
+        return name != null ? name : query.isEmpty() ? category : query;
+    }
+
+    static String categoryName(JsonArray cats, String id) {
+        for (JsonElement e : cats) {
             JsonObject cat = e.getAsJsonObject();
-            if (cat.get("id").getAsString().equals(category)) return cat.get("name").getAsString();
+            if (cat.get("id").getAsString().equals(id)) return cat.get("name").getAsString();
+            String sub = cat.has("children") ? categoryName(cat.getAsJsonArray("children"), id) : null;
+            if (sub != null) return sub;
         }
-        return query.isEmpty() ? category : query;
+        return null;
     }
 }
