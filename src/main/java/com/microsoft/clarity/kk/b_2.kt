@@ -20,4 +20,12 @@ object b_2 {
     /** The text read in the pattern, or null. */
     @JvmStatic
     fun d(text: String?, pattern: String): Date? = text?.let { runCatching { SimpleDateFormat(pattern, Locale("tr")).parse(it) }.getOrNull() }
+
+    /** Whether the video support desk is open now (weekdays 09:00-18:00). */
+    @JvmStatic
+    fun c(): Boolean {
+        val now = java.util.Calendar.getInstance()
+        val day = now.get(java.util.Calendar.DAY_OF_WEEK)
+        return day != java.util.Calendar.SATURDAY && day != java.util.Calendar.SUNDAY && now.get(java.util.Calendar.HOUR_OF_DAY) in 9..17
+    }
 }

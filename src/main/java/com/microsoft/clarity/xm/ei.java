@@ -11,9 +11,11 @@ public class ei extends di {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1;
+    /** The page title (variable b). */
+    private android.widget.TextView title;
 
     public ei(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ei(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -21,6 +23,8 @@ public class ei extends di {
         ((View) bindings[0]).setTag(null);
         this.a.setTag(null);
         this.c.setTag(null);
+        this.title = (android.widget.TextView) bindings[3];
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,5 +34,5 @@ public class ei extends di {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } title.setText(mb == null ? null : mb.toString()); }
 }

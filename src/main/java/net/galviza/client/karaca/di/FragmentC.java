@@ -33,7 +33,9 @@ public final class FragmentC implements
         com.microsoft.clarity.fq.b_2,
         com.microsoft.clarity.fq.m,
         com.microsoft.clarity.fq.p,
-        com.microsoft.clarity.kn.l0 {
+        com.microsoft.clarity.kn.l0,
+        com.microsoft.clarity.np.g,
+        com.microsoft.clarity.np.i_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -143,4 +145,7 @@ public final class FragmentC implements
         injectBase(f);
         f.setKaracaPref(singletonC.karacaPref());
     }
+
+    @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
+    @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
 }

@@ -70,6 +70,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.filter.FilterProductViewModel.class, c -> new net.galviza.client.karaca.ui.filter.FilterProductViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.categories.CategoriesViewModel.class, c -> new net.galviza.client.karaca.ui.categories.CategoriesViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel.class, c -> new net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.main.FreeWebViewViewModel.class, c -> new net.galviza.client.karaca.ui.main.FreeWebViewViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
     }
 
     static Map<Class<?>, Boolean> keys() {

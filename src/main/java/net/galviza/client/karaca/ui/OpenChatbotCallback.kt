@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui
 
 import android.view.View
 import androidx.navigation.findNavController
-import com.microsoft.clarity.directions.WebViewAction
+import com.microsoft.clarity.gk.e_2
 
 internal class OpenChatbotCallback(private val view: View) : (Boolean) -> Unit {
     override fun invoke(status: Boolean) {
@@ -10,9 +10,7 @@ internal class OpenChatbotCallback(private val view: View) : (Boolean) -> Unit {
             // Passes the fixed "CONTACT" flag to the web view destination; false status skips
             // navigation.
             view.findNavController().navigate(
-                WebViewAction(
-                    webViewFlag = "CONTACT"
-                )
+                e_2("CONTACT")
             )
         }
     }

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui
 
 import android.view.View
 import androidx.navigation.findNavController
-import com.microsoft.clarity.directions.OrderDirections
+import com.microsoft.clarity.gk.g0
 import net.galviza.client.karaca.data.model.Link
 
 internal class OpenOrderDetailCallback(private val view: View, private val link: Link) :
@@ -12,11 +12,7 @@ internal class OpenOrderDetailCallback(private val view: View, private val link:
             // orderState is always 12 here, while link.id and link.email pass through unchanged as
             // order id and hash.
             view.findNavController().navigate(
-                OrderDirections.actionOrderDetail(
-                    orderState = 12,
-                    orderId = link.id,
-                    orderHash = link.email
-                )
+                g0.c(12, link.id, link.email)
             )
         }
     }

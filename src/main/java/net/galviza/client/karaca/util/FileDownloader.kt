@@ -3,10 +3,11 @@ package net.galviza.client.karaca.util
 import android.content.Context
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.microsoft.clarity.ar.b_2
-import com.microsoft.clarity.ir.a0
-import com.microsoft.clarity.ir.d
-import com.microsoft.clarity.ir.u
-import com.microsoft.clarity.ir.v
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import java.io.File
 import java.io.IOException
 
@@ -15,23 +16,23 @@ class FileDownloader(private val context: Context) {
      * The request is enqueued, so this returns before either callback branch runs.
      */
     fun downloadFile(url: String, callback: b_2) {
-        val client = u()
-        val requestBuilder = v.a_2()
-        requestBuilder.f(url)
-        val request = requestBuilder.b()
+        val client = OkHttpClient()
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(url)
+        val request = requestBuilder.build()
 
-        FirebasePerfOkHttpClient.enqueue(com.microsoft.clarity.mr.e_2(client, request, false), object : com.microsoft.clarity.ir.e_2 {
-            override fun onFailure(call: d, e: IOException) {
+        FirebasePerfOkHttpClient.enqueue(client.newCall(request), object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
                 // A null exception message reaches the callback as the text "null", because
                 // toString() is called on a nullable String.
                 callback.b(e.message.toString())
             }
 
-            override fun onResponse(call: d, response: a0) {
-                if (response.d()) {
+            override fun onResponse(call: Call, response: Response) {
+                if (response.isSuccessful) {
                     // If any link in this chain is null, the block is skipped and no callback runs
                     // at all.
-                    response.g?.h()?.I()?.use { inputStream ->
+                    response.body?.source()?.inputStream()?.use { inputStream ->
                         try {
                             // The whole body is read into memory before anything is written.
                             val byteArray = inputStream.readBytes()
@@ -45,7 +46,7 @@ class FileDownloader(private val context: Context) {
                         }
                     }
                 } else {
-                    callback.b("Download failed with HTTP status code: ${response.d}")
+                    callback.b("Download failed with HTTP status code: ${response.code}")
                 }
             }
         })

@@ -22,7 +22,7 @@ class PermissionDelegationImpl : DefaultLifecycleObserver {
     fun requestPermissions(
         permissions: Array<String>,
         granted: () -> Unit,
-        denied: () -> Unit
+        denied: (() -> Unit)?
     ) {
         // Stored on the instance, so a later request replaces the callbacks of an earlier one.
         grantedCallback = granted

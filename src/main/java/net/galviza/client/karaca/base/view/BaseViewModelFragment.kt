@@ -230,7 +230,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
     /**
      * The block is kept in pendingBlock so a RESULT_OK for request 10001 can run it later.
      */
-    fun executeBlock(event: MainNavHostViewModel.Event, block: () -> Unit) {
+    fun executeBlock(event: MainNavHostViewModel.Event?, block: () -> Unit) {
         this.pendingBlock = block
         if (karacaPref.o()) {
             (requireActivity().application as? App)?.navState?.postValue(null)

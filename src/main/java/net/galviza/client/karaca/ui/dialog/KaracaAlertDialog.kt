@@ -200,6 +200,38 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
             }.apply(configure).create()
         }
 
+        /** An error alert with the given message (one button); configure sets the actions. */
+        fun buildError(context: Context, message: String?, configure: Builder.() -> Unit): KaracaAlertDialog {
+            return Builder(context).apply {
+                this.message = message
+                iconRes = R.drawable.ic_warn
+                showRightButton = false
+                rightLabel = "Tamam"
+            }.apply(configure).create()
+        }
+
+        /** The gift assistant's question before it leaves the quiz for a suggested product. */
+        fun buildInfoGift(context: Context, description: String, configure: Builder.() -> Unit): KaracaAlertDialog {
+            return Builder(context).apply {
+                message = description
+                iconRes = R.drawable.ic_info
+                showLeftButton = true
+                leftLabel = "Ürüne Git"
+                rightLabel = "Teste Devam Et"
+            }.apply(configure).create()
+        }
+
+        /** Asks before the gift assistant's quiz is closed. */
+        fun buildInfoGiftClose(context: Context, configure: Builder.() -> Unit): KaracaAlertDialog {
+            return Builder(context).apply {
+                message = "Hediye asistanından çıkmak istediğinize emin misiniz?"
+                iconRes = R.drawable.ic_info
+                showLeftButton = true
+                leftLabel = "Çık"
+                rightLabel = "Devam Et"
+            }.apply(configure).create()
+        }
+
         fun appointmentCancelDialog(
             context: Context,
             configure: Builder.() -> Unit

@@ -10,6 +10,6 @@ class ActionStateClick(private val activity: MainNavHostActivity) : () -> Unit {
 
     override fun invoke() {
         // Uses navController2, the same controller as the other main-screen handlers.
-        p.b(R.id.actionLoginFragment, activity.navController2)
+        p.b(R.id.actionLoginFragment, activity.navController)
     }
 }

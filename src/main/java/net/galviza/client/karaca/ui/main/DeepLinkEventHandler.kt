@@ -9,7 +9,7 @@ import com.microsoft.clarity.kk.u
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.data.model.Link
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator
 
 /**
  * Deep link olaylarını işlemek için bir handler sınıfı.
@@ -25,11 +25,11 @@ class DeepLinkEventHandler(private val activity: MainNavHostActivity) : (MainNav
         when (event) {
             is MainNavHostViewModel.Event.OnLink -> {
                 // Dinamik bağlantıyı aç
-                LinkNavigator.navigate(
+                KaracaLinkNavigator.navigate2(
                     activity.binding.s, event.link, event.title
                 )
                 // Eventi sıfırla
-                activity.viewModel.linkEvent.value = MainNavHostViewModel.Event.Empty
+                activity.getViewModel().linkClick.value = MainNavHostViewModel.Event.Empty
             }
             is MainNavHostViewModel.Event.OnDeepLink -> {
                 // A null link does nothing.
@@ -46,7 +46,7 @@ class DeepLinkEventHandler(private val activity: MainNavHostActivity) : (MainNav
                             val email = u.a(link, "email")
                             val orderId = u.a(link, "orderid")
                             val action = g0.c(12,orderId,email)
-                            activity.navController2.navigate(action)
+                            activity.navController.navigate(action)
                         } else if (activity.handleDeeplinkUrl(link)) {
                             // Gelen dinamik linki çöz
                         } else {
@@ -55,15 +55,15 @@ class DeepLinkEventHandler(private val activity: MainNavHostActivity) : (MainNav
                             when (host) {
                                 "" -> {
                                     // Ana sayfaya git
-                                    activity.navController2.navigate(
+                                    activity.navController.navigate(
                                         ActionOnlyNavDirections(R.id.homeBasedFragment)
                                     )
                                 }
 
                                 "gamecoupon" -> {
                                     // Oyun kuponunu aç
-                                    LinkNavigator.navigate(
-                                        activity.binding.s, Link(linkType = "GAME_COUPON"), null)
+                                    KaracaLinkNavigator.navigate2(
+                                        activity.binding.s, Link(type = "GAME_COUPON"), null)
                                 }
 
                                 "aida" -> {
@@ -74,21 +74,21 @@ class DeepLinkEventHandler(private val activity: MainNavHostActivity) : (MainNav
                                 "yardim" -> {
                                     // The help URL joins the web base URL with the stored chat id.
                                     val url =
-                                        "${Keys.webBaseUrl()}yardim&iframe&chat_id=${activity.appPref.getChatId()}"
-                                    activity.navController2.navigate(
+                                        "${Keys.webBaseUrl()}yardim&iframe&chat_id=${activity.karacaPref.d()}"
+                                    activity.navController.navigate(
                                         h(url, null)
                                     )
                                 }
 
                                 else -> {
                                     // Derin bağlantıyı over çöz
-                                    if (activity.navController2.graph.hasDeepLink(deepLink)) {
+                                    if (activity.navController.graph.hasDeepLink(deepLink)) {
                                         // Links the navigation graph knows are opened directly;
                                         // any other link goes to alias resolution.
-                                        activity.navController2.navigate(deepLink)
+                                        activity.navController.navigate(deepLink)
                                     } else {
                                         // Yönlendirmek için
-                                        activity.viewModel.resolveUrlAlias(link, null)
+                                        activity.getViewModel().openWebPage(link, null)
                                     }
                                 }
                             }
@@ -116,7 +116,7 @@ class DeepLinkEventHandler(private val activity: MainNavHostActivity) : (MainNav
                             val email = u.a(link, "email")
                             val orderId = u.a(link, "orderid")
                             val action = g0.c(12,orderId,email)
-                            activity.navController2.navigate(action)
+                            activity.navController.navigate(action)
                         } else if (activity.handleDeeplinkUrl(link)) {
                             // Gelen derin bağlantıyı çöz
                         } else {
@@ -124,15 +124,15 @@ class DeepLinkEventHandler(private val activity: MainNavHostActivity) : (MainNav
                             when (host) {
                                 "" -> {
                                     // Ana sayfaya git
-                                    activity.navController2.navigate(
+                                    activity.navController.navigate(
                                         ActionOnlyNavDirections(R.id.homeBasedFragment)
                                     )
                                 }
 
                                 "gamecoupon" -> {
                                     // Oyun kuponunu aç
-                                    LinkNavigator.navigate(
-                                        activity.binding.s, Link(linkType = "GAME_COUPON"), null)
+                                    KaracaLinkNavigator.navigate2(
+                                        activity.binding.s, Link(type = "GAME_COUPON"), null)
                                 }
 
                                 "aida" -> {
@@ -142,19 +142,19 @@ class DeepLinkEventHandler(private val activity: MainNavHostActivity) : (MainNav
 
                                 "yardim" -> {
                                     val url =
-                                        "${Keys.webBaseUrl()}yardim&iframe&chat_id=${activity.appPref.getChatId()}"
-                                    activity.navController2.navigate(
+                                        "${Keys.webBaseUrl()}yardim&iframe&chat_id=${activity.karacaPref.d()}"
+                                    activity.navController.navigate(
                                         h(url, null)
                                     )
                                 }
 
                                 else -> {
                                     // Derin bağlantıyı over çöz
-                                    if (activity.navController2.graph.hasDeepLink(deepLink)) {
-                                        activity.navController2.navigate(deepLink)
+                                    if (activity.navController.graph.hasDeepLink(deepLink)) {
+                                        activity.navController.navigate(deepLink)
                                     } else {
                                         // Yönlendirmek için
-                                        activity.viewModel.resolveUrlAlias(link, null)
+                                        activity.getViewModel().openWebPage(link, null)
                                     }
                                 }
                             }

@@ -55,7 +55,7 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
     @Volatile
     var fileChooserPending = true
 
-    @com.microsoft.clarity.ms.a_2(102)
+    @pub.devrel.easypermissions.AfterPermissionGranted(102)
     private fun onSelectFile() {
         val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Manifest.permission.READ_MEDIA_IMAGES
@@ -110,9 +110,9 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
             FreeWebViewResultCallback(this),
         )
 
-    override val isInflateInCreateView = false
+    override fun isInflateInCreateView() = false
 
-    override fun afterInit() {
+    override fun onViewReady() {
         binding.btnBack.setSafeOnClickListener {
             handleBackPress()
         }
@@ -227,10 +227,10 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
             )
         }
 
-        com.microsoft.clarity.ik.b_2.a(viewModel.view, this) {
+        com.microsoft.clarity.ik.b_2.a(viewModel.stateView, this) {
             when (it) {
                 is FreeWebViewViewModel.DeepLinkState.OnLink -> {
-                    KaracaLinkNavigator.navigate(requireView(), it.link, null)
+                    KaracaLinkNavigator.navigate2(requireView(), it.link, null)
                     viewModel.state.value = FreeWebViewViewModel.DeepLinkState.Empty
                 }
                 else -> Unit
@@ -290,9 +290,9 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
                     if (!replace.startsWith("http")) {
                         replace = "https://$replace"
                     }
-                    KaracaLinkNavigator.navigate(
+                    KaracaLinkNavigator.navigate2(
                         requireView(),
-                        Link(param = Param(url = replace), type = "IFRAME"),
+                        Link(params = Param(url = replace), type = "IFRAME"),
                         null
                     )
                     return true
@@ -338,7 +338,7 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
                                     arrayOf(
                                         Manifest.permission.RECORD_AUDIO,
                                         Manifest.permission.CAMERA
-                                    ), onGranted = {
+                                    ), granted = {
                                         request?.grant(arrayOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE, PermissionRequest.RESOURCE_VIDEO_CAPTURE))
                                         if (!viewModel.urlResolved) {
                                             binding.h.reload()
@@ -391,7 +391,7 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
 
         val param = if (!navArgs.a.contains("chat_id") && !navArgs.a.contains("reviews.example") && karacaPref.o()) {
             if (!navArgs.a.contains("karacaportal")) {
-                "&chat_id=" + viewModel.chatBotId
+                "&chat_id=" + viewModel.chatbotId
             } else {
                 binding.h.settings.loadWithOverviewMode = true
                 binding.h.settings.useWideViewPort = true
@@ -444,8 +444,8 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
                 }
             }
 
-            override fun onDownloadError(errorMessage: String) {
-                KaracaAlertDialog.buildError(
+            override fun b(errorMessage: String) {
+                KaracaAlertDialog.Presets.buildError(
                     requireContext(),
                     getString(R.string.error_unknown)
                 ) {

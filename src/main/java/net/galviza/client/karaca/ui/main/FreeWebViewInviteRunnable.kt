@@ -5,7 +5,7 @@ class FreeWebViewInviteRunnable(private val fragment: FreeWebViewFragment) : Run
         // Runs InviteButtonBlock through executeBlock with a null first argument.
         fragment.executeBlock(
             null,
-            block = InviteButtonBlock(fragment)
+            block = DavetNavigationAction(fragment)
         )
     }
 }

@@ -2,6 +2,9 @@ package net.galviza.client.karaca.ui.main
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.ok.b_2 as AppPreferences
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -23,19 +26,24 @@ class FreeWebViewViewModel(val karacaDataManager: KaracaDataManager, val karacaP
         karacaPref.getCurrentZoneId()
     }
 
-    sealed class UiState {
-        object Empty : UiState()
-        data class OnLink(val link: Link) : UiState()
+    sealed class DeepLinkState {
+        object Empty : DeepLinkState()
+        data class OnLink(val link: Link) : DeepLinkState()
     }
 
-    override fun restoreState(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle) {
         chatbotId = karacaPref.d().orEmpty()
         karacaPref.getCurrentZoneId()
     }
 
-    val state = MutableLiveData<UiState>()
+    val state = MutableLiveData<DeepLinkState>()
     val stateView = state
 
+
+    /** Asks the server which screen the address stands for; the answer goes to handleUrlAlias. */
+    fun urlAlias(url: String) {
+        karacaDataManager.urlAlias(url).onEach(::handleUrlAlias).launchIn(viewModelScope)
+    }
 
     // Applies one emission of the URL alias request to the request state and the screen state.
     fun handleUrlAlias(result: m<Link>) {
@@ -44,7 +52,7 @@ class FreeWebViewViewModel(val karacaDataManager: KaracaDataManager, val karacaP
                 com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)
             }
             is m.c_2 ->{
-                state.value = UiState.OnLink(result.a)
+                state.value = DeepLinkState.OnLink(result.a)
                 uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
             }
             is m.a_2 ->{

@@ -20,7 +20,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.kk.s
 import com.microsoft.clarity.np.h
-import com.microsoft.clarity.rj.m0
+import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.xm.di
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -97,7 +97,7 @@ class FullScreenWebViewFragment : Hilt_FullScreenWebViewFragment<di, FreeWebView
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    @com.microsoft.clarity.ms.a_2(102)
+    @pub.devrel.easypermissions.AfterPermissionGranted(102)
     private fun onSelectFile() {
         // Without the storage permission, this asks for it under request code 102 and starts no
         // picker. A grant starts no picker either; only a denial answers the pending callback.
@@ -161,7 +161,7 @@ class FullScreenWebViewFragment : Hilt_FullScreenWebViewFragment<di, FreeWebView
 
                     // File writing runs inside this context. The stream is closed in finally
                     // whether or not writing succeeded.
-                    withContext(m0.b) {
+                    withContext(Dispatchers.IO) {
 
                         var out: FileOutputStream? = null
                         val externalCacheDir = requireContext().externalCacheDir
@@ -204,7 +204,7 @@ class FullScreenWebViewFragment : Hilt_FullScreenWebViewFragment<di, FreeWebView
     override fun onBindingReady() {
         com.microsoft.clarity.ik.b_2.a(viewModel.stateView, viewLifecycleOwner) {
             if (it is FreeWebViewViewModel.DeepLinkState.OnLink) {
-                KaracaLinkNavigator.navigate(requireView(), it.link, null)
+                KaracaLinkNavigator.navigate2(requireView(), it.link, null)
                 // Resets the state after navigating, so the same link is not navigated to again
                 // when the observer fires again.
                 viewModel.state.value = FreeWebViewViewModel.DeepLinkState.Empty

@@ -45,7 +45,7 @@ public abstract class Hilt_FreeWebViewFragment<T extends ViewDataBinding,V exten
     public final void injectIfNeeded() {
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
             contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
@@ -100,7 +100,7 @@ public abstract class Hilt_FreeWebViewFragment<T extends ViewDataBinding,V exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper

@@ -649,6 +649,9 @@ class MainNavHostActivity :
 
         val jObserver = mainViewModel.loginResult
         jObserver.observe(this) { r -> onLoginResult(r) }
+
+        // links resolved by the server (URL alias) or kept until sign-in is over go to the link router
+        mainViewModel.linkClick.observe(this) { event -> DeepLinkEventHandler(this)(event) }
     }
 
     private fun setToolbarEditButtonVisibility(visible: Boolean) {
