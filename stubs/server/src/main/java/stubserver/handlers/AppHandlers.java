@@ -38,6 +38,7 @@ public final class AppHandlers {
     static JsonObject urlAlias(State state, String url) {
         String path = URI.create(url.replace(" ", "%20")).getPath();
         if (path == null) path = url;
+        if (!path.startsWith("/")) path = "/" + path;   // the app strips the site's address before asking
         for (JsonElement a : state.config.getAsJsonArray("urlAliases")) {
             JsonObject alias = a.getAsJsonObject();
             if (alias.get("path").getAsString().equals(path)) return alias.getAsJsonObject("link").deepCopy();

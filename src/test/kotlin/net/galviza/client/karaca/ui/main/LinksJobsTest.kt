@@ -1,0 +1,141 @@
+package net.galviza.client.karaca.ui.main
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.microsoft.clarity.ok.b_2
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs 5-7 from the app's start: a link opened from outside (URL alias lookup, the shopapp scheme), the in-app web
+ * page (telephone links, in-app links, sharing, the invite button that needs a member) and the gift assistant's quiz.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LinksJobsTest : AppHarness() {
+    private val prefs by lazy { b_2(ApplicationProvider.getApplicationContext()) }
+    private val main get() = activity as MainNavHostActivity
+
+    private fun at(destination: Int) = main.navController.currentDestination?.id == destination
+
+    private fun startAtHome() {
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+    }
+
+    /** Hands a link to the running app as the system does when a link is tapped elsewhere. */
+    private fun openLink(link: String) {
+        val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+        onNewIntent.isAccessible = true
+        onNewIntent.invoke(main, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        idle()
+    }
+
+    private fun screenFragment(): Fragment? =
+        (main.supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun webView(): WebView = when (val f = screenFragment()) {
+        is FreeWebViewFragment -> f.binding.h
+        is FullScreenWebViewFragment -> f.binding.c
+        else -> throw AssertionError("no web page on screen: $f")
+    }
+
+    private fun loaded(): String? = shadowOf(webView()).lastLoadedUrl
+
+    /** The page asks to follow a link, as the web view does when one is tapped. */
+    private fun tapLinkInPage(url: String): Boolean {
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        return shadowOf(webView()).webViewClient.shouldOverrideUrlLoading(webView(), request).also { idle() }
+    }
+
+    /** The safe-click time is shared by every button and outlives a test whose clock restarts: start each test afresh. */
+    @Before
+    fun resetSafeClickTime() {
+        net.galviza.client.karaca.base.view.listener.SafeClickListener::class.java.getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
+    }
+
+    /** Safe-click buttons drop a click within a second of the last one (on the looper's clock). */
+    private fun safeTap(ref: String) {
+        idle(1100)
+        tap(ref)
+    }
+
+    @Test
+    fun job05_aSiteLinkIsLookedUpByItsAliasAndOpensItsScreen() {
+        startAtHome()
+        openLink("https://www.shop.example/yardim")
+        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
+        assertTrue(loaded(), loaded()!!.endsWith("yardim&iframe&chat_id="))
+
+        // the app's own scheme opens the address it carries inside the app
+        openLink("shopapp://www.shop.example/kampanyalar")
+        waitUntil(what = "the in-app page") { loaded() == "https://www.shop.example/kampanyalar" }
+    }
+
+    @Test
+    fun job06_theWebPageDialsSharesFollowsInAppLinksAndAsksGuestsToSignInForTheInvite() {
+        startAtHome()
+        openLink("https://www.shop.example/yardim")
+        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
+
+        assertTrue(tapLinkInPage("tel:05551234567"))
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+905551234567", dial.dataString)
+
+        tapLinkInPage("karaca://webview/www.shop.example/iade")
+        waitUntil(what = "the linked page") { loaded() == "https://www.shop.example/iade" }
+
+        safeTap("@id/btnShare")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://www.shop.example/iade", shared.getStringExtra(Intent.EXTRA_TEXT))
+
+        // the page's invite button (JavaScript Android.davetButton) needs a member: a guest is sent to sign in
+        (screenFragment() as FreeWebViewFragment).davetButton("davet")
+        idle()
+        waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
+    }
+
+    @Test
+    fun job07_theGiftQuizAsksBeforeLeavingForASuggestionAndBeforeClosing() {
+        startAtHome()
+        openLink("https://www.shop.example/hediye-asistani")
+        waitUntil(what = "the quiz") { at(R.id.fullScreenWebViewFragment) }
+        assertEquals("http://127.0.0.1:$port/web/hediye-testi", loaded())
+
+        tapLinkInPage("https://www.shop.example/urun-onerileri")
+        safeTap("Ürüne Git")
+        waitUntil(what = "the suggestion's page") { at(R.id.freeWebViewFragment) }
+        assertEquals("https://www.shop.example/urun-onerileri", loaded())
+
+        back()
+        waitUntil(what = "the quiz again") { at(R.id.fullScreenWebViewFragment) }
+        safeTap("Kapat")
+        safeTap("Çık")
+        waitUntil(what = "home again") { at(R.id.homeFragment) }
+    }
+}
