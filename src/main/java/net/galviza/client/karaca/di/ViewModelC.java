@@ -78,6 +78,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsListViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsListViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.gift.GiftViewModel.class, c -> new net.galviza.client.karaca.ui.gift.GiftViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.deals.DealsViewModel.class, c -> new net.galviza.client.karaca.ui.deals.DealsViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.main.FreeWebViewViewModel.class, c -> new net.galviza.client.karaca.ui.main.FreeWebViewViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
     }
 
     static Map<Class<?>, Boolean> keys() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Jobs of the content pages from the app's start (a later run lands on home): deals (39-41), landing page (49), gift page (51),
+/** Jobs of the content pages from the app's start (a later run lands on home): deals (39-41), product of the day (42), landing page (49), gift page (51),
  * campaigns (70, 71), grouped campaigns (72, 73). */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest : AppHarness() {
@@ -34,12 +34,21 @@ class ContentJobsTest : AppHarness() {
         return roots().firstNotNullOfOrNull { search(it) } ?: throw AssertionError("no web view\n${screen()}")
     }
 
+    /** A tap on a drawer item (the drawer itself does not open under Robolectric). */
+    private fun drawerItem(id: Int) {
+        activity.findViewById<android.view.View>(id).performClick()
+        idle()
+    }
+
+    private fun quantityInBaskets(productId: String) =
+        StubServer.state().baskets.values.sumOf { b -> b.filter { it.productId == productId }.sumOf { it.quantity } }
+
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     @Test
     fun job70_71_campaignsByTabThenTheDetail() {
         start()
-        tap("@id/drawerCampaigns")
+        drawerItem(R.id.drawerCampaigns)
         waitUntil(what = "campaigns") { at(R.id.dailyCampaignsFragment) }
         // tabs: all three, then the dowry-set kind (1), then the payment kind (3)
         waitForText("Summer sale: 20% off saucepan sets")
@@ -88,9 +97,10 @@ class ContentJobsTest : AppHarness() {
         assertTrue(texts().containsAll(listOf("Deals of the day", "Today's deals", "Tomorrow's deals")))
         waitUntil(what = "the countdown") { (find("@id/deals_countdown_hours") as? android.widget.TextView)?.text?.toString() in listOf("21", "22") }
         // 40: today's first product to the basket
+        val before = quantityInBaskets("1001")
         safeTap("@id/deals_product_add")
         waitForText("Sepete Eklendi")
-        assertTrue(StubServer.state().baskets.values.any { b -> b.any { it.productId == "1001" } })
+        waitUntil(what = "one more in the basket") { quantityInBaskets("1001") == before + 1 }
         back()
         // 41: a favourite needs a member: the login screen first; the member's wishlist holds 1001, so a tap removes it
         safeTap("@id/deals_product_fav")
@@ -110,7 +120,7 @@ class ContentJobsTest : AppHarness() {
         appConfig.addProperty("mobileIbmCampaignIsActive", true)
         try {
             start()
-            tap("@id/drawerCampaigns")
+            drawerItem(R.id.drawerCampaigns)
             waitUntil(what = "grouped campaigns") { at(R.id.campaignsIBMListFragment) }
             // 72: the tabs count the running campaigns (the ended one is not served); page 0 lists every group
             waitForText("Tüm Kampanyalar (3)")
@@ -142,7 +152,7 @@ class ContentJobsTest : AppHarness() {
     fun job49_landingPageFromTheDrawerWithItsPagesAndPromotions() {
         start()
         // the drawer's dowry item opens its address, which the server resolves to landing page 12
-        tap("@id/drawerDowry")
+        drawerItem(R.id.drawerDowry)
         waitUntil(what = "landing page") { at(R.id.landingFragment) }
         val sliders = view("@id/view3") as androidx.recyclerview.widget.RecyclerView
         waitUntil(what = "the promotions") { sliders.adapter?.itemCount == 2 }
@@ -151,5 +161,19 @@ class ContentJobsTest : AppHarness() {
         idle(1100)
         sliders.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil(what = "the promotion's link") { at(R.id.navigation_category) }
+    }
+
+    @Test
+    fun job42_productOfTheDayFromItsLinkToTheBasket() {
+        start()
+        // a CAMPAIGN link opens the product of the day: the active deal's started segment
+        (activity.application as net.galviza.client.karaca.App).link.set("/gunun-urunu")
+        waitUntil(what = "product of the day") { at(R.id.productofthedayFragment) }
+        waitForText("Steel saucepan 20 cm")
+        assertTrue(texts().none { it == "Turkish coffee machine" })
+        val before = quantityInBaskets("1001")
+        safeTap("@id/potd_add")
+        waitForText("Sepete Eklendi")
+        waitUntil(what = "one more in the basket") { quantityInBaskets("1001") == before + 1 }
     }
 }
