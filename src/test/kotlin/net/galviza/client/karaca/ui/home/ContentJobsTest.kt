@@ -20,10 +20,22 @@ class ContentJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
     private val nav get() = (activity as MainNavHostActivity).navController
 
+    /**
+     * Safe-click views share one last-click time in a static that outlives each test's app (and the looper clock
+     * starts again): a new test starts with none.
+     */
+    @org.junit.Before
+    fun forgetLastClick() {
+        net.galviza.client.karaca.base.view.listener.SafeClickListener::class.java.getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, -10_000L)
+    }
+
     private fun at(destination: Int) = nav.currentDestination?.id == destination
 
+    /** A later run of a visitor: the anonymous basket token the server knows (as a visitor's basket call leaves it). */
     private fun start() {
         prefs.hasCompletedOnboarding = true
+        prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-home").apply()
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
     }
@@ -94,8 +106,12 @@ class ContentJobsTest : AppHarness() {
         waitUntil(what = "deals") { at(R.id.dealsFragment) }
         // 39: today's segment (started) with its products counting down, tomorrow's segment after it
         waitForText("Steel saucepan 20 cm")
-        assertTrue(texts().containsAll(listOf("Deals of the day", "Today's deals", "Tomorrow's deals")))
-        waitUntil(what = "the countdown") { (find("@id/deals_countdown_hours") as? android.widget.TextView)?.text?.toString() in listOf("21", "22") }
+        waitForText("Deals of the day")
+        waitForText("Today's deals")
+        val segments = view("@id/deals_segment_products").parent.parent as androidx.recyclerview.widget.RecyclerView
+        assertEquals(3, segments.adapter?.itemCount)
+        // about 22 hours are left of today's segment (the device's time zone may differ from the server's by a few)
+        waitUntil(what = "the countdown") { (find("@id/deals_countdown_hours") as? android.widget.TextView)?.text?.toString()?.toIntOrNull() in 19..25 }
         // 40: today's first product to the basket
         val before = quantityInBaskets("1001")
         safeTap("@id/deals_product_add")
@@ -130,10 +146,9 @@ class ContentJobsTest : AppHarness() {
             // sort 1: groups by their best point, rising; each group's campaigns by point, falling
             tap("@id/text_view")
             tap("'Kalan süreye göre(En Yakın)'")
-            idle(300)
-            val order = texts()
-            assertTrue(order.indexOf("Payment (1)") < order.indexOf("Kitchen (2)"))
-            assertTrue(order.indexOf("Knife sets 30% off") < order.indexOf("Saucepans: second one 50% off"))
+            val groups = (view("@id/recycler_view") as androidx.recyclerview.widget.RecyclerView).adapter as com.microsoft.clarity.mo.f_2
+            waitUntil(what = "the sorted groups") { groups.currentList.map { it.b() } == listOf("Payment", "Kitchen") }
+            assertEquals(listOf("k2", "k1"), groups.currentList[1].d().map { it.id })
             // 73: a campaign's detail opens in a sheet with its description
             tap("@id/ibm_campaign_detail")
             waitForText("Kapat")
@@ -141,7 +156,7 @@ class ContentJobsTest : AppHarness() {
             assertTrue(shadowOf(sheetWeb).lastLoadData.data.isNotEmpty())
             tap("'Kapat'")
             // a campaign itself opens its app address (here the categories tab)
-            tap("'Six instalments on every card'")
+            tap("'Knife sets 30% off'")
             waitUntil(what = "the campaign's link") { at(R.id.navigation_category) }
         } finally {
             appConfig.addProperty("mobileIbmCampaignIsActive", false)
