@@ -16,8 +16,10 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.base.view.listener.SafeClickListener
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +50,12 @@ abstract class AppHarness {
 
     @After
     fun closeScenario() { scenario?.close() }
+
+    /** A new process has had no safe click (a device's clock is long past it); Robolectric keeps statics between tests. */
+    @Before
+    fun freshSafeClicks() {
+        SafeClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
+    }
 
     /** Starts the manifest's LAUNCHER activity (App first) and lets it settle. */
     fun launch(settleMs: Long = 500): Activity {
@@ -82,11 +90,22 @@ abstract class AppHarness {
         }
     }
 
+    /** Activities that started the one on top, with the intent they started it by. */
+    private val callers = ArrayDeque<Pair<Activity, Intent>>()
+
     private fun followStartedActivity() {
         if (!::activity.isInitialized) return
+        if (activity.isFinishing && callers.isNotEmpty()) {   // hand its result back, as the system would
+            val (caller, intent) = callers.removeLast()
+            val done = shadowOf(activity)
+            runCatching { shadowOf(caller).receiveResult(intent, done.resultCode, done.resultIntent) }
+            activity = caller
+            return
+        }
         val next = shadowOf(activity).peekNextStartedActivity() ?: return
         val cls = next.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return
         shadowOf(activity).nextStartedActivity
+        callers.addLast(activity to next)
         @Suppress("UNCHECKED_CAST")
         activity = Robolectric.buildActivity(cls as Class<Activity>, next).setup().get()
     }
@@ -98,7 +117,7 @@ abstract class AppHarness {
         @Suppress("UNCHECKED_CAST")
         val views = wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
         return views.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
-            .ifEmpty { listOf(activity.window.decorView) }
+            .ifEmpty { if (::activity.isInitialized) listOf(activity.window.decorView) else emptyList() }
     }
 
     /** The view named by "@id/name", "'text'" or a plain text (the topmost window first), or null. */

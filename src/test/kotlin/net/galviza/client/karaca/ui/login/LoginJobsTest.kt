@@ -2,6 +2,7 @@ package net.galviza.client.karaca.ui.login
 
 import android.app.Activity
 import android.net.Uri
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Jobs of the login area from the app's start as a person reaches them: 9 sign in, 11 guest, 15 token link. */
+/**
+ * Jobs of the login area from the app's start as a person reaches them: 9 sign in, 10 Google, 11 guest, 12 order
+ * tracking, 13 forgot password, 15 token link, 16 register, 18 registration success, 19 a contract.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -66,6 +70,21 @@ class LoginJobsTest : AppHarness() {
     }
 
     @Test
+    fun job10_googleSignInMakesTheAccountAMemberAndSignsIn() {
+        openLogin()
+        safeTap("@id/btn_google_login")
+        waitUntil(what = "account chooser") { activity is SignInStandInActivity }
+        val form = activity.window.decorView
+        form.findViewWithTag<EditText>("googleEmail").setText("mehmet@example.com")
+        form.findViewWithTag<EditText>("googleGivenName").setText("Mehmet")
+        form.findViewWithTag<EditText>("googleFamilyName").setText("Kaya")
+        tap("Devam")
+        waitUntil(what = "signed in with Google") { prefs.o() && find("@id/loginEmail") == null }
+        assertEquals(4, prefs.a.b.getInt("login_type", 1))
+        assertEquals("Mehmet", StubServer.state().user("mehmet@example.com")!!.`object`("customer").get("firstName").asString)
+    }
+
+    @Test
     fun job11_guestNeedsTheConsentThenGetsAGuestSession() {
         openLogin()
         safeTap("@id/funnelButton")
@@ -80,6 +99,34 @@ class LoginJobsTest : AppHarness() {
     }
 
     @Test
+    fun job12_orderTrackingWithAWrongNumberSaysNotFound() {
+        openLogin()
+        safeTap("@id/textOrder")
+        field("@id/orderEmail", "ayse@example.com")
+        field("@id/orderId", "999999")
+        safeTap("@id/buttonOrder")
+        waitForText("Sipariş bulunamadı.")
+    }
+
+    @Test
+    fun job13_forgotPasswordMailsACodeThatSetsTheNewPassword() {
+        openLogin()
+        safeTap("@id/forgotPassword")
+        waitUntil(what = "forgot password") { find("@id/etForgotEmail") != null }
+        field("@id/etForgotEmail", "ayse@example.com")
+        safeTap("@id/btnForgotPasswordRequest")
+        waitUntil(what = "code screen") { find("@id/etForgotVerify") != null }
+        field("@id/etForgotVerify", StubServer.state().codes["reset:ayse@example.com"]!!)
+        safeTap("@id/btnForgotVerify")
+        waitUntil(what = "new password screen") { find("@id/text1") != null }
+        field("@id/text", "Mail1234")
+        field("@id/text1", "Mail1234")
+        safeTap("@id/button")
+        waitForText("Şifreniz başarıyla değiştirildi.")
+        assertEquals("Mail1234", StubServer.state().user("ayse@example.com")!!.password())
+    }
+
+    @Test
     fun job15_tokenLinkOpensTheNewPasswordScreen() {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
@@ -91,5 +138,52 @@ class LoginJobsTest : AppHarness() {
         safeTap("@id/button")
         waitForText("Şifreniz başarıyla değiştirildi.")
         assertEquals("Link1234", StubServer.state().user("ayse@example.com")!!.password())
+    }
+
+    /** Fills the register form (reached from the login screen), checks the agreement box and confirms the SMS code. */
+    private fun register(email: String, phone: String, walletBox: Boolean) {
+        openLogin()
+        safeTap("@id/register")
+        waitUntil(what = "register form") { find("@id/registerPassword") != null }
+        field("@id/name", "Can")
+        field("@id/surname", "Demir")
+        field("@id/email", email)
+        field("@id/gsm", phone)
+        field("@id/registerPassword", "Guclu1234")
+        (view("@id/chkAgreement") as CheckBox).isChecked = true
+        (view("@id/chkLove") as CheckBox).isChecked = walletBox
+        safeTap("@id/register")
+        waitUntil(what = "code sheet") { StubServer.state().codes.containsKey("sms:$phone") && find("@id/pin6") != null }
+        type("@id/pin6", StubServer.state().codes["sms:$phone"]!!)
+        safeTap("@id/button7")
+    }
+
+    @Test
+    fun job16_registerWithThePhoneCodeMakesAMemberWhoCanSignIn() {
+        register("can@example.com", "5551112233", walletBox = false)
+        waitUntil(what = "member made, back at login") { StubServer.state().user("can@example.com") != null && find("@id/loginEmail") != null }
+        val registered = prefs.k()
+        signIn("can@example.com", "Guclu1234")
+        waitUntil(what = "signed in with a new session") { prefs.o() && prefs.k() != registered }
+    }
+
+    @Test
+    fun job18_registrationWithTheWalletBoxShowsTheSuccessPageThenHome() {
+        register("ece@example.com", "5554445566", walletBox = true)
+        waitUntil(what = "success page") { find("@id/btRegisterWallet") != null }
+        safeTap("@id/btRegisterWallet")
+        waitUntil(what = "home") { (activity as MainNavHostActivity).navController.currentDestination?.id == net.galviza.client.karaca.R.id.homeFragment }
+    }
+
+    @Test
+    fun job19_registerContractLinkShowsTheContractText() {
+        openLogin()
+        safeTap("@id/register")
+        waitUntil(what = "register form") { find("@id/clarificationText") != null }
+        idle(500)
+        safeTap("@id/clarificationText")
+        waitUntil(what = "contract page") { find("@id/view1") != null }
+        val page = shadowOf(view("@id/view1") as WebView).lastLoadDataWithBaseURL
+        assertTrue(page.data.contains("Kişisel verileriniz üyelik işlemleri için işlenir."))
     }
 }

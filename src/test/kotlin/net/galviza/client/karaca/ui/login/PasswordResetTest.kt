@@ -1,25 +1,23 @@
 package net.galviza.client.karaca.ui.login
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.di.SingletonC
 import net.galviza.client.karaca.remote.network.exception.KaracaServiceException
 import net.galviza.client.karaca.ui.login.forgot_password.ForgotPasswordViewModel
 import net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel
 import net.galviza.client.karaca.ui.login.forgot_password_new.ForgotDefineNewPasswordViewModel.ViewEvent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -30,27 +28,16 @@ import stubserver.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PasswordResetTest {
-    private val port = System.getProperty("stub.port", System.getenv("KARACA_STUB_PORT") ?: "18080").toInt()
-    private lateinit var server: StubServer
+class PasswordResetTest : AppHarness() {
+    private val server get() = StubServer.state()
     private lateinit var component: SingletonC
 
+    /** The server runs per class: each test starts with no code sent and the seed password. */
     @Before
     fun start() {
-        server = StubServer(port).also { it.start() }
+        server.codes.clear()
+        server.user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
         component = SingletonC(ApplicationProvider.getApplicationContext())
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** The message of the last failure the view model posted (each state it posts is kept, as an observer sees it). */
@@ -72,26 +59,26 @@ class PasswordResetTest {
         var failure = failures(vm)
 
         vm.forgotPassword("nobody@example.com")
-        waitFor("refusal") { failure() != null }
+        waitUntil(what = "refusal") { failure() != null }
         assertEquals("Bu e-posta adresine kayıtlı bir üyelik bulunamadı.", failure())
 
         vm.forgotPassword("ayse@example.com")
-        waitFor("delivery options") { vm.state.value is ViewEvent.OnSuccessMailSend }
+        waitUntil(what = "delivery options") { vm.state.value is ViewEvent.OnSuccessMailSend }
         assertEquals("532*****67", com.microsoft.clarity.lf.p.a)
 
         vm.requestSmsCode(com.microsoft.clarity.lf.p.b!!)
-        waitFor("code sent") { vm.state.value == ViewEvent.OnCodeSend("SMS") }
-        val code = server.state.codes["reset:ayse@example.com"]!!
+        waitUntil(what = "code sent") { vm.state.value == ViewEvent.OnCodeSend("SMS") }
+        val code = server.codes["reset:ayse@example.com"]!!
 
         failure = failures(vm)
         vm.smsNewPassword(if (code == "000000") "111111" else "000000", "ayse@example.com")
-        waitFor("wrong code refused") { failure() != null }
+        waitUntil(what = "wrong code refused") { failure() != null }
         assertEquals("Doğrulama kodu hatalı.", failure())
 
         vm.smsNewPassword(code, "ayse@example.com")
-        waitFor("code accepted") { vm.state.value == ViewEvent.OtpVerified }
+        waitUntil(what = "code accepted") { vm.state.value == ViewEvent.OtpVerified }
         vm.changePassword(code, "Yeni1234", "Yeni1234")
-        waitFor("password changed") { vm.state.value == ViewEvent.PasswordChanged }
+        waitUntil(what = "password changed") { vm.state.value == ViewEvent.PasswordChanged }
 
         assertTrue(signsIn("Yeni1234"))
         assertTrue(!signsIn("Passw0rd!"))
@@ -101,17 +88,17 @@ class PasswordResetTest {
     fun mailedTokenSetsTheNewPasswordAndAUsedTokenIsRefused() {
         val request = ForgotPasswordViewModel(component.karacaDataManager())
         request.postForgotPassword("ayse@example.com")
-        waitFor("code mailed") { server.state.codes.containsKey("reset:ayse@example.com") }
-        val token = server.state.codes["reset:ayse@example.com"]!!
+        waitUntil(what = "code mailed") { server.codes.containsKey("reset:ayse@example.com") }
+        val token = server.codes["reset:ayse@example.com"]!!
 
         val define = DefineNewPasswordViewModel(component.karacaDataManager())
         define.token = token
         define.definePassword("Baska5678")
-        waitFor("password set") { define.state.value is DefineNewPasswordViewModel.State.OnPasswordSuccess }
+        waitUntil(what = "password set") { define.state.value is DefineNewPasswordViewModel.State.OnPasswordSuccess }
         assertTrue(signsIn("Baska5678"))
 
         define.definePassword("Ucuncu999")
-        waitFor("used token refused") { define.state.value is DefineNewPasswordViewModel.State.OnErrorToken }
+        waitUntil(what = "used token refused") { define.state.value is DefineNewPasswordViewModel.State.OnErrorToken }
         assertEquals(
             "Doğrulama kodu hatalı veya süresi dolmuş.",
             (define.state.value as DefineNewPasswordViewModel.State.OnErrorToken).message
