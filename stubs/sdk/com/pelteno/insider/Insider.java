@@ -30,10 +30,14 @@ public enum Insider {
 
     /** Hands a link the app was opened with to the registered callback as a deep link. */
     public void handleUniversalLink(Intent intent) {
-        if (callback == null || intent == null || intent.getData() == null) return;
+        if (callback == null || intent == null) return;
+        // a link the app was opened with, or the deep link of an Insider notification that was tapped
+        String link = intent.getData() != null ? intent.getData().toString() : intent.getStringExtra(PUSH_LINK);
+        if (link == null) return;
+        intent.removeExtra(PUSH_LINK);
         try {
             org.json.JSONObject data = new org.json.JSONObject();
-            data.put("deep_link", intent.getData().toString());
+            data.put("deep_link", link);
             callback.doAction(data, InsiderCallbackType.NOTIFICATION_OPEN);
         } catch (org.json.JSONException ignored) {
         }
@@ -59,8 +63,42 @@ public enum Insider {
     public void putException(Throwable throwable) { commerceEvents.add("exception:" + throwable); }
 
     /** Push messages are the notification services' own; the stand-in only notes that one arrived. */
-    public void handleFCMNotification(android.content.Context context, com.google.firebase.messaging.RemoteMessage message) { commerceEvents.add("push"); }
-    public void handleHMSNotification(android.content.Context context, com.huawei.hms.push.RemoteMessage message) { commerceEvents.add("push"); }
+    /** Extra of the intent a tapped notification opens the app with: the push's deep link. */
+    public static final String PUSH_LINK = "insider_push_deep_link";
+
+    /** Shows a push (data keys title, message, deep_link) as a notification that opens the app's launcher activity. */
+    public void handleFCMNotification(android.content.Context context, com.google.firebase.messaging.RemoteMessage message) {
+        commerceEvents.add("push");
+        if (message != null) showPush(context, message.getData());
+    }
+
+    public void handleHMSNotification(android.content.Context context, com.huawei.hms.push.RemoteMessage message) {
+        commerceEvents.add("push");
+        if (message != null) showPush(context, message.getDataOfMap());
+    }
+
+    private void showPush(android.content.Context context, java.util.Map<String, String> data) {
+        if (data == null || data.get("title") == null) return;
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new android.app.NotificationChannel("insider", "Insider", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (open == null) return;
+        open.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        if (data.get("deep_link") != null) open.putExtra(PUSH_LINK, data.get("deep_link"));
+        int id = (int) (System.currentTimeMillis() & 0x7fffffff);
+        android.app.PendingIntent tap = android.app.PendingIntent.getActivity(context, id, open,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+        android.app.Notification notification = new androidx.core.app.NotificationCompat.Builder(context, "insider")
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(data.get("title"))
+                .setContentText(data.get("message"))
+                .setAutoCancel(true)
+                .setContentIntent(tap)
+                .build();
+        manager.notify(id, notification);
+    }
 
     public void getSmartRecommendation(int id, String locale, String currency, RecommendationEngine.SmartRecommendation callback) {
         recommend("id=" + id + "&locale=" + enc(locale) + "&currency=" + enc(currency), callback);
