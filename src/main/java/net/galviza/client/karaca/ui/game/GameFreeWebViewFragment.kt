@@ -12,11 +12,11 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
-import com.microsoft.clarity.d6.FilePickerBuilder
-import com.microsoft.clarity.d6.FilePickerCancelCallback
+import com.microsoft.clarity.d6.a_2
+import com.microsoft.clarity.d6.b_2
 import com.microsoft.clarity.kn.CancelClickListener
 import com.microsoft.clarity.kn.ConfirmClickListener
-import com.microsoft.clarity.ms.PermissionRequest
+import pub.devrel.easypermissions.AfterPermissionGranted as PermissionRequest
 import com.microsoft.clarity.u7.PermissionMessageFormatter
 import com.microsoft.clarity.wo.FileChooserResultCallback
 import com.microsoft.clarity.wo.GameFreeWebViewFragmentArgs
@@ -29,7 +29,7 @@ class GameFreeWebViewFragment :
     BaseFragment<ii>(), EasyPermissions.PermissionCallbacks {
 
     private val navArgs: GameFreeWebViewFragmentArgs by navArgs()
-    override val layoutResourceId: Int
+    override val layoutId: Int
         get() = R.layout.fragment_game_free_webview
 
     private val fileChooserLauncher = registerForActivityResult(
@@ -42,7 +42,7 @@ class GameFreeWebViewFragment :
      */
     @Volatile
     private var resultPending = true
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     @PermissionRequest(102)
     private fun onSelectFile() {
@@ -52,10 +52,10 @@ class GameFreeWebViewFragment :
             )
         ) {
             resultPending = false
-            FilePickerBuilder(requireActivity()).apply {
-                maxWidth = 2048
-                maxHeight = 2048
-                cancelCallback = FilePickerCancelCallback {
+            a_2(requireActivity()).apply {
+                d = 2048
+                e = 2048
+                g = b_2 {
                     // Skipped after a pick, because the launcher result answers the WebView
                     // instead.
                     if (!resultPending) {
@@ -67,7 +67,7 @@ class GameFreeWebViewFragment :
                         filePathCallback = null
                     }
                 }
-            }.pick {
+            }.b {
                 resultPending = true
                 fileChooserLauncher.launch(it)
             }
@@ -95,8 +95,8 @@ class GameFreeWebViewFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.confirm.setOnClickListener(ConfirmClickListener(this, 3))
-        binding.cancel.setOnClickListener(CancelClickListener(this, 1))
+        binding.a.setOnClickListener(ConfirmClickListener(this, 3))
+        binding.b.setOnClickListener(CancelClickListener(this, 1))
 
         super.onViewCreated(view, savedInstanceState)
     }
@@ -120,8 +120,8 @@ class GameFreeWebViewFragment :
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onBindingReady() {
-        binding.webView.webViewClient = WebViewUrlClient()
-        binding.webView.webChromeClient = object : WebChromeClient() {
+        binding.c.webViewClient = WebViewUrlClient()
+        binding.c.webChromeClient = object : WebChromeClient() {
             override fun onShowFileChooser(
                 webView: WebView?,
                 filePathCallback: ValueCallback<Array<Uri>>?,
@@ -153,14 +153,14 @@ class GameFreeWebViewFragment :
             }
         }
 
-        binding.webView.settings.let {
+        binding.c.settings.let {
             it.loadWithOverviewMode = true
             it.javaScriptEnabled = true
             it.domStorageEnabled = true
         }
 
         // Surrounding whitespace in the argument would otherwise become part of the loaded URL.
-        binding.webView.loadUrl(navArgs.url.trim())
+        binding.c.loadUrl(navArgs.url.trim())
     }
 
     companion object {

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.ok.b_2
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
+import net.galviza.client.karaca.view.BTEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -91,6 +92,24 @@ class LinksJobsTest : AppHarness() {
         // the app's own scheme opens the address it carries inside the app
         openLink("shopapp://www.shop.example/kampanyalar")
         waitUntil(what = "the in-app page") { loaded() == "https://www.shop.example/kampanyalar" }
+    }
+
+    @Test
+    fun job05_aMembersOnlyLinkAsksToSignInFirstAndOpensItsGamePageAfterwards() {
+        stubserver.StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
+        startAtHome()
+        openLink("https://www.shop.example/oyun")
+        waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
+
+        (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        // the kept link is replayed: the game's own page (job 69)
+        waitUntil(what = "the game page") { at(R.id.gameFragment) }
+        val game = screenFragment() as net.galviza.client.karaca.ui.game.GameFreeWebViewFragment
+        assertEquals("http://127.0.0.1:$port/oyun", shadowOf(game.binding.c).lastLoadedUrl)
+        safeTap("Kapat")
+        waitUntil(what = "home again") { at(R.id.homeFragment) }
     }
 
     @Test
