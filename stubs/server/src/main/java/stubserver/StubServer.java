@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import stubserver.handlers.AccountHandlers;
+import stubserver.handlers.ProductHandlers;
 import stubserver.handlers.AppHandlers;
 import stubserver.handlers.AuthHandlers;
 import stubserver.handlers.BasketHandlers;
@@ -60,6 +61,7 @@ public final class StubServer {
         VidovenHandlers.register(this);
         AuthHandlers.register(this);
         CatalogHandlers.register(this);
+        ProductHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */

@@ -8,6 +8,10 @@ import androidx.fragment.app.Fragment
 
 /** Fragment helpers. */
 object c_2 {
+    /** [dp] density-independent pixels in pixels. */
+    @JvmStatic
+    fun f(dp: Int, context: android.content.Context): Float = dp * context.resources.displayMetrics.density
+
     /** Runs block with the fragment's context; does nothing while the fragment is detached. */
     @JvmStatic
     fun e(fragment: Fragment, block: (Context) -> Unit) {

@@ -13,19 +13,19 @@ public class jm extends im {
     public static final SparseIntArray h;
     static {
         h = new SparseIntArray();
-        h.put(net.galviza.client.karaca.R.id.nested_scroll_view, 2);
-        h.put(net.galviza.client.karaca.R.id.app_compat_text_view1, 3);
-        h.put(net.galviza.client.karaca.R.id.image_view, 4);
-        h.put(net.galviza.client.karaca.R.id.app_compat_text_view2, 5);
+        h.put(net.galviza.client.karaca.R.id.nestedScrollView, 2);
+        h.put(net.galviza.client.karaca.R.id.title, 3);
+        h.put(net.galviza.client.karaca.R.id.imageBack, 4);
+        h.put(net.galviza.client.karaca.R.id.title2, 5);
         h.put(net.galviza.client.karaca.R.id.linear_layout_compat, 6);
-        h.put(net.galviza.client.karaca.R.id.image_view1, 7);
-        h.put(net.galviza.client.karaca.R.id.image_view2, 8);
-        h.put(net.galviza.client.karaca.R.id.image_view3, 9);
-        h.put(net.galviza.client.karaca.R.id.image_view4, 10);
-        h.put(net.galviza.client.karaca.R.id.image_view5, 11);
-        h.put(net.galviza.client.karaca.R.id.app_compat_text_view, 12);
-        h.put(net.galviza.client.karaca.R.id.button1, 13);
-        h.put(net.galviza.client.karaca.R.id.recycler_view, 14);
+        h.put(net.galviza.client.karaca.R.id.star1, 7);
+        h.put(net.galviza.client.karaca.R.id.star2, 8);
+        h.put(net.galviza.client.karaca.R.id.star3, 9);
+        h.put(net.galviza.client.karaca.R.id.star4, 10);
+        h.put(net.galviza.client.karaca.R.id.star5, 11);
+        h.put(net.galviza.client.karaca.R.id.info, 12);
+        h.put(net.galviza.client.karaca.R.id.buttonNewReviewfirst, 13);
+        h.put(net.galviza.client.karaca.R.id.recyclerReviews, 14);
     }
     public long g = -1;
 

@@ -23,6 +23,7 @@ public final class FragmentC implements
         com.microsoft.clarity.no.i_2,
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
+        com.microsoft.clarity.wp.b1,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -103,6 +104,7 @@ public final class FragmentC implements
     @Override public void s1(net.galviza.client.karaca.ui.categories.SecondParentCategoryFragment f) { injectBase(f); }
     @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
+    @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
 
     @Override
     public void p(net.galviza.client.karaca.ui.login.LoginFragment f) {

@@ -338,6 +338,11 @@ class EventHelper {
             }
         }
 
+        /** A recommended product tapped: select_item with the row's list and position. */
+        fun trackRecommendedProductClick(product: w1, listId: String?, index: Int, fullModel: String?) {
+            analytics?.a("select_item", bundleOf("item_list_id" to (listId ?: ""), "items" to arrayOf(buildRecommendedItemBundle(product, index.toString()))))
+        }
+
         fun trackRecommendedProductsView(product: w1, listId: String?, index: Int, fullModel: String?) {
             analytics?.run {
                 // built but not sent
@@ -487,7 +492,7 @@ class EventHelper {
             }
         }
 
-        private fun buildProductBundle(product: q, index: String? = null) : Bundle {
+        fun buildProductBundle(product: q, index: String? = null) : Bundle {
             val item =  bundleOf(
                 "item_id" to (product.H() ?: ""),
                 "item_name" to (product.A() ?: ""),

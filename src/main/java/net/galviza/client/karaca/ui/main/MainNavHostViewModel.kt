@@ -25,6 +25,13 @@ class MainNavHostViewModel(
 ) : BaseViewModel() {
 
     var shoppingAssistantButtonJob: Job?=null
+    /** The product whose page is open (the product page sets it while it is resumed). */
+    val buttonVisibleSource = MutableLiveData<String?>()
+
+    /** The product page changed the favourites: the member's wishlist is read again. */
+    fun onWishlistChanged() {
+        dataManager.getWishlistData().launchIn(viewModelScope)
+    }
     var shoppingAssistantHiddenAt: Long = 0
     /**
      * 3 * 60 * 1000 = 180000 ms, three minutes.

@@ -15,14 +15,14 @@ class AddToBasketAnalyticsAction(private val product: u) : () -> Unit {
      * Reports one add from the product detail page to each tracker, always with quantity 1.
      */
     override operator fun invoke() {
-        AdjustHelper.viewDowryProduct(product, ScreenType.ProductDetailPage)
+        AdjustHelper.addToCart(product, ScreenType.ProductDetailPage)
 
         EventHelper.trackAddProductToCart(product, 1, "PDP");
 
         //insider
         val insider: Insider = Insider.Instance
         insider.itemAddedToCart(
-            InsiderHelper.InsiderEvents.trackAddBasicProductToCart(
+            InsiderHelper.InsiderEvents.createDetailInsiderProduct(
                 product,
                 insider
             )

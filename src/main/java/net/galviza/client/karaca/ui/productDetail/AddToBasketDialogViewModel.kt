@@ -75,7 +75,7 @@ class AddToBasketDialogViewModel(
                 // takes its price as is, the second only carries values when it is discounted, and
                 // the third takes the list price with no discount fields.
                 w1(
-                    complementaryProduct.firstImageUrl,
+                    complementaryProduct.images?.firstOrNull()?.url,
                     complementaryProduct.sku,
                     complementaryProduct.productId,
                     r1(

@@ -12,7 +12,7 @@ class AddToBasketFlowResultHandler(
 ) {
     fun handle(result: m<*>) {
         val requestType = BaseViewModel.RequestType.CUSTOM
-        val stateLiveData = viewModel.stateLiveData
+        val stateLiveData = viewModel.uiState
 
         when (result) {
             is m.b_2 -> {

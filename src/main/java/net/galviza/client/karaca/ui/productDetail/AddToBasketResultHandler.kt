@@ -23,7 +23,7 @@ class AddToBasketResultHandler(
      */
     fun handle(result: m<*>) {
         val requestType = BaseViewModel.RequestType.ACTION
-        val stateLiveData = viewModel.stateLiveData
+        val stateLiveData = viewModel.uiState
 
         when (result) {
             is m.b_2 -> {
@@ -39,7 +39,7 @@ class AddToBasketResultHandler(
                     val productId = model.productId
                     val associatedEvent = model.dataManager.postWawlabsProductDetailEvent(
                         productId, sessionId = model.wawlabsSource!!,
-                        keyword = appendWawKeyword(product.T(), model.wawlabsSource!!)
+                        keyword = product.T().appendWawKeyword(model.wawlabsSource!!)
                     )
                     associatedEvent.onEach {
                         AddToBasketFlowResultHandler(model).handle(it)
@@ -52,7 +52,7 @@ class AddToBasketResultHandler(
                     product.H())
 
                 // Analytics eventi
-                BaseViewModel.doAfterRequest(model, AddToBasketAnalyticsAction(product))
+                BaseViewModel.executeBlock(model, AddToBasketAnalyticsAction(product))
 
                 // Sepete ekleme olayını yayınla
                 model.basketEvent.value = ProductDetailViewModel.BasketEvent.ItemAdded

@@ -18,18 +18,19 @@ class BadgeAdapter(private val fragment: ProductDetailFragment) : BaseAdapter<i3
     2131558507, false
 ) {
 
-    override fun bindItem(position: Int, binding: i3, item: BadgeB?) {
+    override fun bindItem(position: Int, itemBinding: androidx.databinding.ViewDataBinding, item: BadgeB) {
+        val binding = itemBinding as i3
         binding.b(item)
         val bg = binding.b
         val bgTxt = binding.c
         // An image badge hides the text view; without an image the text view shows instead.
         if (item?.image != null) {
             with(fragment.requireActivity()) {
-                Glide.with(this).n(item.image.toString())
-                    .w(2131231933)
-                    .n()
-                    .v(200, 400)
-                    .M(bg)
+                Glide.with(this).load(item.image.toString())
+                    .placeholder(2131231933)
+                    .centerCrop()
+                    .override(200, 400)
+                    .into(bg)
                 bg.visibility = View.VISIBLE
                 bgTxt.visibility = View.GONE
             }
@@ -45,11 +46,12 @@ class BadgeAdapter(private val fragment: ProductDetailFragment) : BaseAdapter<i3
         }
     }
 
-    override fun onBindItem(position: Int, binding: i3, item: BadgeB?) {
+    override fun onBindItem(position: Int, binding: androidx.databinding.ViewDataBinding, anyItem: Any?) {
+        val item = anyItem as BadgeB?
         // Order of checks: one-pager PDF first, then URL alias, then a plain dialog with name and
         // description.
         if (item?.onePagerUrl?.isNotEmpty() == true) {
-            val attributes = BottomSheetAttributes.newInstance
+            val attributes = BottomSheetAttributes.newInstance()
             val activity = fragment.requireActivity()
             val onePagerUrl = item.onePagerUrl ?: ""
 
@@ -63,14 +65,14 @@ class BadgeAdapter(private val fragment: ProductDetailFragment) : BaseAdapter<i3
             // file is fetched.
             bottomSheetDialog.show()
 
-            val obj = `BottomSheetAttributes$showBottomPdf$2`(activity, pdfBinding)
+            val obj = PdfFileHandler(activity, pdfBinding)
 
             // Remove the previously downloaded PDF before fetching a new one
             var pdfFile: File? = null
             // Stops at the first match, so one file at most is deleted per tap.
             activity.filesDir.listFiles()?.let { files ->
                 for (file in files) {
-                    if (com.microsoft.clarity.qj.k.i(file.absolutePath, ".pdf")) {
+                    if (file.absolutePath.endsWith(".pdf")) {
                         pdfFile = file
                         break
                     }
@@ -81,15 +83,14 @@ class BadgeAdapter(private val fragment: ProductDetailFragment) : BaseAdapter<i3
             // The download callback gets the activity, the object holding pdfBinding, and the
             // attributes.
             FileDownloader(activity).downloadFile(
-                onePagerUrl, PdfDownloadCallback(activity, obj, attributes)
+                onePagerUrl, PdfFileCallback(activity, obj, attributes)
             )
         } else if (item?.url != null) {
-            fragment.viewModel.loadUrlAlias(item.url, item.text)
+            fragment.viewModel.getUrlAlias(item.url, item.text)
         } else {
             // A null badgeName becomes the text "null" through toString(), while a null
             // description becomes empty.
-            ProductDetailFragment.showDialog(
-                fragment,
+            fragment.showDialog(
                 item?.badgeName.toString(),
                 item?.description ?: ""
             )

@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.aq.i_2
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.qm.q
 import com.microsoft.clarity.wp.b0
 import com.microsoft.clarity.wp.c0
@@ -54,7 +53,7 @@ class BottomSheetInstallmentOptions(
 
         // Options with a null e() are dropped; null installmentOptions gives a null list.
         val dataset = installmentOptions?.filter { it.e() != null }
-        dataset?.let { n.B(it) }?.d = true
+        dataset?.firstOrNull()?.d = true
         optionsAdapter.value.submitList(dataset)
 
         with(v.d) {

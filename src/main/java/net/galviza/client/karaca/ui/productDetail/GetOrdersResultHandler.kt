@@ -11,7 +11,7 @@ class GetOrdersResultHandler(
 ) {
     fun handle(result: m<*>) {
         val requestType = BaseViewModel.RequestType.ACTION
-        val stateLiveData = viewModel.stateLiveData
+        val stateLiveData = viewModel.uiState
 
         when (result) {
             is m.b_2 -> {

@@ -24,7 +24,7 @@ class PdfFileCallback(
    * errorMessage is not shown. The user always sees the generic unknown-error text.
    */
   override fun b(errorMessage: String) {
-    KaracaAlertDialog.create(
+    KaracaAlertDialog.Presets.messageDialog(
       activity,
       attributes.getString(R.string.error_unknown),
       null

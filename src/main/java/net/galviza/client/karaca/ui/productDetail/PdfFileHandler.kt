@@ -5,7 +5,7 @@ import com.microsoft.clarity.wp.n
 import com.microsoft.clarity.xm.m1
 import java.io.File
 
-private class PdfFileHandler(
+internal class PdfFileHandler(
     private val activity: FragmentActivity,
     private val pdfRequest: m1
 ) : (File) -> Unit {

@@ -1,5 +1,7 @@
 package net.galviza.client.karaca.ui.productDetail
 
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.TextPaint
@@ -30,10 +32,10 @@ class ProductDescriptionSpan(val fragment: ProductDetailFragment) : ClickableSpa
         // The click is reported only when a product id exists. The sheet still opens without one,
         // and nothing opens when there is no description.
         fragment.viewModel.productId?.let {
-            fragment.viewModel.dispatch(ProductDescriptionClickedAction(it))
+            BaseViewModel.executeBlock(fragment.viewModel, ProductDescriptionClickAction(it))
         }
-        fragment.viewModel.productDescription?.let {
-            BottomSheetAttributes.Factory.getInstance()
+        fragment.viewModel.productDetail?.let {
+            BottomSheetAttributes.Factory.newInstance()
             val activity = fragment.requireActivity()
             val datas = it.o0()
 

@@ -114,7 +114,7 @@ import javax.inject.Inject
 @z(isVisible = true, screenName = EventHelper.AidaButtonScreenName.PRODUCT_DETAIL_PAGE)
 class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewModel>() {
     @LayoutRes
-    override val layoutResId = R.layout.product_detail_layout
+    override val layoutResId = R.layout.fragment_product_detail
 
     override val viewModel: ProductDetailViewModel by viewModels()
 
@@ -165,13 +165,13 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
     lateinit var sheetView: w0
 
-    var reviewSource: com.microsoft.clarity.ir.t.c_2? = null
+    var reviewSource: okhttp3.MultipartBody.Part? = null
 
     private val pdpPhotoDetailAdapter by lazy {
         com.microsoft.clarity.xp.a_2(exoPlayer, ::photoAdapterClickListener)
     }
 
-    private var isPaused = true
+    var isPaused = true
     /**
      * 56 dp converted to pixels; at density 3.0 this is 168.
      */
@@ -192,22 +192,22 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
     private val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), q0(this))
 
-    private var pauseJob: Job? = null
+    var pauseJob: Job? = null
     private var updateJob: Job? = null
 
     override fun setUpViewModelStateObservers() {
-        com.microsoft.clarity.ik.b_2.a(viewModel.updatePopular, viewLifecycleOwner, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.recommendationState, viewLifecycleOwner, ::onStateChanged)
         com.microsoft.clarity.ik.b_2.a(
             viewModel.productDescriptionVisible, viewLifecycleOwner, ::onProductDescriptionVisibilityChanged
         )
-        com.microsoft.clarity.ik.b_2.a(viewModel.stateLive, viewLifecycleOwner, ::onStateChanged)
-        com.microsoft.clarity.ik.b_2.a(viewModel.linkStateLive, viewLifecycleOwner, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.productState, viewLifecycleOwner, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.eventChannel, viewLifecycleOwner, ::onStateChanged)
         com.microsoft.clarity.ik.b_2.a(viewModel.basketStateLive, viewLifecycleOwner, ::onBasketStateChanged)
-        com.microsoft.clarity.ik.b_2.a(viewModel.pendingState, viewLifecycleOwner, ::onStateChanged)
-        com.microsoft.clarity.ik.b_2.a(basketViewModel.warrantyLive, viewLifecycleOwner, ::onWarrantyAdded)
+        com.microsoft.clarity.ik.b_2.a(viewModel.pendingEvents, viewLifecycleOwner, ::onStateChanged)
         // The basket item is matched by comparing the string form of f() with productId.
-        com.microsoft.clarity.ik.b_2.a(basketViewModel.basketLive, viewLifecycleOwner) { basket ->
-            val selectedBasketItem = basket.b.firstOrNull {
+        com.microsoft.clarity.ik.b_2.a(basketViewModel.basketData, viewLifecycleOwner) { basketState ->
+            val basket = (basketState as BasketViewModel.BasketState.OnBasketData).basket
+            val selectedBasketItem = basket.h()?.firstOrNull {
                 it.f().toString() == viewModel.productId
             }
             // Whether or not the product is in the basket, the cached detail is bound again so the
@@ -228,35 +228,35 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         }
     }
 
-    private fun onStateChanged(state: ProductDetailViewModel.State) {
+    private fun onStateChanged(state: ProductDetailViewModel.ProductDetailState?) {
         when (state) {
-            is ProductDetailViewModel.State.ProductDetailLoaded -> {
-                onProductDetail(state.productDetail)
+            is ProductDetailViewModel.ProductDetailState.OnProductDetail -> {
+                onProductDetail(state.productDetailData)
             }
 
-            is ProductDetailViewModel.State.ProductReviewsLoaded -> {
-                bindFeaturedReview(state.reviews)
+            is ProductDetailViewModel.ProductDetailState.OnProductReviews -> {
+                bindFeaturedReview(state.productReviewsData)
             }
 
-            is ProductDetailViewModel.State.LinkedProductSelected -> {
-                updateSelectedProduct(state.product)
+            is ProductDetailViewModel.ProductDetailState.OnLinkedProductSelected -> {
+                updateSelectedProduct(state.linkedProduct as LinkedProduct)
             }
 
-            is ProductDetailViewModel.State.WishlistUpdated -> {
+            is ProductDetailViewModel.ProductDetailState.OnWishlist -> {
                 updateWishStatus(state.wishlistStatus)
             }
 
-            is ProductDetailViewModel.State.Idle -> {
-                KaracaAlertDialog.Presets.cartAddedDialog(requireContext()).show()
+            is ProductDetailViewModel.ProductDetailState.Idle -> {
+                KaracaAlertDialog.Presets.addedToStockDialog(requireContext()).show()
             }
 
-            is ProductDetailViewModel.State.Dismissed -> {
+            is ProductDetailViewModel.ProductDetailState.Dismissed -> {
                 KaracaAlertDialog.Presets.messageDialog(
                     requireContext(), "Daha önceden bu ürün için bildirim kaydı oluşturulmuş!", null
                 ).show()
             }
 
-            is ProductDetailViewModel.State.RecommendationWishlisted -> {
+            is ProductDetailViewModel.ProductDetailState.OnRecommendationWishlist -> {
                 val adapter = binding.l0.a.adapter as? RecommendedAdapter
                 adapter?.notifyItemChanged(state.adapterPosition)
             }
@@ -265,7 +265,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         }
     }
 
-    private fun showDialog(title: String, body: String) {
+    fun showDialog(title: String, body: String) {
         val dialog = Dialog(requireActivity())
         dialog.setContentView(2131558445)
         dialog.window?.setLayout(
@@ -292,12 +292,12 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         BottomSheetAttributes(null)
         val activity = requireActivity()
         val items = viewModel.productDetailData?.h0()!!
-        for (attribute in viewModel.productDetailData?.h0()!!) {
+        for (attribute in items) {
             attribute.a().map { it.b() }
         }
 
         val badgeDialog = BottomSheetDialog(activity, 2132082697)
-        val view = activity.layoutInflater.inflate(2131558450, null)
+        val view = activity.layoutInflater.inflate(R.layout.bottom_sheet_attributes, null)
         badgeDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         badgeDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         badgeDialog.setContentView(view)
@@ -311,14 +311,14 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         // This blank first entry is removed again before the list is submitted.
         list.add(com.microsoft.clarity.wp.f_2("", false, blank, null, null, 120))
         firstGroup?.a()?.sortedWith(com.microsoft.clarity.wp.q())?.forEach {
-            list.add(com.microsoft.clarity.wp.f_2(it.c(), true, info, it.e(), it.a(), 64))
+            list.add(com.microsoft.clarity.wp.f_2(it.a(), true, info, it.b(), it.a(), 64))
         }
         if (items.size > 1) {
             val secondGroup = items[1]
             // The second group's name heads its values; a missing name gives an empty heading.
             list.add(com.microsoft.clarity.wp.f_2(items[1].b() ?: "", true, blank, null, null, 56))
             secondGroup?.a()?.sortedWith(com.microsoft.clarity.wp.r())?.forEach {
-                list.add(com.microsoft.clarity.wp.f_2(it.c(), true, info, it.e(), it.a(), 64))
+                list.add(com.microsoft.clarity.wp.f_2(it.a(), true, info, it.b(), it.a(), 64))
             }
         }
         items.filter { it.b().equals("Paket Bilgileri", false) }
@@ -342,7 +342,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         val adapterItems = ArrayList(list)
         // Drops the blank entry, so the shown list starts with the first group's values.
         adapterItems.removeAt(0)
-        adapter.submitItems(adapterItems)
+        (adapter as com.microsoft.clarity.wp.o).setItems(adapterItems)
         badgeDialog.show()
 
         (view.findViewById<View>(R.id.imageBack) as ImageView).setOnClickListener(
@@ -353,7 +353,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
     fun basketViewModel(): BasketViewModel = basketViewModel
 
     fun bindFeaturedReview(reviews: com.microsoft.clarity.rm.b_2) {
-        if (viewModel.reviewsState.value != null) {
+        if (viewModel.productDetailLiveData.value != null) {
             // Prefers the first review whose f() is non-empty, then falls back to the first
             // review. Nothing is bound when the list is empty or reviewsState has no value.
             val review = reviews.d().firstOrNull { it.f().length > 0 }
@@ -371,7 +371,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         // Nothing opens until a review summary exists.
         val reviews = viewModel.reviewSummary ?: return
         val activity = requireActivity()
-        val linkedProductLiveDatas = viewModel.stateLive
+        val linkedProductLiveDatas = viewModel.productState
         karacaPref.getUserInfoNameSurname()
         val reviewsDialog = BottomSheetDialog(activity, 2132082697)
         val view = activity.layoutInflater.inflate(2131558807, null)
@@ -415,7 +415,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             }
         }
         buttonNewReviewFirst.setOnClickListener(m0(this, reviewsDialog, activity))
-        viewModel.reviewListLive.observe(viewLifecycleOwner, n0(this, buttonLoadMore, recyclerReviews))
+        viewModel.reviewsLiveData.observe(viewLifecycleOwner, n0(this, buttonLoadMore, recyclerReviews))
         reviewsDialog.show()
         // The saved scroll position is applied through post, after the dialog is shown and laid
         // out. A null or 0 position leaves it at the top.
@@ -429,21 +429,21 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         // A null id or the id already shown is ignored, so reselecting the current variant does
         // not reload.
         if (product.d() == null || product.d() == viewModel.productId) return
-        viewModel.loadProductDetail(product.d(), binding.progress)
+        viewModel.getProductDetail(product.d(), binding.progress)
         // The video on the current page is paused before the new product replaces the images.
         val currentSelectedImage = viewModel.productImages?.getOrNull(binding.W.currentItem)
-        currentSelectedImage?.pauseVideo?.invoke()
+        currentSelectedImage?.listener?.invoke(false)
     }
 
     fun onProductDetail(product: u) {
         binding.M.text = getString(2132018314, product.U())
         // The five color stops mirror each other, so the gradient is symmetric from left to right.
         val colors = intArrayOf(
-            ContextCompat.getColor(requireContext(), 2131100491),
-            ContextCompat.getColor(requireContext(), 2131100487),
-            ContextCompat.getColor(requireContext(), 2131100960),
-            ContextCompat.getColor(requireContext(), 2131100487),
-            ContextCompat.getColor(requireContext(), 2131100491),
+            ContextCompat.getColor(requireContext(), R.color.pdp_gradient_edge),
+            ContextCompat.getColor(requireContext(), R.color.pdp_gradient_between),
+            ContextCompat.getColor(requireContext(), R.color.pdp_gradient_centre),
+            ContextCompat.getColor(requireContext(), R.color.pdp_gradient_between),
+            ContextCompat.getColor(requireContext(), R.color.pdp_gradient_edge),
         )
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
         binding.r.background = gradientDrawable
@@ -460,9 +460,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
         binding.llDeliveryInfo.visibility =
             if (viewModel.selectedVariant?.b()?.b() == true) View.VISIBLE else View.GONE
-        basketViewModel.selectPrimaryItem(
-            viewModel.productDetailData?.v0()?.firstOrNull { it.b() == viewModel.selectedVariant?.a() }
-        )
+        viewModel.productDetailData?.v0()?.firstOrNull { it.b() == viewModel.selectedVariant?.a() }?.let {
+            basketViewModel.selectPrimaryItem(it)
+        }
         val deal = product.n0()
         // The timer is visible whenever a() is non-empty, but counting starts only when b() is
         // also present.
@@ -481,7 +481,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
         // Attaches the product id to later crash reports.
         FirebaseCrashlytics.getInstance().setCustomKey("productId", product.H())
-        viewModel.sendEvent { it.viewProduct(product) }
+        BaseViewModel.executeBlock(viewModel) { net.galviza.client.karaca.util.analytics.AdjustHelper.viewProduct(product) }
         if (product.p()?.b() == true) {
             val installmentDate = product.p()?.a()
             if (installmentDate != null) {
@@ -520,7 +520,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         videoAdapter.submitList(product.B0())
 
         val sizes = arrayListOf<String>()
-        viewModel.sizes?.forEach { currentSize ->
+        product.j0().forEach { currentSize ->
             sizes.add(currentSize.f().toString())
         }
 
@@ -560,15 +560,15 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         pdpPhotoDetailAdapter.c = viewModel.productDetailData?.B()?.badgeA?.url
 
         viewModel.productDetailData?.B()?.let { badges ->
-            val badgeBAdapter: BaseAdapter<i3, BadgeB> = BadgeBAdapter(this)
+            val badgeBAdapter: BaseAdapter<i3, BadgeB> = BadgeAdapter(this)
             binding.d0.adapter = badgeBAdapter
-            badgeBAdapter.submitList(badges.badgeB)
+            badgeBAdapter.setItems(badges.badgeB)
         }
 
         viewModel.productDetailData?.B()?.let { badges ->
             val badgeDAdapter: BaseAdapter<k3, BadgeD> = s0(this)
             binding.e0.adapter = badgeDAdapter
-            badgeDAdapter.submitList(badges.badgeD)
+            badgeDAdapter.setItems(badges.badgeD)
         }
 
         // Orders are fetched once per view model, and only for logged-in users.
@@ -616,7 +616,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             val descText = words.take(20).joinToString(" ") + "... Devamını Gör"
             val spannableText = SpannableString(descText)
             spannableText.setSpan(
-                SeeMoreClickableSpan(this),
+                ProductDescriptionSpan(this),
                 spannableText.length - 12,
                 spannableText.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -738,12 +738,12 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         if (isWishlisted) {
             com.microsoft.clarity.to.h.a(requireContext())
             viewModel.productDetailData?.let {
-                InsiderHelper.trackAddedToWishlist(it)
+                InsiderHelper.trackAddToWishlistDetailed(it)
             }
             mainViewModel.onWishlistChanged()
         } else {
             viewModel.productDetailData?.let {
-                InsiderHelper.trackRemovedFromWishlist(it)
+                InsiderHelper.trackRemoveFromWishlistDetailed(it)
             }
         }
     }
@@ -772,11 +772,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         sheetView = w0.inflate(layoutInflater)
         reviewDialog.setContentView(sheetView.root)
         val stars = arrayOf(
-            sheetView.imageStar1,
-            sheetView.imageStar2,
-            sheetView.imageStar3,
-            sheetView.imageStar4,
-            sheetView.imageStar5,
+            sheetView.h,
+            sheetView.i,
+            sheetView.j,
+            sheetView.m,
+            sheetView.n,
         )
         starImageViews = stars
         stars.forEachIndexed { index, star ->
@@ -798,22 +798,22 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             fullName.element = "${com.microsoft.clarity.lf.p.c?.b()?.h()} ${com.microsoft.clarity.lf.p.c?.b()?.i()}"
             val nameVisibility = Ref.IntRef()
             nameVisibility.element = 1
-            val authorName = sheetView.authorName
+            val authorName = sheetView.a
             authorName.text = fullName.element
-            sheetView.nameSw.setOnCheckedChangeListener(
+            sheetView.q.setOnCheckedChangeListener(
                 j0(authorName, showName, nameVisibility, reviewerName, fullName)
             )
-            val buttonNewReview = sheetView.buttonNewReview
-            val publishCriterias = sheetView.tvPublishCriterias
-            sheetView.prodname.text = viewModel.productDetailData?.A()
-            val editReview = sheetView.editReview
+            val buttonNewReview = sheetView.b
+            val publishCriterias = sheetView.e
+            sheetView.o.text = viewModel.productDetailData?.A()
+            val editReview = sheetView.d
             publishCriterias.setSafeOnClickListener {
                 com.microsoft.clarity.ik.i_2.a(this, ActionOnlyNavDirections(2131362097))
             }
             buttonNewReview.setSafeOnClickListener {
                 // -1 means no star has been chosen yet, so nothing is sent.
                 if (selectedRating == -1) {
-                    KaracaAlertDialog.Presets.warningDialog(
+                    KaracaAlertDialog.Presets.messageDialog(
                         requireContext(),
                         "Lütfen yorumunuz için puanlama yapınız."
                     ) { }.show()
@@ -834,11 +834,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                         // Length is checked after trimming. Over 250 characters nothing is sent
                         // and the sheet stays open.
                         if (reviewText.length <= 250) {
-                            viewModel.sendReview(
+                            viewModel.newReview(
                                 reviewerName.element,
                                 reviewText,
-                                selectedRating,
                                 nameVisibility.element,
+                                selectedRating,
                                 reviewSource
                             )
                             onNewReviewSent()
@@ -848,8 +848,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                 }
             }
         }
-        val editCount = sheetView.editcount
-        val editReview = sheetView.editReview
+        val editCount = sheetView.t
+        val editReview = sheetView.d
         sheetView.g.setOnClickListener(com.microsoft.clarity.tn.a_2(sheetView, 1))
         sheetView.p.setOnClickListener(ReviewSheetClickListener(this))
         editReview.addTextChangedListener(object : TextWatcher {
@@ -863,25 +863,25 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                 editCount.text = "${s?.length ?: 0}/250"
             }
         })
-        editReview.setOnTouchListener { view, event ->
+        editReview.setOnTouchListener { view: View?, event: android.view.MotionEvent? ->
             reviewTextEdited = true
             view?.onTouchEvent(event) ?: true
         }
         // Shows the first character of the first name; an empty first name makes substring throw.
-        sheetView.textAuthor.text = com.microsoft.clarity.lf.p.c?.b()?.h()?.substring(0, 1)
-        val prodImg = sheetView.prodimg
-        com.bumptech.glide.a_2.h(requireActivity())
-            .n(viewModel.productDetailData?.S())
-            .w(2131231933)
-            .n()
-            .v(200, 50)
-            .M(prodImg)
-        sheetView.imageBack.setOnClickListener(com.microsoft.clarity.hq.c_2(1, reviewDialog, this))
+        sheetView.u.text = com.microsoft.clarity.lf.p.c?.b()?.h()?.substring(0, 1)
+        val prodImg = sheetView.k
+        com.bumptech.glide.Glide.with(requireActivity())
+            .load(viewModel.productDetailData?.S())
+            .placeholder(2131231933)
+            .centerCrop()
+            .override(200, 50)
+            .into(prodImg)
+        sheetView.l.setOnClickListener(com.microsoft.clarity.hq.c_2(1, reviewDialog, this))
         reviewDialog.show()
     }
 
     private fun onNewReviewSent() {
-        KaracaAlertDialog.Presets.reviewSentDialog(requireContext()) {
+        KaracaAlertDialog.Presets.commentSubmittedDialog(requireContext()) {
             viewModel.fetchData()
         }.show()
     }
@@ -891,7 +891,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
         // Reset so the click in onResume can run once more for the next view.
         viewModel.isPaused = false
-        com.microsoft.clarity.ss.a_2.b.a("Job cancelled")
+        timber.log.Timber.d("Job cancelled")
     }
 
     override fun onPause() {
@@ -901,12 +901,12 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         viewModel.position = binding.W.currentItem
         pauseJob?.cancel()
         isPaused = true
-        viewModel.uiState.value = BaseViewModel.UiState.Success(null)
+        viewModel.uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.CUSTOM)
 
         viewModel.uiState.value = null
         // The current video is paused so it does not keep playing while the screen is not resumed.
         val currentSelectedImage = viewModel.productImages?.getOrNull(binding.W.currentItem)
-        currentSelectedImage?.pauseVideo?.invoke()
+        currentSelectedImage?.listener?.invoke(false)
 
         // Cleared here and set back to productId in onResume, so it holds this product only while
         // the screen is resumed.
@@ -942,7 +942,6 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        screenName = "detail/" + navArgs.productId
         binding.g0.adapter = linkedAdapter
         binding.p0.setOnClickListener(ImagePreviousClickListener(this))
         binding.s.setOnClickListener(ImageNextClickListener(this))
@@ -964,9 +963,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             }
             // From API 26 a VibrationEffect is used; older versions take a 150 ms duration.
             if (Build.VERSION.SDK_INT >= 26) {
-                vibrationManager.vibrator.vibrate(com.microsoft.clarity.dn.b_2.a())
+                vibrationManager.vibrator.value.vibrate(com.microsoft.clarity.dn.b_2.a())
             } else {
-                @Suppress("DEPRECATION") vibrationManager.vibrator.vibrate(150L)
+                @Suppress("DEPRECATION") vibrationManager.vibrator.value.vibrate(150L)
             }
         }
 
@@ -1014,7 +1013,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                 }
             }
         }
-        binding.H0.setOnClickListener(VideoListClickListener(this))
+        binding.H0.setOnClickListener(ProductVideoClickListener(this))
         binding.badgeProductDescription.setSafeOnClickListener {
             showAttributesSheet()
         }
@@ -1027,32 +1026,32 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         binding.c0.a.adapter = RecommendedAdapter(
             getString(R.string.purchased_together_title_pdp), 10, wishlistHelper, true
         ) { product: w1, position: Int ->
-            requestLogin(null) { viewModel.onRecommendedFavClicked(product, position) }
+            requestLogin(null) { viewModel.wishlistRecommendedProduct(position, product) }
         }
         binding.c0.b.setOnClickListener(com.microsoft.clarity.h1.c_2(this, 3))
 
         binding.X.a.adapter = RecommendedAdapter(
             getString(R.string.popular_products_title_pdp), 1, wishlistHelper, true
         ) { product: w1, position: Int ->
-            requestLogin(null) { viewModel.onRecommendedFavClicked(product, position) }
+            requestLogin(null) { viewModel.wishlistRecommendedProduct(position, product) }
         }
         binding.X.b.setOnClickListener(com.microsoft.clarity.ho.l(this, 4))
 
         binding.l0.a.adapter = RecommendedAdapter(
             getString(R.string.similar_products_title_pdp), 9, wishlistHelper, false
         ) { product: w1, position: Int ->
-            requestLogin(null) { viewModel.onRecommendedFavClicked(product, position) }
+            requestLogin(null) { viewModel.wishlistRecommendedProduct(position, product) }
         }
 
-        viewModel.purchasedTogether.observe(viewLifecycleOwner) { submitPurchasedTogetherList(it) }
-        viewModel.similarProducts.observe(viewLifecycleOwner) { submitSimilarProductList(it) }
-        viewModel.popularProducts.observe(viewLifecycleOwner) { submitPopularProductList(it) }
+        viewModel.recommendedProducts.observe(viewLifecycleOwner) { submitPurchasedTogetherList(it) }
+        viewModel.wishlistRecommendations.observe(viewLifecycleOwner) { submitSimilarProductList(it) }
+        viewModel.cartRecommendations.observe(viewLifecycleOwner) { submitPopularProductList(it) }
         viewModel.linkState.observe(viewLifecycleOwner) { onHandleLink(it) }
         binding.cvAr.setSafeOnClickListener { openArWebsite(it) }
         viewModel.bundleEvents.observe(viewLifecycleOwner) { }
         com.microsoft.clarity.ik.b_2.a(viewModel.bundleProducts, this, ::onBundleProductsData)
 
-        (requireActivity() as MainNavHostActivity).basketCountLiveData.observe(viewLifecycleOwner) {
+        mainViewModel.basketCount.observe(viewLifecycleOwner) {
             changeBadgeCount(it)
         }
         Handler(Looper.getMainLooper()).postDelayed(com.microsoft.clarity.iq.a_2(this, 1), 2000L)
@@ -1093,15 +1092,15 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                     rateDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     rateDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     rateDialog.behavior.isDraggable = false
-                    val sheet = activity.layoutInflater.inflate(2131558451, null)
+                    val sheet = activity.layoutInflater.inflate(R.layout.bottom_sheet_review_info, null)
                     rateDialog.setContentView(sheet)
                     val prodImg = sheet.findViewById<View>(R.id.prodimg) as ImageView
-                    com.bumptech.glide.a_2.h(requireActivity())
-                        .n(viewModel.productDetailData?.S())
-                        .w(2131231933)
-                        .n()
-                        .v(200, 50)
-                        .M(prodImg)
+                    com.bumptech.glide.Glide.with(requireActivity())
+                        .load(viewModel.productDetailData?.S())
+                        .placeholder(2131231933)
+                        .centerCrop()
+                        .override(200, 50)
+                        .into(prodImg)
                     (sheet.findViewById<View>(R.id.imageBack) as ImageView).setOnClickListener(k0(rateDialog))
                     rateDialog.show()
                     (sheet.findViewById<View>(R.id.tv_product_name) as TextView).text =
@@ -1123,7 +1122,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             if (bundle.getBoolean("addedToList", false) && modifiedProduct != null) {
                 bundle.getStringArrayList("listNames")?.let { listNames ->
                     val listIds = bundle.getString("listIds")
-                    viewModel.sendEvent { it.addToList(modifiedProduct, listIds, listNames) }
+                    BaseViewModel.executeBlock(viewModel) { EventHelper.trackAddToWishlist(modifiedProduct, net.galviza.client.karaca.data.local.WishlistType.SHOPPING_LIST, listIds) }
                 }
             }
             viewModel.refresh()
@@ -1135,7 +1134,6 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
     override fun init() {
         binding.progress.visibility = View.VISIBLE
         // Each view starts from the Initial warranty state.
-        basketViewModel.warrantyLive.value = BasketViewModel.WarrantyState.Initial
         binding.f(wishlistHelper)
         binding.e(viewModel)
         // No item animations run for the bundle list.
@@ -1160,9 +1158,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                 }
                 viewModel.productImages?.forEachIndexed { index, _ ->
                     if (index == position) {
-                        viewModel.productImages?.getOrNull(index)?.playVideo?.invoke()
+                        (viewModel.productImages?.getOrNull(index)?.tag as? () -> Unit)?.invoke()
                     } else {
-                        viewModel.productImages?.getOrNull(index)?.pauseVideo?.invoke()
+                        viewModel.productImages?.getOrNull(index)?.listener?.invoke(false)
                     }
                 }
             }
@@ -1170,9 +1168,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         binding.h0.setOnScrollChangeListener(ProductScrollChangeListener(this))
         // After the view is recreated, the cached detail is shown again instead of being reloaded.
         if (viewModel.productDetailData == null) {
-            viewModel.loadProductDetail(null, binding.progress)
+            viewModel.getProductDetail(null, binding.progress)
         } else {
-            viewModel.showProductDetail(viewModel.productDetailData)
+            viewModel.updateProductDetailData(viewModel.productDetailData)
         }
         binding.llDeliveryInfo.setOnClickListener(com.microsoft.clarity.to.d(this, 1))
         binding.p.setOnClickListener(com.microsoft.clarity.nq.c_2(this, 2))
@@ -1193,7 +1191,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         exchangeDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         exchangeDialog.behavior.isDraggable = false
         exchangeDialog.setContentView(view)
-        val exchangeText = view.findViewById<View>(2131365291) as TextView
+        val exchangeText = view.findViewById<View>(R.id.pdp_exchange_text) as TextView
         exchangeText.text = Html.fromHtml(viewModel.productDetailData?.x0()?.a())
         (view.findViewById<View>(R.id.imageBack) as ImageView).setSafeOnClickListener {
             exchangeDialog.dismiss()
@@ -1205,7 +1203,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         // Without a share link there is no share and no event.
         val shareLink = viewModel.productDetailData?.T() ?: return
         viewModel.productDetailData?.let { product ->
-            viewModel.sendEvent { it.shareProduct(product) }
+            BaseViewModel.executeBlock(viewModel, ShareEventAction(product))
         }
         val shareIntent = Intent().apply {
             action = Intent.ACTION_SEND
@@ -1257,11 +1255,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         binding.Z.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    private fun onBasketStateChanged(state: ProductDetailViewModel.BasketState) {
+    private fun onBasketStateChanged(state: ProductDetailViewModel.BasketEvent) {
         updateQuantityButton()
     }
 
-    private fun onWarrantyAdded(state: BasketViewModel.WarrantyState) {
+    private fun onWarrantyAdded(state: Any?) {
         warrantyAdapter.notifyDataSetChanged()
     }
 
@@ -1283,11 +1281,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
     }
 
     private fun warrantyClicked(productWarranty: ProductWarranty) {
-        basketViewModel.addWarranty(productWarranty)
+        basketViewModel.selectPrimaryItem(productWarranty)
     }
 
     private fun photoAdapterClickListener(image: Image) {
-        viewModel.onPhotoClicked(image, binding.W.currentItem)
+        PhotoDetailClickListener(this)(image)
     }
 
     private fun submitPurchasedTogetherList(items: List<w1>) {
@@ -1315,5 +1313,10 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
     }
 
     private fun changeBadgeCount(count: Int) {
+    }
+
+    /** Runs [block] for a signed-in user; a guest goes to the login screen first. */
+    private fun requestLogin(event: MainNavHostViewModel.Event?, block: () -> Unit) {
+        if (karacaPref.o()) block() else com.microsoft.clarity.ik.i_2.a(this, g0.b(3, false, false))
     }
 }

@@ -38,7 +38,7 @@ class ProductDetailViewModel(
     BaseViewModel() {
 
     val eventChannel = com.microsoft.clarity.ar.o<ProductDetailState>()
-    val uiState = MutableLiveData<ProductDetailState?>()
+    val productState = MutableLiveData<ProductDetailState?>()
     val recommendationState = MutableLiveData<ProductDetailState>()
     val reviewState = MutableLiveData<ProductDetailState>()
     val loadedItems = arrayListOf<Any>()
@@ -54,11 +54,11 @@ class ProductDetailViewModel(
 
     var hasSelection: Boolean = false
 
-    val productDetailData = MutableLiveData<com.microsoft.clarity.rm.c_2?>()
+    val productDetailLiveData = MutableLiveData<com.microsoft.clarity.rm.c_2?>()
     /**
-     * This is the same LiveData object as productDetailData, not a copy.
+     * This is the same LiveData object as productDetailLiveData, not a copy.
      */
-    val productDetailDataLive = productDetailData
+    val productDetailDataLive = productDetailLiveData
     val reviewsLiveData = MutableLiveData<List<com.microsoft.clarity.rm.c_2>>()
     val navigationEvents = MutableLiveData<ProductDetailEvent>()
     val navigationEventsLive = navigationEvents
@@ -104,7 +104,7 @@ class ProductDetailViewModel(
 
     var recommendedJob: Job? = null
 
-    override fun handleIntent(bundle: Bundle) {
+    override fun restoreState(bundle: Bundle) {
             bundle.getString("productId")?.let {
                 // State is reset only when a different product id arrives. Reopening the same
                 // product keeps the loaded state.
@@ -122,18 +122,18 @@ class ProductDetailViewModel(
                     } == true)
                     // Cleared so that observers attaching now get null instead of the previous
                     // product's state.
-                    uiState.value = null
+                    productState.value = null
                 }
             }
 
-        postAction {
+        executeBlock(this) {
             AdjustHelper.viewProduct(productDetail)
         }
 
         bundle.getString("thumbUrl")
 
-        wawlabsSource = ProductDetailFragmentArgs.ArgsParser
-            .parseBundle(bundle)
+        wawlabsSource = ProductDetailFragmentArgs
+            .fromBundle(bundle)
             .searchQuery
     }
 
@@ -164,11 +164,11 @@ class ProductDetailViewModel(
                         // request ends.
                         updateProductDetailData(productDetail)
 
-                        requestState.value = BaseViewModel.UiState.Success(type)
+                        uiState.value = BaseViewModel.UiState.Success(type)
                     }
                     is m.a_2 -> {
                         com.microsoft.clarity.f7.d.a(
-                            requestState,
+                            uiState,
                             BaseViewModel.UiState.Failure(it.a),
                             type
                         )
@@ -176,7 +176,7 @@ class ProductDetailViewModel(
                         updateProductDetailData(productDetail)
                     }
                     is m.b_2 -> {
-                        com.microsoft.clarity.b8.a_2.b(type, requestState)
+                        com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
                 }
             }.launchIn(viewModelScope)
@@ -200,7 +200,7 @@ class ProductDetailViewModel(
 
         // The old product, reviews and page index are cleared before the new request, so nothing
         // from the previous product is mixed in.
-        productDetailData.value = null
+        productDetailLiveData.value = null
 
         productDetail = null
         productReviews = null
@@ -219,7 +219,7 @@ class ProductDetailViewModel(
 
            when (it) {
 
-                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, requestState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
 
                 is m.c_2 -> {
 
@@ -292,11 +292,11 @@ class ProductDetailViewModel(
                     progress.visibility = View.GONE
                     productDetail?.let { productDetail ->
                         if (this.complementaryProducts.value != null) {
-                            postAction {
+                            executeBlock(this@ProductDetailViewModel,
                                 ProductEventAction(productDetail)
-                            }
+                            )
                         }
-                        postAction { ViewItemEventAction(productDetail) }
+                        executeBlock(this@ProductDetailViewModel, ViewItemEventLambda(productDetail))
 
                         wawlabsSource?.let {
                             // The wawlabs detail is sent only when a search query came with the
@@ -306,24 +306,24 @@ class ProductDetailViewModel(
                                     val wawLink = productDetail.H()
 
                                     val wawKeywords =
-                                        appendWawKeyword(productDetail.T(), this)
+                                        productDetail.T().appendWawKeyword(this)
                                     wawlabsSource?.apply {
                                         dataManager.getEnterWawlabsDetailEvent(wawLink, wawKeywords, this)
                                             .onEach { result ->
 
                                                 when (result) {
                                                     is m.b_2 -> {
-                                                        com.microsoft.clarity.b8.a_2.b(type, requestState)
+                                                        com.microsoft.clarity.b8.a_2.b(type, uiState)
                                                     }
 
                                                     is m.c_2 -> {
-                                                        requestState.value =
+                                                        uiState.value =
                                                             BaseViewModel.UiState.Success(type)
                                                     }
 
                                                     is m.a_2 -> {
                                                         result.a.printStackTrace()
-                                                        requestState.value =
+                                                        uiState.value =
                                                             BaseViewModel.UiState.Error(result.a, type)
                                                     }
                                                 }
@@ -335,12 +335,12 @@ class ProductDetailViewModel(
                             }
                         }
                     }
-                    com.microsoft.clarity.kn.p.c(type, requestState)
+                    com.microsoft.clarity.kn.p.c(type, uiState)
                 }
 
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
+                    uiState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -357,14 +357,14 @@ class ProductDetailViewModel(
             when (it) {
                 is m.c_2 -> {
                     linkEvents.value = LinkEvent.OnLink(it.a, title)
-                    requestState.value = BaseViewModel.UiState.Success(type)
+                    uiState.value = BaseViewModel.UiState.Success(type)
                 }
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
+                    uiState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(type, requestState)
+                    com.microsoft.clarity.b8.a_2.b(type, uiState)
                 }
             }
         }.launchIn(viewModelScope)
@@ -375,7 +375,7 @@ class ProductDetailViewModel(
         reviewText: String?,
         recommendationScore: Int,
         starCount: Int,
-        filePart: com.microsoft.clarity.ir.t.c_2?,
+        filePart: okhttp3.MultipartBody.Part?,
 
     ) {
 
@@ -387,20 +387,20 @@ class ProductDetailViewModel(
             val type = BaseViewModel.RequestType.ACTION
             when (it) {
                 is m.c_2 -> {
-                    postAction {
-                        NewReviewAction(productID, recommendationScore)
-                    }
+                    executeBlock(this@ProductDetailViewModel,
+                        NewReviewAnalyticsLambda(productID, recommendationScore)
+                    )
                     reviewState.value = ProductDetailState.ReviewSubmitted
-                    requestState.value = BaseViewModel.UiState.Success(type)
+                    uiState.value = BaseViewModel.UiState.Success(type)
                 }
 
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
+                    uiState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
 
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(type, requestState)
+                    com.microsoft.clarity.b8.a_2.b(type, uiState)
                 }
             }
         }.launchIn(viewModelScope)
@@ -415,15 +415,13 @@ class ProductDetailViewModel(
         // use it.
         productId = data.H()
         isWishlisted = wishlistHelper.a(productId)
-        productImages = com.microsoft.clarity.dj.n.V(data.t()).filterTo(arrayListOf()) { image ->
+        productImages = data.t().filterTo(arrayListOf()) { image ->
             !image.url.isNullOrEmpty()
         }
         // data.v() must be non-null here, or the !! throws.
         productVariants = data.v()!!.toTypedArray()
-        postAction {
-            UpdateProductDetailDataAction(data)
-        }
-        uiState.value = ProductDetailState.OnProductDetail(data)
+        executeBlock(this, UpdateProductDetailDataLambda(data))
+        productState.value = ProductDetailState.OnProductDetail(data)
 
         // Any earlier recommendations job is cancelled and replaced by a new one.
         recommendedJob?.cancel()
@@ -464,7 +462,7 @@ class ProductDetailViewModel(
         }
         productVariants = productDetail!!.v()!!.toTypedArray()
 
-        uiState.value = ProductDetailState.OnProductDetail(productDetail!!)
+        productState.value = ProductDetailState.OnProductDetail(productDetail!!)
     }
 
     fun wishlistRecommendedProduct(adapterPosition: Int, recommendedProduct: w1) {
@@ -484,16 +482,16 @@ class ProductDetailViewModel(
                     // needs rebinding.
                     recommendationState.value =
                         ProductDetailState.OnRecommendationWishlist(adapterPosition)
-                    requestState.value = BaseViewModel.UiState.Success(type)
+                    uiState.value = BaseViewModel.UiState.Success(type)
                 }
 
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(type, requestState)
+                    com.microsoft.clarity.b8.a_2.b(type, uiState)
                 }
 
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
+                    uiState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -517,20 +515,96 @@ class ProductDetailViewModel(
 
                     // Reviews are published on uiState as well, so its latest value may be reviews
                     // rather than the product detail.
-                    uiState.value = ProductDetailState.OnProductReviews(it.a)
+                    productState.value = ProductDetailState.OnProductReviews(it.a)
 
-                    requestState.value = BaseViewModel.UiState.Success(type)
+                    uiState.value = BaseViewModel.UiState.Success(type)
                 }
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    requestState.value = BaseViewModel.UiState.Error(it.a, type)
+                    uiState.value = BaseViewModel.UiState.Error(it.a, type)
                 }
                 is m.b_2 -> {
-                    com.microsoft.clarity.b8.a_2.b(type, requestState)
+                    com.microsoft.clarity.b8.a_2.b(type, uiState)
                 }
             }
         }.launchIn(viewModelScope)
 
+    }
+
+    // What the screen (ProductDetailFragment) and its steps read under their own names
+    val productDetailData: u? get() = productDetail
+    val reviewSummary: com.microsoft.clarity.rm.b_2? get() = productReviews
+    val selectedBasketItem = MutableLiveData<com.microsoft.clarity.pk.v?>()
+    val productDescriptionVisible = MutableLiveData(true)
+    val basketEvent = MutableLiveData<BasketEvent>()
+    val basketStateLive: MutableLiveData<BasketEvent> = basketEvent
+    val quantity = MutableLiveData(1)
+    var reviewScrollPosition: Int? = null
+    var position = 0
+    var isPaused = false
+    var playVideo = true
+    val linkState = com.microsoft.clarity.ar.o<LinkState>()
+    val bundleEvents = MutableLiveData<Any>()
+    val bundleProducts = MutableLiveData<net.galviza.client.karaca.data.model.BundleProducts>()
+
+    /** Reloads the reviews of the product shown (after a review is sent, on each start). */
+    fun fetchData() {
+        if (productDetail != null) getProductReviews()
+    }
+
+    /** Adds the product to the basket (one piece). */
+    fun addToBasket(product: u) {
+        val handler = AddToBasketResultHandler(this, this, product)
+        dataManager.addToCart(product.H()).onEach { handler.handle(it) }.launchIn(viewModelScope)
+    }
+
+    /** Back-in-stock reminder for the product shown. */
+    fun remindStock() {
+        val id = productId ?: return
+        dataManager.remindStock(id).onEach(RemindStockSendRequestLambda(this, this, id)).launchIn(viewModelScope)
+    }
+
+    /** Adds the product to the favourites or takes it out, by the wishlist helper's state. */
+    fun toggleWishlist() {
+        val id = productId ?: return
+        val wasWishlisted = wishlistHelper.a(id)
+        (if (wasWishlisted) dataManager.removeFromWishlist(id) else dataManager.addToWishlist(id))
+            .onEach(UpdateWishlistSendRequestLambda(this, this, !wasWishlisted, wasWishlisted))
+            .launchIn(viewModelScope)
+    }
+
+    fun onLinkedProductSelected(product: com.microsoft.clarity.qm.o) {
+        productState.value = ProductDetailState.OnLinkedProductSelected(product)
+    }
+
+    fun selectBundleSubItem(item: com.microsoft.clarity.pk.p, position: Int) {
+        hasSelection = true
+    }
+
+    fun selectBundleMainItem(item: com.microsoft.clarity.pk.p, position: Int) {
+        hasSelection = true
+    }
+
+    fun onArClicked() {
+        productDetail?.T()?.let { linkState.value = LinkState(com.microsoft.clarity.wp.w0(it)) }
+    }
+
+    fun navigateToCategory(id: String?, name: String?) {
+        getUrlAlias(id, name)
+    }
+
+    fun refresh() {
+        productDetail?.let { productState.value = ProductDetailState.OnProductDetail(it) }
+    }
+
+    fun getOrders() {
+        dataManager.getOrders(50, "", "").onEach { GetOrdersResultHandler(this, this).handle(it) }.launchIn(viewModelScope)
+    }
+
+    class LinkState(val directions: androidx.navigation.NavDirections)
+
+    sealed class BasketEvent {
+        object ItemAdded : BasketEvent()
     }
 
     sealed class ProductDetailState {

@@ -18,13 +18,13 @@ class ProductScrollChangeListener(private val fragment: ProductDetailFragment) :
             if (width != fragment.viewModel.isFirstLoad) {
                 if (width) {
                     // A null result for W.currentItem skips the call.
-                    fragment.viewModel.productImages?.let { com.microsoft.clarity.dj.n.C(W.currentItem, it) }
-                        ?.tag?.invoke()
+                    fragment.viewModel.productImages?.getOrNull(W.currentItem)
+                        ?.let { (it.tag as? () -> Unit)?.invoke() }
                     fragment.viewModel.isFirstLoad = true
                 } else {
-                    fragment.viewModel.productImages?.let { com.microsoft.clarity.dj.n.C(W.currentItem, it) }
+                    fragment.viewModel.productImages?.getOrNull(W.currentItem)
                         ?.listener
-                        ?.invoke()
+                        ?.invoke(false)
                     fragment.viewModel.isFirstLoad = false
                 }
             }
@@ -39,7 +39,7 @@ class ProductScrollChangeListener(private val fragment: ProductDetailFragment) :
             }
 
             if (fragment.karacaPref.j()) {
-                fragment.pauseJob?.c(null)
+                fragment.pauseJob?.cancel(null)
                 // Only a vertical change while not paused moves the assistant to the edge and
                 // stores a new pauseJob.
                 if (scrollY != oldScrollY && !fragment.isPaused) {
@@ -47,9 +47,9 @@ class ProductScrollChangeListener(private val fragment: ProductDetailFragment) :
                     if (activity != null) {
                         (activity as MainNavHostActivity).animateShoppingAssistantToEdge()
                         fragment.pauseJob =
-                            fragment.lifecycleScope.launch(
-                                block = `ProductDetailFragment$init$3$1$1`(activity, null) as suspend CoroutineScope.() -> Unit
-                            )
+                            fragment.lifecycleScope.launch {
+                                ShoppingAssistantResetter(activity).resetAfterDelay()
+                            }
                     }
                 }
                 // Reset on every scroll, so isPaused suppresses only the first scroll event after

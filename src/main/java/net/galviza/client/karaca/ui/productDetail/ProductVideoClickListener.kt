@@ -10,7 +10,7 @@ class ProductVideoClickListener(private val fragment: ProductDetailFragment) : V
                 fragment.requireContext(),
                 fragment.viewModel.selectedColorId,
                 videos,
-                `ProductDetailFragment$onViewCreated$17$1$1`(videos, fragment)
+                { image -> fragment.binding.W.setCurrentItem(fragment.viewModel.productImages?.indexOf(image) ?: 0, true) }
             ).show()
         }
     }

@@ -26,7 +26,7 @@ class ProductVideoDialog(
     private val binding: rc by lazy {
         DataBindingUtil.inflate<rc>(
             LayoutInflater.from(context),
-            2131558661,
+            R.layout.dialog_product_video,
             null,
             false,
             DataBindingUtil.getDefaultComponent()

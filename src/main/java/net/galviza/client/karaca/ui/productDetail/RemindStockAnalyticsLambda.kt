@@ -20,7 +20,7 @@ internal class RemindStockAnalyticsLambda(
 
         // The analytics event above is always sent; the Insider event is tagged only when
         // productInfo is non-null.
-        viewModel.productInfo?.let {
+        viewModel.productDetail?.let {
             val emailReminderEvent =
                 Insider.Instance.tagEvent("backinstock_click")
             emailReminderEvent.addParameterWithString("product_id", it.H())

@@ -16,24 +16,24 @@ internal class RemindStockSendRequestLambda(
     ) {
         // Product state lives on productViewModel, while the request state is written to
         // viewModel.
-        val uiState = productViewModel.uiState
+        val uiState = productViewModel.productState
         when (result) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.uiStateLiveData)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.uiState)
 
             is m.c_2 -> {
                 // The reminder analytics run only on success, before the product state returns to
                 // Idle.
-                BaseViewModel.trackEvent(
+                BaseViewModel.executeBlock(
                     productViewModel,
                     RemindStockAnalyticsLambda(productId, productViewModel),
                 )
                 uiState.value = ProductDetailViewModel.ProductDetailState.Idle
-                viewModel.uiStateLiveData.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
+                viewModel.uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
             }
 
             is m.a_2 -> {
                 com.microsoft.clarity.f7.d.a(
-                    viewModel.uiStateLiveData,
+                    viewModel.uiState,
                     BaseViewModel.UiState.Error(result.a),
                     BaseViewModel.RequestType.ACTION,
                 )

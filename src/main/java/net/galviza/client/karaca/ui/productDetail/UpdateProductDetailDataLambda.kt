@@ -12,7 +12,7 @@ internal class UpdateProductDetailDataLambda(
     private val product: u,
 ) : () -> Unit {
     override fun invoke() {
-        val insiderProduct = InsiderHelper.InsiderEvents.toInsiderProduct(product, Insider.Instance)
+        val insiderProduct = InsiderHelper.InsiderEvents.createDetailInsiderProduct(product, Insider.Instance)
 
         Insider.Instance.visitProductDetailPage(insiderProduct)
         val currentUser = Insider.Instance.currentUser

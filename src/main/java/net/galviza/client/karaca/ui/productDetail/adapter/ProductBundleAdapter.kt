@@ -58,7 +58,7 @@ class ProductBundleAdapter(
         val binding =
             DataBindingUtil.inflate<b4>(
                 LayoutInflater.from(parent.context),
-                R.layout.item_bundle, parent, false
+                R.layout.cell_bundle_item, parent, false
             )
 
         return BundleViewHolder(binding)

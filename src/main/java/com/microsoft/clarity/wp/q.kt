@@ -1,0 +1,8 @@
+package com.microsoft.clarity.wp
+
+import com.microsoft.clarity.qm.u
+
+/** Orders an attribute group's values by name. */
+class q : Comparator<u.Attribute?> {
+    override fun compare(a: u.Attribute?, b: u.Attribute?) = compareValues(a?.a(), b?.a())
+}

@@ -1,0 +1,154 @@
+/*
+ * Part of the backend stand-in (see StubServer): the product page over seed/catalogue.json (the catalogue area's
+ * products, one model for both): a product's detail (qm.u: the list product plus its detail keys), its delivery
+ * info, reviews (seeded per product, new ones kept in memory), back-in-stock reminders (kept per member/product),
+ * recommendations from the same category, and the member's wishlist items (add, remove).
+ */
+package stubserver.handlers;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import stubserver.Call;
+import stubserver.Reply;
+import stubserver.State;
+import stubserver.StubServer;
+
+public final class ProductHandlers {
+    private ProductHandlers() {}
+
+    /** Per server state: reviews written through the app (per product id, in order) and back-in-stock reminders. */
+    static final class Data {
+        final Map<String, List<JsonObject>> reviews = new LinkedHashMap<>();
+        /** "<member or token>|<product id>". */
+        final Set<String> reminders = new HashSet<>();
+    }
+
+    static final Map<State, Data> DATA = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    static Data data(State state) {
+        return DATA.computeIfAbsent(state, k -> new Data());
+    }
+
+    static final int REVIEW_PAGE = 10;
+
+    public static void register(StubServer s) {
+        // qm.u: the product with its detail keys (seeded "detail" object merged in)
+        s.register("GET", "catalog/products/(?!delivery-info$|reviews$|recommendations$)([^/]+)", c -> detail(c.state, c.group(1)));
+        // qm.g: the chosen variant's delivery (a() the variant id, b() its delivery, c() in the wishlist)
+        s.register("GET", "catalog/products/delivery-info", c -> {
+            String id = c.required("product_id");
+            product(c.state, id);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("productId", id);
+            State.User u = c.user();
+            answer.addProperty("inWishlist", u != null && u.wishlist.contains(id));
+            return answer;
+        });
+        // rm.b_2: one page of the product's reviews, the average over all of them, the member's orders holding it
+        s.register("GET", "catalog/products/reviews", c -> {
+            String id = c.required("product_id");
+            List<JsonObject> all = reviews(c.state, id);
+            int page = Math.max(1, c.queryInt("page", 1));
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * REVIEW_PAGE; i < Math.min(all.size(), page * REVIEW_PAGE); i++) list.add(all.get(i));
+            double sum = 0;
+            for (JsonObject r : all) sum += r.get("rating").getAsInt();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("averageRating", all.isEmpty() ? 0 : Math.round(sum / all.size() * 10) / 10.0);
+            answer.addProperty("totalCount", all.size());
+            answer.add("reviews", list);
+            answer.add("orders", new JsonArray());
+            return answer;
+        });
+        // a new review (multipart: name, comment, rate; or query name + the sheet's fields): kept for the product
+        s.register("POST", "catalog/products/reviews", c -> {
+            String id = c.required("product_id");
+            product(c.state, id);
+            State.User u = c.member();
+            String name = c.query("name") != null ? c.query("name") : unquote(c.part("name"));
+            String comment = unquote(c.part("comment"));
+            String rate = unquote(c.part("rate"));
+            JsonObject review = new JsonObject();
+            review.addProperty("author", name == null || name.isBlank() ? u.email : name);
+            review.addProperty("rating", rate == null ? 5 : Integer.parseInt(rate.trim()));
+            review.addProperty("comment", comment == null ? "" : comment);
+            data(c.state).reviews.computeIfAbsent(id, k -> new ArrayList<>()).add(review);
+            return new JsonObject();
+        });
+        // back-in-stock reminder: once per member (or anonymous token) and product, a repeat is refused
+        s.register("POST", "catalog/products/remind-stock", c -> {
+            String id = c.required("product_id");
+            product(c.state, id);
+            String owner = c.basketOwner();
+            if (owner == null) return Reply.error(401, "not signed in");
+            if (!data(c.state).reminders.add(owner + "|" + id)) return Reply.error(409, "Daha önceden bu ürün için bildirim kaydı oluşturulmuş!");
+            return new JsonObject();
+        });
+        // List<pk.w1>: other products of the product's category
+        s.register("GET", "catalog/products/recommendations", c -> {
+            JsonObject p = product(c.state, c.required("product_id"));
+            String category = p.getAsJsonObject("category").get("id").getAsString();
+            JsonArray list = new JsonArray();
+            for (JsonObject o : c.state.products.values()) {
+                if (o == p || !category.equals(o.getAsJsonObject("category").get("id").getAsString())) continue;
+                JsonObject w = new JsonObject();
+                w.add("id", o.get("productId"));
+                w.add("name", o.get("name"));
+                w.add("brand", o.get("brand"));
+                w.add("imageUrl", o.get("imageUrl"));
+                list.add(w);
+            }
+            return list;
+        });
+        // the member's wishlist: add / remove a product
+        s.register("POST", "wishlist/items", c -> {
+            String id = c.required("product_id");
+            product(c.state, id);
+            State.User u = c.member();
+            if (!u.wishlist.contains(id)) u.wishlist.add(id);
+            return new JsonObject();
+        });
+        s.register("DELETE", "wishlist/items", c -> {
+            c.member().wishlist.remove(c.required("product_id"));
+            return new JsonObject();
+        });
+    }
+
+    static JsonObject product(State state, String id) {
+        JsonObject p = state.products.get(id);
+        if (p == null) throw new stubserver.Reply.Refusal(Reply.error(404, "Ürün bulunamadı"));
+        return p;
+    }
+
+    /** The list product with the keys of its seeded "detail" object on top. */
+    static JsonObject detail(State state, String id) {
+        JsonObject p = product(state, id).deepCopy();
+        JsonElement extra = p.remove("detail");
+        if (extra != null && extra.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : extra.getAsJsonObject().entrySet()) p.add(e.getKey(), e.getValue());
+        }
+        if (!p.has("shareUrl")) p.addProperty("shareUrl", state.root() + p.get("url").getAsString().substring(1));
+        return p;
+    }
+
+    static List<JsonObject> reviews(State state, String id) {
+        List<JsonObject> all = new ArrayList<>();
+        JsonElement seeded = product(state, id).get("reviews");
+        if (seeded != null) seeded.getAsJsonArray().forEach(r -> all.add(r.getAsJsonObject()));
+        all.addAll(data(state).reviews.getOrDefault(id, List.of()));
+        return all;
+    }
+
+    static String unquote(String part) {
+        if (part == null) return null;
+        String t = part.trim();
+        return t.length() >= 2 && t.startsWith("\"") && t.endsWith("\"") ? t.substring(1, t.length() - 1) : t;
+    }
+}
