@@ -134,6 +134,7 @@ public final class ProductHandlers {
         if (extra != null && extra.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : extra.getAsJsonObject().entrySet()) p.add(e.getKey(), e.getValue());
         }
+        if (!p.has("variants")) p.add("variants", new JsonArray());
         if (!p.has("shareUrl")) p.addProperty("shareUrl", state.root() + p.get("url").getAsString().substring(1));
         return p;
     }
