@@ -79,6 +79,8 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.gift.GiftViewModel.class, c -> new net.galviza.client.karaca.ui.gift.GiftViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.deals.DealsViewModel.class, c -> new net.galviza.client.karaca.ui.deals.DealsViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.main.FreeWebViewViewModel.class, c -> new net.galviza.client.karaca.ui.main.FreeWebViewViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.productDetail.ProductDetailViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.ProductDetailViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper(), c.s.shoppingListHelper(), c.s.insiderHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.productDetail.AddToBasketDialogViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.AddToBasketDialogViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
     }
 
     static Map<Class<?>, Boolean> keys() {

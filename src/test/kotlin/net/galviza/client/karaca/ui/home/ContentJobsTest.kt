@@ -20,16 +20,6 @@ class ContentJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
     private val nav get() = (activity as MainNavHostActivity).navController
 
-    /**
-     * Safe-click views share one last-click time in a static that outlives each test's app (and the looper clock
-     * starts again): a new test starts with none.
-     */
-    @org.junit.Before
-    fun forgetLastClick() {
-        net.galviza.client.karaca.base.view.listener.SafeClickListener::class.java.getDeclaredField("lastClickTime")
-            .apply { isAccessible = true }.setLong(null, -10_000L)
-    }
-
     private fun at(destination: Int) = nav.currentDestination?.id == destination
 
     /** A later run of a visitor: the anonymous basket token the server knows (as a visitor's basket call leaves it). */
