@@ -23,6 +23,7 @@ import stubserver.handlers.CatalogHandlers;
 import stubserver.handlers.HomeHandlers;
 import stubserver.handlers.InsiderHandlers;
 import stubserver.handlers.PlacesHandlers;
+import stubserver.handlers.ReferralHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.ListHandlers;
@@ -62,6 +63,7 @@ public final class StubServer {
         AuthHandlers.register(this);
         CatalogHandlers.register(this);
         ProductHandlers.register(this);
+        ReferralHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */

@@ -35,7 +35,22 @@ public class xj extends wj {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (t != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { t = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { t = 0; }
+        // c: the member's referral link (variable h); the five coupon slots in order: first e, second g, third f, fourth d, fifth c
+        this.c.setText(mh == null ? null : mh.toString());
+        slot(this.h, me);
+        slot(this.j, mg);
+        slot(this.i, mf);
+        slot(this.g, md);
+        slot(this.f, mc);
+    }
+
+    private static void slot(androidx.appcompat.widget.AppCompatImageView view, Object earned) {
+        boolean on = Boolean.TRUE.equals(earned);
+        view.setImageResource(on ? net.galviza.client.karaca.R.drawable.invite_slot_earned : net.galviza.client.karaca.R.drawable.invite_slot_empty);
+        view.setContentDescription(view.getContext().getString(on ? net.galviza.client.karaca.R.string.invite_slot_earned : net.galviza.client.karaca.R.string.invite_slot_empty));
+    }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
     @Override public void d(Object value) { this.md = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
     @Override public void e(Object value) { this.me = value; synchronized (this) { t |= 0x1L; } requestRebind(); }

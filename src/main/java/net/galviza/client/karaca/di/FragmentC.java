@@ -36,7 +36,8 @@ public final class FragmentC implements
         com.microsoft.clarity.fq.p,
         com.microsoft.clarity.kn.l0,
         com.microsoft.clarity.np.g,
-        com.microsoft.clarity.np.i_2 {
+        com.microsoft.clarity.np.i_2,
+        com.microsoft.clarity.ip.l {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -150,4 +151,5 @@ public final class FragmentC implements
 
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
+    @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
 }

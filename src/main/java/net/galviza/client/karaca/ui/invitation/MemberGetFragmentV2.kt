@@ -40,12 +40,12 @@ class MemberGetFragmentV2
 
     binding.d
         .setOnClickListener {
-          invitationViewModel.state.postValue(HaveInvitationCodeViewModel.State.Dismissed.instance)
+          invitationViewModel.state.postValue(HaveInvitationCodeViewModel.State.Dismissed)
         }
 
     binding.k
         .setOnClickListener {
-          invitationViewModel.state.postValue(HaveInvitationCodeViewModel.State.Dismissed.instance)
+          invitationViewModel.state.postValue(HaveInvitationCodeViewModel.State.Dismissed)
         }
 
     (requireActivity() as MainNavHostActivity)
@@ -54,9 +54,9 @@ class MemberGetFragmentV2
     viewModel.events.observe(viewLifecycleOwner, ::onStateChanged)
   }
 
-  private fun onStateChanged(state: SenderInvitationViewModel.State) {
+  private fun onStateChanged(state: SenderInvitationViewModel.Event) {
     when (state) {
-      is SenderInvitationViewModel.State.InvitationInfoEvent -> {
+      is SenderInvitationViewModel.Event.OnInvitationInfo -> {
         binding.b.text = state.info.b()
 
         binding.a.setOnClickListener {
@@ -80,13 +80,13 @@ class MemberGetFragmentV2
         }
       }
 
-      is SenderInvitationViewModel.State.ReferralCodeEvent -> {
+      is SenderInvitationViewModel.Event.OnReferralCode -> {
         // Kept in p.g so InvitationInfoEvent can fill the placeholders; if the info event arrives
         // first, both placeholders are replaced with empty strings.
         p.g = state.referralCode
       }
 
-      is SenderInvitationViewModel.State.ReferredMembers -> {
+      is SenderInvitationViewModel.Event.OnReferredMembers -> {
         // Five fixed member slots: getOrNull turns a missing index into false, so fewer than five
         // members leaves the later slots off, and a null or empty entry also counts as absent.
         binding.e(!state.members.getOrNull(0).isNullOrEmpty())
