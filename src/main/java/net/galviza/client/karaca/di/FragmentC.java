@@ -23,6 +23,7 @@ public final class FragmentC implements
         com.microsoft.clarity.no.i_2,
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
+        com.microsoft.clarity.po.d,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -69,6 +70,8 @@ public final class FragmentC implements
     }
 
     // ---- fragment injectors (one method per fragment) ----
+
+    @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.Link
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator as LinkNavigator
 import net.galviza.client.karaca.ui.main.MainNavHostViewModel
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import pub.devrel.easypermissions.EasyPermissions
@@ -49,14 +49,14 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
     private val mainViewModel: MainNavHostViewModel by activityViewModels { defaultViewModelProviderFactory }
     private val navArgs: c_2 by navArgs()
 
-    override fun getLayoutResId(): Int = R.layout.fragment_chatbot
-    override fun getViewModel(): ChatbotViewModel {
+    override val layoutResId: Int = R.layout.fragment_chatbot
+    override val viewModel: ChatbotViewModel get() {
         return viewModels<ChatbotViewModel>().value
     }
 
-    override fun hasBottomNavigation(): Boolean = false
+    fun hasBottomNavigation(): Boolean = false
 
-    @com.microsoft.clarity.ms.a_2(102)
+    @pub.devrel.easypermissions.AfterPermissionGranted(102)
     private fun onSelectFile() {
         // Android 13 and later use READ_MEDIA_IMAGES; older versions use READ_EXTERNAL_STORAGE.
         val imagePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -186,7 +186,7 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
                 val newUrl = url.substringAfter("order/info/", "")
                 if (newUrl.isNotEmpty()) {
                     val link = Link(newUrl, type = "ORDER")
-                    executeBlock(MainNavHostViewModel.Event.OnLink(null, link)) {
+                    executeBlock(MainNavHostViewModel.Event.OnLink(link, null)) {
                         val action = com.microsoft.clarity.gk.g0.c(14, newUrl, null)
                         com.microsoft.clarity.ik.i_2.a(this@ChatbotFragment, action)
                     }
@@ -194,7 +194,7 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
                     val args = com.microsoft.clarity.gk.r(productId, null, null, false)
                     com.microsoft.clarity.ik.i_2.a(this@ChatbotFragment, args)
                 } else {
-                    mainViewModel.linkEvent.value = MainNavHostViewModel.Event.OnInsiderDeepLink(url)
+                    mainViewModel.linkClick.value = MainNavHostViewModel.Event.OnInsiderDeepLink(url)
                 }
                 // True tells WebView not to load the URL itself.
                 return true
@@ -239,7 +239,7 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
             // Adds MB_CLIENT_NAME only when a name is stored. For example, "X" appends
             // "&MB_CLIENT_NAME=X".
             val name =
-                if (appPref.storage.sharedPreferences.getString("user_info_name", "") != "") "&MB_CLIENT_NAME=${appPref.storage.sharedPreferences.getString("user_info_name", "")}" else ""
+                if (karacaPref.a.b.getString("user_info_name", "") != "") "&MB_CLIENT_NAME=${karacaPref.a.b.getString("user_info_name", "")}" else ""
             val arg = navArgs.a
             // GIFT and CARPET return early, so neither the client name nor the stored script
             // applies to them.
@@ -262,9 +262,9 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
                 binding.a.loadUrl(url)
                 return
             }
-            val chatBotId = appPref.getChatbotId()
-            val script = appPref.storage.sharedPreferences.getString("chatbot_script", "")!!
-            val chatBotEnabled = appPref.storage.sharedPreferences.getBoolean("chatbot", false)
+            val chatBotId = karacaPref.d().orEmpty()
+            val script = karacaPref.a.b.getString("chatbot_script", "")!!
+            val chatBotEnabled = karacaPref.a.b.getBoolean("chatbot", false)
             var url = UrlBuilder.buildChatbotUrl(chatBotId, script, chatBotEnabled)
 
             url += name
@@ -280,7 +280,7 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
             // Nothing is saved when the bitmap or imageFile is null.
             val path = imageFile?.path ?: return
             val newBitmap = com.microsoft.clarity.kk.s.b(bitmap, path)
-            withContext(com.microsoft.clarity.rj.m0.b) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 saveImage(result, newBitmap)
             }
         }

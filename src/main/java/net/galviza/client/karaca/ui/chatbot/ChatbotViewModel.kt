@@ -7,10 +7,10 @@ import net.galviza.client.karaca.data.model.Link
 import net.galviza.client.karaca.remote.KaracaDataManager
 
 class ChatbotViewModel(dataManager: KaracaDataManager) : BaseViewModel() {
-    private val mutableLink = MutableLiveData<Link>()
+    val mutableLink = MutableLiveData<Link?>()
     /**
      * Exposed as read-only LiveData, so outside code can observe the link but not set it.
      */
-    val link: LiveData<Link>
+    val link: LiveData<Link?>
         get() = mutableLink
 }

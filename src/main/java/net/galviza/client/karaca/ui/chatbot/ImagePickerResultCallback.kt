@@ -55,7 +55,7 @@ class ImagePickerResultCallback(
                 if (bitmap != null && fragment.imageFile != null) {
                     // Loading is shown first; the block runs only while the view lifecycle is
                     // resumed.
-                    fragment.viewModel.requestState.value =
+                    fragment.viewModel.uiState.value =
                         BaseViewModel.UiState.RequestStarted(BaseViewModel.RequestType.ACTION)
                     fragment.viewLifecycleOwner.lifecycleScope.launchWhenResumed(
                         ChatbotResultLauncherBlock(
