@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import stubserver.handlers.AccountHandlers;
+import stubserver.handlers.ProductHandlers;
 import stubserver.handlers.AppHandlers;
 import stubserver.handlers.AuthHandlers;
 import stubserver.handlers.BasketHandlers;
@@ -22,6 +23,7 @@ import stubserver.handlers.CatalogHandlers;
 import stubserver.handlers.HomeHandlers;
 import stubserver.handlers.InsiderHandlers;
 import stubserver.handlers.PlacesHandlers;
+import stubserver.handlers.ReferralHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.ListHandlers;
@@ -60,6 +62,8 @@ public final class StubServer {
         VidovenHandlers.register(this);
         AuthHandlers.register(this);
         CatalogHandlers.register(this);
+        ProductHandlers.register(this);
+        ReferralHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */
