@@ -25,6 +25,7 @@ public final class FragmentC implements
         com.microsoft.clarity.iq.c_2,
         // home area
         com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
+        com.microsoft.clarity.po.d,
         com.microsoft.clarity.wp.b1,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
@@ -73,6 +74,8 @@ public final class FragmentC implements
     }
 
     // ---- fragment injectors (one method per fragment) ----
+
+    @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {
