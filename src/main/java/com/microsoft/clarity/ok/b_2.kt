@@ -41,6 +41,8 @@ class b_2(context: Context) {
 
     /** Whether the wallet is on (app config). */
     fun l(): Boolean = a.b.getBoolean("wallet_status_config", false)
+    /** Whether the hidden gift-card list is offered (app config GIFT_CARD_CONFIG). */
+    val isHiddenCardListEnabled: Boolean get() = a.b.getBoolean("GIFT_CARD_CONFIG", false)
 
     /** The stored wallet status (NOT_OPEN, OPEN, BLOCKED). */
     fun m(): String? = a.b.getString("WALLET_STATUS", null)

@@ -32,6 +32,13 @@ public class ee extends de {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        long dirty;
+        synchronized (this) { dirty = mDirtyFlags; mDirtyFlags = 0; }
+        // b(isEmpty): the empty-book note
+        if ((dirty & 0x1L) != 0 && mb instanceof Boolean) {
+            getRoot().findViewById(net.galviza.client.karaca.R.id.textEmptyAddresses).setVisibility((Boolean) mb ? View.VISIBLE : View.GONE);
+        }
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

@@ -30,5 +30,13 @@ public class ge extends fe {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        long dirty;
+        synchronized (this) { dirty = mDirtyFlags; mDirtyFlags = 0; }
+        // the signed-in user's name
+        if ((dirty & 0x3L) != 0 && mb instanceof com.microsoft.clarity.dm.e_2) {
+            com.microsoft.clarity.dm.e_2.Customer customer = ((com.microsoft.clarity.dm.e_2) mb).b();
+            textName.setText((customer.h() == null ? "" : customer.h()) + " " + (customer.i() == null ? "" : customer.i()));
+        }
+    }
 }

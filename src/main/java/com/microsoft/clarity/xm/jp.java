@@ -20,4 +20,7 @@ public abstract class jp extends ViewDataBinding {
         this.d = d;
         this.e = e;
     }
+    /** The row's address (data.model.Address). */
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -23,5 +23,17 @@ public class kp extends jp {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (g != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { g = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { g |= 0x2L; } requestRebind(); }
+    @Override protected void executeBindings() {
+        long dirty;
+        synchronized (this) { dirty = g; g = 0; }
+        // title, holder, address line, district / city; a is the delete link
+        if ((dirty & 0x3L) != 0 && mb instanceof net.galviza.client.karaca.data.model.Address) {
+            net.galviza.client.karaca.data.model.Address address = (net.galviza.client.karaca.data.model.Address) mb;
+            b.setText(address.getName());
+            c.setText(address.getFirstname() + " " + address.getLastname());
+            d.setText(address.getAddress1());
+            e.setText(address.getDistrict() + " / " + address.getCity());
+        }
+    }
 }

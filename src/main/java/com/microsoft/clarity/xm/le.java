@@ -11,6 +11,9 @@ public abstract class le extends ViewDataBinding {
     public final BTEditText b;
     public final BTEditText c;
     public final BTEditText d;
+    /** The names ChangePasswordFragment reads: current (d, first), new (b), repeat (c), the button (a). */
+    public final BTEditText editPassword, editNewPassword, editNewPasswordConfirm;
+    public final AppCompatButton buttonChangePassword;
 
     protected le(Object bindingComponent, View root, int localFieldCount, AppCompatButton a, BTEditText b, BTEditText c, BTEditText d) {
         super(bindingComponent, root, localFieldCount);
@@ -18,5 +21,9 @@ public abstract class le extends ViewDataBinding {
         this.b = b;
         this.c = c;
         this.d = d;
+        editPassword = d;
+        editNewPassword = b;
+        editNewPasswordConfirm = c;
+        buttonChangePassword = a;
     }
 }

@@ -23,6 +23,9 @@ public final class FragmentC implements
         com.microsoft.clarity.no.i_2,
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
+        com.microsoft.clarity.kn.b_2,
+        com.microsoft.clarity.kn.e_2,
+        com.microsoft.clarity.kn.d,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -67,6 +70,9 @@ public final class FragmentC implements
     }
 
     // ---- fragment injectors (one method per fragment) ----
+    @Override public void A1(net.galviza.client.karaca.ui.account.AccountFragment f) { injectBase(f); f.walletHelper = singletonC.walletHelper(); }
+    @Override public void f1(net.galviza.client.karaca.ui.account.AddressesFragment f) { injectBase(f); f.gson = singletonC.gson(); }
+    @Override public void v0(net.galviza.client.karaca.ui.account.ChangePasswordFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {

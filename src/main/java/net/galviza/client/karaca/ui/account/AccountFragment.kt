@@ -42,7 +42,7 @@ import net.galviza.client.karaca.util.EventHelper
 class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
     MenuProvider {
 
-    override val layoutId: Int = R.layout.fragment_account
+    override val layoutResId: Int = R.layout.fragment_account
     override val viewModel: AccountViewModel by accountViewModel()
 
     @Inject
@@ -56,8 +56,8 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
         act.updateToolbarTitle("Hesabım")
     }
 
-    override val screenName: String
-        get() = "myaccount"
+    override fun getScreenName(): String
+        = "myaccount"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -72,8 +72,8 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
         // callback runs it again with fresh data, and the failure callback hides both wallet views
         // instead.
         adjustWalletLayout()
-        viewModel.fetchWalletInfoOnce()
-        viewModel.fetchWallet({ adjustWalletLayout() }, {
+        viewModel.getUserInfo()
+        viewModel.getWalletBalance({ adjustWalletLayout() }, {
             binding.viewWallet.isVisible = false
             binding.layoutKaracaLove.isVisible = false
 
@@ -182,7 +182,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
             navigateWallet()
         }
 
-        EventHelper.screenView("myaccount")
+        EventHelper.trackScreenView("myaccount")
 
         binding.c.setOnClickListener {
             i_2.a(this, AccountFragmentDirections.actionAccountFragmentToHidableGiftCardListFragment())
@@ -229,14 +229,14 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
 
 
     override fun setUpViewModelStateObservers() {
-        b_2.a(viewModel.uiState, viewLifecycleOwner) { state ->
+        b_2.a(viewModel.accountState, viewLifecycleOwner) { state ->
             when (state) {
-                is AccountViewModel.State.UserInfoLoaded -> binding.b(state.userInfo)
-                is AccountViewModel.State.Loaded -> {
+                is AccountViewModel.UiState.OnUserInfo -> binding.b(state.userInfo)
+                is AccountViewModel.UiState.Loaded -> {
                     // Setting Reset right after navigating consumes the Loaded state, so the same
                     // value is not acted on and navigated a second time.
                     e_2.a(this).navigate(m(false, false))
-                    viewModel.uiState.value = AccountViewModel.State.Reset
+                    viewModel.accountState.value = AccountViewModel.UiState.Reset
                 }
                 else -> {}
             }

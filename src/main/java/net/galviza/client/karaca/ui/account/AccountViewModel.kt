@@ -13,6 +13,7 @@ import com.microsoft.clarity.pk.w1
 import com.microsoft.clarity.pm.q
 import com.pelteno.insider.Insider
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState as RequestState
@@ -247,6 +248,19 @@ class AccountViewModel(
         }.launchIn(viewModelScope)
     }
 
+    /** The address book as the screens read it (the data manager answers the same JSON as Addresses). */
+    fun getAddresses() = getAddresses(dataManager.getAddresses().map { result ->
+        when (result) {
+            is m.c_2 -> m.c_2(com.google.gson.Gson().run { fromJson(toJson(result.a), Array<Address>::class.java).toList() })
+            is m.a_2 -> result
+            is m.b_2 -> result
+        }
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    fun removeAddress(address: Address) =
+        removeAddress(dataManager.removeAddress(address.addressId) as kotlinx.coroutines.flow.Flow<m<Any>>, address)
+
     fun getAddresses(call: kotlinx.coroutines.flow.Flow<m<List<Address>>>) {
         call.onEach { result ->
             when (result) {
@@ -340,6 +354,9 @@ class AccountViewModel(
             }
         }.launchIn(viewModelScope)
     }
+
+    fun updatePassword(current: String, new: String, confirmation: String) =
+        updatePassword(dataManager.updatePassword(current, new, confirmation))
 
     fun updatePassword(call: kotlinx.coroutines.flow.Flow<m<Any>>) {
         call.onEach { result ->

@@ -24,10 +24,9 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class AddressesFragment : Hilt_AddressesFragment<de, jp, Address, AccountViewModel>(),
     TabLayout.OnTabSelectedListener {
 
-    override val layoutId: Int = R.layout.fragment_addresses
-    override val itemLayoutId = R.layout.list_item_addresses
-    private val viewModel by activityViewModels<AccountViewModel>()
-    override fun getViewModel() = viewModel
+    override val layoutResId: Int = R.layout.fragment_account_addresses
+    override val itemLayoutResourceId = R.layout.item_address
+    override val viewModel by activityViewModels<AccountViewModel>()
 
     companion object {
         /**
@@ -42,10 +41,10 @@ class AddressesFragment : Hilt_AddressesFragment<de, jp, Address, AccountViewMod
     override fun onInitialize() { }
 
     override fun onViewReady() {
-        com.microsoft.clarity.ik.b_2.a(viewModel.uiState, viewLifecycleOwner, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.accountState, viewLifecycleOwner, ::onStateChanged)
     }
 
-    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
         binding as jp
         val address = item as Address
 
@@ -57,12 +56,12 @@ class AddressesFragment : Hilt_AddressesFragment<de, jp, Address, AccountViewMod
         }
     }
 
-    private fun onStateChanged(state: AccountViewModel.State) {
+    private fun onStateChanged(state: AccountViewModel.UiState) {
         when (state) {
-            is AccountViewModel.State.Addresses2 -> {
+            is AccountViewModel.UiState.Addresses2 -> {
                 updateList()
             }
-            is AccountViewModel.State.RemoveAddress -> {
+            is AccountViewModel.UiState.OnRemoveAddress -> {
                 val removedAddress = state.address
                 val builder = KaracaAlertDialog.Builder(requireContext())
                 builder.title = "Adres Silindi"
@@ -78,13 +77,13 @@ class AddressesFragment : Hilt_AddressesFragment<de, jp, Address, AccountViewMod
 
                     viewModel.getAddresses()
                 }
-                builder.build().show()
+                builder.create().show()
             }
             else -> {}
         }
     }
 
-    override fun onItemBound(item: Any, binding: ViewDataBinding) {
+    override fun onItemBound(item: Any?, binding: ViewDataBinding) {
         item as Address
         binding as jp
         com.microsoft.clarity.gk.a_2(
@@ -114,7 +113,7 @@ class AddressesFragment : Hilt_AddressesFragment<de, jp, Address, AccountViewMod
                 when {
                     // If address_config is missing, it defaults to v1. All three conditions must
                     // hold; otherwise the older flow opens with the matching title and type flags.
-                    getKaracaPref().storage.sharedPreferences
+                    karacaPref.a.b
                         .getString("address_config", "v1") == "v2" &&
                             this && type ==
                             MobileServiceType.GMS
@@ -140,7 +139,7 @@ class AddressesFragment : Hilt_AddressesFragment<de, jp, Address, AccountViewMod
         super.onPause()
         // Clears the last state kept in the shared activity-scoped view model, so a later observer
         // does not start from it.
-        viewModel.baseState.value = null
+        viewModel.accountState.value = null
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {

@@ -17,29 +17,28 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
-@ToolbarAnnotation(R.drawable.ic_icon_back_karaca, false)
+@ToolbarAnnotation(backDrawableId = R.drawable.ic_icon_back_karaca, hasBrandMark = false)
 @a_2(R.id.action_show_more)
-class ChangePasswordFragment : BaseBindingFragment<le>() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment<le, AccountViewModel>() {
 
     /**
      * Scoped to the activity, so this state holder outlives the fragment and is shared with any
      * other fragment of that activity that asks for it.
      */
-    private val viewModel: AccountViewModel by activityViewModels()
+    override val viewModel: AccountViewModel by activityViewModels()
 
-    override fun getLayoutResId(): Int {
-        return R.layout.change_password
-    }
+    override val layoutResId: Int
+        get() = R.layout.fragment_account_password
 
     override fun setUpViewModelStateObservers() {
-        b_2.a(viewModel.uiState, this, ::onStateChanged)
+        b_2.a(viewModel.accountState, this, ::onStateChanged)
     }
 
     /**
      * Only these two states react here; every other state leaves the screen unchanged.
      */
-    private fun onStateChanged(uiState: AccountViewModel.State) {
-        if (uiState is AccountViewModel.State.PasswordUpdated) {
+    private fun onStateChanged(uiState: AccountViewModel.UiState) {
+        if (uiState is AccountViewModel.UiState.PasswordUpdated) {
             KaracaAlertDialog.Presets.buildSuccess(
                 requireContext(),
                 "Şifreniz başarıyla güncellendi."
@@ -50,19 +49,15 @@ class ChangePasswordFragment : BaseBindingFragment<le>() {
                     e_2.a(this@ChangePasswordFragment).popBackStack()
                 }
             }.show()
-        } else if (uiState is AccountViewModel.State.PasswordUpdateFailed) {
+        } else if (uiState is AccountViewModel.UiState.PasswordUpdateFailed) {
             // Mark the current password field as wrong
             val editPassword = binding.editPassword
             // Every PasswordUpdateFailed state is shown as a wrong current password; the two new
             // password fields stay unmarked.
-            editPassword.etInput.setTextColor(editPassword.errorTextColor)
+            editPassword.etInput.setTextColor(editPassword.mErrorColor)
             editPassword.tvError.text = "Mevcut şifreniz hatalı"
             editPassword.tvError.visibility = View.VISIBLE
         }
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -100,6 +100,19 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
             }.create()
         }
 
+        /** A success message with the done icon; configure sets the rest (e.g. rightAction). */
+        fun buildSuccess(
+            context: Context,
+            description: String?,
+            configure: Builder.() -> Unit
+        ): KaracaAlertDialog {
+            return Builder(context).apply {
+                message = description
+                iconRes = R.drawable.ic_bt_done
+                rightLabel = "TAMAM"
+            }.apply(configure).create()
+        }
+
         fun infoMessageDialog(
             context: Context,
             description: String,

@@ -27,7 +27,7 @@ if (super.getContext() == null && !contextChecked) {
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Both fields are set once from the first context seen and never refreshed.
       contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -71,7 +71,7 @@ super.onAttach(context);
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call builds a new wrapper around the inflater instead of reusing contextWrapper.
-    return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superInflater, this));
   }
 
   @Override

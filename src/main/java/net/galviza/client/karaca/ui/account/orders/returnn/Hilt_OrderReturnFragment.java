@@ -71,7 +71,7 @@ public abstract class Hilt_OrderReturnFragment<T extends ViewDataBinding, K exte
     public final void ensureComponentContext() {
         // Created once per instance and kept across attaches.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -81,7 +81,7 @@ public abstract class Hilt_OrderReturnFragment<T extends ViewDataBinding, K exte
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call clones the inflater from super with a fresh wrapper, leaving the original
         // inflater untouched.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -1,0 +1,112 @@
+package net.galviza.client.karaca.ui.account
+
+import android.webkit.CookieManager
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.base.view.listener.SafeClickListener
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import net.galviza.client.karaca.view.BTEditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Jobs of the account area (J1-J13) from the app's start, signed in as the seed member. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest : AppHarness() {
+    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+    private val main get() = activity as MainNavHostActivity
+    private fun at(destination: Int) = main.navController.currentDestination?.id == destination
+
+    /** The member's session as the server gives it at sign-in (cookie + stored token), then the app from its start. */
+    private fun startSignedIn() {
+        val token = StubServer.state().signIn("ayse@example.com")
+        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+    }
+
+    /** The safe-click time is one static for the whole JVM; the looper's clock starts again in each test. */
+    @Before
+    fun forgetTheLastSafeClick() {
+        SafeClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    }
+
+    /** Safe-click buttons drop a click within a second of the last one (on the looper's clock). */
+    private fun safeTap(ref: String) {
+        idle(1100)
+        tap(ref)
+    }
+
+    private fun openAccount() {
+        startSignedIn()
+        tap("@id/account")
+        waitUntil(what = "account hub with the member's name") { texts().any { it.contains("Ayse Yilmaz") } }
+    }
+
+    @Test
+    fun job01_accountTabShowsTheMembersName() {
+        openAccount()
+        assertEquals(R.id.account, main.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun job02_logoutClearsTheSessionAndGoesHome() {
+        openAccount()
+        safeTap("@id/textLogout")
+        waitUntil(what = "logout alert") { texts().any { it.contains("çıkış yapılsın mı") } }
+        safeTap("'EVET'")
+        waitUntil(what = "home after logout") { at(R.id.homeFragment) }
+        assertFalse(prefs.o())
+    }
+
+    private fun field(ref: String, text: String) {
+        (view(ref) as BTEditText).text = text
+        idle()
+    }
+
+    private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
+
+    @Test
+    fun job07_changePasswordChecksTheCurrentOneAndSavesTheNew() {
+        StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
+        openAccount()
+        safeTap("@id/textChangePassword")
+        waitUntil(what = "password form") { at(R.id.changePasswordFragment) }
+        field("@id/text2", "Passw0rd!")
+        field("@id/text", "Passw0rd!")
+        field("@id/text1", "Passw0rd!")
+        safeTap("@id/button")
+        waitForText("Şifreniz eski şifre ile aynı olamaz.")
+        field("@id/text2", "Wrong123!")
+        field("@id/text", "Yeni1234!")
+        field("@id/text1", "Yeni1234!")
+        safeTap("@id/button")
+        waitForText("Mevcut şifreniz hatalı")
+        field("@id/text2", "Passw0rd!")
+        safeTap("@id/button")
+        waitForText("Şifreniz başarıyla güncellendi.")
+        assertEquals("Yeni1234!", StubServer.state().user("ayse@example.com")!!.data.get("password").asString)
+    }
+
+    @Test
+    fun job10_addressBookShowsBothTabsAndDeletesAnAddress() {
+        openAccount()
+        safeTap("@id/textAddresses")
+        waitForText("Bagdat Cad. No 10")
+        assertFalse(texts().any { it.contains("Moda Cad. No 3") })
+        tap("'Fatura Adresleri'")
+        waitForText("Moda Cad. No 3")
+        tap("'Teslimat Adresleri'")
+        waitForText("Bagdat Cad. No 10")
+        safeTap("'Sil'")
+        waitForText("Adres Silindi")
+        assertEquals(2, StubServer.state().user("ayse@example.com")!!.array("addresses").size())
+    }
+}
