@@ -9,6 +9,7 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.view.BTEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,5 +109,18 @@ class AccountJobsTest : AppHarness() {
         safeTap("'Sil'")
         waitForText("Adres Silindi")
         assertEquals(2, StubServer.state().user("ayse@example.com")!!.array("addresses").size())
+    }
+
+    @Test
+    fun job03_helpRequestsAndGiftCardsOpenTheirWebPages() {
+        openAccount()
+        for ((row, page) in listOf("@id/textHelp" to "yardim", "@id/textDemands" to "account/aftersales", "@id/textGiftCarts" to "account/giftcards")) {
+            safeTap(row)
+            waitUntil(what = "web page $page") { at(R.id.freeWebViewFragment) }
+            val url = main.navController.currentBackStackEntry?.arguments?.getString("url").orEmpty()
+            assertTrue(url, url.startsWith("http://127.0.0.1:$port/") && url.contains(page))
+            back()
+            waitUntil(what = "account hub again") { at(R.id.account) }
+        }
     }
 }
