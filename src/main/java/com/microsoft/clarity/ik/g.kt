@@ -1,6 +1,7 @@
 package com.microsoft.clarity.ik
 
 import android.app.Activity
+import android.view.View
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 
@@ -11,6 +12,13 @@ object g {
     @JvmStatic
     fun a(activity: Activity) {
         val view = activity.currentFocus ?: activity.window.decorView
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Hides the soft keyboard that a view of the activity holds. */
+    @JvmStatic
+    fun b(activity: Activity, view: View) {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }

@@ -12,9 +12,11 @@ public abstract class g5 extends ViewDataBinding {
     public final View d;
     public final TextView e;
     public final TextView f;
-    public final View i;
+    public final View g;
+    /** The bound coupon (b(coupon)). */
+    public com.microsoft.clarity.km.a_2 i;
 
-    protected g5(Object bindingComponent, View root, int localFieldCount, View a, View b, View c, View d, TextView e, TextView f, View i) {
+    protected g5(Object bindingComponent, View root, int localFieldCount, View a, View b, View c, View d, TextView e, TextView f, View g) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;
@@ -22,7 +24,7 @@ public abstract class g5 extends ViewDataBinding {
         this.d = d;
         this.e = e;
         this.f = f;
-        this.i = i;
+        this.g = g;
     }
     protected Object mb;
     public abstract void b(Object value);

@@ -25,7 +25,7 @@ public class h5 extends g5 {
         this.d.setTag(null);
         this.e.setTag(null);
         this.f.setTag(null);
-        this.i.setTag(null);
+        this.g.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,6 +34,18 @@ public class h5 extends g5 {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
-    @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        // the coupon: its discount and title (e), its code and last day (f)
+        if (i != null) {
+            e.setText((i.d() == null ? "" : i.d() + " ") + (i.b() == null ? "" : i.b()));
+            f.setText("Kod: " + i.a() + (i.g() == null ? "" : "  Son gün: " + i.g()));
+        }
+    }
+    @Override public void b(Object value) {
+        this.mb = value;
+        this.i = value instanceof com.microsoft.clarity.km.a_2 ? (com.microsoft.clarity.km.a_2) value : null;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
+        requestRebind();
+    }
 }

@@ -43,7 +43,28 @@ public class ke extends je {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
-    @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
-    @Override public void c(Object value) { this.mc = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override protected void executeBindings() {
+        long dirty;
+        synchronized (this) { dirty = mDirtyFlags; mDirtyFlags = 0; }
+        // c(user): the form's fields; gender 1 is n, 2 is m
+        if ((dirty & 0x4L) != 0 && mc instanceof com.microsoft.clarity.dm.e_2) {
+            com.microsoft.clarity.dm.e_2.Customer customer = ((com.microsoft.clarity.dm.e_2) mc).b();
+            k.setText(customer.h());
+            l.setText(customer.i());
+            j.setText(customer.m());
+            h.setText(customer.d());
+            n.setChecked("1".equals(customer.k()));
+            m.setChecked("2".equals(customer.k()));
+            o.setVisibility(Boolean.TRUE.equals(customer.n()) ? View.VISIBLE : View.GONE);
+        }
+        // b(permissions): SMS (g), e-mail (e), call (f)
+        if ((dirty & 0x2L) != 0 && mb instanceof com.microsoft.clarity.dm.f_2) {
+            com.microsoft.clarity.dm.f_2 permissions = (com.microsoft.clarity.dm.f_2) mb;
+            g.setChecked(Integer.valueOf(1).equals(permissions.c()));
+            e.setChecked(Integer.valueOf(1).equals(permissions.a()));
+            f.setChecked(Integer.valueOf(1).equals(permissions.b()));
+        }
+    }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x2L; } requestRebind(); }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { mDirtyFlags |= 0x4L; } requestRebind(); }
 }

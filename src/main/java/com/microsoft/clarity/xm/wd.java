@@ -10,6 +10,9 @@ public class wd extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1;
+    /** The coupon tabs and their pages (found by id). */
+    public final com.google.android.material.tabs.TabLayout a;
+    public final androidx.viewpager2.widget.ViewPager2 b;
 
     public wd(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -17,6 +20,8 @@ public class wd extends ViewDataBinding {
 
     private wd(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        a = root.findViewById(net.galviza.client.karaca.R.id.tabLayout);
+        b = root.findViewById(net.galviza.client.karaca.R.id.viewPager);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -26,6 +26,10 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.b_2,
         com.microsoft.clarity.kn.e_2,
         com.microsoft.clarity.kn.d,
+        com.microsoft.clarity.kn.c0,
+        com.microsoft.clarity.kn.x,
+        com.microsoft.clarity.nn.e_2,
+        com.microsoft.clarity.nn.g,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -74,6 +78,10 @@ public final class FragmentC implements
     // ---- fragment injectors (one method per fragment) ----
     @Override public void A1(net.galviza.client.karaca.ui.account.AccountFragment f) { injectBase(f); f.walletHelper = singletonC.walletHelper(); }
     @Override public void f1(net.galviza.client.karaca.ui.account.AddressesFragment f) { injectBase(f); f.gson = singletonC.gson(); }
+    @Override public void K0(net.galviza.client.karaca.ui.account.EditAccountFragment f) { injectBase(f); }
+    @Override public void V1(net.galviza.client.karaca.ui.account.DeleteAccountFragment f) { injectBase(f); }
+    @Override public void A(net.galviza.client.karaca.ui.account.discountcoupons.DiscountCoupons f) { injectBase(f); }
+    @Override public void Y0(net.galviza.client.karaca.ui.account.discountcoupons.DiscountFragment f) { injectBase(f); }
     @Override public void v0(net.galviza.client.karaca.ui.account.ChangePasswordFragment f) { injectBase(f); }
 
     @Override

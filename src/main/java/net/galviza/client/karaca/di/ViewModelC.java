@@ -54,6 +54,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletSuccessViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletSuccessViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.RegisterWalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.RegisterWalletViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.DiscountCouponsViewModel.class, c -> new net.galviza.client.karaca.ui.account.DiscountCouponsViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.discountcoupons.DiscountCouponsViewModel.class, c -> new net.galviza.client.karaca.ui.account.discountcoupons.DiscountCouponsViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel.class, c -> new net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.others.service_inspection.CreateServiceInspectionViewModel.class, c -> new net.galviza.client.karaca.ui.others.service_inspection.CreateServiceInspectionViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.wallet.RestoreCardViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.RestoreCardViewModel(c.s.karacaDataManager()));

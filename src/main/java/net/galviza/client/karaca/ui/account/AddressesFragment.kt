@@ -56,7 +56,7 @@ class AddressesFragment : Hilt_AddressesFragment<de, jp, Address, AccountViewMod
         }
     }
 
-    private fun onStateChanged(state: AccountViewModel.UiState) {
+    private fun onStateChanged(state: AccountViewModel.UiState?) {
         when (state) {
             is AccountViewModel.UiState.Addresses2 -> {
                 updateList()

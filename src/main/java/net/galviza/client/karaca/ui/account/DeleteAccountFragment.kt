@@ -37,7 +37,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment<he, AccountViewModel>()
             { requireActivity().defaultViewModelCreationExtras },
             { requireActivity().defaultViewModelProviderFactory })
 
-    override val layoutId: Int = R.layout.fragment_account_delete
+    override val layoutResId: Int = R.layout.fragment_account_delete
 
     /**
      * Public because CodeResendTimer calls sendPhoneDeleteCode, sendPhoneDeleteCodeConfirm and
@@ -47,11 +47,11 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment<he, AccountViewModel>()
         get() = viewModelLazy.value
 
     override fun setUpViewModelStateObservers() {
-        b_2.a(viewModel.uiState, this, ::onStateChanged)
+        b_2.a(viewModel.accountState, this, ::onStateChanged)
     }
 
     // This screen does not react to state changes.
-    private fun onStateChanged(state: AccountViewModel.State) {
+    private fun onStateChanged(state: AccountViewModel.UiState?) {
     }
 
     /**
@@ -60,7 +60,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment<he, AccountViewModel>()
      */
     override fun onPause() {
         super.onPause()
-        viewModel.uiState.value = null
+        viewModel.accountState.value = null
     }
 
     override fun onResume() {

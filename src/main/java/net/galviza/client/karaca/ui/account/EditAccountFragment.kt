@@ -59,37 +59,37 @@ class EditAccountFragment :
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
-            viewDataBinding.c(viewModel.userInfo)
+            binding.c(viewModel.userInfo)
             // Another screen sets this result once the code is confirmed. Saving then resumes past
             // the OTP check.
             setFragmentResultListener("OTP_SUCCESS") { _, _ ->
                 updateClicked(true)
             }
-            viewDataBinding.d.setSafeOnClickListener {
+            binding.d.setSafeOnClickListener {
                 updateClicked()
             }
-            viewDataBinding.c.setSafeOnClickListener {
+            binding.c.setSafeOnClickListener {
                 requestOtp()
             }
-            viewDataBinding.h.setSafeOnClickListener {
+            binding.h.setSafeOnClickListener {
                 showBirthDatePicker()
             }
-            viewDataBinding.a.setSafeOnClickListener {
+            binding.a.setSafeOnClickListener {
                 showBirthDatePicker()
             }
-            viewDataBinding.j.etInput.addTextChangedListener(object : TextWatcher {
+            binding.j.etInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     // The OTP button appears only for a complete 10-digit number that differs from
                     // the saved one or is not yet verified. A missing verification flag counts as
                     // verified.
-                    val phoneChanged = viewDataBinding.j.phoneText != viewModel.userInfo?.b()?.m()
+                    val phoneChanged = binding.j.phoneText != viewModel.userInfo?.b()?.m()
                     val phoneVerified = viewModel.userInfo?.b()?.n() != false
-                    val hasValidPhone = viewDataBinding.j.phoneText.length == 10
+                    val hasValidPhone = binding.j.phoneText.length == 10
                     val shouldShowOtp = hasValidPhone && (phoneChanged || !phoneVerified)
-                    viewDataBinding.c.visibility = if (shouldShowOtp) View.VISIBLE else View.GONE
+                    binding.c.visibility = if (shouldShowOtp) View.VISIBLE else View.GONE
                     // The verified mark is shown only while the number is the saved one and that
                     // number is verified.
-                    viewDataBinding.o.visibility =
+                    binding.o.visibility =
                         if (phoneChanged || !phoneVerified) View.GONE else View.VISIBLE
                 }
 
@@ -98,17 +98,17 @@ class EditAccountFragment :
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
             viewModel.permissions.observe(viewLifecycleOwner) {
-                viewDataBinding.b(it)
-                viewDataBinding.executePendingBindings()
+                binding.b(it)
+                binding.executePendingBindings()
             }
             registerViewModel.message.observe(viewLifecycleOwner, y(this))
-            viewDataBinding.b.setSafeOnClickListener {
+            binding.b.setSafeOnClickListener {
                 com.microsoft.clarity.ik.e_2.a(this@EditAccountFragment)
                     .navigate(ActionOnlyNavDirections(R.id.action_accountFragment_to_deleteAccountFragment))
             }
-            viewDataBinding.n.setOnCheckedChangeListener(z(this))
-            viewDataBinding.m.setOnCheckedChangeListener(a0(this))
-            viewDataBinding.j.etInput.addTextChangedListener(object : TextWatcher {
+            binding.n.setOnCheckedChangeListener(z(this))
+            binding.m.setOnCheckedChangeListener(a0(this))
+            binding.j.etInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {}
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(
@@ -119,7 +119,7 @@ class EditAccountFragment :
                 ) {
                     // The phone number has to start with 5
                     if (text?.length==1&&text.toString() != "5"){
-                        viewDataBinding.j.etInput.setText("")
+                        binding.j.etInput.setText("")
                     }
                 }
             })
@@ -132,22 +132,22 @@ class EditAccountFragment :
             viewModel.events.value = null
         }
 
-        private fun onStateChanged(event: EditAccountViewModel.State) {
+        private fun onStateChanged(event: EditAccountViewModel.UiEvent?) {
             when(event) {
-                is EditAccountViewModel.State.UserInfoLoaded -> {
-                    viewDataBinding.c(event.userInfo)
+                is EditAccountViewModel.UiEvent.OnUserInfo -> {
+                    binding.c(event.userInfo)
                 }
-                is EditAccountViewModel.State.PermissionsUpdated -> {
-                    KaracaAlertDialog.buildSuccess(requireContext(), "Kişisel bilgileriniz güncellendi.") {
+                is EditAccountViewModel.UiEvent.PermissionsUpdated -> {
+                    KaracaAlertDialog.Presets.buildSuccess(requireContext(), "Kişisel bilgileriniz güncellendi.") {
                         // The permission result is cleared before leaving, so returning to this
                         // screen does not show the dialog again.
                         rightAction = {
-                            viewModel.permissionLiveData.value = null
+                            viewModel.permissions.value = null
                             com.microsoft.clarity.ik.e_2.a(this@EditAccountFragment).popBackStack()
                         }
                     }.show()
                 }
-                is EditAccountViewModel.State.VerificationCodeSent -> {
+                is EditAccountViewModel.UiEvent.VerificationCodeSent -> {
                     // The state is reset before acting, so this event is handled once.
                     viewModel.resetState()
                     // A nonzero block time opens the OTP screen. Zero shows the too-many-attempts
@@ -171,51 +171,50 @@ class EditAccountFragment :
         }
 
         private fun requestOtp() {
-            if (m.c(viewDataBinding.j, null)) {
+            if (m.c(binding.j, null)) {
                 // The entered number is kept in p.a and copied into userInfo before the code is
                 // sent.
-                p.a = viewDataBinding.j.getPhoneText()
+                p.a = binding.j.phoneText
                 viewModel.userInfo?.b()?.o(p.a!!)
-                viewModel.sendVerificationCode(false)
+                viewModel.sendPhoneVerificationCode(false)
             }
         }
 
         private fun updateClicked(otpVerified: Boolean = false) {
             // All three fields are validated before the OTP check, whatever branch is taken.
-            val nameValid = m.c(viewDataBinding.k, null)
-            val surnameValid = m.c(viewDataBinding.l, null)
-            val phoneValid = m.c(viewDataBinding.j, null)
+            val nameValid = m.c(binding.k, null)
+            val surnameValid = m.c(binding.l, null)
+            val phoneValid = m.c(binding.j, null)
             // While the OTP button is visible, saving first requests a code. The OTP_SUCCESS
             // result calls back with true to skip this step and save.
-            if (!otpVerified && viewDataBinding.c.isVisible) {
+            if (!otpVerified && binding.c.isVisible) {
                 requestOtp()
                 return
             }
             if (nameValid && surnameValid && phoneValid) {
-                val name = viewDataBinding.k.etInput.text.toString()
-                val surname = viewDataBinding.l.etInput.text.toString()
-                val gsm = viewDataBinding.j.phoneText
+                val name = binding.k.etInput.text.toString()
+                val surname = binding.l.etInput.text.toString()
+                val gsm = binding.j.phoneText
 
                 // Each consent is sent as 1 or 0, as an Int to the permission update and as text
                 // to updateUser.
-                val smsPermission = if (viewDataBinding.g.isChecked) 1 else 0
-                val emailPermission = if (viewDataBinding.e.isChecked) 1 else 0
-                val callPermission = if (viewDataBinding.f.isChecked) 1 else 0
-                val date = viewDataBinding.h.text.toString()
+                val smsPermission = if (binding.g.isChecked) 1 else 0
+                val emailPermission = if (binding.e.isChecked) 1 else 0
+                val callPermission = if (binding.f.isChecked) 1 else 0
+                val date = binding.h.text.toString()
                 // n maps to 1, m to 2, and neither checked to 0.
-                val gender: Int = if (viewDataBinding.n.isChecked) {
+                val gender: Int = if (binding.n.isChecked) {
                     1
-                } else if (viewDataBinding.m.isChecked) {
+                } else if (binding.m.isChecked) {
                     2
                 }else 0
 
                 // The profile update runs in the callback of the permission update, so permissions
                 // are sent first.
                 viewModel.updateUserPermissions(
-                    smsPermission, emailPermission, callPermission
-                ) {
+                    emailPermission == 1, smsPermission == 1, {
                     viewModel.updateUser(name, surname, "${smsPermission}", gsm, "${emailPermission}", date, gender, "${callPermission}")
-                }
+                }, {})
             }
         }
     }

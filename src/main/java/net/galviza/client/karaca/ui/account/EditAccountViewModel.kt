@@ -128,6 +128,13 @@ class EditAccountViewModel(
         ).launchIn(viewModelScope)
     }
 
+    /** The edit screen's save: the typed fields, the gender (1, 2 or 0) and the consents as "1"/"0" (call is sent with the permissions). */
+    fun updateUser(name: String, lastname: String, sms: String, gsm: String, email: String, birthDate: String, gender: Int, call: String) {
+        dataManager.updateUser(userInfo?.b()?.f().orEmpty(), name, lastname, userInfo?.b()?.g().orEmpty(), gsm, birthDate, gender, "")
+            .onEach(UpdateUserResponseHandler(this, this, smsPermission = sms, emailPermission = email).handler())
+            .launchIn(viewModelScope)
+    }
+
     /**
      * This is a member extension, so it is only callable inside this class.
      */

@@ -24,8 +24,8 @@ class AccountJobsTest : AppHarness() {
     private fun at(destination: Int) = main.navController.currentDestination?.id == destination
 
     /** The member's session as the server gives it at sign-in (cookie + stored token), then the app from its start. */
-    private fun startSignedIn() {
-        val token = StubServer.state().signIn("ayse@example.com")
+    private fun startSignedIn(email: String = "ayse@example.com") {
+        val token = StubServer.state().signIn(email)
         CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
         prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
         prefs.hasCompletedOnboarding = true
@@ -37,6 +37,11 @@ class AccountJobsTest : AppHarness() {
     @Before
     fun forgetTheLastSafeClick() {
         SafeClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        // the server runs per class: each test starts from the seed member's name and password
+        StubServer.state().user("ayse@example.com")!!.apply {
+            data.addProperty("password", "Passw0rd!")
+            `object`("customer").addProperty("firstName", "Ayse")
+        }
     }
 
     /** Safe-click buttons drop a click within a second of the last one (on the looper's clock). */
@@ -76,7 +81,6 @@ class AccountJobsTest : AppHarness() {
 
     @Test
     fun job07_changePasswordChecksTheCurrentOneAndSavesTheNew() {
-        StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
         openAccount()
         safeTap("@id/textChangePassword")
         waitUntil(what = "password form") { at(R.id.changePasswordFragment) }
@@ -114,7 +118,7 @@ class AccountJobsTest : AppHarness() {
     @Test
     fun job03_helpRequestsAndGiftCardsOpenTheirWebPages() {
         openAccount()
-        for ((row, page) in listOf("@id/textHelp" to "yardim", "@id/textDemands" to "account/aftersales", "@id/textGiftCarts" to "account/giftcards")) {
+        for ((row, page) in listOf("@id/textHelp" to "yardim", "@id/textDemands" to "satis-sonrasi-servis", "@id/textGiftCarts" to "account/giftcards")) {
             safeTap(row)
             waitUntil(what = "web page $page") { at(R.id.freeWebViewFragment) }
             val url = main.navController.currentBackStackEntry?.arguments?.getString("url").orEmpty()
@@ -122,5 +126,58 @@ class AccountJobsTest : AppHarness() {
             back()
             waitUntil(what = "account hub again") { at(R.id.account) }
         }
+    }
+
+    @Test
+    fun job04_editPersonalInfoSavesTheNamesAndConsents() {
+        openAccount()
+        safeTap("@id/textAccountEdit")
+        waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
+        field("@id/editName", "Ayşe Nur")
+        (view("@id/checkSms") as android.widget.CheckBox).isChecked = true
+        safeTap("@id/buttonSave")
+        waitForText("Kişisel bilgileriniz güncellendi.")
+        val member = StubServer.state().user("ayse@example.com")!!
+        assertEquals("Ayşe Nur", member.`object`("customer").get("firstName").asString)
+        assertEquals(1, member.`object`("permissions").get("smsPermission").asInt)
+    }
+
+    @Test
+    fun job08_deleteAccountNeedsTheConsentAndTheSmsCode() {
+        StubServer.state().addUser(com.google.gson.JsonParser.parseString(
+            """{"email": "deniz@example.com", "password": "Passw0rd!", "customer": {"firstName": "Deniz", "lastName": "Kaya",
+               "email": "deniz@example.com", "phone": "5551112233", "phoneVerified": true}}"""
+        ).asJsonObject)
+        startSignedIn("deniz@example.com")
+        tap("@id/account")
+        waitForText("Deniz Kaya")
+        safeTap("@id/textAccountEdit")
+        waitUntil(what = "edit form") { (find("@id/editName") as? BTEditText)?.text == "Deniz" }
+        safeTap("@id/textDeleteAccount")
+        waitUntil(what = "delete screen") { at(R.id.deleteAccountFragment) }
+        assertFalse(view("@id/button1").isEnabled)
+        (view("@id/box") as android.widget.CheckBox).isChecked = true
+        safeTap("@id/button1")
+        waitUntil(what = "the code sent") { StubServer.state().codes.containsKey("delete:deniz@example.com") }
+        val code = StubServer.state().codes["delete:deniz@example.com"]!!
+        code.forEachIndexed { i, digit -> type("@id/codeDigit${i + 1}", digit.toString()) }
+        safeTap("@id/confirmBtn")
+        waitUntil(what = "account closed") { StubServer.state().user("deniz@example.com") == null }
+        waitForText("Hesabınız silindi.")
+        assertFalse(prefs.o())
+    }
+
+    @Test
+    fun job13_couponsActiveAndUsedAndCopyACode() {
+        openAccount()
+        safeTap("@id/textCoupons")
+        waitForText("HOSGELDIN10")
+        assertFalse(texts().any { it.contains("KARGOBEDAVA") })
+        safeTap("'Kodu Kopyala'")
+        waitForText("Kupon kodu kopyalandı.")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("HOSGELDIN10", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tap("'Kullanılmış Kuponlar'")
+        waitForText("KARGOBEDAVA")
     }
 }

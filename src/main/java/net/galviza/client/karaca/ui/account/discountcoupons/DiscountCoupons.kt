@@ -10,7 +10,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.menu_discount_coupons)
 @ToolbarAnnotation(hasBrandMark = false)
-class DiscountCoupons : Hilt_DiscountCoupons() {
+class DiscountCoupons : Hilt_DiscountCoupons<com.microsoft.clarity.xm.bh, DiscountCouponsViewModel>() {
     override val layoutResId = R.layout.fragment_discount_coupons
     override val viewModel by viewModels<DiscountCouponsViewModel> { defaultViewModelProviderFactory }
     private val adapter by lazy { DiscountCouponsAdapter() }
@@ -51,7 +51,7 @@ class DiscountCoupons : Hilt_DiscountCoupons() {
             if (coupons.isEmpty()) {
                 // Switch the empty view to its empty state and refresh it
                 emptyView?.let {
-                    val emptyState = it.emptyState
+                    val emptyState = it.controller
                     emptyState.c = 3
                     emptyState.a.e()
                 }

@@ -51,7 +51,7 @@ class DiscountCouponsAdapter : ListAdapter<a_2, RecyclerView.ViewHolder>(diffCal
                 e3.a(
                         parent,
                         "parent",
-                        R.layout.layout_discount_coupon,
+                        R.layout.cell_discount_list,
                         parent,
                         false
                 ) as g5
@@ -64,6 +64,7 @@ class DiscountCouponsAdapter : ListAdapter<a_2, RecyclerView.ViewHolder>(diffCal
     ) : (View) -> Unit {
 
         override fun invoke(view: View) {
+            DiscountViewHolderBind1(viewHolder, item).invoke(view)
         }
     }
 

@@ -27,7 +27,7 @@ class DiscountCouponsViewModel @Inject constructor(
                         // Sets state before Success, so observers reacting to success already have
                         // the coupon list.
                         state.value = State.OnDiscountData(discountlists = it.a)
-                        uiState.value = UiState.Success(type = RequestType.ACTION)
+                        uiState.value = UiState.Success(requestType = RequestType.ACTION)
                     }
 
                     is m.a_2 -> {
@@ -35,7 +35,7 @@ class DiscountCouponsViewModel @Inject constructor(
                         it.a.printStackTrace()
                         uiState.value = UiState.Failure(
                             throwable = it.a,
-                            type = RequestType.ACTION
+                            requestType = RequestType.ACTION
                         )
                     }
                 }

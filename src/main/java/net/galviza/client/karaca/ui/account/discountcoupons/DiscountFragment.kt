@@ -12,12 +12,11 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.menuDiscountCoupons)
 @ToolbarAnnotation(hasBrandMark = false)
-class DiscountFragment : Hilt_DiscountFragment() {
+class DiscountFragment : Hilt_DiscountFragment<com.microsoft.clarity.xm.wd, DiscountCouponsViewModel>() {
 
-    override val layoutId = R.layout.discount_fragment
+    override val layoutResId = R.layout.discount_fragment
 
-    private val viewModel: DiscountCouponsViewModel by viewModels()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: DiscountCouponsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
