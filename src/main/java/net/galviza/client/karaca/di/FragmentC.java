@@ -30,6 +30,7 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.x,
         com.microsoft.clarity.nn.e_2,
         com.microsoft.clarity.nn.g,
+        com.microsoft.clarity.wp.b1,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -42,7 +43,8 @@ public final class FragmentC implements
         com.microsoft.clarity.fq.p,
         com.microsoft.clarity.kn.l0,
         com.microsoft.clarity.np.g,
-        com.microsoft.clarity.np.i_2 {
+        com.microsoft.clarity.np.i_2,
+        com.microsoft.clarity.ip.l {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -117,6 +119,7 @@ public final class FragmentC implements
     @Override public void s1(net.galviza.client.karaca.ui.categories.SecondParentCategoryFragment f) { injectBase(f); }
     @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
+    @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
 
     @Override
     public void p(net.galviza.client.karaca.ui.login.LoginFragment f) {
@@ -162,4 +165,5 @@ public final class FragmentC implements
 
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
+    @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
 }
