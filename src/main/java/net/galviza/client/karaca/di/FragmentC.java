@@ -30,6 +30,7 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.x,
         com.microsoft.clarity.nn.e_2,
         com.microsoft.clarity.nn.g,
+        com.microsoft.clarity.po.d,
         com.microsoft.clarity.wp.b1,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
@@ -85,6 +86,8 @@ public final class FragmentC implements
     @Override public void A(net.galviza.client.karaca.ui.account.discountcoupons.DiscountCoupons f) { injectBase(f); }
     @Override public void Y0(net.galviza.client.karaca.ui.account.discountcoupons.DiscountFragment f) { injectBase(f); }
     @Override public void v0(net.galviza.client.karaca.ui.account.ChangePasswordFragment f) { injectBase(f); }
+
+    @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {
