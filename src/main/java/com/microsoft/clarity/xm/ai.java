@@ -19,16 +19,17 @@ public class ai extends zh {
         sViewsWithIds.put(net.galviza.client.karaca.R.id.clVideoSupport, 5);
         sViewsWithIds.put(net.galviza.client.karaca.R.id.llVideoSupport, 6);
         sViewsWithIds.put(net.galviza.client.karaca.R.id.ivCloseVideoSupport, 7);
+        sViewsWithIds.put(net.galviza.client.karaca.R.id.webTopBar, 8);
     }
     public long mDirtyFlags = -1;
 
     public ai(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ai(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (WebView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
-                (TextView) bindings[4], (View) bindings[5], (View) bindings[6], (TextView) bindings[7]);
+                (TextView) bindings[4], (View) bindings[5], (View) bindings[6], (TextView) bindings[7], (View) bindings[8]);
         ((View) bindings[0]).setTag(null);
         this.h.setTag(null);
         setRootTag(root);

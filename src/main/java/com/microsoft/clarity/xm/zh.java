@@ -15,9 +15,11 @@ public abstract class zh extends ViewDataBinding {
     public final View clVideoSupport;
     public final View llVideoSupport;
     public final TextView ivCloseVideoSupport;
+    /** The bar with back and share (full-page web screens hide it). */
+    public final View d;
 
     protected zh(Object bindingComponent, View root, int localFieldCount, WebView h, TextView btnBack, TextView btnShare,
-                 TextView btnChatbot, View clVideoSupport, View llVideoSupport, TextView ivCloseVideoSupport) {
+                 TextView btnChatbot, View clVideoSupport, View llVideoSupport, TextView ivCloseVideoSupport, View d) {
         super(bindingComponent, root, localFieldCount);
         this.h = h;
         this.webView = h;
@@ -27,5 +29,6 @@ public abstract class zh extends ViewDataBinding {
         this.clVideoSupport = clVideoSupport;
         this.llVideoSupport = llVideoSupport;
         this.ivCloseVideoSupport = ivCloseVideoSupport;
+        this.d = d;
     }
 }

@@ -45,7 +45,8 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.l0,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
-        com.microsoft.clarity.ip.l {
+        com.microsoft.clarity.ip.l,
+        com.microsoft.clarity.pp.a_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -169,4 +170,5 @@ public final class FragmentC implements
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
+    @Override public void H(net.galviza.client.karaca.ui.others.GiftCardFragment f) { injectBase(f); }
 }

@@ -76,7 +76,7 @@ public abstract class Hilt_GiftCardFragment<T extends ViewDataBinding> extends B
   public final void ensureContextWrapper() {
     // The wrapper is built only once, so later attaches keep the first context.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -105,6 +105,6 @@ public abstract class Hilt_GiftCardFragment<T extends ViewDataBinding> extends B
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Make sure this fragment's layout inflater's context is a ContextWrapper.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

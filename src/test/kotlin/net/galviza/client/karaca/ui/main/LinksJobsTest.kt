@@ -113,6 +113,21 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
+    fun job96_theGiftCardLinkAsksAGuestToSignInAndThenShowsTheMembersGiftCardPage() {
+        stubserver.StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
+        startAtHome()
+        openLink("https://www.shop.example/hediye-karti")
+        waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
+        (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        waitUntil(what = "the gift card page") { at(R.id.navigation_gift_card) && screenFragment()?.view != null }
+        val page = screenFragment() as net.galviza.client.karaca.ui.others.GiftCardFragment
+        waitUntil(what = "the page's address") { shadowOf(page.binding.h).lastLoadedUrl != null }
+        assertTrue(shadowOf(page.binding.h).lastLoadedUrl!!.startsWith("https://www.shop.example/gift-card&iframe&chat_id="))
+    }
+
+    @Test
     fun job06_theWebPageDialsSharesFollowsInAppLinksAndAsksGuestsToSignInForTheInvite() {
         startAtHome()
         openLink("https://www.shop.example/yardim")
