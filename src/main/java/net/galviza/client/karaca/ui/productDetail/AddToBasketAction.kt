@@ -16,7 +16,7 @@ internal class AddToBasketAction(private val fragment: ProductDetailFragment) : 
         if (productId != null) {
             val flow = viewModel.dataManager.remindStock(productId)
             flow.onEach(
-                RemindStockSendRequest(viewModel, null, viewModel, productId)
+                RemindStockSendRequestLambda(viewModel, viewModel, productId)
             ).launchIn(viewModel.viewModelScope)
         }
     }

@@ -903,7 +903,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         isPaused = true
         viewModel.uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.CUSTOM)
 
-        viewModel.uiState.value = null
+        viewModel.productState.value = null
         // The current video is paused so it does not keep playing while the screen is not resumed.
         val currentSelectedImage = viewModel.productImages?.getOrNull(binding.W.currentItem)
         currentSelectedImage?.listener?.invoke(false)
@@ -973,7 +973,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             shareUrl()
         }
         binding.imageFav.setSafeOnClickListener { favProduct() }
-        binding.ivNotification.setSafeOnClickListener { favProduct() }
+        binding.ivNotification.setSafeOnClickListener { requestLogin(null) { AddToBasketAction(this)() } }
         binding.ivSaveProduct.setSafeOnClickListener {
             val product = viewModel.productDetailData
             if (product != null) {

@@ -558,18 +558,12 @@ class ProductDetailViewModel(
         dataManager.addToCart(product.H()).onEach { handler.handle(it) }.launchIn(viewModelScope)
     }
 
-    /** Back-in-stock reminder for the product shown. */
-    fun remindStock() {
-        val id = productId ?: return
-        dataManager.remindStock(id).onEach(RemindStockSendRequestLambda(this, this, id)).launchIn(viewModelScope)
-    }
-
     /** Adds the product to the favourites or takes it out, by the wishlist helper's state. */
     fun toggleWishlist() {
         val id = productId ?: return
         val wasWishlisted = wishlistHelper.a(id)
         (if (wasWishlisted) dataManager.removeFromWishlist(id) else dataManager.addToWishlist(id))
-            .onEach(UpdateWishlistSendRequestLambda(this, this, !wasWishlisted, wasWishlisted))
+            .onEach(WishlistAddOrRemoveRequest(this, wasWishlisted, this, id))
             .launchIn(viewModelScope)
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.local.WishlistType
 import net.galviza.client.karaca.data.model.enums.ScreenType
@@ -26,14 +27,14 @@ class WishlistAddOrRemoveRequest(private val viewModel: ProductDetailViewModel, 
                 // Tracking runs only when adding; a removal sends no Adjust, user-property or
                 // wishlist event here.
                 if(!removing) {
-                    productModel.productDetail?.let { AdjustHelper.addListingToWishlist(it, ScreenType.ProductDetailPage) }
-                    productModel.userHelper.setUserProperty2(AnalyticsUserHelper.UserProperties.LAST_ADDED_TO_FAV_ITEM, productId)
+                    productModel.productDetail?.let { AdjustHelper.addToWishlist(it, ScreenType.ProductDetailPage) }
+                    productModel.userHelper.setUserProperty(AnalyticsUserHelper.UserProperties.LAST_ADDED_TO_FAV_ITEM, productId)
 
                     // Skipped when productDetail is null, while the user property above is still
                     // set.
                     productModel.productDetail?.let { productDetailValue ->
-                        productModel.launch2 {
-                            EventHelper.sendAddToWishlistEvent(productDetailValue, WishlistType.FAVORITES, "PDP", null)
+                        productModel.viewModelScope.launch {
+                            EventHelper.trackAddToWishlist(productDetailValue, WishlistType.FAVORITES, "PDP", null)
                         }
                     }
                 }
@@ -45,7 +46,7 @@ class WishlistAddOrRemoveRequest(private val viewModel: ProductDetailViewModel, 
 
                 // The wishlist is refetched after either an add or a remove. launchIn returns at
                 // once, so the Success below is set before the refetch is collected.
-                productModel.dataManager.getWishlistData().onEach(UpdateWishlistRequest(productModel, productModel, notifyTabListener, addToFavs)).launchIn(productModel.viewModelScope)
+                productModel.dataManager.getWishlistData().onEach(UpdateWishlistSendRequestLambda(productModel, productModel, notifyTabListener, !addToFavs)).launchIn(productModel.viewModelScope)
 
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }

@@ -1,16 +1,21 @@
 package net.galviza.client.karaca.ui.productDetail
 
+import android.content.Intent
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.data.model.Link
 import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import net.galviza.client.karaca.view.BTEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 /** Jobs of the product page (J76-J90) from the app's start: a product link opens the page, then its actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,20 +25,117 @@ class ProductDetailJobsTest : AppHarness() {
 
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
 
-    /** A later run reaches home; a product link (as lists, home and search hand on) opens the product page. */
-    private fun openProduct(id: String) {
-        prefs.hasCompletedOnboarding = true
+    /** Safe-click buttons drop a click within a second of the last one (on the looper's clock). */
+    private fun safeTap(ref: String) {
+        idle(1100)
+        tap(ref)
+    }
+
+    private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
+
+    /**
+     * A later run reaches home (a member first signs in from the welcome screen's login button); a product link
+     * (as lists, home and search hand on) opens the product page.
+     */
+    private fun openProduct(id: String, name: String, member: Boolean = false) {
+        prefs.hasCompletedOnboarding = !member
         launch()
+        if (member) {
+            waitUntil(what = "welcome") { find("@id/secondButton") != null }
+            safeTap("@id/secondButton")
+            signIn()
+        }
         waitUntil(what = "home") { at(R.id.homeFragment) }
         KaracaLinkNavigator.navigate2(main.binding.s, Link(id = id, type = "PRODUCT"), null)
         waitUntil(what = "the product page") { at(R.id.productDetailFragment) }
-        waitUntil(what = "the product's name") { texts().contains("Steel saucepan 20 cm") }
+        waitForText(name)
+    }
+
+    /** A guest's tap on [ref] leads to the login screen; signing in there comes back to the product page. */
+    private fun signInThrough(ref: String) {
+        safeTap(ref)
+        signIn()
+        waitUntil(what = "back on the product page") { at(R.id.productDetailFragment) }
+    }
+
+    private fun signIn() {
+        waitUntil(what = "the login screen") { at(R.id.signUpFragment) && find("@id/loginEmail") != null }
+        (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        waitUntil(what = "signed in") { prefs.o() && !at(R.id.signUpFragment) }
     }
 
     @Test
     fun job76_viewProductShowsTheCatalogueProduct() {
-        openProduct("1001")
+        openProduct("1001", "Steel saucepan 20 cm")
         assertTrue(texts().contains("899,00 TL"))
-        assertEquals("4.5", (view("@id/textProductScore") as android.widget.TextView).text.toString())
+        assertEquals("4.5", (view("@id/textProductScore") as TextView).text.toString())
+    }
+
+    @Test
+    fun job77_addToBasketPutsTheProductInTheServersBasket() {
+        openProduct("1001", "Steel saucepan 20 cm", member = true)
+        safeTap("@id/buttonAddToBasket")
+        waitUntil(what = "the product in a basket") {
+            StubServer.state().baskets.values.any { items -> items.any { it.productId == "1001" } }
+        }
+    }
+
+    @Test
+    fun job79_backInStockReminderOnceThenAlreadyRegistered() {
+        openProduct("1004", "Cotton duvet cover set", member = true)
+        safeTap("@id/ivNotification")
+        waitForText("Ürün stoklarımıza girdiğinde sizleri bilgilendireceğiz.")
+        back()
+        safeTap("@id/ivNotification")
+        waitForText("Daha önceden bu ürün için bildirim kaydı oluşturulmuş!")
+    }
+
+    @Test
+    fun job80_favouriteAsGuestGoesToLoginThenTogglesTheWishlist() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        signInThrough("@id/imageFav")
+        val wishlist = StubServer.state().user("ayse@example.com")!!.wishlist
+        val before = wishlist.contains("1001")
+        safeTap("@id/imageFav")
+        waitUntil(what = "the wishlist changed") { wishlist.contains("1001") != before }
+    }
+
+    @Test
+    fun job82_shareOffersTheProductLinkInAChooser() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/imageShare")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("http://127.0.0.1:$port/steel-saucepan-20-cm-p-1001", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun job83_reviewsSheetListsTheProductsReviews() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/tvShowComments")
+        waitForText("Yorumlar (3)")
+        waitForText("Good size for two people.")
+    }
+
+    @Test
+    fun job87_installmentsShowTheBanksRows() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/installmentChoices")
+        waitForText("Bank A World")
+        waitForText("3 x 299,67 TL = 899,00 TL")
+    }
+
+    @Test
+    fun job88_attributesAndExchangeSheets() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/textProductAttributes")
+        waitForText("Stainless steel")
+        back()
+        safeTap("@id/exchangeTxt")
+        waitForText("Return within 14 days of delivery.")
     }
 }
