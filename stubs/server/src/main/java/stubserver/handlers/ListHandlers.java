@@ -17,9 +17,7 @@ public final class ListHandlers {
             answer.add("productIds", c.state.gson.toJsonTree(c.member().wishlist));
             return answer;
         });
-        // Add to / remove from the wishlist (product_id); quantity 0 in wishlist/items/quantity removes too
-        s.register("POST", "wishlist/items", c -> wishlist(c.member(), c.required("product_id"), true));
-        s.register("DELETE", "wishlist/items", c -> wishlist(c.member(), c.required("product_id"), false));
+        // A wishlist product's quantity: 0 takes it out (adding and removing by product_id: ProductHandlers)
         s.register("POST", "wishlist/items/quantity", c -> {
             JsonObject body = c.jsonObject();
             return wishlist(c.member(), body.get("productId").getAsString(), body.has("quantity") && body.get("quantity").getAsInt() > 0);
