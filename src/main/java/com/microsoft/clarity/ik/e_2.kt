@@ -8,4 +8,13 @@ import androidx.navigation.fragment.NavHostFragment
 object e_2 {
     @JvmStatic
     fun a(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
+
+    /** Runs onBack instead of the default when the back key is pressed while the fragment's view exists. */
+    @JvmStatic
+    fun b(fragment: Fragment, onBack: () -> Unit) {
+        fragment.requireActivity().onBackPressedDispatcher.addCallback(fragment.viewLifecycleOwner,
+            object : androidx.activity.OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() = onBack()
+            })
+    }
 }

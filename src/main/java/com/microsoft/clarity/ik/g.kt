@@ -14,4 +14,10 @@ object g {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** Hides the soft keyboard of the fragment's activity, if it is attached. */
+    @JvmStatic
+    fun c(fragment: androidx.fragment.app.Fragment) {
+        fragment.activity?.let { a(it) }
+    }
 }

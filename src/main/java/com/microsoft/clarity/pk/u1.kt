@@ -8,5 +8,6 @@ data class u1(
     @SerializedName("qrCode") val qrCode: String? = null
 ) {
     fun a(): String? = qrId
+    /** The QR code's image address. */
     fun b(): String? = qrCode
 }

@@ -9,10 +9,13 @@ data class v2(
     @SerializedName("totalAmount") val totalAmount: Double? = null,
     @SerializedName("earnBalance") val earnBalance: Double? = null,
     @SerializedName("balance") val balance: Double? = null,
-    @SerializedName("status") val status: String? = null
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("removeRequestGiven") val removeRequestGiven: Boolean? = null,
+    @SerializedName("loadLimit") val loadLimit: Double? = null
 ) : Serializable {
     fun c(): Detail? = detail
-    fun d(): Double? = totalAmount
+    fun d(): Boolean? = removeRequestGiven
+    fun e(): Double? = loadLimit
     fun g(): Double? = earnBalance
     fun i(): Double? = balance
     fun k(): String? = status
@@ -21,10 +24,13 @@ data class v2(
         @SerializedName("id") val id: String? = null,
         @SerializedName("holderName") val holderName: String? = null,
         @SerializedName("pointText") val pointText: String? = null,
-        @SerializedName("cardNumber") val cardNumber: String? = null
+        @SerializedName("cardNumber") val cardNumber: String? = null,
+        @SerializedName("limitText") val limitText: String? = null,
+        @SerializedName("monthlyLimitText") val monthlyLimitText: String? = null
     ) : java.io.Serializable {
         fun a(): String? = holderName
-        fun b(): String? = id
+        fun b(): String? = limitText
+        fun d(): String? = monthlyLimitText
         fun c(): String? = pointText
         fun e(): String? = cardNumber
     }

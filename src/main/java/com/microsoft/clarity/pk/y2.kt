@@ -8,7 +8,10 @@ data class y2(
     @SerializedName("date") val date: String? = null,
     @SerializedName("amount") val amount: Double? = null,
     @SerializedName("type") val type: String? = null,
-    @SerializedName("description") val description: String? = null
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("orderId") val orderId: String? = null,
+    @SerializedName("orderNo") val orderNo: String? = null,
+    @SerializedName("points") val points: Double? = null
 ) {
     fun a(): String? = title
     fun b(): String? = date

@@ -24,6 +24,20 @@ public class gw extends ViewDataBinding {
     public final AppCompatTextView f;
     public final AppCompatTextView g;
     public long j = -1;
+    /** The row shown (a wallet history entry): b its order number (or title), c its date, d its description. */
+    private com.microsoft.clarity.pk.y2 item;
+
+    public com.microsoft.clarity.pk.y2 getItem() { return item; }
+
+    public void setItem(com.microsoft.clarity.pk.y2 item) {
+        this.item = item;
+        synchronized (this) { j |= 0x1L; }
+        requestRebind();
+    }
+
+    public static gw inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attach) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.item_wallet_history, parent, attach);
+    }
 
     public gw(DataBindingComponent bindingComponent, View root, AppCompatImageView a, AppCompatTextView b, AppCompatTextView c, AppCompatTextView d, AppCompatTextView e, AppCompatTextView f, AppCompatTextView g) {
         super(bindingComponent, root, 0);
@@ -40,5 +54,12 @@ public class gw extends ViewDataBinding {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (j != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { j = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { j = 0; }
+        com.microsoft.clarity.pk.y2 row = item;
+        if (row == null) return;
+        b.setText(row.getOrderNo() != null ? row.getOrderNo() : row.getTitle());
+        c.setText(row.getDate());
+        d.setText(row.getDescription());
+    }
 }

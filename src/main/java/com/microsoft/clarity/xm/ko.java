@@ -14,12 +14,17 @@ public class ko extends jo {
     public long mDirtyFlags = -1;
 
     public ko(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
+    private final View phone;
+
     private ko(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2], (AppCompatImageView) bindings[3], (View) bindings[4]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2], (AppCompatImageView) bindings[3], (View) bindings[4],
+            (androidx.appcompat.widget.AppCompatEditText) bindings[5], (androidx.appcompat.widget.AppCompatEditText) bindings[6], (androidx.appcompat.widget.AppCompatEditText) bindings[7],
+            (androidx.appcompat.widget.AppCompatEditText) bindings[8], (androidx.appcompat.widget.AppCompatEditText) bindings[9], (View) bindings[10], (AppCompatImageView) bindings[11]);
         ((View) bindings[0]).setTag(null);
+        phone = root.findViewWithTag("phone");
         this.a.setTag(null);
         this.b.setTag(null);
         this.i.setTag(null);
@@ -33,6 +38,9 @@ public class ko extends jo {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        ((TextView) phone).setText(mc == null ? "" : "Doğrulama kodu " + mc + " numaralı telefona gönderildi.");
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

@@ -2,6 +2,8 @@ package com.microsoft.clarity.xm;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import androidx.databinding.ViewDataBinding;
 import net.galviza.client.karaca.view.BTEditText;
 
@@ -15,8 +17,10 @@ public abstract class ul extends ViewDataBinding {
     public final View g;
     public final TextView i;
     public final TextView j;
+    public final TabLayout h;
+    public final ViewPager2 k;
 
-    protected ul(Object bindingComponent, View root, int localFieldCount, View a, View b, View c, TextView e, BTEditText f, View g, TextView i, TextView j) {
+    protected ul(Object bindingComponent, View root, int localFieldCount, View a, View b, View c, TextView e, BTEditText f, View g, TextView i, TextView j, TabLayout h, ViewPager2 k) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;
@@ -26,5 +30,7 @@ public abstract class ul extends ViewDataBinding {
         this.g = g;
         this.i = i;
         this.j = j;
+        this.h = h;
+        this.k = k;
     }
 }

@@ -14,11 +14,11 @@ public class vl extends ul {
     public long mDirtyFlags = -1;
 
     public vl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private vl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (TextView) bindings[4], (BTEditText) bindings[5], (View) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (TextView) bindings[4], (BTEditText) bindings[5], (View) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (com.google.android.material.tabs.TabLayout) bindings[9], (androidx.viewpager2.widget.ViewPager2) bindings[10]);
         ((View) bindings[0]).setTag(null);
         this.a.setTag(null);
         this.b.setTag(null);

@@ -1,6 +1,8 @@
-/* Part of the backend stand-in (see StubServer): the member's wallet. */
+/* Part of the backend stand-in (see StubServer): the member's wallet (status, balance, limits, history). */
 package stubserver.handlers;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import stubserver.Reply;
 import stubserver.State;
@@ -9,23 +11,232 @@ import stubserver.StubServer;
 public final class WalletHandlers {
     private WalletHandlers() {}
 
+    /** The member's wallet record, or null when the member has opened none. */
+    static JsonObject wallet(State.User u) {
+        return u.data.has("wallet") ? u.object("wallet") : null;
+    }
+
+    /** The wallet as pk.v2's JSON (the record less its history and QR codes). */
+    static JsonObject balance(JsonObject wallet) {
+        JsonObject answer = wallet.deepCopy();
+        answer.remove("history");
+        answer.remove("qr");
+        return answer;
+    }
+
+    /** Adds a row at the top of the wallet's history (pk.d3 groups of pk.y2 rows; the newest group first). */
+    static void record(JsonObject wallet, String type, double amount, String title, String orderId) {
+        JsonArray history = wallet.has("history") ? wallet.getAsJsonArray("history") : new JsonArray();
+        wallet.add("history", history);
+        JsonObject row = new JsonObject();
+        row.addProperty("title", title);
+        row.addProperty("date", java.time.LocalDate.now().toString());
+        row.addProperty("amount", amount);
+        row.addProperty("type", type);
+        if (orderId != null) {
+            row.addProperty("orderId", orderId);
+            row.addProperty("orderNo", orderId.replace("O-", ""));
+        }
+        String month = java.time.LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.FULL,
+                java.util.Locale.forLanguageTag("tr")) + " " + java.time.LocalDate.now().getYear();
+        JsonObject group = history.size() > 0 ? history.get(0).getAsJsonObject() : null;
+        if (group == null || !month.equalsIgnoreCase(group.get("title").getAsString())) {
+            group = new JsonObject();
+            group.addProperty("title", month);
+            group.add("items", new JsonArray());
+            JsonArray reordered = new JsonArray();
+            reordered.add(group);
+            history.forEach(reordered::add);
+            wallet.add("history", reordered);
+        }
+        JsonArray items = group.getAsJsonArray("items");
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        items.forEach(rows::add);
+        group.add("items", rows);
+    }
+
+    /** Changes the balance (and the total with it) by amount; refuses to go below zero. */
+    static boolean charge(JsonObject wallet, double amount) {
+        double balance = wallet.get("balance").getAsDouble() + amount;
+        if (balance < 0) return false;
+        wallet.addProperty("balance", balance);
+        double earned = wallet.has("earnBalance") ? wallet.get("earnBalance").getAsDouble() : 0;
+        wallet.addProperty("totalAmount", balance + earned);
+        return true;
+    }
+
+    /** The shown QR code of the member's wallet, or null when none was made or it is not the given code. */
+    static JsonObject qr(JsonObject wallet, String code) {
+        if (wallet == null || !wallet.has("qr")) return null;
+        JsonObject qr = wallet.getAsJsonObject("qr");
+        return code == null || code.equals(qr.get("code").getAsString()) ? qr : null;
+    }
+
+    /**
+     * A store's till reads the member's shown QR code and asks for amount (the till is not part of the app: tests
+     * call this). The code then waits for the member's approval (WAIT_APPROVED).
+     */
+    public static synchronized boolean tillScan(State.User u, double amount) {
+        JsonObject qr = qr(wallet(u), null);
+        if (qr == null || !"CREATE".equals(qr.get("status").getAsString())) return false;
+        qr.addProperty("status", "WAIT_APPROVED");
+        qr.addProperty("amount", amount);
+        return true;
+    }
+
     public static void register(StubServer s) {
-        // vm.d: whether the member has opened a wallet ("OPEN") or not ("NOT_OPEN")
+        // vm.d: the wallet's status (OPEN, BLOCKED, HIDDEN ...) or NOT_OPEN when the member has none
         s.register("GET", "wallet/status", c -> {
+            JsonObject wallet = wallet(c.member());
             JsonObject answer = new JsonObject();
-            answer.addProperty("status", c.member().data.has("wallet") ? "OPEN" : "NOT_OPEN");
+            answer.addProperty("status", wallet == null ? "NOT_OPEN" : wallet.get("status").getAsString());
             return answer;
         });
-        // pk.v2: the member's wallet, when it has one (and, when a wallet id is given, it is that one)
+        // pk.v2: the member's wallet (wallet_id names what it is asked for, e.g. "order"; one wallet a member)
         s.register("GET", "wallet/balance", c -> {
-            State.User u = c.member();
-            JsonObject wallet = u.data.has("wallet") ? u.object("wallet") : null;
-            String id = c.query("wallet_id");
-            if (wallet == null || (id != null && !id.isEmpty()
-                    && !id.equals(wallet.getAsJsonObject("detail").get("id").getAsString()))) {
-                return Reply.error(404, "no wallet");
-            }
-            return wallet;
+            JsonObject wallet = wallet(c.member());
+            if (wallet == null) return Reply.error(404, "Cüzdanınız bulunmamaktadır.");
+            return balance(wallet);
         });
+        // List<pk.d3>: the history by month, newest first; limit = how many rows at most
+        s.register("GET", "wallet/history", c -> {
+            JsonObject wallet = wallet(c.member());
+            if (wallet == null) return new JsonArray();
+            int limit = c.queryInt("limit", Integer.MAX_VALUE);
+            JsonArray answer = new JsonArray();
+            int left = limit;
+            for (JsonElement g : wallet.has("history") ? wallet.getAsJsonArray("history") : new JsonArray()) {
+                if (left <= 0) break;
+                JsonObject group = g.getAsJsonObject().deepCopy();
+                JsonArray rows = new JsonArray();
+                for (JsonElement row : group.getAsJsonArray("items")) {
+                    if (left-- <= 0) break;
+                    rows.add(row);
+                }
+                group.add("items", rows);
+                answer.add(group);
+            }
+            return answer;
+        });
+    
+        // pk.u1: a new QR code for paying in a store (replaces the one shown before)
+        s.register("POST", "wallet/qr", c -> {
+            JsonObject wallet = wallet(c.member());
+            if (wallet == null || !"OPEN".equals(wallet.get("status").getAsString())) {
+                return Reply.error(400, "Cüzdanınız ödeme için açık değil.");
+            }
+            String code = "QR-" + java.util.UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+            JsonObject qr = new JsonObject();
+            qr.addProperty("code", code);
+            qr.addProperty("status", "CREATE");
+            wallet.add("qr", qr);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("qrId", code);
+            answer.addProperty("qrCode", c.server.root() + "images/qr/" + code + ".png");
+            return answer;
+        });
+        // pk.w2: the state of the shown code (CREATE, WAIT_APPROVED with the till's amount, COMPLETED, REJECTED)
+        s.register("POST", "wallet/qr/check", c -> {
+            JsonObject qr = qr(wallet(c.member()), c.jsonObject().has("qrCode") ? c.jsonObject().get("qrCode").getAsString() : "");
+            if (qr == null) return Reply.error(404, "QR kod bulunamadı.");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", qr.get("status").getAsString());
+            if (qr.has("amount")) {
+                double amount = qr.get("amount").getAsDouble();
+                answer.addProperty("amount", amount);
+                answer.addProperty("amountText", String.format(java.util.Locale.ROOT, "%.2f TL", amount));
+            }
+            return answer;
+        });
+        // approve the waiting charge: paid from the earned hearts first when usePoint is "true", the rest from the balance
+        s.register("POST", "wallet/qr/approve", c -> {
+            JsonObject body = c.jsonObject();
+            JsonObject wallet = wallet(c.member());
+            JsonObject qr = qr(wallet, body.has("qrCode") ? body.get("qrCode").getAsString() : "");
+            if (qr == null || !"WAIT_APPROVED".equals(qr.get("status").getAsString())) {
+                return Reply.error(400, "Onay bekleyen bir ödeme bulunmamaktadır.");
+            }
+            double amount = qr.get("amount").getAsDouble();
+            double fromPoints = 0;
+            if (body.has("usePoint") && "true".equals(body.get("usePoint").getAsString())) {
+                fromPoints = Math.min(amount, wallet.get("earnBalance").getAsDouble());
+            }
+            if (wallet.get("balance").getAsDouble() < amount - fromPoints) {
+                return Reply.error(400, "Cüzdan bakiyeniz yetersiz.");
+            }
+            wallet.addProperty("earnBalance", wallet.get("earnBalance").getAsDouble() - fromPoints);
+            charge(wallet, -(amount - fromPoints));
+            qr.addProperty("status", "COMPLETED");
+            record(wallet, "spending", amount, "Mağaza Alışverişi", null);
+            return Reply.envelope(c.state, qr.deepCopy());
+        });
+        // refuse the waiting charge
+        s.register("POST", "wallet/qr/reject", c -> {
+            JsonObject qr = qr(wallet(c.member()), c.jsonObject().has("qrCode") ? c.jsonObject().get("qrCode").getAsString() : "");
+            if (qr == null) return Reply.error(404, "QR kod bulunamadı.");
+            qr.addProperty("status", "REJECTED");
+            return new JsonObject();
+        });
+    
+        // pk.s2: sends the wallet's phone a 5-digit code (State.codes "sms:<phone>", checked by auth/verify-sms)
+        s.register("POST", "wallet/user-verification", c -> {
+            c.member();
+            String phone = phone(c.jsonObject());
+            if (phone.length() != 10) return Reply.error(400, "Lütfen geçerli bir telefon numarası giriniz.");
+            c.state.codes.put("sms:" + phone, String.format("%05d", new java.util.Random().nextInt(100000)));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("result", "ok");
+            return answer;
+        });
+        // pk.g0: opens the member's wallet on a verified phone (SUCCESS), asks for the phone's code first
+        // (OTP_VERIFY), or refuses a blocked member (BLOCKED)
+        s.register("POST", "wallet", c -> {
+            State.User u = c.member();
+            String phone = phone(c.jsonObject());
+            JsonObject answer = new JsonObject();
+            if (u.data.has("walletBlocked") && u.data.get("walletBlocked").getAsBoolean()) {
+                answer.addProperty("status", "BLOCKED");
+                return answer;
+            }
+            if (!c.state.verifiedPhones.contains(phone)) {
+                answer.addProperty("status", "OTP_VERIFY");
+                return answer;
+            }
+            JsonObject wallet = wallet(u);
+            if (wallet == null) {
+                wallet = new JsonObject();
+                JsonObject detail = new JsonObject();
+                detail.addProperty("id", "W-" + (5600 + c.state.users.size() + new java.util.Random().nextInt(1000)));
+                JsonObject customer = u.object("customer");
+                detail.addProperty("holderName", (customer.has("firstName") ? customer.get("firstName").getAsString() + " " : "")
+                        + (customer.has("lastName") ? customer.get("lastName").getAsString() : ""));
+                detail.addProperty("pointText", "0,00 TL");
+                detail.addProperty("cardNumber", "6000 " + phone.substring(0, 4) + " " + phone.substring(4, 8) + " " + phone.substring(8) + "00");
+                detail.addProperty("limitText", "750 TL");
+                wallet.add("detail", detail);
+                wallet.addProperty("totalAmount", 0.0);
+                wallet.addProperty("earnBalance", 0.0);
+                wallet.addProperty("balance", 0.0);
+                wallet.addProperty("loadLimit", 750.0);
+                wallet.addProperty("removeRequestGiven", false);
+                wallet.addProperty("phone", phone);
+                wallet.add("history", new JsonArray());
+                u.data.add("wallet", wallet);
+            }
+            wallet.addProperty("status", "OPEN");
+            answer.addProperty("walletId", wallet.getAsJsonObject("detail").get("id").getAsString());
+            answer.addProperty("status", "SUCCESS");
+            return answer;
+        });
+    }
+
+    /** The 10-digit phone of a tl.x body (a leading 0 or 90 dropped). */
+    static String phone(JsonObject body) {
+        String phone = body.has("phoneNumber") && !body.get("phoneNumber").isJsonNull()
+                ? body.get("phoneNumber").getAsString().replaceAll("\\D", "") : "";
+        if (phone.startsWith("90") && phone.length() == 12) phone = phone.substring(2);
+        if (phone.startsWith("0") && phone.length() == 11) phone = phone.substring(1);
+        return phone;
     }
 }

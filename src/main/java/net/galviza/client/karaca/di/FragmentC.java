@@ -33,7 +33,17 @@ public final class FragmentC implements
         com.microsoft.clarity.fq.b_2,
         com.microsoft.clarity.fq.m,
         com.microsoft.clarity.fq.p,
-        com.microsoft.clarity.kn.l0 {
+        com.microsoft.clarity.kn.l0,
+        // payment area (wallet)
+        com.microsoft.clarity.kn.h1,
+        com.microsoft.clarity.kn.p1,
+        com.microsoft.clarity.kn.o0,
+        com.microsoft.clarity.kn.p0,
+        com.microsoft.clarity.mn.b_2,
+        com.microsoft.clarity.kn.w0,
+        com.microsoft.clarity.kn.n1,
+        com.microsoft.clarity.kn.h,
+        com.microsoft.clarity.kn.d0 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -142,5 +152,51 @@ public final class FragmentC implements
     public void L0(net.galviza.client.karaca.ui.account.ProfileOtpDialog f) {
         injectBase(f);
         f.setKaracaPref(singletonC.karacaPref());
+    }
+
+    // ---- payment area (wallet) ----
+    @Override
+    public void c1(net.galviza.client.karaca.ui.account.WalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void E(net.galviza.client.karaca.ui.account.WalletQrFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void v(net.galviza.client.karaca.ui.account.QrPaymentDialog f) {
+        f.setWalletHelper(singletonC.walletHelper());
+    }
+
+    @Override
+    public void e1(net.galviza.client.karaca.ui.account.QrPaymentSuccess f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void O0(net.galviza.client.karaca.ui.account.dialog.WalletLimitDialog f) {
+        f.setWalletHelper(singletonC.walletHelper());
+    }
+
+    @Override
+    public void U(net.galviza.client.karaca.ui.account.RegisterWalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void K1(net.galviza.client.karaca.ui.account.WalletOtpFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void m1(net.galviza.client.karaca.ui.account.CreateWalletSuccessFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void l0(net.galviza.client.karaca.ui.account.LoveSettingsFragment f) {
+        injectBase(f);
     }
 }

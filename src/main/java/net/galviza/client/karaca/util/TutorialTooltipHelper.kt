@@ -24,44 +24,44 @@ suspend fun BottomSheetDialogFragment.showTutorialTooltip(
 ) : Boolean = suspendCoroutine { continuation ->
     val context = requireContext()
     val builder = Balloon.Builder(context)
-    builder.D = R.layout.layout_course_tips_balloon
-    builder.F = ContextCompat.getColor(requireContext(), R.color.app_bar_bg)
-    builder.s = Color.WHITE
-    builder.P = BalloonAnimation.OVERSHOOT
-    builder.c = 0.85f
-    builder.E = true
-    builder.o = ArrowPositionRules.ALIGN_ANCHOR
+    builder.setLayout(R.layout.layout_course_tips_balloon)
+    builder.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.app_bar_bg))
+    builder.setTextColor(Color.WHITE)
+    builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT)
+    builder.setArrowPosition(0.85f)
+    builder.setDismissWhenClicked(true)
+    builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
     // Applied after the defaults so a type can override them, but before the lifecycle owner is
     // set.
-    type.builder(builder)
+    type.balloonConfigurator(builder)
     // viewLifecycleOwner throws when the fragment has no view, so call this only while the view
     // exists.
-    builder.M = viewLifecycleOwner
-    val balloon = Balloon(context, builder)
+    builder.setLifecycleOwner(viewLifecycleOwner)
+    val balloon = builder.build()
 
     when(type.position) {
-        TutorialTooltipPosition.TOP -> Balloon.q(balloon, anchorView)
-        TutorialTooltipPosition.BOTTOM -> Balloon.t(balloon, anchorView)
-        TutorialTooltipPosition.LEFT -> Balloon.r(balloon, anchorView)
-        TutorialTooltipPosition.RIGHT -> Balloon.s(balloon, anchorView)
+        TutorialTooltipType.TooltipPosition.TOP -> balloon.showAlignTop(anchorView)
+        TutorialTooltipType.TooltipPosition.BOTTOM -> balloon.showAlignBottom(anchorView)
+        TutorialTooltipType.TooltipPosition.LEFT -> balloon.showAlignLeft(anchorView)
+        TutorialTooltipType.TooltipPosition.RIGHT -> balloon.showAlignRight(anchorView)
     }
 
     // The layout assigned to D must contain views with ids title and tutorialText.
-    balloon.a.d.apply {
+    balloon.getContentView().apply {
         val title = findViewById<AppCompatTextView>(R.id.title)
-        if (type.titleRes == null) {
+        if (type.titleResId == null) {
             // Hiding with isVisible sets GONE, so a missing title takes no space.
             title.isVisible = false
         } else {
             title.isVisible = true
-            title.text = title.context?.getText(type.titleRes)
+            title.text = title.context?.getText(type.titleResId)
         }
         val tutorialText = findViewById<AppCompatTextView>(R.id.tutorialText)
         // Uses the fragment's context, which is null once detached, leaving the text empty.
-        tutorialText.text = this@showTutorialTooltip.context?.getText(type.textRes)
+        tutorialText.text = this@showTutorialTooltip.context?.getText(type.textResId)
     }
 
-    balloon.p {
+    balloon.setOnBalloonDismissListener {
         // Resuming a continuation twice throws, so the listener must run at most once per balloon.
         continuation.resume(true)
     }
@@ -70,42 +70,42 @@ suspend fun BottomSheetDialogFragment.showTutorialTooltip(
 /**
  * Same steps as the bottom sheet version; keep both in step when changing defaults.
  */
-suspend fun BaseViewModelFragment.showTutorialTooltip(
+suspend fun BaseViewModelFragment<*, *>.showTutorialTooltip(
     type: TutorialTooltipType, anchorView: View
 ) : Boolean = suspendCoroutine { continuation ->
     val context = requireContext()
     val builder = Balloon.Builder(context)
-    builder.D = R.layout.layout_course_tips_balloon
-    builder.F = ContextCompat.getColor(requireContext(), R.color.app_bar_bg)
-    builder.s = Color.WHITE
-    builder.P = BalloonAnimation.OVERSHOOT
-    builder.c = 0.85f
-    builder.E = true
-    builder.o = ArrowPositionRules.ALIGN_ANCHOR
-    type.builder(builder)
-    builder.M = viewLifecycleOwner
-    val balloon = Balloon(context, builder)
+    builder.setLayout(R.layout.layout_course_tips_balloon)
+    builder.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.app_bar_bg))
+    builder.setTextColor(Color.WHITE)
+    builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT)
+    builder.setArrowPosition(0.85f)
+    builder.setDismissWhenClicked(true)
+    builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+    type.balloonConfigurator(builder)
+    builder.setLifecycleOwner(viewLifecycleOwner)
+    val balloon = builder.build()
 
     when(type.position) {
-        TutorialTooltipPosition.TOP -> Balloon.q(balloon, anchorView)
-        TutorialTooltipPosition.BOTTOM -> Balloon.t(balloon, anchorView)
-        TutorialTooltipPosition.LEFT -> Balloon.r(balloon, anchorView)
-        TutorialTooltipPosition.RIGHT -> Balloon.s(balloon, anchorView)
+        TutorialTooltipType.TooltipPosition.TOP -> balloon.showAlignTop(anchorView)
+        TutorialTooltipType.TooltipPosition.BOTTOM -> balloon.showAlignBottom(anchorView)
+        TutorialTooltipType.TooltipPosition.LEFT -> balloon.showAlignLeft(anchorView)
+        TutorialTooltipType.TooltipPosition.RIGHT -> balloon.showAlignRight(anchorView)
     }
 
-    balloon.a.d.apply {
+    balloon.getContentView().apply {
         val title = findViewById<AppCompatTextView>(R.id.title)
-        if (type.titleRes == null) {
+        if (type.titleResId == null) {
             title.isVisible = false
         } else {
             title.isVisible = true
-            title.text = title.context?.getText(type.titleRes)
+            title.text = title.context?.getText(type.titleResId)
         }
         val tutorialText = findViewById<AppCompatTextView>(R.id.tutorialText)
-        tutorialText.text = this@showTutorialTooltip.context?.getText(type.textRes)
+        tutorialText.text = this@showTutorialTooltip.context?.getText(type.textResId)
     }
 
-    balloon.p {
+    balloon.setOnBalloonDismissListener {
         continuation.resume(true)
     }
 }
@@ -114,42 +114,42 @@ suspend fun BaseViewModelFragment.showTutorialTooltip(
  * Differs from showTutorialTooltip only in the layout resource, BLACK instead of WHITE for s, and
  * an ImageView anchor.
  */
-suspend fun BaseViewModelFragment.showTutorialTooltipReverseColor(
+suspend fun BaseViewModelFragment<*, *>.showTutorialTooltipReverseColor(
     type: TutorialTooltipType, anchorView: ImageView
 ) : Boolean = suspendCoroutine { continuation ->
     val context = requireContext()
     val builder = Balloon.Builder(context)
-    builder.D = R.layout.layout_course_tips_balloon_reverse_color
-    builder.F = ContextCompat.getColor(requireContext(), R.color.app_bar_bg)
-    builder.s = Color.BLACK
-    builder.P = BalloonAnimation.OVERSHOOT
-    builder.c = 0.85f
-    builder.E = true
-    builder.o = ArrowPositionRules.ALIGN_ANCHOR
-    type.builder(builder)
-    builder.M = viewLifecycleOwner
-    val balloon = Balloon(context, builder)
+    builder.setLayout(R.layout.layout_course_tips_balloon_reverse_color)
+    builder.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.app_bar_bg))
+    builder.setTextColor(Color.BLACK)
+    builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT)
+    builder.setArrowPosition(0.85f)
+    builder.setDismissWhenClicked(true)
+    builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+    type.balloonConfigurator(builder)
+    builder.setLifecycleOwner(viewLifecycleOwner)
+    val balloon = builder.build()
 
     when(type.position) {
-        TutorialTooltipPosition.TOP -> Balloon.q(balloon, anchorView)
-        TutorialTooltipPosition.BOTTOM -> Balloon.t(balloon, anchorView)
-        TutorialTooltipPosition.LEFT -> Balloon.r(balloon, anchorView)
-        TutorialTooltipPosition.RIGHT -> Balloon.s(balloon, anchorView)
+        TutorialTooltipType.TooltipPosition.TOP -> balloon.showAlignTop(anchorView)
+        TutorialTooltipType.TooltipPosition.BOTTOM -> balloon.showAlignBottom(anchorView)
+        TutorialTooltipType.TooltipPosition.LEFT -> balloon.showAlignLeft(anchorView)
+        TutorialTooltipType.TooltipPosition.RIGHT -> balloon.showAlignRight(anchorView)
     }
 
-    balloon.a.d.apply {
+    balloon.getContentView().apply {
         val title = findViewById<AppCompatTextView>(R.id.title)
-        if (type.titleRes == null) {
+        if (type.titleResId == null) {
             title.isVisible = false
         } else {
             title.isVisible = true
-            title.text = title.context?.getText(type.titleRes)
+            title.text = title.context?.getText(type.titleResId)
         }
         val tutorialText = findViewById<AppCompatTextView>(R.id.tutorialText)
-        tutorialText.text = this@showTutorialTooltipReverseColor.context?.getText(type.textRes)
+        tutorialText.text = this@showTutorialTooltipReverseColor.context?.getText(type.textResId)
     }
 
-    balloon.p {
+    balloon.setOnBalloonDismissListener {
         continuation.resume(true)
     }
 }

@@ -36,7 +36,7 @@ enum class TutorialTooltipType(
         titleResId = R.string.tooltip_home_page_title,
         textResId = R.string.tooltip_home_page_text,
         position = TooltipPosition.TOP,
-        balloonConfigurator = { H = Defaults.value }
+        balloonConfigurator = { setArrowSize(Defaults.value.width.toInt()) }
     ),
 
     GIFT_BOTTOM_MENU(
@@ -44,8 +44,8 @@ enum class TutorialTooltipType(
         textResId = R.string.tooltip_gift_text,
         position = TooltipPosition.TOP,
         balloonConfigurator = {
-            G = -4f
-            H = Size(12f, 12f)
+            setArrowTopPadding(-4)
+            setArrowSize(Size(12f, 12f).width.toInt())
         }
     ),
 
@@ -53,28 +53,28 @@ enum class TutorialTooltipType(
         titleResId = R.string.tooltip_home_banner_title,
         textResId = R.string.tooltip_home_banner_text,
         position = TooltipPosition.BOTTOM,
-        balloonConfigurator = { H = Defaults.value }
+        balloonConfigurator = { setArrowSize(Defaults.value.width.toInt()) }
     ),
 
     HOME_LOGIN(
         titleResId = R.string.tooltip_home_login_title,
         textResId = R.string.tooltip_home_login_text,
         position = TooltipPosition.BOTTOM,
-        balloonConfigurator = { H = Size(12f, 12f) }
+        balloonConfigurator = { setArrowSize(Size(12f, 12f).width.toInt()) }
     ),
 
     RECOMMENDED_PROD_MENU(
         titleResId = R.string.tooltip_recommended_title,
         textResId = R.string.tooltip_recommended_text,
         position = TooltipPosition.TOP,
-        balloonConfigurator = { H = Size(12f, 12f) }
+        balloonConfigurator = { setArrowSize(Size(12f, 12f).width.toInt()) }
     ),
 
     GUEST_LOGIN(
         titleResId = R.string.tooltip_guest_login_title,
         textResId = R.string.tooltip_guest_login_text,
         position = TooltipPosition.TOP,
-        balloonConfigurator = { H = Defaults.value }
+        balloonConfigurator = { setArrowSize(Defaults.value.width.toInt()) }
     ),
 
     /**
@@ -86,8 +86,8 @@ enum class TutorialTooltipType(
         textResId = R.string.tooltip_more_campaign_text,
         position = TooltipPosition.LEFT,
         balloonConfigurator = {
-            arrowOrientation = ArrowOrientation.RIGHT
-            H = Defaults.value
+            setArrowOrientation(ArrowOrientation.END)
+            setArrowSize(Defaults.value.width.toInt())
         }
     ),
 
@@ -103,9 +103,9 @@ enum class TutorialTooltipType(
         textResId = R.string.tooltip_ar_text,
         position = TooltipPosition.BOTTOM,
         balloonConfigurator = {
-            H = Size(128f, 128f)
-            i = 8
-            K = 10000L
+            setArrowSize(Size(128f, 128f).width.toInt())
+            setMarginLeft(8)
+            setAutoDismissDuration(10000L)
         }
     ),
 
@@ -114,7 +114,7 @@ enum class TutorialTooltipType(
         textResId = R.string.credit_card_registration_cvv_information_text,
         position = TooltipPosition.BOTTOM,
         balloonConfigurator = {
-            c = 0.8f
+            setArrowPosition(0.8f)
         }
     ),
 
@@ -126,8 +126,8 @@ enum class TutorialTooltipType(
         textResId = R.string.register_wallet_phone_information,
         position = TooltipPosition.BOTTOM,
         balloonConfigurator = {
-            c = 0.7f
-            i = DimenUtils.dpToPx(10, X)
+            setArrowPosition(0.7f)
+            setMarginLeft(DimenUtils.dpToPx(10, android.content.res.Resources.getSystem()))
         }
     ),
 
@@ -136,9 +136,9 @@ enum class TutorialTooltipType(
         textResId = R.string.extra_warranty_selection_information,
         position = TooltipPosition.TOP,
         balloonConfigurator = {
-            i = 10
-            j = 10
-            c = 0.65f
+            setMarginLeft(10)
+            setMarginRight(10)
+            setArrowPosition(0.65f)
         }
     );
 

@@ -23,9 +23,8 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 @a_2(R.id.action_show_more)
 class CreateWalletSuccessFragment : Hilt_CreateWalletSuccessFragment<co>() {
 
-    override fun getLayoutResourceId(): Int {
-        return R.layout.fragment_wallet_create_success
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_wallet_create_success
 
     val args by navArgs<g>()
 

@@ -13,32 +13,31 @@ import com.microsoft.clarity.np.a_2
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator as LinkNavigator
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 @a_2(menuItemId = R.id.navigation_settings)
-class LoveSettingsFragment : Hilt_LoveSettingsFragment() {
+class LoveSettingsFragment : Hilt_LoveSettingsFragment<com.microsoft.clarity.xm.vw, LoveSettingsViewModel>() {
 
     /**
      * Scoped to the activity, so the same instance and its last state outlive this fragment and
      * are shared with other fragments of the activity.
      */
-    private val viewModel: LoveSettingsViewModel by activityViewModels {
+    override val viewModel: LoveSettingsViewModel by activityViewModels {
         defaultViewModelProviderFactory
     }
 
     override val layoutResId: Int
-        get() = R.layout.fragment_love_settings
+        get() = R.layout.layout_love_settings
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Clears a state left by an earlier visit, such as RefundSuccessState or CloseState, so
         // LiveData does not replay it and navigate away again.
-        viewModel.uiState.postValue(LoveSettingsViewModel.State.IdleState)
-        viewModel.uiState.observe(viewLifecycleOwner) { state ->
+        viewModel.state.postValue(LoveSettingsViewModel.State.IdleState)
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             onStateChanged(state)
         }
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -69,8 +68,8 @@ class LoveSettingsFragment : Hilt_LoveSettingsFragment() {
             is LoveSettingsViewModel.State.ShowHelpState -> {
                 // Reset before navigating so the help state is not handled a second time when this
                 // view is recreated.
-                viewModel.uiState.setValue(LoveSettingsViewModel.State.IdleState)
-                LinkNavigator.navigate(binding.b, null, "Sadakat Yardım")
+                viewModel.state.setValue(LoveSettingsViewModel.State.IdleState)
+                LinkNavigator.navigate2(binding.b, null, "Sadakat Yardım")
             }
             is LoveSettingsViewModel.State.RefundSuccessState -> {
                 i_2.a(

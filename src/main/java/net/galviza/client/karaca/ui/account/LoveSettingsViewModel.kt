@@ -13,37 +13,37 @@ class LoveSettingsViewModel @Inject constructor(
     private val dataManager: KaracaDataManager
 ) : BaseViewModel() {
 
-    val uiState = MutableLiveData<State>()
+    val state = MutableLiveData<State>()
     val loading = MutableLiveData<Boolean>(false)
 
     private fun handleRefundResult(result: m<Any?>) {
         val type = RequestType.ACTION
 
         when (result) {
-            is m.b_2 -> a_2.b(type, requestState)
+            is m.b_2 -> a_2.b(type, uiState)
             is m.c_2 -> {
                 // The UI state is set before the request state is marked successful.
-                uiState.value = State.RefundSuccessState
+                state.value = State.RefundSuccessState
 
-                requestState.value = RequestState.Success(type)
+                uiState.value = UiState.Success(type)
             }
             is m.a_2 -> {
 
-                val originalError = RequestState.Error(result.a)
-                d.a(requestState, originalError, type)
+                val originalError = UiState.Error(result.a)
+                d.a(uiState, originalError, type)
 
                 when (result.a) {
                     is KaracaServiceException -> {
                         // setValue delivers synchronously, so active observers show the error, and
                         // the state is then replaced. A recreated view does not show the dialog
                         // again, and an error raised while no observer is active is never shown.
-                        uiState.value = State.OnError(result.a as KaracaServiceException)
-                        uiState.value = State.ErrorShownState
+                        state.value = State.OnError(result.a as KaracaServiceException)
+                        state.value = State.ErrorShownState
                     }
 
                     else -> {
-                        // Other errors only update requestState and never reach uiState.
-                        requestState.value = RequestState.Failure(result.a, type)
+                        // Other errors only update uiState and never reach uiState.
+                        uiState.value = UiState.Failure(result.a, type)
                     }
                 }
             }

@@ -16,7 +16,7 @@ class OtpErrorDialog(context: Context) : AlertDialog(context) {
     private val binding by lazy {
         DataBindingUtil.inflate<lc>(
             LayoutInflater.from(context),
-            R.layout.dialog_otp_error,
+            R.layout.dialog_otp_blocked,
             null,
             false,
             DataBindingUtil.getDefaultComponent()

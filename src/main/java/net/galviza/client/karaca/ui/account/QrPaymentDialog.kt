@@ -23,7 +23,7 @@ import javax.inject.Inject
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.util.TutorialTooltipType
-import net.galviza.client.karaca.util.showTutorialTooltipForSheet
+import net.galviza.client.karaca.util.showTutorialTooltip
 
 @AndroidEntryPoint
 class QrPaymentDialog : Hilt_QrPaymentDialog() {
@@ -45,7 +45,7 @@ class QrPaymentDialog : Hilt_QrPaymentDialog() {
         savedInstanceState: Bundle?
     ): View {
         // Inflated without a parent. The dialog attaches the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, R.layout.qr_payment_dialog, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.bottom_wallet_qr_payment, null, false)
 
         binding.a.setSafeOnClickListener {
             // Both buttons answer under the same key. "approve" is always set, but "usePoint" is
@@ -72,7 +72,7 @@ class QrPaymentDialog : Hilt_QrPaymentDialog() {
             // Suspends until the view is resumed, so the tooltip never appears over a paused
             // sheet.
             viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-                showTutorialTooltipForSheet(this@QrPaymentDialog, TutorialTooltipType.KARACA_LOVE, binding.d)
+                this@QrPaymentDialog.showTutorialTooltip(TutorialTooltipType.KARACA_LOVE, binding.d)
             }
         }
 

@@ -11,7 +11,7 @@ import android.widget.EditText
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.cr.k
 import com.microsoft.clarity.ik.e_2
@@ -58,7 +58,7 @@ class RegisterWalletFragment : Hilt_RegisterWalletFragment<ul, RegisterWalletVie
         // and the watcher is removed, when the view is destroyed.
         binding.f.etInput.textChanged()
             .debounce(500)
-            .onEach { updateSubmitVisibility(binding.f.getPhoneText()) }
+            .onEach { updateSubmitVisibility(binding.f.phoneText) }
             .launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
 
         binding.f.etInput.setText(viewModel.phoneNumber.get())
@@ -116,7 +116,7 @@ class RegisterWalletFragment : Hilt_RegisterWalletFragment<ul, RegisterWalletVie
         with(viewModel) {
             // Collected in viewModelScope, so it outlives this view and stops when the view model
             // is cleared.
-            dataManager.getWalletStatus()
+            karacaDataManager.getWalletStatus()
                 .onEach { getViewPagerInformation(walletStatus = it) }
                 .launchIn(viewModelScope)
         }
@@ -167,7 +167,7 @@ class RegisterWalletFragment : Hilt_RegisterWalletFragment<ul, RegisterWalletVie
                                 null
                             ).show()
 
-                            updateSubmitVisibility(binding.f.getPhoneText())
+                            updateSubmitVisibility(binding.f.phoneText)
                         }
 
                         "BLOCKED" -> OtpErrorDialog(requireContext()).show()
@@ -243,5 +243,5 @@ class RegisterWalletFragment : Hilt_RegisterWalletFragment<ul, RegisterWalletVie
         }
     }
 
-    private fun contractClicked(view: View) = viewModel.loadContracts(view.id)
+    private fun contractClicked(view: View) = viewModel.getContracts(view.id)
 }

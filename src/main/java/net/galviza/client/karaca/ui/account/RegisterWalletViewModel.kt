@@ -20,22 +20,22 @@ import net.galviza.client.karaca.remote.KaracaDataManager
  */
 class RegisterWalletViewModel(val karacaDataManager: KaracaDataManager):BaseViewModel() {
 
-    sealed class UiState {
+    sealed class State {
 
-        object Idle : UiState()
-        data class WalletCreated(val createWalletResponse: g0):UiState() {
+        object Idle : State()
+        data class WalletCreated(val createWalletResponse: g0):State() {
             override fun toString(): String = "OnCreateWallet(createWalletResponse=$createWalletResponse)"
         }
-        data class VerificationSent(val userVerificationResponse: s2) :UiState() {
+        data class VerificationSent(val userVerificationResponse: s2) :State() {
             override fun toString(): String = "OnSendUserVerification(userVerificationResponse=$userVerificationResponse)"
         }
-        data class ContractsLoaded(val viewId:Int, val contracts:List<com.microsoft.clarity.nk.a_2>):UiState() {
+        data class ContractsLoaded(val viewId:Int, val contracts:List<com.microsoft.clarity.nk.a_2>):State() {
             override fun toString(): String = "OnContractsSuccess(viewId=$viewId, contracts=$contracts)"
         }
 
     }
 
-    val viewState = MutableLiveData<UiState>()
+    val viewState = MutableLiveData<State>()
     val pageInfo = MutableLiveData<String>()
     val loading = ObservableBoolean(false)
     /**
@@ -50,6 +50,10 @@ class RegisterWalletViewModel(val karacaDataManager: KaracaDataManager):BaseView
      */
     var contracts:List<com.microsoft.clarity.nk.a_2> = listOf()
 
+    /** Shows the wallet's introduction (its first page's text) from the wallet status answer. */
+    fun getViewPagerInformation(walletStatus: m<com.microsoft.clarity.vm.d>) =
+        ViewPagerInformationCollector(this, this).handle(walletStatus)
+
     fun createWallet(telephone:String) {
         // Each call starts a new collection in viewModelScope, so repeated calls run side by side
         // until the ViewModel is cleared.
@@ -60,7 +64,7 @@ class RegisterWalletViewModel(val karacaDataManager: KaracaDataManager):BaseView
                 is m.c_2 -> {
                     // viewState is set before Success so observers reacting to Success already see
                     // the response.
-                    viewState.value = UiState.WalletCreated(it.a)
+                    viewState.value = State.WalletCreated(it.a)
                     uiState.value = BaseViewModel.UiState.Success(type)
                 }
                 is m.a_2 -> {
@@ -84,7 +88,7 @@ class RegisterWalletViewModel(val karacaDataManager: KaracaDataManager):BaseView
                         // passed on below.
                         it.a.a()?.let {
                             contracts = it
-                            viewState.value = UiState.ContractsLoaded(viewId, it)
+                            viewState.value = State.ContractsLoaded(viewId, it)
                         }
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
@@ -94,7 +98,7 @@ class RegisterWalletViewModel(val karacaDataManager: KaracaDataManager):BaseView
                     }
                 }
             }.launchIn(viewModelScope)
-        else  viewState.value = UiState.ContractsLoaded(viewId, contracts)
+        else  viewState.value = State.ContractsLoaded(viewId, contracts)
     }
 
     fun sendUserVerification(telephone:String) {
@@ -103,7 +107,7 @@ class RegisterWalletViewModel(val karacaDataManager: KaracaDataManager):BaseView
             when (it) {
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
                 is m.c_2 -> {
-                    viewState.value = UiState.VerificationSent(it.a)
+                    viewState.value = State.VerificationSent(it.a)
                     uiState.value = BaseViewModel.UiState.Success(type)
                 }
                 is m.a_2 -> {

@@ -22,7 +22,6 @@ import com.microsoft.clarity.kn.d1
 import com.microsoft.clarity.kn.g1
 import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.pk.y2
-import com.microsoft.clarity.qj.j
 import com.microsoft.clarity.xm.ao
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -102,7 +101,7 @@ class WalletFragment : Hilt_WalletFragment<ao, WalletViewModel>() {
         }
 
         binding.d.setSafeOnClickListener {
-            loveSettingsViewModel.uiState.postValue(LoveSettingsViewModel.State.IdleState)
+            loveSettingsViewModel.state.postValue(LoveSettingsViewModel.State.IdleState)
             findNavController().navigate(ActionOnlyNavDirections(R.id.action_nav_wallet_to_nav_love_settings))
         }
         g.c(this)
@@ -118,7 +117,7 @@ class WalletFragment : Hilt_WalletFragment<ao, WalletViewModel>() {
         binding.q.text = spannable
         b_2.a(viewModel.state, this) { state ->
             when (state) {
-                is WalletViewModel.State.HistoryLoaded -> {
+                is WalletViewModel.State.OnWalletHistory -> {
                     // f is only ever made visible here, never hidden again.
                     if (state.history.isNotEmpty())
                         binding.f.visibility = View.VISIBLE
@@ -145,19 +144,19 @@ class WalletFragment : Hilt_WalletFragment<ao, WalletViewModel>() {
         }
 
         binding.m.setSafeOnClickListener {
-            binding.b.setText("25")
+            binding.b.text = "25"
         }
 
         binding.l.setSafeOnClickListener {
-            binding.b.setText("100")
+            binding.b.text = "100"
         }
 
         binding.n.setSafeOnClickListener {
-            binding.b.setText("250")
+            binding.b.text = "250"
         }
 
         binding.o.setSafeOnClickListener {
-            binding.b.setText("500")
+            binding.b.text = "500"
         }
 
         binding.s.setSafeOnClickListener {
@@ -203,7 +202,7 @@ class WalletFragment : Hilt_WalletFragment<ao, WalletViewModel>() {
                         }.show()
                     } else {
                         // Falls back to 0 when j.f yields null.
-                        val balance = j.f(binding.b.text) ?: 0
+                        val balance = binding.b.text?.toIntOrNull() ?: 0
                         findNavController().navigate(d0(balance))
                     }
                 }

@@ -119,7 +119,7 @@ class WalletOtpFragment :
 
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
-                is WalletOtpViewModel.State.SendUserVerificationEvent -> {
+                is WalletOtpViewModel.Event.OnSendUserVerification -> {
                     binding.layoutCallMe.visibility = View.GONE
                     binding.m.visibility = View.INVISIBLE
                     // Clearing each field fires its watcher, which drops the filled-state flag
@@ -135,10 +135,10 @@ class WalletOtpFragment :
                     countDownTimer!!.start()
                 }
 
-                is WalletOtpViewModel.State.VerifySmsCodeEvent -> {
+                is WalletOtpViewModel.Event.OnVerifySmsCode -> {
                     // Only an exact "ok" goes on to create the wallet. Any other value, null
                     // included, shows the error dialog.
-                    if (event.response.a() == "ok") {
+                    if (event.verifySmsResponse.a() == "ok") {
                         viewModel.createWallet(arguments?.getString("telephone") ?: "")
                     } else {
                         val cancelableMessageDialog =
@@ -151,15 +151,15 @@ class WalletOtpFragment :
                     }
                 }
 
-                is WalletOtpViewModel.State.CreateWalletEvent -> {
+                is WalletOtpViewModel.Event.OnCreateWallet -> {
                     // SUCCESS navigates on and BLOCKED shows the OTP error dialog. Any other
                     // result leaves the screen unchanged.
-                    if (event.response.b() == "SUCCESS") {
+                    if (event.createWalletResponse.b() == "SUCCESS") {
                         i_2.a(
                             this,
                             m1(viewModel.walletId, fromPayment, fromBasket)
                         )
-                    } else if (event.response.b() == "BLOCKED") {
+                    } else if (event.createWalletResponse.b() == "BLOCKED") {
                         OtpErrorDialog(requireContext()).show()
                     }
                 }
@@ -236,7 +236,7 @@ class WalletOtpFragment :
                 // Only a field after the first that is already empty steps back. The earlier field
                 // is cleared and focused in one press, and the key is consumed. The first field
                 // has no previous view and is never reached here.
-                if (currentView.id != R.id.editText1 && currentView.text.length == 0) {
+                if (currentView.id != R.id.editText1 && currentView.text?.length == 0) {
                     previousView!!.setText(null)
                     previousView.requestFocus()
                     return true

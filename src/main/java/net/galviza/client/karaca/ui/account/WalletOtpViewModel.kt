@@ -31,7 +31,17 @@ class WalletOtpViewModel(val karacaDataManager: KaracaDataManager) : BaseViewMod
      * Stays empty until CreateWalletResultHandler stores the id from a successful create-wallet
      * result. Each later success overwrites it.
      */
-    var walletId = ""
+    var walletId: String? = ""
+
+    fun createWallet(telephone: String) {
+        karacaDataManager.createWallet(x(telephone, null)).onEach(CreateWalletResultHandler(this)::handle)
+            .launchIn(viewModelScope)
+    }
+
+    fun verifySmsCode(telephone: String, code: String) {
+        karacaDataManager.verifySmsCode(com.microsoft.clarity.tl.y(telephone, code))
+            .onEach(VerifySmsCodeResultHandler(this)::handle).launchIn(viewModelScope)
+    }
 
     fun sendUserVerification(phoneNumber: String, newUser: Boolean?) {
         // Collection runs in viewModelScope, so it stops when the view model is cleared. Each call

@@ -13,7 +13,7 @@ class WalletQrApproveHandler(
      * On success this sets Approved on the owner and never reads the payload, which may be null.
      * uiState is written on viewModel, which may differ from ownerViewModel.
      */
-    fun handle(result: m<com.microsoft.clarity.ul.a_2?>) = with(viewModel) {
+    fun handle(result: m<com.microsoft.clarity.ul.a_2<Any>?>) = with(viewModel) {
         when (result) {
             is m.b_2 -> {
                 com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)

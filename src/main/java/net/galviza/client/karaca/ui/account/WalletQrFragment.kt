@@ -20,11 +20,11 @@ import com.microsoft.clarity.xm.yw
 import com.pelteno.insider.Insider
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.ui.account.WalletQrViewModel.State.Approved
-import net.galviza.client.karaca.ui.account.WalletQrViewModel.State.QrChecked
-import net.galviza.client.karaca.ui.account.WalletQrViewModel.State.QrCreated
-import net.galviza.client.karaca.ui.account.WalletQrViewModel.State.Rejected
-import net.galviza.client.karaca.ui.account.WalletQrViewModel.State.WalletStatus
+import net.galviza.client.karaca.ui.account.WalletQrViewModel.WalletQrState.Approved
+import net.galviza.client.karaca.ui.account.WalletQrViewModel.WalletQrState.OnQrChecked as QrChecked
+import net.galviza.client.karaca.ui.account.WalletQrViewModel.WalletQrState.OnQrCreated as QrCreated
+import net.galviza.client.karaca.ui.account.WalletQrViewModel.WalletQrState.Rejected
+import net.galviza.client.karaca.ui.account.WalletQrViewModel.WalletQrState.OnWalletStatus as WalletStatus
 
 @a_2(menuItemId = R.id.walletQrFragment)
 class WalletQrFragment : Hilt_WalletQrFragment<yw, WalletQrViewModel>() {
@@ -67,7 +67,7 @@ class WalletQrFragment : Hilt_WalletQrFragment<yw, WalletQrViewModel>() {
         cText.setSpan(StyleSpan(Typeface.BOLD), 16, 38, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.c.text = cText
 
-        binding.imClose.setSafeOnClickListener {
+        binding.a.setSafeOnClickListener {
             findNavController().popBackStack()
         }
 
@@ -88,13 +88,12 @@ class WalletQrFragment : Hilt_WalletQrFragment<yw, WalletQrViewModel>() {
         }
     }
 
-    private fun onStateChanged(state: WalletQrViewModel.State) {
+    private fun onStateChanged(state: WalletQrViewModel.WalletQrState) {
         if (state is QrCreated) {
-            Glide.c(context)
-                .g(this)
-                .n(state.response.b())
-                .w(2131231930)
-                .M(binding.b)
+            Glide.with(this)
+                .load(state.response.b())
+                .placeholder(2131231930)
+                .into(binding.b)
 
             // Cancel any earlier timer first, so a re-created QR never leaves two timers running.
             timer?.cancel()
@@ -127,11 +126,11 @@ class WalletQrFragment : Hilt_WalletQrFragment<yw, WalletQrViewModel>() {
         } else if (state is Rejected) {
 
         } else if (state is WalletStatus) {
-            val status = state.status
+            val status = state.response
             val totalAmount = status?.i()
             // The spent amount comes from the view model's balance, not from the wallet status.
             val spentAmount = viewModel.balance.value
-            val walletId = status?.j()?.a()
+            val walletId = status?.c()?.id
 
             Insider.Instance
                 .tagEvent("wallet_payment_qr")

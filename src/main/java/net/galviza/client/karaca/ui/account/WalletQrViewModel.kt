@@ -29,7 +29,7 @@ class WalletQrViewModel(val dataManager: KaracaDataManager) : BaseViewModel() {
     val loading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     // Requests a new wallet QR code as soon as the screen starts.
-    override fun init(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle) {
         // Each call to init starts another collector in viewModelScope, and every collector lives
         // until the view model is cleared.
         dataManager.getWalletQrCreate().onEach {
@@ -54,6 +54,26 @@ class WalletQrViewModel(val dataManager: KaracaDataManager) : BaseViewModel() {
                 }
             }
         }.launchIn(viewModelScope)
+    }
+
+    /** Checks the shown QR code's state (the check timer calls it every few seconds). */
+    fun checkQr(call: kotlinx.coroutines.flow.Flow<m<w2>>) {
+        call.onEach(WalletQrCheckHandler(this, this)::handle).launchIn(viewModelScope)
+    }
+
+    /** Approves the charge waiting on the shown QR code, with or without the earned points. */
+    fun approveQr(usePoint: String) {
+        dataManager.getWalletQrApprove(com.microsoft.clarity.tl.s(qrCode.value, null, usePoint))
+            .onEach(WalletQrApproveHandler(this, this)::handle).launchIn(viewModelScope)
+    }
+
+    fun rejectQr() {
+        dataManager.getWalletQrReject(com.microsoft.clarity.tl.s(qrCode.value, null))
+            .onEach(WalletQrRejectHandler(this, this)::handle).launchIn(viewModelScope)
+    }
+
+    fun getWalletBalance() {
+        dataManager.getWalletBalance(null).onEach(WalletQrBalanceHandler(this, this)::handle).launchIn(viewModelScope)
     }
 
     sealed class WalletQrState {

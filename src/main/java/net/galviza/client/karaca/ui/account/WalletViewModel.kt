@@ -1,7 +1,6 @@
 package net.galviza.client.karaca.ui.account
 
 import android.os.Bundle
-import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
@@ -17,7 +16,7 @@ import net.galviza.client.karaca.remote.KaracaDataManager
  * Holds the wallet balance and history for the account screen. Every request reports its progress
  * through uiState with RequestType.ACTION.
  */
-class WalletViewModel @ViewModelInject constructor(
+class WalletViewModel(
     val dataManager: KaracaDataManager,
     val walletHelper: f_2
 ) : BaseViewModel() {
@@ -34,7 +33,7 @@ class WalletViewModel @ViewModelInject constructor(
 
     }
 
-    override fun onCreate(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle) {
         // The balance is fetched only when the helper has no cached value. Otherwise the cached
         // value is shown at once with no request.
         if (walletHelper.a == null) {
@@ -44,8 +43,12 @@ class WalletViewModel @ViewModelInject constructor(
         // replaces it later.
         walletInfo.value = walletHelper.a
 
-        // History is requested on every onCreate, whether or not a balance is cached. Collection
-        // stops when viewModelScope is cancelled.
+        getHistory()
+    }
+
+    // History is requested on every onCreate, whether or not a balance is cached. Collection
+    // stops when viewModelScope is cancelled.
+    fun getHistory() {
         dataManager.getWalletHistory(null).onEach {
             val type = RequestType.ACTION
             when(it) {

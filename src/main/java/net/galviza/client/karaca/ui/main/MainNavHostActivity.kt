@@ -733,7 +733,7 @@ class MainNavHostActivity :
             Insider.Instance.tagEvent("feedback_start").build()
         }
 
-        if (url.startsWith("shopapp://", false) && urlText.contains("", false)) {
+        if (url.startsWith("shopapp://", false) && urlText.contains(Uri.parse(Keys.webBaseUrl()).host ?: "", false)) {
             val withoutKaracaHost: String =
                 urlText.replace("", "", false)
             val completedUrl =

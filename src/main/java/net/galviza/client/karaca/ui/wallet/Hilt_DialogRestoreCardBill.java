@@ -30,7 +30,7 @@ public abstract class Hilt_DialogRestoreCardBill<T extends ViewDataBinding> exte
         // and would recurse while componentContext is still null.
         if (componentContext == null) {
             Context _super = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(_super, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(_super, this);
             injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -86,7 +86,7 @@ public abstract class Hilt_DialogRestoreCardBill<T extends ViewDataBinding> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a fragment-bound wrapper instead of the plain host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 

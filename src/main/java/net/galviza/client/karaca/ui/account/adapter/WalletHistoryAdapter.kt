@@ -6,14 +6,14 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import databinding.WalletHistoryItemBinding
+import com.microsoft.clarity.xm.gw as WalletHistoryItemBinding
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import account.ActionToOrderDetail
 import account.ActionToTransactionDetail
 import bankstatement.ActionToBankOrderDetail
 import bankstatement.ActionToBankTransactionDetail
-import com.microsoft.clarity.pk.d3 as WalletHistoryItem
+import com.microsoft.clarity.pk.y2 as WalletHistoryItem
 
 class WalletHistoryAdapter(
     private val navSource: HistoryNavSource
@@ -46,7 +46,7 @@ class WalletHistoryAdapter(
                 viewHolder.binding.item = item
                 // The end icon opens order detail by orderId. A null id is passed as an empty
                 // string.
-                viewHolder.binding.ivEnd.setSafeOnClickListener {
+                viewHolder.binding.a.setSafeOnClickListener {
                     viewHolder.binding.root.findNavController()
                         .navigate(
                             when (viewHolder.navSource) {
@@ -63,7 +63,7 @@ class WalletHistoryAdapter(
                 }
 
                 // The order number opens transaction detail by orderNo instead.
-                viewHolder.binding.tvOrderNo.setSafeOnClickListener {
+                viewHolder.binding.b.setSafeOnClickListener {
                     viewHolder.binding.root.findNavController()
                         .navigate(
                             when (viewHolder.navSource) {
@@ -87,56 +87,56 @@ class WalletHistoryAdapter(
                 // amount together.
                 when (item.type) {
                     "spending" -> {
-                        viewHolder.binding.amountText.setTextColor(
-                            viewHolder.binding.amountText.context.getColor(
+                        viewHolder.binding.g.setTextColor(
+                            viewHolder.binding.g.context.getColor(
                                 R.color.grey_darkgrey_4
                             )
                         )
-                        viewHolder.binding.typeText.text = "Alışveriş"
+                        viewHolder.binding.e.text = "Alışveriş"
                         // Spending gets a minus prefix, so an amount of 25 shows as "- 25 ₺".
-                        viewHolder.binding.amountText.text = "- ${item.amount} ₺"
+                        viewHolder.binding.g.text = "- ${item.amount} ₺"
 
                     }
                     "withdrawal" -> {
-                        viewHolder.binding.amountText.setTextColor(
-                            viewHolder.binding.amountText.context.getColor(
+                        viewHolder.binding.g.setTextColor(
+                            viewHolder.binding.g.context.getColor(
                                 R.color.red
                             )
                         )
-                        viewHolder.binding.typeText.text = "Para Çekme"
-                        viewHolder.binding.amountText.text = "${item.amount} ₺"
+                        viewHolder.binding.e.text = "Para Çekme"
+                        viewHolder.binding.g.text = "${item.amount} ₺"
 
                     }
                     "charge" -> {
-                        viewHolder.binding.amountText.setTextColor(
-                            viewHolder.binding.amountText.context.getColor(
+                        viewHolder.binding.g.setTextColor(
+                            viewHolder.binding.g.context.getColor(
                                 R.color.green
                             )
                         )
-                        viewHolder.binding.typeText.text = "Para Yatırma"
-                        viewHolder.binding.amountText.text = "+ ${item.amount} ₺"
+                        viewHolder.binding.e.text = "Para Yatırma"
+                        viewHolder.binding.g.text = "+ ${item.amount} ₺"
 
                     }
                     "refund" -> {
-                        viewHolder.binding.amountText.setTextColor(
-                            viewHolder.binding.amountText.context.getColor(
+                        viewHolder.binding.g.setTextColor(
+                            viewHolder.binding.g.context.getColor(
                                 R.color.green
                             )
                         )
-                        viewHolder.binding.typeText.text = "Para İadesi"
-                        viewHolder.binding.amountText.text = "+ ${item.amount} ₺"
+                        viewHolder.binding.e.text = "Para İadesi"
+                        viewHolder.binding.g.text = "+ ${item.amount} ₺"
 
                     }
                     "point" -> {
-                        viewHolder.binding.amountText.setTextColor(
-                            viewHolder.binding.amountText.context.getColor(
+                        viewHolder.binding.g.setTextColor(
+                            viewHolder.binding.g.context.getColor(
                                 R.color.green
                             )
                         )
-                        viewHolder.binding.typeText.text = "Puan Kazanımı"
+                        viewHolder.binding.e.text = "Puan Kazanımı"
                         // Points rows show the points value, not amount, with the same currency
                         // suffix.
-                        viewHolder.binding.amountText.text = "+ ${item.points} ₺"
+                        viewHolder.binding.g.text = "+ ${item.points} ₺"
 
                     }
                 }

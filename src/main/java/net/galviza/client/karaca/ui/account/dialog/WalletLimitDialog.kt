@@ -30,7 +30,7 @@ class WalletLimitDialog : Hilt_WalletLimitDialog() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflated with no parent. The binding must be set here because onViewCreated reads it.
-        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_wallet_limit, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_wallet_limit, null, false)
         binding.a.setSafeOnClickListener { dismiss() }
         // The texts are read once from the helper's current value. If that value is null, all
         // three fields get null text.

@@ -30,7 +30,7 @@ public abstract class Hilt_LoadMoneySuccessWalletFragment<T extends ViewDataBind
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only together with the wrapper, so a later detach leaves this flag unchanged.
             hasHiltContext = com.microsoft.clarity.dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -87,7 +87,7 @@ public abstract class Hilt_LoadMoneySuccessWalletFragment<T extends ViewDataBind
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each inflater gets its own wrapper so inflated views can reach this fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class Hilt_LoadMoneyWalletFragment<T extends ViewDataBinding, V 
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only together with the wrapper, so a later detach leaves this flag unchanged.
             hasHiltContext = com.microsoft.clarity.dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -86,7 +86,7 @@ public abstract class Hilt_LoadMoneyWalletFragment<T extends ViewDataBinding, V 
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each inflater gets its own wrapper so inflated views can reach this fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

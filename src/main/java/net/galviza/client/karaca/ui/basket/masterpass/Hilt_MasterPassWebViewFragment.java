@@ -46,7 +46,7 @@ public abstract class Hilt_MasterPassWebViewFragment<T extends ViewDataBinding, 
             // Uses super.getContext(): calling the override here would re-enter this method while
             // contextWrapper is still null and recurse.
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             wrapperFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -103,7 +103,7 @@ public abstract class Hilt_MasterPassWebViewFragment<T extends ViewDataBinding, 
         // A new wrapper per call, not contextWrapper; views inflated through it get a context tied
         // to this fragment.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread

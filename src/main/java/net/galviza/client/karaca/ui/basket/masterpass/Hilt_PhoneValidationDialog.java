@@ -38,7 +38,7 @@ public abstract class Hilt_PhoneValidationDialog extends DialogFragment implemen
             // Must read super.getContext(), because getContext() calls back into this method and
             // would loop while contextWrapper is null.
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             wrapperFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -97,7 +97,7 @@ public abstract class Hilt_PhoneValidationDialog extends DialogFragment implemen
         // Builds a fresh wrapper each call rather than reusing contextWrapper, tying inflated
         // views to this dialog.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread

@@ -1,0 +1,9 @@
+package dimension
+
+import android.content.res.Resources
+import kotlin.math.roundToInt
+
+object DimenUtils {
+    /** dp to pixels on the given resources' density. */
+    fun dpToPx(dp: Int, resources: Resources): Int = (dp * resources.displayMetrics.density).roundToInt()
+}

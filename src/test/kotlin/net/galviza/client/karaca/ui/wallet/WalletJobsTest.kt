@@ -1,0 +1,142 @@
+package net.galviza.client.karaca.ui.wallet
+
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import net.galviza.client.karaca.view.BTEditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Wallet jobs (J14 ...) from the app's start: the seed member signs in, then opens the wallet by its link. */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest : AppHarness() {
+    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+
+    /** Each test starts from the seed member's password and wallet (the server runs per class). */
+    @Before
+    fun seedMember() {
+        // the safe-click guard keeps the last click time in a static field, on the looper clock that each test restarts
+        net.galviza.client.karaca.base.view.listener.SafeClickListener::class.java.getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
+        val member = StubServer.state().user("ayse@example.com")!!
+        member.data.addProperty("password", "Passw0rd!")
+        val seed = StubServer::class.java.getResourceAsStream("/seed/users.json")!!.reader().use {
+            com.google.gson.JsonParser.parseReader(it).asJsonArray
+        }
+        member.data.add("wallet", seed.first { it.asJsonObject["email"].asString == "ayse@example.com" }.asJsonObject["wallet"])
+    }
+
+    private fun safeTap(ref: String) {
+        idle(1100)
+        tap(ref)
+    }
+
+    private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
+
+    /** Signs the seed member in from the welcome screen's login button. */
+    private fun signIn() {
+        launch()
+        waitUntil(what = "welcome") { find("@id/secondButton") != null }
+        safeTap("@id/secondButton")
+        waitUntil(what = "login screen") { find("@id/loginEmail") != null }
+        (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        waitUntil(what = "signed in with the wallet status") { prefs.o() && prefs.m() == "OPEN" }
+    }
+
+    /** The wallet's link (the app's own deep link for the loyalty club) opens the wallet home of an open wallet. */
+    private fun openWallet() {
+        signIn()
+        (activity as MainNavHostActivity).handleDeeplinkUrl("shopapp://shopapplove")
+        waitForText("6000 1234 5678 9012")
+    }
+
+    @Test
+    fun job14_walletHomeShowsBalanceHistoryAndChecksTheLimit() {
+        openWallet()
+        // the card, the earned hearts and the last two history rows the server keeps
+        assertTrue(texts().contains("Ayse Yilmaz"))
+        waitForText("Para Yatırma")
+        assertTrue(texts().contains("- 45.5 ₺"))
+        // a quick amount fills the field; an amount above the wallet's limit (750) is refused with the limit
+        safeTap("'250 TL'")
+        assertEquals("250", (view("@id/b_tedit_text") as BTEditText).text)
+        (view("@id/b_tedit_text") as BTEditText).text = "900"
+        safeTap("@id/button")
+        waitForText("Cüzdanınıza en fazla 750 TL yükleyebilirsiniz.")
+    }
+
+    @Test
+    fun job18to20_payInStoreByQrWithPoints() {
+        openWallet()
+        safeTap("'Mağazada QR ile Öde'")
+        val member = StubServer.state().user("ayse@example.com")!!
+        waitUntil(what = "QR code made") { member.data.getAsJsonObject("wallet").has("qr") }
+        // the store's till reads the code and asks for 80 TL; the screen's check picks it up and asks for approval
+        assertTrue(stubserver.handlers.WalletHandlers.tillScan(member, 80.0))
+        waitUntil(timeoutMs = 15000, what = "approval sheet") { idle(1000); texts().contains("80.00 TL") }
+        (view("@id/check14") as android.widget.CheckBox).isChecked = true
+        safeTap("'Onayla'")
+        waitForText("Ödemeniz başarıyla tamamlandı.")
+        // 30 TL of earned hearts first, the other 50 TL from the balance of 120
+        val wallet = member.data.getAsJsonObject("wallet")
+        assertEquals(70.0, wallet.get("balance").asDouble, 0.001)
+        assertEquals(0.0, wallet.get("earnBalance").asDouble, 0.001)
+    }
+
+    @Test
+    fun job21to24_activateTheWalletWithThePhoneCode() {
+        // a member without a wallet: the wallet link opens the activation (wallet status NOT_OPEN)
+        val member = StubServer.state().user("ayse@example.com")!!
+        member.data.remove("wallet")
+        launch()
+        waitUntil(what = "welcome") { find("@id/secondButton") != null }
+        safeTap("@id/secondButton")
+        waitUntil(what = "login screen") { find("@id/loginEmail") != null }
+        (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        waitUntil(what = "signed in without a wallet") { prefs.o() && prefs.m() == "NOT_OPEN" }
+        (activity as MainNavHostActivity).handleDeeplinkUrl("shopapp://wallet-create")
+        waitForText("Cüzdanımı Aktifleştir")
+        val phone = view("@id/registerWalletPhone") as BTEditText
+        phone.text = "5321234567"
+        // the phone is not verified yet: the server asks for its code first
+        safeTap("'Cüzdanımı Aktifleştir'")
+        waitForText("telefonunuzu doğrulamanız gerekmektedir")
+        back()
+        idle(600)
+        safeTap("'Telefonumu Doğrula'")
+        waitForText("numaralı telefona gönderildi")
+        val code = StubServer.state().codes["sms:5321234567"]!!
+        // a wrong code is refused with the server's message
+        listOf("@id/editText1", "@id/editText2", "@id/editText3", "@id/editText4", "@id/editText5")
+            .forEachIndexed { i, ref -> type(ref, ((code[i] - '0' + 1) % 10).toString()) }
+        safeTap("'Onayla'")
+        waitForText("Doğrulama kodu hatalı.")
+        back()
+        idle(600)
+        listOf("@id/editText1", "@id/editText2", "@id/editText3", "@id/editText4", "@id/editText5")
+            .forEachIndexed { i, ref -> type(ref, code[i].toString()) }
+        safeTap("'Onayla'")
+        waitForText("Cüzdanınız başarıyla oluşturuldu.")
+        assertEquals("OPEN", member.data.getAsJsonObject("wallet").get("status").asString)
+        assertTrue(texts().contains("Alışverişe Devam Et"))
+    }
+
+    @Test
+    fun job16_loyaltySettingsFromTheWallet() {
+        openWallet()
+        safeTap("@id/app_compat_image_view")
+        waitForText("Bakiyemi Karta Geri Yükle")
+        assertTrue(texts().contains("Yardım"))
+        safeTap("@id/image_view1")
+        waitForText("6000 1234 5678 9012")
+    }
+}
