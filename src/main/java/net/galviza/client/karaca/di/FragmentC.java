@@ -43,7 +43,9 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.w0,
         com.microsoft.clarity.kn.n1,
         com.microsoft.clarity.kn.h,
-        com.microsoft.clarity.kn.d0 {
+        com.microsoft.clarity.kn.d0,
+        com.microsoft.clarity.np.g,
+        com.microsoft.clarity.np.i_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -199,4 +201,6 @@ public final class FragmentC implements
     public void l0(net.galviza.client.karaca.ui.account.LoveSettingsFragment f) {
         injectBase(f);
     }
+    @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
+    @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
 }

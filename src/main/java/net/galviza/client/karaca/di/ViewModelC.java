@@ -74,6 +74,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletViewModel(c.s.karacaDataManager(), c.s.walletHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.LoveSettingsViewModel.class, c -> new net.galviza.client.karaca.ui.account.LoveSettingsViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletQrViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletQrViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.main.FreeWebViewViewModel.class, c -> new net.galviza.client.karaca.ui.main.FreeWebViewViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
     }
 
     static Map<Class<?>, Boolean> keys() {
