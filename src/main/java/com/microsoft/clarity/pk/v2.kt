@@ -13,6 +13,8 @@ data class v2(
     @SerializedName("removeRequestGiven") val removeRequestGiven: Boolean? = null,
     @SerializedName("loadLimit") val loadLimit: Double? = null
 ) : Serializable {
+    /** The balance that can go back to a card (what was loaded, not the earned hearts). */
+    fun b(): Double? = balance
     fun c(): Detail? = detail
     fun d(): Boolean? = removeRequestGiven
     fun e(): Double? = loadLimit

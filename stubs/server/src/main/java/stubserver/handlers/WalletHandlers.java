@@ -229,6 +229,19 @@ public final class WalletHandlers {
             answer.addProperty("status", "SUCCESS");
             return answer;
         });
+        // restore to card (tl.z): the loaded balance (not the earned hearts) goes back to the member's card
+        s.register("POST", "orders/refund", c -> {
+            JsonObject wallet = wallet(c.member());
+            JsonObject body = c.jsonObject();
+            double amount = body.has("amount") && !body.get("amount").isJsonNull() ? body.get("amount").getAsDouble() : 0;
+            if (wallet == null) return Reply.error(404, "Cüzdanınız bulunmamaktadır.");
+            if (amount <= 0) return Reply.error(400, "Lütfen geçerli bir tutar giriniz.");
+            if (!charge(wallet, -amount)) {
+                return Reply.error(400, "Karta geri yüklemek istediğiniz tutar bakiyenizin üzerindedir.");
+            }
+            record(wallet, "withdrawal", amount, "Karta İade", null);
+            return new JsonObject();
+        });
     }
 
     /** The 10-digit phone of a tl.x body (a leading 0 or 90 dropped). */

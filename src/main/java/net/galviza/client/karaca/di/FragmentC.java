@@ -44,6 +44,7 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.n1,
         com.microsoft.clarity.kn.h,
         com.microsoft.clarity.kn.d0,
+        com.microsoft.clarity.vq.d,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2 {
 
@@ -200,6 +201,12 @@ public final class FragmentC implements
     @Override
     public void l0(net.galviza.client.karaca.ui.account.LoveSettingsFragment f) {
         injectBase(f);
+    }
+
+    @Override
+    public void x1(net.galviza.client.karaca.ui.wallet.RestoreCardFragment f) {
+        injectBase(f);
+        f.walletHelper = singletonC.walletHelper();
     }
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }

@@ -5,6 +5,9 @@ import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.a_2
 import com.microsoft.clarity.f7.d
 import javax.inject.Inject
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.remote.network.exception.KaracaServiceException
@@ -15,6 +18,32 @@ class LoveSettingsViewModel @Inject constructor(
 
     val state = MutableLiveData<State>()
     val loading = MutableLiveData<Boolean>(false)
+
+    /** The member accepted the refund's limitation (only what was loaded, not the earned hearts, goes back). */
+    var limitationAccepted = false
+        private set
+
+    /** Whether the whole amount typed is refunded. */
+    var fullAmount = false
+        private set
+
+    fun acceptLimitation() {
+        limitationAccepted = true
+    }
+
+    fun setFullAmount(full: Boolean) {
+        fullAmount = full
+    }
+
+    /** Back to the amount form. */
+    fun edit() {
+        state.value = State.IdleState
+    }
+
+    /** Sends the wallet balance back to the member's card. */
+    fun postRefund(request: com.microsoft.clarity.tl.z) {
+        dataManager.postRefund(request).onEach(::handleRefundResult).launchIn(viewModelScope)
+    }
 
     private fun handleRefundResult(result: m<Any?>) {
         val type = RequestType.ACTION

@@ -736,7 +736,7 @@ class MainNavHostActivity :
             Insider.Instance.tagEvent("feedback_start").build()
         }
 
-        if (url.startsWith("shopapp://", false) && urlText.contains(Uri.parse(Keys.webBaseUrl()).host ?: "", false)) {
+        if (url.startsWith("shopapp://", false) && urlText.contains("shop.example", false)) {
             val withoutKaracaHost: String =
                 urlText.replace("", "", false)
             val completedUrl =

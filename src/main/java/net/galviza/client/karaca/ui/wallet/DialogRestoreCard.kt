@@ -15,7 +15,7 @@ class DialogRestoreCard(context: Context, private val onAmountConfirmed: (Double
      * Inflated without a parent on first access; setContentView then attaches its root.
      */
     private val binding: zc by lazy {
-        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_restore_card, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_restore_card_third, null, false)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

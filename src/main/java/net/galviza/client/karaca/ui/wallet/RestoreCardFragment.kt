@@ -35,7 +35,7 @@ class RestoreCardFragment : Hilt_RestoreCardFragment<cm, RestoreCardViewModel>()
 
     override val viewModel: RestoreCardViewModel by viewModels()
 
-    override val layoutResId: Int = R.layout.restore_card
+    override val layoutResId: Int = R.layout.fragment_restore_to_card
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +46,7 @@ class RestoreCardFragment : Hilt_RestoreCardFragment<cm, RestoreCardViewModel>()
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = cm.inflate(inflater, container, false)
 
         binding.d.setOnClickListener {

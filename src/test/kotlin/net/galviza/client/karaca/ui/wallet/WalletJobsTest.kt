@@ -139,4 +139,26 @@ class WalletJobsTest : AppHarness() {
         safeTap("@id/image_view1")
         waitForText("6000 1234 5678 9012")
     }
+
+    @Test
+    fun job84_restoreTheBalanceToTheCardUpToTheBalance() {
+        openWallet()
+        safeTap("@id/app_compat_image_view")
+        safeTap("'Bakiyemi Karta Geri Yükle'")
+        waitForText("Karta geri yüklenebilir bakiye: 120.0 TL")
+        // more than the balance is refused by the screen's own check
+        (view("@id/restoreAmount") as BTEditText).text = "200"
+        safeTap("@id/restoreSend")
+        waitForText("bakiyenizin üzerindedir")
+        back()
+        idle(600)
+        (view("@id/restoreAmount") as BTEditText).text = "50"
+        safeTap("@id/restoreSend")
+        waitForText("kazandığınız kalpler cüzdanınızda kalır")
+        safeTap("@id/image2")
+        waitUntil(what = "refund on the server") {
+            StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet").get("balance").asDouble == 70.0
+        }
+        waitForText("6000 1234 5678 9012")
+    }
 }
