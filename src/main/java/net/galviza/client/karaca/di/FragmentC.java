@@ -25,6 +25,8 @@ public final class FragmentC implements
         com.microsoft.clarity.iq.c_2,
         com.microsoft.clarity.po.d,
         com.microsoft.clarity.wp.b1,
+        com.microsoft.clarity.mp.e_2,
+        com.microsoft.clarity.ro.a_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -72,6 +74,9 @@ public final class FragmentC implements
     }
 
     // ---- fragment injectors (one method per fragment) ----
+
+    @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
+    @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
 
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
 

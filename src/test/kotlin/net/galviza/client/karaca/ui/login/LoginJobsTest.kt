@@ -21,7 +21,7 @@ import stubserver.StubServer
 
 /**
  * Jobs of the login area from the app's start as a person reaches them: 9 sign in, 10 Google, 11 guest, 12 order
- * tracking, 13 forgot password, 15 token link, 16 register, 18 registration success, 19 a contract.
+ * tracking, 13 forgot password, 14 forgot-password sheet, 15 token link, 16 register, 18 registration success, 19 a contract.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest : AppHarness() {
@@ -124,6 +124,28 @@ class LoginJobsTest : AppHarness() {
         safeTap("@id/button")
         waitForText("Şifreniz başarıyla değiştirildi.")
         assertEquals("Mail1234", StubServer.state().user("ayse@example.com")!!.password())
+    }
+
+    @Test
+    fun job14_forgotPasswordSheetSendsAnSmsCodeThenTakesTheNewPasswordTwice() {
+        launch()
+        waitUntil(what = "welcome") { find("@id/secondButton") != null }
+        (activity as MainNavHostActivity).handleDeeplinkUrl("karaca://sifremi-unuttum")
+        waitUntil(what = "sheet") { find("@id/input4") != null }
+        type("@id/input4", "ayse@example.com")
+        tap("@id/button5")
+        waitUntil(what = "where to send the code") { find("@id/radio4") != null }
+        assertTrue(screen(), texts().any { it.contains("532*****67 numaralı telefona") })
+        tap("@id/button5")
+        waitUntil(what = "code field") { find("@id/otp3") != null }
+        type("@id/otp3", StubServer.state().codes["reset:ayse@example.com"]!!)
+        tap("@id/button4")
+        waitUntil(what = "new password fields") { find("@id/input9") != null }
+        type("@id/input2", "Sheet1234")
+        type("@id/input9", "Sheet1234")
+        tap("@id/button15")
+        waitUntil(what = "done") { find("@id/text2") != null && find("@id/input9") == null }
+        assertEquals("Sheet1234", StubServer.state().user("ayse@example.com")!!.password())
     }
 
     @Test
