@@ -23,6 +23,13 @@ public final class FragmentC implements
         com.microsoft.clarity.no.i_2,
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
+        com.microsoft.clarity.kn.b_2,
+        com.microsoft.clarity.kn.e_2,
+        com.microsoft.clarity.kn.d,
+        com.microsoft.clarity.kn.c0,
+        com.microsoft.clarity.kn.x,
+        com.microsoft.clarity.nn.e_2,
+        com.microsoft.clarity.nn.g,
         com.microsoft.clarity.po.d,
         com.microsoft.clarity.wp.b1,
         com.microsoft.clarity.mp.e_2,
@@ -40,7 +47,8 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.l0,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
-        com.microsoft.clarity.ip.l {
+        com.microsoft.clarity.ip.l,
+        com.microsoft.clarity.pp.a_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -74,6 +82,13 @@ public final class FragmentC implements
     }
 
     // ---- fragment injectors (one method per fragment) ----
+    @Override public void A1(net.galviza.client.karaca.ui.account.AccountFragment f) { injectBase(f); f.walletHelper = singletonC.walletHelper(); }
+    @Override public void f1(net.galviza.client.karaca.ui.account.AddressesFragment f) { injectBase(f); f.gson = singletonC.gson(); }
+    @Override public void K0(net.galviza.client.karaca.ui.account.EditAccountFragment f) { injectBase(f); }
+    @Override public void V1(net.galviza.client.karaca.ui.account.DeleteAccountFragment f) { injectBase(f); }
+    @Override public void A(net.galviza.client.karaca.ui.account.discountcoupons.DiscountCoupons f) { injectBase(f); }
+    @Override public void Y0(net.galviza.client.karaca.ui.account.discountcoupons.DiscountFragment f) { injectBase(f); }
+    @Override public void v0(net.galviza.client.karaca.ui.account.ChangePasswordFragment f) { injectBase(f); }
 
     @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
     @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
@@ -160,4 +175,5 @@ public final class FragmentC implements
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
+    @Override public void H(net.galviza.client.karaca.ui.others.GiftCardFragment f) { injectBase(f); }
 }
