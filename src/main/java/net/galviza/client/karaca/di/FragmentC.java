@@ -32,6 +32,8 @@ public final class FragmentC implements
         com.microsoft.clarity.nn.g,
         com.microsoft.clarity.po.d,
         com.microsoft.clarity.wp.b1,
+        com.microsoft.clarity.mp.e_2,
+        com.microsoft.clarity.ro.a_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -98,6 +100,9 @@ public final class FragmentC implements
     @Override public void A(net.galviza.client.karaca.ui.account.discountcoupons.DiscountCoupons f) { injectBase(f); }
     @Override public void Y0(net.galviza.client.karaca.ui.account.discountcoupons.DiscountFragment f) { injectBase(f); }
     @Override public void v0(net.galviza.client.karaca.ui.account.ChangePasswordFragment f) { injectBase(f); }
+
+    @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
+    @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
 
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
 
