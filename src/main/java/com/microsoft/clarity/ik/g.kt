@@ -23,7 +23,7 @@ object g {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    /** Hides the soft keyboard of a fragment's activity (nothing when it is detached). */
+    /** Hides the soft keyboard of the fragment's activity, if it is attached. */
     @JvmStatic
     fun c(fragment: androidx.fragment.app.Fragment) {
         fragment.activity?.let { a(it) }

@@ -34,6 +34,8 @@ public final class FragmentC implements
         com.microsoft.clarity.nn.g,
         com.microsoft.clarity.po.d,
         com.microsoft.clarity.wp.b1,
+        com.microsoft.clarity.mp.e_2,
+        com.microsoft.clarity.ro.a_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -45,6 +47,17 @@ public final class FragmentC implements
         com.microsoft.clarity.fq.m,
         com.microsoft.clarity.fq.p,
         com.microsoft.clarity.kn.l0,
+        // payment area (wallet)
+        com.microsoft.clarity.kn.h1,
+        com.microsoft.clarity.kn.p1,
+        com.microsoft.clarity.kn.o0,
+        com.microsoft.clarity.kn.p0,
+        com.microsoft.clarity.mn.b_2,
+        com.microsoft.clarity.kn.w0,
+        com.microsoft.clarity.kn.n1,
+        com.microsoft.clarity.kn.h,
+        com.microsoft.clarity.kn.d0,
+        com.microsoft.clarity.vq.d,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
         com.microsoft.clarity.ip.l,
@@ -89,6 +102,9 @@ public final class FragmentC implements
     @Override public void A(net.galviza.client.karaca.ui.account.discountcoupons.DiscountCoupons f) { injectBase(f); }
     @Override public void Y0(net.galviza.client.karaca.ui.account.discountcoupons.DiscountFragment f) { injectBase(f); }
     @Override public void v0(net.galviza.client.karaca.ui.account.ChangePasswordFragment f) { injectBase(f); }
+
+    @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
+    @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
 
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
 
@@ -172,16 +188,26 @@ public final class FragmentC implements
     // ---- home area ----
     @Override
     public void B0(net.galviza.client.karaca.ui.campaigns.CampaignsListFragment f) {
+    // ---- payment area (wallet) ----
+    @Override
+    public void c1(net.galviza.client.karaca.ui.account.WalletFragment f) {
         injectBase(f);
     }
 
     @Override
     public void b1(net.galviza.client.karaca.ui.campaigns.CampaignsDetailFragment f) {
+    public void E(net.galviza.client.karaca.ui.account.WalletQrFragment f) {
         injectBase(f);
     }
 
     @Override
     public void u0(net.galviza.client.karaca.ui.gift.GiftFragment f) {
+    public void v(net.galviza.client.karaca.ui.account.QrPaymentDialog f) {
+        f.setWalletHelper(singletonC.walletHelper());
+    }
+
+    @Override
+    public void e1(net.galviza.client.karaca.ui.account.QrPaymentSuccess f) {
         injectBase(f);
     }
 
@@ -193,22 +219,39 @@ public final class FragmentC implements
 
     @Override
     public void b0(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListFragment f) {
+    public void O0(net.galviza.client.karaca.ui.account.dialog.WalletLimitDialog f) {
+        f.setWalletHelper(singletonC.walletHelper());
+    }
+
+    @Override
+    public void U(net.galviza.client.karaca.ui.account.RegisterWalletFragment f) {
         injectBase(f);
     }
 
     @Override
     public void h0(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmDetailFragment f) {
+    public void K1(net.galviza.client.karaca.ui.account.WalletOtpFragment f) {
         injectBase(f);
     }
 
     @Override
     public void v1(net.galviza.client.karaca.ui.landing.LandingFragment f) {
+    public void m1(net.galviza.client.karaca.ui.account.CreateWalletSuccessFragment f) {
         injectBase(f);
     }
 
     @Override
     public void R(net.galviza.client.karaca.ui.productoftheDay.ProductofthedayFragment f) {
         injectBase(f);
+    }
+    public void l0(net.galviza.client.karaca.ui.account.LoveSettingsFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void x1(net.galviza.client.karaca.ui.wallet.RestoreCardFragment f) {
+        injectBase(f);
+        f.walletHelper = singletonC.walletHelper();
     }
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
