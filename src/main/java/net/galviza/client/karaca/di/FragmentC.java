@@ -185,9 +185,6 @@ public final class FragmentC implements
         f.setKaracaPref(singletonC.karacaPref());
     }
 
-    // ---- home area ----
-    @Override
-    public void B0(net.galviza.client.karaca.ui.campaigns.CampaignsListFragment f) {
     // ---- payment area (wallet) ----
     @Override
     public void c1(net.galviza.client.karaca.ui.account.WalletFragment f) {
@@ -195,13 +192,11 @@ public final class FragmentC implements
     }
 
     @Override
-    public void b1(net.galviza.client.karaca.ui.campaigns.CampaignsDetailFragment f) {
     public void E(net.galviza.client.karaca.ui.account.WalletQrFragment f) {
         injectBase(f);
     }
 
     @Override
-    public void u0(net.galviza.client.karaca.ui.gift.GiftFragment f) {
     public void v(net.galviza.client.karaca.ui.account.QrPaymentDialog f) {
         f.setWalletHelper(singletonC.walletHelper());
     }
@@ -212,13 +207,6 @@ public final class FragmentC implements
     }
 
     @Override
-    public void E1(net.galviza.client.karaca.ui.deals.DealsFragment f) {
-        injectBase(f);
-        f.setWishlistHelper(singletonC.wishlistHelper());
-    }
-
-    @Override
-    public void b0(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListFragment f) {
     public void O0(net.galviza.client.karaca.ui.account.dialog.WalletLimitDialog f) {
         f.setWalletHelper(singletonC.walletHelper());
     }
@@ -229,21 +217,16 @@ public final class FragmentC implements
     }
 
     @Override
-    public void h0(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmDetailFragment f) {
     public void K1(net.galviza.client.karaca.ui.account.WalletOtpFragment f) {
         injectBase(f);
     }
 
     @Override
-    public void v1(net.galviza.client.karaca.ui.landing.LandingFragment f) {
     public void m1(net.galviza.client.karaca.ui.account.CreateWalletSuccessFragment f) {
         injectBase(f);
     }
 
     @Override
-    public void R(net.galviza.client.karaca.ui.productoftheDay.ProductofthedayFragment f) {
-        injectBase(f);
-    }
     public void l0(net.galviza.client.karaca.ui.account.LoveSettingsFragment f) {
         injectBase(f);
     }
@@ -257,4 +240,46 @@ public final class FragmentC implements
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
     @Override public void H(net.galviza.client.karaca.ui.others.GiftCardFragment f) { injectBase(f); }
+
+    // ---- home area ----
+    @Override
+    public void B0(net.galviza.client.karaca.ui.campaigns.CampaignsListFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void b1(net.galviza.client.karaca.ui.campaigns.CampaignsDetailFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void u0(net.galviza.client.karaca.ui.gift.GiftFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void E1(net.galviza.client.karaca.ui.deals.DealsFragment f) {
+        injectBase(f);
+        f.setWishlistHelper(singletonC.wishlistHelper());
+    }
+
+    @Override
+    public void b0(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void h0(net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmDetailFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void v1(net.galviza.client.karaca.ui.landing.LandingFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void R(net.galviza.client.karaca.ui.productoftheDay.ProductofthedayFragment f) {
+        injectBase(f);
+    }
 }
