@@ -30,6 +30,13 @@ public class rf extends qf {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (i != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { i = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { i = 0; }
+        // the wishlist page: its products' list, or the empty/sign-in state when it has none
+        java.util.List<?> products = mb instanceof com.microsoft.clarity.yk.a_2 ? ((com.microsoft.clarity.yk.a_2) mb).c() : null;
+        boolean any = products != null && !products.isEmpty();
+        a.setVisibility(any ? View.VISIBLE : View.GONE);
+        b.setVisibility(any ? View.GONE : View.VISIBLE);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { i |= 0x1L; } requestRebind(); }
 }

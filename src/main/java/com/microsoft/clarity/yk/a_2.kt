@@ -10,7 +10,7 @@ data class a_2(
     @SerializedName("sortOptions") val sortOptions: List<b_2>? = null
 ) {
     fun a(): List<Filter>? = filters
-    fun b(): Pagination? = pagination
+    fun b(): Pagination = pagination ?: Pagination()
     fun c(): ArrayList<com.microsoft.clarity.pm.q>? = products
     fun d(): List<b_2>? = sortOptions
     /** A filter of the wishlist (c its request key, g its values). */
@@ -27,7 +27,8 @@ data class a_2(
     }
     /** Paging of the wishlist (d the number of products). */
     data class Pagination(@SerializedName("page") val page: Int? = null, @SerializedName("pageCount") val pageCount: Int? = null, @SerializedName("totalCount") var totalCount: Int? = null) {
-        fun a(): Int? = page
+        fun a(): Int = page ?: 1
+        fun b(): Int = pageCount ?: 1
         fun c(): Int? = pageCount
         fun d(): Int = totalCount ?: 0
         /** Sets the number of products (after one is removed). */

@@ -33,7 +33,12 @@ public final class FragmentC implements
         com.microsoft.clarity.fq.b_2,
         com.microsoft.clarity.fq.m,
         com.microsoft.clarity.fq.p,
-        com.microsoft.clarity.kn.l0 {
+        com.microsoft.clarity.kn.l0,
+        com.microsoft.clarity.yn.e_2,
+        com.microsoft.clarity.yn.k,
+        com.microsoft.clarity.yn.p,
+        com.microsoft.clarity.ro.a_2,
+        com.microsoft.clarity.mp.e_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -143,4 +148,9 @@ public final class FragmentC implements
         injectBase(f);
         f.setKaracaPref(singletonC.karacaPref());
     }
+    @Override public void U0(net.galviza.client.karaca.ui.basket.BasketPagerFragment f) { injectBase(f); }
+    @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
+    @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
+    @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
+    @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
 }

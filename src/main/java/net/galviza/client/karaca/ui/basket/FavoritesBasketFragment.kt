@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.pm.q
 import com.microsoft.clarity.xm.qf
 import com.microsoft.clarity.xm.rq
@@ -33,7 +32,7 @@ import net.galviza.client.karaca.ui.main.MainNavHostViewModel
 @AndroidEntryPoint
 class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, FavoritesBasketViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_basket_favorites
+    override val layoutResId: Int = R.layout.fragment_basket_favorites
     private val favoritesViewModelLazy: Lazy<FavoritesBasketViewModel> = favoritesViewModel()
     private val basketViewModelLazy: Lazy<BasketViewModel> = basketViewModel()
 
@@ -42,9 +41,9 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
      * hosted by the same activity.
      */
     private val mainViewModelLazy: Lazy<MainNavHostViewModel> = activityViewModels { defaultViewModelProviderFactory }
-    override val itemLayoutId: Int = R.layout.product_item
+    override val itemLayoutResourceId: Int = R.layout.item_favorite_basket_detail
 
-    override val shouldShowNavHost: Boolean = false
+    override fun shouldShowNavHost(): Boolean = false
 
     override fun onInitialize() {
         mainViewModelLazy.value.getProductOrderStatus()
@@ -65,7 +64,7 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
                 is FavoritesBasketViewModel.UiEvent.AddedToCart -> {
                     // Reload first so the basket already holds the new item if the user jumps to
                     // it from the sheet.
-                    basketViewModelLazy.value.reloadBasket(true, fromFavorites = true)
+                    basketViewModelLazy.value.reloadBasket(true)
 
                     val context = requireContext()
                     // Assumes the parent is BasketPagerFragment, since the cast throws otherwise.
@@ -136,13 +135,14 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
     }
 
     private fun AppCompatTextView.bindBadge(badge: BadgeB?) {
-        visibility = if (badge?.label != null) View.VISIBLE else View.GONE
-        text = badge?.label
+        visibility = if (badge?.text != null) View.VISIBLE else View.GONE
+        text = badge?.text
     }
 
-    override fun onBindItem(position: Int, binding: rq, item: q) {
-        binding.a.bindBadge(item.B()?.badgeBList?.let { n.C(0, it) })
-        binding.b.bindBadge(item.B()?.badgeBList?.let { n.C(1, it) })
+    override fun onBindItem(position: Int, rowBinding: androidx.databinding.ViewDataBinding, row: Any?) {
+        val binding = rowBinding as rq; val item = row as q
+        binding.a.bindBadge(item.B()?.badgeBList?.getOrNull(0))
+        binding.b.bindBadge(item.B()?.badgeBList?.getOrNull(1))
 
         binding.b(item)
         binding.f.setOnClickListener {
@@ -169,8 +169,8 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
 
         // Both views stay hidden unless qj.i_2.d(D()) gives a positive number, and a null result
         // counts as zero.
-        binding.l.isVisible = (com.microsoft.clarity.qj.i_2.d(item.D()) ?: 0.0) > 0.0
-        binding.m.isVisible = (com.microsoft.clarity.qj.i_2.d(item.D()) ?: 0.0) > 0.0
+        binding.l.isVisible = (item.D().toDoubleOrNull() ?: 0.0) > 0.0
+        binding.m.isVisible = (item.D().toDoubleOrNull() ?: 0.0) > 0.0
 
         binding.p.text = com.microsoft.clarity.x.a_2.a(item.l(), item.k()).run {
             SpannableString(this).apply {
@@ -183,7 +183,8 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
         binding.g.setOnClickListener(com.microsoft.clarity.aq.d(this, item, 1))
     }
 
-    override fun onItemBound(item: q, binding: rq) {
+    override fun onItemBound(row: Any?, binding: androidx.databinding.ViewDataBinding) {
+        val item = row as q
         val action = com.microsoft.clarity.gk.r(item.H(), null, null, false)
         parentFragment?.let { com.microsoft.clarity.ik.i_2.a(it, action) }
     }
@@ -225,8 +226,8 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
                 requireContext(), "Sırala", list, { it.f() ?: "" },
             ) { selectedOption ->
                 lifecycleScope.launch {
-                    fragment.viewModel.selectedSort = selectedOption
-                    fragment.viewModel.refreshProducts()
+                    fragment.viewModel.selectedProduct = selectedOption
+                    fragment.viewModel.getProductSearch()
                 }
             }
             dialog.setContentView(R.layout.bottomsheet_address)

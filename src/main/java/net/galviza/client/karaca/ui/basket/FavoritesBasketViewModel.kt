@@ -21,7 +21,7 @@ class FavoritesBasketViewModel(
 ) :
     BaseViewModel() {
     var searchResponse: com.microsoft.clarity.yk.a_2? = null
-    private var loaded: Boolean = false
+    var loaded: Boolean = false
 
     val productList = MutableLiveData<List<com.microsoft.clarity.yk.b_2>>()
     val productListExposed = productList
@@ -237,6 +237,18 @@ class FavoritesBasketViewModel(
             .launchIn(
                 viewModelScope
             )
+    }
+
+    /** Loads the next wishlist page (one request at a time) and appends it. */
+    fun getNextPage() {
+        if (!isLoadingNextPage.compareAndSet(false, true)) return
+        dataManager.getWishlistV2(buildUrl((searchResponse?.b()?.a() ?: 1) + 1))
+            .onEach { handleNextPage(it) }.launchIn(viewModelScope)
+    }
+
+    /** Puts the product into the basket; on success it leaves the favourites. */
+    fun addToCart(product: q) {
+        dataManager.addToCart(product.H()).onEach { handleAddToBasket(it, product) }.launchIn(viewModelScope)
     }
 
     private fun handleNextPage(result: m<com.microsoft.clarity.yk.a_2>) {

@@ -10,7 +10,7 @@ class RemoveFromFavConfirm(
         fragment.run {
             // Removal goes by item, not position, and the list update waits for
             // WishlistRemoveSuccess.
-            viewModel.removeFromWishlist(item, false)
+            viewModel.wishlistRemove(item, false)
         }
     }
 }

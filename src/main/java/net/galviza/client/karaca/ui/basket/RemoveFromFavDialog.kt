@@ -12,7 +12,7 @@ class RemoveFromFavDialog(
         builder.run {
             // Only the right action is set. It captures the tapped item so confirming removes
             // exactly that product.
-            rightActionListener =
+            rightAction =
                 RemoveFromFavConfirm(
                     position = position,
                     item = item,

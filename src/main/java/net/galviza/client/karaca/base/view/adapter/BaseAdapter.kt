@@ -18,7 +18,7 @@ abstract class BaseAdapter<T : ViewDataBinding,V>(
     @LayoutRes private val layoutId:Int,
     private val recyclable:Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
-    private val items = mutableListOf<V>()
+    val items = mutableListOf<V>()
     private var binding: T? = null
 
     fun setItems(items: List<V>?) {

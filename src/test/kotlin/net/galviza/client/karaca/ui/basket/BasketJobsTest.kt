@@ -1,0 +1,86 @@
+package net.galviza.client.karaca.ui.basket
+
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Jobs of the basket area from the app's start: the basket tab (43), changing items (44). */
+@RunWith(RobolectricTestRunner::class)
+class BasketJobsTest : AppHarness() {
+    companion object {
+        const val EMAIL = "ayse@example.com"
+    }
+
+    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+    private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+    private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
+
+    /** A shopper with a basket, past the welcome slides, on the basket tab: anonymous (token anon-1) or the seed member. */
+    private fun openBasket(vararg items: Pair<String, Int>, member: Boolean = false) {
+        prefs.hasCompletedOnboarding = true
+        if (member) {
+            val session = StubServer.state().newSession(StubServer.state().user(EMAIL)!!)
+            android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
+            prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
+        } else {
+            prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-1").apply()
+        }
+        items.forEach { (id, qty) -> StubServer.state().addToBasket(owner(member), id, qty) }
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/basketFragment")
+        waitUntil(what = "the basket tab") { at(R.id.basketFragment) }
+        idle(500)
+    }
+
+    /** Safe-click buttons drop a click within a second of the last one (on the looper's clock). */
+    private fun safeTap(ref: String) {
+        idle(1100)
+        tap(ref)
+    }
+
+    private fun owner(member: Boolean) = if (member) "member:$EMAIL" else "token:anon-1"
+    private fun basket(member: Boolean = false) = StubServer.state().baskets[owner(member)].orEmpty()
+
+    @Before
+    fun emptyBasket() {
+        StubServer.state().baskets.clear()
+    }
+
+    @Test
+    fun job43_basketTabShowsItemsAndTotalsAndClears() {
+        openBasket("1001" to 2)
+        waitForText("Steel saucepan 20 cm")
+        assertEquals("2", (view("@id/basketItemQuantity") as android.widget.TextView).text.toString())
+        assertTrue(texts().contains("1.798,00 TL"))
+        assertTrue(texts().containsAll(listOf("Sepetim", "Favorilerim")))
+
+        safeTap("@id/basketClear")
+        safeTap("@id/alertRightButton")
+        waitUntil(what = "an empty basket") { find("@id/basketItemName") == null }
+        assertTrue(basket().isEmpty())
+    }
+
+    @Test
+    fun job44_plusMinusAndRemoveChangeTheServerBasket() {
+        openBasket("1001" to 1, member = true)
+        waitForText("Steel saucepan 20 cm")
+        safeTap("@id/basketItemPlus")
+        waitUntil(15000, "quantity 2") { texts().contains("1.798,00 TL") }
+        assertEquals(2, basket(true).single().quantity)
+        safeTap("@id/basketItemMinus")
+        waitUntil(15000, "quantity 1") { basket(true).single().quantity == 1 }
+
+        safeTap("@id/basketItemRemove")
+        safeTap("@id/btn_remove_from_basket")
+        waitUntil(15000, "the item removed") { basket(true).isEmpty() }
+    }
+}
