@@ -54,6 +54,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletSuccessViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletSuccessViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.RegisterWalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.RegisterWalletViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.DiscountCouponsViewModel.class, c -> new net.galviza.client.karaca.ui.account.DiscountCouponsViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.discountcoupons.DiscountCouponsViewModel.class, c -> new net.galviza.client.karaca.ui.account.discountcoupons.DiscountCouponsViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel.class, c -> new net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.others.service_inspection.CreateServiceInspectionViewModel.class, c -> new net.galviza.client.karaca.ui.others.service_inspection.CreateServiceInspectionViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.wallet.RestoreCardViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.RestoreCardViewModel(c.s.karacaDataManager()));
@@ -71,6 +72,10 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.categories.CategoriesViewModel.class, c -> new net.galviza.client.karaca.ui.categories.CategoriesViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel.class, c -> new net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel.class, c -> new net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.main.FreeWebViewViewModel.class, c -> new net.galviza.client.karaca.ui.main.FreeWebViewViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.productDetail.ProductDetailViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.ProductDetailViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper(), c.s.shoppingListHelper(), c.s.insiderHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.productDetail.AddToBasketDialogViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.AddToBasketDialogViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel(c.s.karacaDataManager()));
     }
 
     static Map<Class<?>, Boolean> keys() {
