@@ -42,15 +42,9 @@ public class x2 extends w2 {
             final t1 warranty = (t1) mc;
             title.setText(warranty.e() != null ? warranty.e() : warranty.c());
             price.setText(warranty.d() == null ? null : String.format(java.util.Locale.forLanguageTag("tr-TR"), "%,.2f TL", warranty.d()));
-            // the layout's click expression: the basket view model's selectPrimaryItem(warranty) (looked up by name until
-            // BasketViewModel is in the build; then call it directly)
+            // the layout's click expression: the basket view model's selectPrimaryItem(warranty)
             View.OnClickListener choose = v -> {
-                if (md == null) return;
-                try {
-                    md.getClass().getMethod("selectPrimaryItem", t1.class).invoke(md, warranty);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                if (md != null) ((net.galviza.client.karaca.ui.basket.BasketViewModel) md).selectPrimaryItem(warranty);
             };
             getRoot().setOnClickListener(choose);
             check.setOnClickListener(choose);
