@@ -83,4 +83,17 @@ class BasketJobsTest : AppHarness() {
         safeTap("@id/btn_remove_from_basket")
         waitUntil(15000, "the item removed") { basket(true).isEmpty() }
     }
+
+    /** Job 45 through the coupon sheet (job 99): the code typed there changes the server's total. */
+    @Test
+    fun job45_job99_couponSheetAppliesACode() {
+        openBasket("1001" to 2, member = true)
+        waitForText("Steel saucepan 20 cm")
+        safeTap("@id/basketAddCoupon")
+        waitUntil(what = "the coupon sheet") { find("@id/edit_text4") != null }
+        type("@id/edit_text4", "SEPET150")
+        safeTap("@id/button5")
+        waitUntil(15000, "the coupon applied") { StubServer.state().basketChoices(owner(true)).has("coupon") }
+        waitForText("1.648,00 TL")
+    }
 }
