@@ -16,6 +16,12 @@ object g {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    /** Hides the soft keyboard of the fragment's activity, if it is attached. */
+    @JvmStatic
+    fun c(fragment: androidx.fragment.app.Fragment) {
+        fragment.activity?.let { a(it) }
+    }
+
     /** Hides the soft keyboard that a view of the activity holds. */
     @JvmStatic
     fun b(activity: Activity, view: View) {

@@ -32,6 +32,8 @@ public final class FragmentC implements
         com.microsoft.clarity.nn.g,
         com.microsoft.clarity.po.d,
         com.microsoft.clarity.wp.b1,
+        com.microsoft.clarity.mp.e_2,
+        com.microsoft.clarity.ro.a_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -46,11 +48,21 @@ public final class FragmentC implements
         com.microsoft.clarity.yn.e_2,
         com.microsoft.clarity.yn.k,
         com.microsoft.clarity.yn.p,
-        com.microsoft.clarity.ro.a_2,
-        com.microsoft.clarity.mp.e_2,
+        // payment area (wallet)
+        com.microsoft.clarity.kn.h1,
+        com.microsoft.clarity.kn.p1,
+        com.microsoft.clarity.kn.o0,
+        com.microsoft.clarity.kn.p0,
+        com.microsoft.clarity.mn.b_2,
+        com.microsoft.clarity.kn.w0,
+        com.microsoft.clarity.kn.n1,
+        com.microsoft.clarity.kn.h,
+        com.microsoft.clarity.kn.d0,
+        com.microsoft.clarity.vq.d,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
-        com.microsoft.clarity.ip.l {
+        com.microsoft.clarity.ip.l,
+        com.microsoft.clarity.pp.a_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -91,6 +103,9 @@ public final class FragmentC implements
     @Override public void A(net.galviza.client.karaca.ui.account.discountcoupons.DiscountCoupons f) { injectBase(f); }
     @Override public void Y0(net.galviza.client.karaca.ui.account.discountcoupons.DiscountFragment f) { injectBase(f); }
     @Override public void v0(net.galviza.client.karaca.ui.account.ChangePasswordFragment f) { injectBase(f); }
+
+    @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
+    @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
 
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
 
@@ -173,10 +188,60 @@ public final class FragmentC implements
     @Override public void U0(net.galviza.client.karaca.ui.basket.BasketPagerFragment f) { injectBase(f); }
     @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
-    @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
-    @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
 
+    // ---- payment area (wallet) ----
+    @Override
+    public void c1(net.galviza.client.karaca.ui.account.WalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void E(net.galviza.client.karaca.ui.account.WalletQrFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void v(net.galviza.client.karaca.ui.account.QrPaymentDialog f) {
+        f.setWalletHelper(singletonC.walletHelper());
+    }
+
+    @Override
+    public void e1(net.galviza.client.karaca.ui.account.QrPaymentSuccess f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void O0(net.galviza.client.karaca.ui.account.dialog.WalletLimitDialog f) {
+        f.setWalletHelper(singletonC.walletHelper());
+    }
+
+    @Override
+    public void U(net.galviza.client.karaca.ui.account.RegisterWalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void K1(net.galviza.client.karaca.ui.account.WalletOtpFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void m1(net.galviza.client.karaca.ui.account.CreateWalletSuccessFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void l0(net.galviza.client.karaca.ui.account.LoveSettingsFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void x1(net.galviza.client.karaca.ui.wallet.RestoreCardFragment f) {
+        injectBase(f);
+        f.walletHelper = singletonC.walletHelper();
+    }
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
+    @Override public void H(net.galviza.client.karaca.ui.others.GiftCardFragment f) { injectBase(f); }
 }
