@@ -180,4 +180,22 @@ class AccountJobsTest : AppHarness() {
         tap("'Kullanılmış Kuponlar'")
         waitForText("KARGOBEDAVA")
     }
+
+    /** J1's rule: the wallet rows follow the wallet's status (OPEN shows them, NOT_OPEN hides the whole wallet block). */
+    @Test
+    fun accountHubShowsTheWalletByItsStatus() {
+        val wallet = StubServer.state().user("ayse@example.com")!!.`object`("wallet")
+        wallet.addProperty("status", "OPEN")
+        openAccount()
+        waitUntil(what = "wallet rows shown") { view("@id/viewWallet").isShown && view("@id/layoutKaracaLove").isShown }
+        wallet.addProperty("status", "NOT_OPEN")
+        tap("@id/home")
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/account")
+        // hidden views are not on screen (find looks at shown ones)
+        waitUntil(what = "wallet block hidden") {
+            at(R.id.account) && texts().any { it.contains("Ayse Yilmaz") } && find("@id/flWallet")?.isShown != true
+        }
+        assertFalse(find("@id/layoutKaracaLove")?.isShown == true)
+    }
 }
