@@ -24,6 +24,7 @@ import stubserver.handlers.HomeHandlers;
 import stubserver.handlers.InsiderHandlers;
 import stubserver.handlers.PlacesHandlers;
 import stubserver.handlers.ReferralHandlers;
+import stubserver.handlers.SpecialDaysHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.ListHandlers;
@@ -64,6 +65,7 @@ public final class StubServer {
         CatalogHandlers.register(this);
         ProductHandlers.register(this);
         ReferralHandlers.register(this);
+        SpecialDaysHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */
