@@ -2,10 +2,19 @@ package com.microsoft.clarity.aq
 
 import android.app.Dialog
 import android.view.View
+import androidx.navigation.fragment.findNavController
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.productList.ProductListFragment
 
-/** Click steps of dialogs (kind 3: the product page's instalment sheet's close button). */
-class i_2(private val dialog: Dialog, private val kind: Int) : View.OnClickListener {
+/**
+ * Click steps (one class for several kinds): kind 0 the product list's fast-delivery button (the fast-delivery location
+ * dialog: city, district); kind 3 the product page's instalment sheet's close button.
+ */
+class i_2(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        dialog.dismiss()
+        when (kind) {
+            0 -> (target as ProductListFragment).findNavController().navigate(R.id.action_productListFragment_to_fastDeliveryLocationDialog)
+            else -> (target as Dialog).dismiss()
+        }
     }
 }

@@ -9,4 +9,7 @@ public abstract class f4 extends ViewDataBinding {
     protected f4(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** The image (uimodel.product.Image) to show. */
+    public abstract void b(Object image);
 }

@@ -26,5 +26,12 @@ public class g4 extends f4 {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    private Object mImage;
+    @Override public void b(Object image) { this.mImage = image; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        if (mImage instanceof net.galviza.client.karaca.data.model.uimodel.product.Image && getRoot() instanceof android.widget.ImageView) {
+            com.bumptech.glide.Glide.with(getRoot()).load(((net.galviza.client.karaca.data.model.uimodel.product.Image) mImage).getUrl()).into((android.widget.ImageView) getRoot());
+        }
+    }
 }

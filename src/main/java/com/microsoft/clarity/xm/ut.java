@@ -1,69 +1,57 @@
 package com.microsoft.clarity.xm;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
-/** Binding of layout/item_product (generated form). */
+/** Binding of layout/item_product: a product row of the product list. */
 public abstract class ut extends ViewDataBinding {
     public final View a;
-    public final View c;
     public final View d;
     public final View e;
-    public final View f;
-    public final View g;
+    public final ViewGroup f;
     public final View h;
-    public final View i;
-    public final View j;
-    public final View k;
-    public final View l;
-    public final View m;
-    public final View n;
-    public final RecyclerView o;
-    public final RecyclerView p;
-    public final View q;
-    public final TextView r;
+    public final ImageView i;
+    public final ViewGroup j;
+    public final ViewGroup k;
+    public final RecyclerView l;
+    public final RecyclerView m;
+    public final TabLayout n;
+    public final View o;
     public final View s;
     public final View t;
-    public final View u;
-    public final View v;
-    public final View x;
-    public final View y;
-    protected Object mb;
+    public final ViewPager2 u;
+    public final TextView z;
+    public final TextView A;
+    /** The image pager is set up (its adapter and dots). */
+    public Boolean x;
+    /** The wishlist helper (dn.g) the favourite mark reads. */
+    public Object y;
+    protected Object mProduct;
+    protected Object mData;
 
-    protected ut(Object bindingComponent, View root, int localFieldCount, View a, View c, View d, View e, View f, View g, View h, View i, View j, View k, View l, View m, View n, RecyclerView o, RecyclerView p, View q, TextView r, View s, View t, View u, View v, View x, View y) {
+    protected ut(Object bindingComponent, View root, int localFieldCount, View a, View d, View e, ViewGroup f, View h,
+                 ImageView i, ViewGroup j, ViewGroup k, RecyclerView l, RecyclerView m, TabLayout n, View o, View s, View t,
+                 ViewPager2 u, TextView z, TextView A) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.x = x;
-        this.y = y;
+        this.a = a; this.d = d; this.e = e; this.f = f; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l;
+        this.m = m; this.n = n; this.o = o; this.s = s; this.t = t; this.u = u; this.z = z; this.A = A;
     }
 
-    public abstract void b(Object value);
-    protected Object mc;
-    public abstract void c(Object value);
-    protected Object md;
-    public abstract void d(Object value);
-    protected Object me;
-    public abstract void e(Object value);
+    /** Marks the image pager as set up. */
+    public abstract void b();
+
+    /** The product (pm.q). */
+    public abstract void c(Object product);
+
+    /** The listing it belongs to (pm.s). */
+    public abstract void d(Object data);
+
+    /** The wishlist helper (dn.g). */
+    public abstract void e(Object wishlistHelper);
 }

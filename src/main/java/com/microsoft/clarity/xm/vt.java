@@ -2,58 +2,59 @@ package com.microsoft.clarity.xm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import net.galviza.client.karaca.R;
 
-/** Binding of layout/item_product (generated form, Impl). */
+/** Binding of layout/item_product (Impl): shows the product's name, price and favourite mark. */
 public class vt extends ut {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        int[] ids = {R.id.plp_item_add, R.id.plp_item_favourite, R.id.plp_item_share, R.id.plp_item_card,
+            R.id.plp_item_badge_e_image, R.id.plp_item_badge_a, R.id.plp_item_grid_info, R.id.plp_item_list_info,
+            R.id.plp_item_badges, R.id.plp_item_badges_vertical, R.id.plp_item_dots, R.id.plp_item_free_cargo,
+            R.id.plp_item_badge_e_text, R.id.plp_item_gift, R.id.plp_item_pager, R.id.plp_item_name, R.id.plp_item_price};
+        for (int x = 0; x < ids.length; x++) sViewsWithIds.put(ids[x], x + 1);
+    }
     public long mDirtyFlags = -1;
 
     public vt(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
-    private vt(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12], (View) bindings[13], (RecyclerView) bindings[14], (RecyclerView) bindings[15], (View) bindings[16], (TextView) bindings[17], (View) bindings[18], (View) bindings[19], (View) bindings[20], (View) bindings[21], (View) bindings[22], (View) bindings[23]);
-        ((View) bindings[0]).setTag(null);
-        this.a.setTag(null);
-        this.c.setTag(null);
-        this.d.setTag(null);
-        this.e.setTag(null);
-        this.f.setTag(null);
-        this.g.setTag(null);
-        this.h.setTag(null);
-        this.i.setTag(null);
-        this.j.setTag(null);
-        this.k.setTag(null);
-        this.l.setTag(null);
-        this.m.setTag(null);
-        this.n.setTag(null);
-        this.o.setTag(null);
-        this.p.setTag(null);
-        this.q.setTag(null);
-        this.r.setTag(null);
-        this.s.setTag(null);
-        this.t.setTag(null);
-        this.u.setTag(null);
-        this.v.setTag(null);
-        this.x.setTag(null);
-        this.y.setTag(null);
+    private vt(DataBindingComponent bindingComponent, View root, Object[] b) {
+        super(bindingComponent, root, 0, (View) b[1], (View) b[2], (View) b[3], (ViewGroup) b[4], (View) b[5], (ImageView) b[6],
+            (ViewGroup) b[7], (ViewGroup) b[8], (RecyclerView) b[9], (RecyclerView) b[10], (TabLayout) b[11], (View) b[12],
+            (View) b[13], (View) b[14], (ViewPager2) b[15], (TextView) b[16], (TextView) b[17]);
+        ((View) b[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-    @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+
+    @Override public void b() { this.x = true; }
+    @Override public void c(Object product) { this.mProduct = product; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override public void d(Object data) { this.mData = data; }
+    @Override public void e(Object wishlistHelper) { this.y = wishlistHelper; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 
     @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x2L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
-    @Override public void c(Object value) { this.mc = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
-    @Override public void d(Object value) { this.md = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
-    @Override public void e(Object value) { this.me = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        if (!(mProduct instanceof com.microsoft.clarity.pm.q)) return;
+        com.microsoft.clarity.pm.q product = (com.microsoft.clarity.pm.q) mProduct;
+        z.setText(product.A());
+        A.setText(product.G().c());
+        boolean favourite = y instanceof com.microsoft.clarity.dn.g && ((com.microsoft.clarity.dn.g) y).a(product.H());
+        ((TextView) d).setText(favourite ? "♥ " + d.getResources().getString(R.string.favourite_short) : d.getResources().getString(R.string.favourite_short));
+        d.setSelected(favourite);
+    }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import stubserver.Call;
+import stubserver.Reply;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -36,6 +37,22 @@ public final class CatalogHandlers {
             answer.add("carpetCategoryIds", new JsonArray());
             answer.add("categories", tree);
             return answer;
+        });
+        // a member's stock reminder for a product that is out of stock; a second one for the same product is refused
+        s.register("POST", "catalog/products/remind-stock", c -> {
+            String id = c.required("product_id");
+            JsonArray reminders = c.member().array("stockReminders");
+            for (JsonElement e : reminders) if (e.getAsString().equals(id)) return Reply.error(409, "Bu ürün için bildirim kaydınız zaten var.");
+            reminders.add(id);
+            return new JsonObject();
+        });
+        // the member's wishlist from a product list: add, take out, or set by quantity (0 takes it out)
+        s.register("POST", "wishlist/items", c -> wish(c.member(), c.required("product_id"), true));
+        s.register("DELETE", "wishlist/items", c -> wish(c.member(), c.required("product_id"), false));
+        s.register("POST", "wishlist/items/quantity", c -> {
+            JsonObject body = c.jsonObject();
+            int quantity = body.has("quantity") && !body.get("quantity").isJsonNull() ? body.get("quantity").getAsInt() : 0;
+            return wish(c.member(), body.get("productId").getAsString(), quantity > 0);
         });
         s.register("GET", "catalog/main-category", c -> {
             Map<String, String> p = new HashMap<>();
@@ -308,6 +325,12 @@ public final class CatalogHandlers {
         answer.addProperty("title", title(state, category, p.getOrDefault("query", "")));
         answer.addProperty("success", true);
         return answer;
+    }
+
+    static JsonObject wish(State.User member, String productId, boolean add) {
+        member.wishlist.remove(productId);
+        if (add) member.wishlist.add(productId);
+        return new JsonObject();
     }
 
     /** The tree nodes (sk.b_2) of the seeded categories [cats], each with its link and its sub-categories. */

@@ -34,6 +34,7 @@ public final class FragmentC implements
         com.microsoft.clarity.wp.b1,
         com.microsoft.clarity.mp.e_2,
         com.microsoft.clarity.ro.a_2,
+        com.microsoft.clarity.aq.t,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -143,6 +144,7 @@ public final class FragmentC implements
     @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
+    @Override public void Z1(net.galviza.client.karaca.ui.productList.ProductListFragment f) { injectBase(f); f.setAnalyticsUserHelper(singletonC.analyticsUserHelper()); f.setWishlistHelper(singletonC.wishlistHelper()); }
 
     @Override
     public void p(net.galviza.client.karaca.ui.login.LoginFragment f) {

@@ -80,6 +80,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.ProductDetailViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.ProductDetailViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper(), c.s.shoppingListHelper(), c.s.insiderHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.AddToBasketDialogViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.AddToBasketDialogViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.productList.ProductListViewModel.class, c -> new net.galviza.client.karaca.ui.productList.ProductListViewModel(c.s.karacaDataManager(), c.s.analyticsUserHelper(), c.s.karacaPref(), c.s.wishlistHelper()));
     }
 
     static Map<Class<?>, Boolean> keys() {

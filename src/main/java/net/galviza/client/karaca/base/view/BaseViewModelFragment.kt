@@ -219,6 +219,20 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
     }
 
     open fun onBindingReady() {}
+
+    /** Where the screen stands for analytics ("listingpage/..."). */
+    var screenPath: String? = null
+
+    /** Runs [block] for a signed-in member; otherwise keeps [event] to replay and opens the login screen. */
+    fun requireLogin(event: MainNavHostViewModel.Event?, block: () -> Unit) {
+        if (karacaPref.o()) {
+            (requireActivity().application as? App)?.navState?.postValue(null)
+            block()
+        } else {
+            (requireActivity().application as? App)?.navState?.postValue(event)
+            e_2.a(this).navigate(g0.b(3, false, false))
+        }
+    }
     open fun onBeforeViewCreated() {}
     open fun onInitialize() {}
     open fun init() {}

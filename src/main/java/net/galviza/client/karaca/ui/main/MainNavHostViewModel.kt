@@ -106,6 +106,11 @@ class MainNavHostViewModel(
     }
 
 
+    /** Reloads the member's wishlist (the favourites count follows it). */
+    fun updateWishlistCount() {
+        dataManager.getWishlistData().launchIn(viewModelScope)
+    }
+
      fun getProductOrderStatus() {
          // When karacaPref.o() is false nothing is requested and uiState is left untouched.
          if (karacaPref.o()) {

@@ -35,6 +35,7 @@ import com.microsoft.clarity.xm.ut
 import com.pelteno.insider.Insider
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -46,7 +47,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.uimodel.product.BadgeB
 import net.galviza.client.karaca.service.AnalyticsUserHelper
-import net.galviza.client.karaca.ui.LinkHandler
+import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.ui.basket.BasketViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
@@ -81,7 +82,7 @@ class ProductListFragment
     override val viewModel: ProductListViewModel by lazy {
         val shopId = requireArguments().getInt("shopID", -1)
         // A shop listing keeps its view model in its own graph, any other listing in the main graph
-        val targetId = if (shopId != -1) R.id.productListFragment else R.id.main_navigation
+        val targetId = if (shopId != -1) R.id.productListFragment else R.id.main_nav_graph
         // navGraphViewModels ties the instance to the chosen graph's back stack entry. Every
         // destination in that graph shares it.
         val listViewModel: ProductListViewModel by navGraphViewModels(targetId) { defaultViewModelProviderFactory }
@@ -94,34 +95,35 @@ class ProductListFragment
     private val topBannerAdapter = v(::topBannerClicked)
 
     override fun setUpViewModelStateObservers() {
-        com.microsoft.clarity.ik.b_2.a(viewModel.state, this, ::onStateChanged)
-        viewModel.loading.observe(viewLifecycleOwner, ::loadingListener)
+        com.microsoft.clarity.ik.b_2.a(viewModel.viewState, this, ::onStateChanged)
+        viewModel.uiState.observe(viewLifecycleOwner, ::loadingListener)
         viewModel.productList.observe(viewLifecycleOwner, ::onChangedProductList)
-        viewModel.linkState.observe(viewLifecycleOwner, ::onHandleLink)
-        viewModel.wishState.observe(viewLifecycleOwner, ::onWishStatusChanged)
-        viewModel.alert.observe(viewLifecycleOwner, ::onAlertStateChanged)
-        viewModel.sortSelected.observe(viewLifecycleOwner, ::onSortSelected)
-        viewModel.toolbarTitle.observe(viewLifecycleOwner, ::setToolbarTitle)
+        viewModel.navigationEvents.observe(viewLifecycleOwner, ::onHandleLink)
+        viewModel.wishStatusEvents.observe(viewLifecycleOwner, ::onWishStatusChanged)
+        viewModel.effects.observe(viewLifecycleOwner, ::onAlertStateChanged)
+        viewModel.filterEvents.observe(viewLifecycleOwner, ::onSortSelected)
+        viewModel.cartEvents.observe(viewLifecycleOwner, ::setToolbarTitle)
     }
 
-    override fun bindItem(position: Int, binding: ut, item: q) {
-        val mainCategory = navArgs.mainCategory
-        val listTitle = viewModel.listTitle
+    override fun onBindItem(position: Int, vb: androidx.databinding.ViewDataBinding, any: Any?) {
+        val binding = vb as ut; val item = any as q
+        val mainCategory = navArgs.mainCategoryId
+        val listTitle = viewModel.toolbarTitle
         val searchValue = viewModel.searchValue
         val pager = binding.u
         // Pager adapter and tab mediator setup runs only while binding.x is not true. Later binds
         // reuse the adapter and only swap product and images below.
         if (binding.x != true) {
             binding.b()
-            pager.adapter = ProductImagePagerAdapter(mainCategory, listTitle, searchValue)
+            pager.adapter = ProductThumbImageAdapter(mainCategory, listTitle, searchValue)
             TabLayoutMediator(binding.n, pager, com.microsoft.clarity.aq.a_2()).attach()
         }
         // The path is appended to the store host. A null path logs an empty URL.
-        val pageUrl = viewModel.productData.value?.i()?.a()?.let { "https://www.store.example$it" }
-        EventHelper.logProductListItem(position, item, "Product List", pageUrl ?: "", null)
-        val queryName = viewModel.productData.value?.e()?.query?.name
+        val pageUrl = viewModel.productResult.value?.i()?.a()?.let { "https://www.store.example$it" }
+        EventHelper.trackViewItemList(position, item, "Product List", pageUrl ?: "", null)
+        val queryName = viewModel.productResult.value?.e()?.query?.value
         AdjustHelper.trackListItem(item, queryName.toString())
-        (pager.adapter as? ProductImagePagerAdapter)?.let { pagerAdapter ->
+        (pager.adapter as? ProductThumbImageAdapter)?.let { pagerAdapter ->
             val images = if (item.t().isNotEmpty()) {
                 // At most three images are kept. Lists of one to three stay whole. For four or
                 // more, subList(0, 3) takes indices 0 to 2. An empty list becomes null and then an
@@ -138,7 +140,7 @@ class ProductListFragment
             binding.e(wishlistHelper)
         }
         binding.c(item)
-        viewModel.productData.value?.let { data ->
+        viewModel.productResult.value?.let { data ->
             binding.d(data)
             val badgeList = binding.l
             val horizontalLayout = binding.j
@@ -177,8 +179,8 @@ class ProductListFragment
                 verticalBadgeAdapter.updateItems(badges.badgeBList.take(2))
                 Glide.with(requireActivity())
                     .load(badges.badgeA?.imageUrl)
-                    .w(2131231933)
-                    .n()
+                    .placeholder(2131231933)
+                    .fitCenter()
                     .into(binding.i)
             }
             binding.a.setOnClickListener(com.microsoft.clarity.aq.m(0, this, item))
@@ -193,14 +195,14 @@ class ProductListFragment
         }
     }
 
-    override fun onItemClicked(item: q, binding: ut) {
+    override fun onItemBound(item: Any?, binding: androidx.databinding.ViewDataBinding) {
     }
 
     override fun onBindingReady() {
         Glide.with(this).load(2131231933).into(binding.n)
         binding.s.h.setOnClickListener(com.microsoft.clarity.aq.h(this, 0))
         binding.u.setOnClickListener(com.microsoft.clarity.aq.i_2(this, 0))
-        EventHelper.logScreenView("productlist")
+        EventHelper.trackScreenView("productlist")
         binding.c(viewModel)
         binding.o.adapter = adapter
         binding.p.adapter = topBannerAdapter
@@ -209,14 +211,14 @@ class ProductListFragment
         binding.t.setOnClickListener(com.microsoft.clarity.aq.l(this, 0))
     }
 
-    private fun onStateChanged(state: ProductListViewModel.State) {
+    private fun onStateChanged(state: ProductListViewModel.ViewState) {
         when (state) {
-            is ProductListViewModel.State.Loading -> {
+            is ProductListViewModel.ViewState.Loading -> {
                 binding.a.visibility = View.INVISIBLE
             }
 
-            is ProductListViewModel.State.ProductResponse -> {
-                viewModel.productData.value?.let { data ->
+            is ProductListViewModel.ViewState.OnProductResponse -> {
+                viewModel.productResult.value?.let { data ->
                     if (viewModel.searchValue != "") {
                         val term = viewModel.searchValue
                         val products = data.h()
@@ -261,7 +263,7 @@ class ProductListFragment
                     binding.b(data)
                     // Jumps to the top only for a first-page response while the flag is set.
                     // Clearing the flag keeps the position on later responses.
-                    if (!state.isNextPage && viewModel.shouldScrollToTop) {
+                    if (!state.newPage && viewModel.shouldScrollToTop) {
                         binding.o.scrollToPosition(0)
                         viewModel.shouldScrollToTop = false
                     }
@@ -271,14 +273,14 @@ class ProductListFragment
                 }
                 // The sort button is highlighted only when the selected sort option has a non-null
                 // f().
-                val selectedSort = viewModel.productData.value?.j()?.find { it.c() }
+                val selectedSort = viewModel.productResult.value?.j()?.find { it.c() }
                 binding.h.applyVisibility(
                     selectedSort?.f() != null,
                     binding.l,
                 )
-                pagePath = viewModel.productData.value?.i()?.a()
-                val count = viewModel.productData.value?.g()?.d() ?: 0
-                setToolbarTitle(com.microsoft.clarity.sm.a_2(viewModel.listTitle, count))
+                pagePath = viewModel.productResult.value?.i()?.a()
+                val count = viewModel.productResult.value?.g()?.d() ?: 0
+                setToolbarTitle(com.microsoft.clarity.sm.a_2(viewModel.toolbarTitle, count))
             }
 
             else -> {
@@ -294,23 +296,23 @@ class ProductListFragment
         adapter.updateItems(list)
     }
 
-    private fun onHandleLink(linkState: ProductListViewModel.LinkState) {
-        if (linkState is ProductListViewModel.LinkState.Success) {
+    private fun onHandleLink(linkState: ProductListViewModel.NavigationEvent) {
+        if (linkState is ProductListViewModel.NavigationEvent.OnLink) {
             // Reset to Idle before handling so a redelivered Success does not open the same link
             // twice.
-            viewModel.mutableLinkState.value = ProductListViewModel.LinkState.Idle
+            viewModel.navigationEvents.value = ProductListViewModel.NavigationEvent.NavigateBack
             var title = linkState.title
             // Only the last segment of a ">"-separated title is kept. For example, "A > B > C"
             // becomes "C".
             if (title != null && title.contains(">")) {
                 title = title.split(">").lastOrNull()?.trim()
             }
-            LinkHandler.handle(binding.root, linkState.link, title)
+            KaracaLinkNavigator.navigate2(binding.root, linkState.link, title)
         }
     }
 
-    private fun onWishStatusChanged(wishState: ProductListViewModel.WishState) {
-        if (wishState is ProductListViewModel.WishState.Changed) {
+    private fun onWishStatusChanged(wishState: ProductListViewModel.ViewEvent) {
+        if (wishState is ProductListViewModel.ViewEvent.OnItemWishStatusChanged) {
             try {
                 // The index is bounds-checked before use, and any exception goes to Crashlytics
                 // instead of being rethrown. The wishlist count refreshes only when
@@ -329,10 +331,10 @@ class ProductListFragment
         }
     }
 
-    private fun onAlertStateChanged(alert: ProductListViewModel.Alert) {
-        if (alert is ProductListViewModel.Alert.AddedToBasket) {
+    private fun onAlertStateChanged(alert: ProductListViewModel.ViewEffect) {
+        if (alert is ProductListViewModel.ViewEffect.OnAddedToCart) {
             // The basket is refetched on every successful add, before navigating.
-            basketViewModel.fetchBasket(true)
+            basketViewModel.reloadBasket(true)
             val product = alert.product
             val directions: NavDirections = if (viewModel.isShopList()) {
                 val name = product.S()
@@ -358,10 +360,10 @@ class ProductListFragment
             } else {
                 com.microsoft.clarity.ik.i_2.a(this, directions)
             }
-        } else if (alert == ProductListViewModel.Alert.StockReminderCreated) {
-            KaracaAlertDialog.stockReminderDialog(requireContext()).show()
-        } else if (alert == ProductListViewModel.Alert.StockReminderExists) {
-            KaracaAlertDialog.infoDialog(
+        } else if (alert == ProductListViewModel.ViewEffect.ShowFilters) {
+            KaracaAlertDialog.Presets.addedToStockDialog(requireContext()).show()
+        } else if (alert == ProductListViewModel.ViewEffect.ShowSort) {
+            KaracaAlertDialog.Presets.infoMessageDialog(
                 requireContext(),
                 "Daha \u00f6nceden bu \u00fcr\u00fcn i\u00e7in bildirim kayd\u0131 olu\u015fturulmu\u015f!",
                 null
@@ -374,12 +376,12 @@ class ProductListFragment
         // A sort selection requires productData to be loaded. Only the option matching both d()
         // and a() of the chosen one ends up selected. Filters are cleared before the list
         // refreshes.
-        viewModel.productData.value!!.j().forEach {
+        viewModel.productResult.value!!.j().forEach {
             it.g(it.d() == sort.d() && it.a() == sort.a())
         }
         viewModel.refreshList()
         val sortOption = sort.f()
-        val categoryName = viewModel.productData.value?.e()?.query?.params?.categoryName.toString()
+        val categoryName = viewModel.productResult.value?.e()?.query?.params?.category.toString()
         val bundle = Bundle()
         bundle.putString("sorting_option", sortOption)
         bundle.putString("category_name", categoryName)
@@ -391,13 +393,13 @@ class ProductListFragment
         super.onPause()
         scrollJob?.cancel(null)
         // null is not a Loading state, so the loading view goes GONE.
-        viewModel.loading.value = null
+        viewModel.uiState.value = BaseViewModel.UiState.Idle
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // The tab must be non-null, and tab positions must follow the order of the category list.
         val position = tab!!.position
-        val category: com.microsoft.clarity.pm.f_2 = viewModel.productData.value!!.c().a()[position]
+        val category: com.microsoft.clarity.pm.f_2 = viewModel.productResult.value!!.c().a()[position]
         val name = category.a()
         val isSelected = category.b().d()?.isSelected
         viewModel.changeTab(category.c(), name, isSelected, false)
@@ -413,7 +415,7 @@ class ProductListFragment
         // The first non-empty argument wins: mainCategory, then manufacturer, then query. For
         // example, an empty mainCategory with manufacturer "x" gives "listingpage/manufacturer=x".
         // With none set, the path is "listingpage/".
-        val qq = navArgs.mainCategory?.takeIf { it.isNotEmpty() }?.let { "mainCategory=${navArgs.mainCategory}" }
+        val qq = navArgs.mainCategoryId?.takeIf { it.isNotEmpty() }?.let { "mainCategory=${navArgs.mainCategoryId}" }
             ?: navArgs.manufacturer?.takeIf { it.isNotEmpty() }?.let { "manufacturer=${navArgs.manufacturer}" }
             ?: navArgs.query?.takeIf { it.isNotEmpty() }?.let { "query=${navArgs.query}" }
             ?: ""
@@ -421,14 +423,14 @@ class ProductListFragment
         super.onViewCreated(view, savedInstanceState)
         // The image is sent as the multipart part "image" under its file name. The app bar stays
         // hidden until a product response arrives.
-        navArgs.imagePath?.let {
+        navArgs.uri?.let {
             val imageFile = File(
-                navArgs.imagePath
+                navArgs.uri
             )
-            val requestFile = com.microsoft.clarity.ir.w(
-                com.microsoft.clarity.ir.s.a_2.b("multipart/form-data"), imageFile
+            val requestFile = okhttp3.RequestBody.create(
+                "multipart/form-data".toMediaType(), imageFile
             )
-            val raltanoImageData = com.microsoft.clarity.ir.t.c_2.a_2.a("image", imageFile.name, requestFile)
+            val raltanoImageData = okhttp3.MultipartBody.Part.createFormData("image", imageFile.name, requestFile)
             viewModel.getInitRaltanoSearch(raltanoImageData)
             binding.c.isInvisible = true
         }
@@ -439,7 +441,7 @@ class ProductListFragment
         binding.o.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (shoppingAssistantConfig().isEnabled()) {
+                if (karacaPref.j()) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // The assistant resets only after the list stays idle for 500 ms. A new
                         // drag cancels the pending reset, and so does onPause.
@@ -464,10 +466,10 @@ class ProductListFragment
                 // Prefetch starts when the last visible position is within 10 of the loaded count.
                 // With 40 items loaded, position 31 gives 41 > 40 and a request follows. It only
                 // fires while g().a() is below g().b().
-                if (lastVisiblePosition + 10 > adapter.getItem().size && viewModel.productData.value != null) {
-                    if (viewModel.productData.value!!
+                if (lastVisiblePosition + 10 > adapter.getItem().size && viewModel.productResult.value != null) {
+                    if (viewModel.productResult.value!!
                             .g()
-                            .a() < viewModel.productData.value!!
+                            .a() < viewModel.productResult.value!!
                             .g()
                             .b()
                     ) {
@@ -479,7 +481,7 @@ class ProductListFragment
         binding.c.addOnOffsetChangedListener(com.microsoft.clarity.aq.g())
         binding.h.setSafeOnClickListener {
             val activity = requireActivity()
-            val sortList = viewModel.productData.value?.j()
+            val sortList = viewModel.productResult.value?.j()
             val mBottomSheetDialog = BottomSheetDialog(
                 activity,
                 2132082697
@@ -514,12 +516,12 @@ class ProductListFragment
 
         // The count is one for a non-empty filterQuery plus one per filter option with e() true.
         // The badge shows only when the filter is active and the count is above zero.
-        viewModel.productData.value?.let { data ->
+        viewModel.productResult.value?.let { data ->
             if ((viewModel.filterQuery ?: "").isNotEmpty()) filterCount++
             data.f().forEach { it.g().forEach { if (it.e()) filterCount++ } }
             if (false.toString() == "true") filterCount++
             if (viewModel
-                    .productData
+                    .productResult
                     .value
                     ?.g()
                     ?.d()
@@ -541,14 +543,14 @@ class ProductListFragment
                 filterCount = 0
             }
         }
-        com.microsoft.clarity.ik.b_2.a(viewModel.productData, this) { data: s ->
-            if (!navArgs.skipListingEvent && viewModel.sendListingEvent) {
+        com.microsoft.clarity.ik.b_2.a(viewModel.productResult, this) { data: s? -> data ?: return@a
+            if (!navArgs.isStory && viewModel.sendListingEvent) {
                 val currentUrl = data.i()?.a()?.let { "https://www.store.example$it" }
                 Insider.Instance.tagEvent("listing_page_view")
                     .addParameterWithArray(
                         "taxonomy",
-                        viewModel.productData.value?.k()?.toTypedArray()
-                            ?: viewModel.productData.value?.c()?.a()?.firstOrNull()?.d()?.toTypedArray()
+                        viewModel.productResult.value?.k()?.toTypedArray()
+                            ?: viewModel.productResult.value?.c()?.a()?.firstOrNull()?.d()?.toTypedArray()
                             ?: arrayOf()
                     )
                     .addParameterWithString("page_url", currentUrl)
@@ -570,6 +572,17 @@ class ProductListFragment
         } else {
             viewModel.addToBasket(item)
         }
+    }
+
+    /** The grid (two a row) or list (one a row) button. */
+    fun showAsGrid(grid: Boolean) {
+        viewModel.isGridView = grid
+        updateGridSpan(grid)
+    }
+
+    /** A row's heart (signed-in members only). */
+    fun changeWishStatus(item: q) {
+        requireLogin(null) { viewModel.changeWishStatus(item) }
     }
 
     private fun updateGridSpan(span: Boolean) {

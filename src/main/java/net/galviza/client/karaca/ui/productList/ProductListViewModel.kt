@@ -508,6 +508,77 @@ class ProductListViewModel(
 
     }
 
+    // What the list screen (ProductListFragment) keeps and asks for
+    var isGridView = true
+    var isFilterActive = false
+    var filterQuery: String? = null
+    var shouldScrollToTop = false
+    var sendListingEvent = true
+    val filterList = MutableLiveData<ArrayList<FilterOption>>()
+
+    fun isShopList(): Boolean = hasShopId()
+
+    /** The sort option chosen in the sort sheet; the screen marks it and reloads. */
+    fun setSortLiveData(sort: FilterOption) {
+        _filterEvents.value = sort
+    }
+
+    /** Reloads the first page with the marked sort option and filters. */
+    fun refreshList() {
+        shouldScrollToTop = true
+        loadProductSearch()
+    }
+
+    /** Appends the next page of the current search (one request at a time). */
+    fun getNextPage() {
+        val result = productResult.value ?: return
+        if (!isLoading.compareAndSet(false, true)) return
+        val url = SearchUrlHelper.buildProductSearchUrl(result, query, result.pagination.currentPage + 1, searchPath, priceRange.isNotEmpty())
+        dataManager.getProductSearch(url.removeDeliveryNull()).onEach { handleNextPageResult(it, this) }.launchIn(viewModelScope)
+    }
+
+    /** A category tab of the list: its listing replaces the current one. */
+    fun changeTab(categoryId: String?, name: String?, isSelected: Boolean?, top: Boolean) {
+        if (isSelected == true) return
+        toolbarTitle = name ?: toolbarTitle
+        loadMainCategoryProducts(null, categoryId, top)
+    }
+
+    fun addToBasket(item: ProductItem) {
+        dataManager.addToCart(item.H()).onEach { res ->
+            handleAddToBasketResult(if (res is m.c_2) m.c_2(Unit) else if (res is m.a_2) res else m.b_2, this, item)
+        }.launchIn(viewModelScope)
+    }
+
+    /** The heart of a row: adds the product to the wishlist, or removes it when it is there. */
+    fun changeWishStatus(item: ProductItem) {
+        if (wishlistHelper.a(item.H())) {
+            dataManager.removeWishlistItem(com.microsoft.clarity.tl.c0(item.H(), 0))
+                .onEach { RemoveWishListResponseHandler(this, item, this).handle(it) }.launchIn(viewModelScope)
+        } else {
+            dataManager.addToWishlist(item.H()).onEach { res ->
+                handleAddWishlistResult(if (res is m.c_2) m.c_2(Unit) else if (res is m.a_2) res else m.b_2, this, item)
+            }.launchIn(viewModelScope)
+        }
+    }
+
+    fun remindStock(item: ProductItem) {
+        dataManager.remindStock(item.H()).onEach { RemindStockHandler(this, this, item.H(), item).handle(it) }.launchIn(viewModelScope)
+    }
+
+    fun getUrlAlias(url: String?, title: String?) {
+        dataManager.urlAlias(url ?: return).onEach { GetUrlAliasHandler(this, this, title ?: "").handle(it) }.launchIn(viewModelScope)
+    }
+
+    /** Searches by a picture (multipart part "image"). */
+    fun getInitRaltanoSearch(image: okhttp3.MultipartBody.Part) {
+        dataManager.getSearchRaltanoP(image).onEach { handleInitRaltanoResult(it, this) }.launchIn(viewModelScope)
+    }
+
+    fun productListWawLabsEvent(searchValue: String, url: String?) {
+        dataManager.getEnterWawlabsEvent(url, searchValue).onEach { ProductListWawLabsEventHandler(this).handle(it) }.launchIn(viewModelScope)
+    }
+
     //util
     private fun String.removeDeliveryNull(): String {
         return when {

@@ -330,6 +330,14 @@ class AdjustHelper {
             }
         }
 
+        /** A product shown in a listing, with the query that listed it. */
+        fun trackListItem(product: q, query: String) {
+            trackEvent(EventType.VIEW_LISTING) { event ->
+                addListingProductParams(event, product)
+                event.addCallbackParameter("query", query)
+            }
+        }
+
         fun removedFromWishlist(product: q) {
             trackEvent(EventType.REMOVE_FROM_WISHLIST) { event ->
                 addScreenParams(event, "detail/"+product.H(),  ScreenType.ProductListPage)

@@ -40,6 +40,9 @@ abstract class BaseAdapter<T : ViewDataBinding,V>(
         diffResult.dispatchUpdatesTo(this)
     }
 
+    /** The items shown (the list itself). */
+    fun getItem(): MutableList<V> = items
+
     override fun getItemCount(): Int {
         return items.size
     }

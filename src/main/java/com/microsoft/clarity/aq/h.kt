@@ -1,0 +1,10 @@
+package com.microsoft.clarity.aq
+
+import android.view.View
+import com.microsoft.clarity.gk.g0
+import net.galviza.client.karaca.ui.productList.ProductListFragment
+
+/** The product list toolbar's search icon: opens the search screen. */
+class h(private val fragment: ProductListFragment, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) = com.microsoft.clarity.ik.i_2.a(fragment, g0.e())
+}

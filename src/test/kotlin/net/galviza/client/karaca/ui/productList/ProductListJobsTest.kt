@@ -1,0 +1,108 @@
+package net.galviza.client.karaca.ui.productList
+
+import androidx.test.core.app.ApplicationProvider
+import com.microsoft.clarity.ok.b_2
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import net.galviza.client.karaca.view.BTEditText
+import stubserver.StubServer
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Product list jobs from the app's start: 26 a category's products, 27 sorting them, 30 a stock reminder and 31 a
+ * favourite (both ask a guest to sign in first).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductListJobsTest : AppHarness() {
+    private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+
+    /** Safe-click views drop a click within a second of the last one (on the looper's clock). */
+    private fun safeTap(ref: String) {
+        idle(1100)
+        tap(ref)
+    }
+
+    /** The login screen a member-only action opened: signs the seed member in and comes back. */
+    private fun signInFromTheList() {
+        StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
+        waitUntil(what = "login screen") { find("@id/loginEmail") != null }
+        (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        waitUntil(what = "back on the list") { at(R.id.productListFragment) && prefs.o() }
+    }
+
+    private val prefs get() = b_2(ApplicationProvider.getApplicationContext())
+
+    private val names get() = texts().filter { it in listOf("Porcelain dinner set 24 pieces", "Glass tea cups, 6 pieces") }
+
+    /** Home, the category tab, then a category without sub-categories: its product list. */
+    private fun openCategory(name: String) {
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/navigation_category")
+        waitUntil(what = "top categories") { find(name) != null }
+        tap(name)
+        waitUntil(what = "$name's products") { at(R.id.productListFragment) && find("@id/plp_item_name") != null }
+    }
+
+    private fun openTableware() {
+        openCategory("Tableware")
+        waitUntil(what = "both products") { names.size == 2 }
+    }
+
+    /** The button [ref] in the row of the product [name]. */
+    private fun inRow(name: String, ref: String): String {
+        val row = generateSequence(view("'$name'")) { it.parent as? android.view.View }.first { it.id == R.id.plp_item_card }
+        val button = row.findViewById<android.view.View>(resources(ref))
+        button.performClick(); idle()
+        return ref
+    }
+
+    private fun resources(ref: String) = activity.resources.getIdentifier(ref.removePrefix("@id/"), "id", activity.packageName)
+
+    @Test
+    fun job26_categoryWithoutSubCategoriesListsItsProducts() {
+        openTableware()
+        waitUntil(what = "the title with the count") { texts().any { it == "Tableware (2)" } }
+    }
+
+    @Test
+    fun job27_sortSheetReordersTheList() {
+        openTableware()
+        safeTap("Sırala")
+        safeTap("Highest price")
+        waitUntil(what = "dearest first") { names == listOf("Porcelain dinner set 24 pieces", "Glass tea cups, 6 pieces") }
+        safeTap("Sırala")
+        safeTap("Lowest price")
+        waitUntil(what = "cheapest first") { names == listOf("Glass tea cups, 6 pieces", "Porcelain dinner set 24 pieces") }
+        assertEquals(2, names.size)
+    }
+
+    @Test
+    fun job30_outOfStockProductGetsAStockReminderOnce() {
+        openCategory("Home textile")
+        idle(1100); inRow("Cotton duvet cover set", "@id/plp_item_add")
+        signInFromTheList()
+        idle(1100); inRow("Cotton duvet cover set", "@id/plp_item_add")
+        waitUntil(what = "reminder created") { texts().any { it.contains("stoklarımıza girdiğinde") } }
+        assertEquals("1004", StubServer.state().user("ayse@example.com")!!.array("stockReminders")[0].asString)
+        back()
+        idle(1100); inRow("Cotton duvet cover set", "@id/plp_item_add")
+        waitUntil(what = "reminder exists") { texts().any { it.contains("bildirim kayd") } }
+    }
+
+    @Test
+    fun job31_favouriteFromTheListAfterSigningIn() {
+        openTableware()
+        idle(1100); inRow("Glass tea cups, 6 pieces", "@id/plp_item_favourite")
+        signInFromTheList()
+        idle(1100); inRow("Glass tea cups, 6 pieces", "@id/plp_item_favourite")
+        waitUntil(what = "in the wishlist") { "1005" in StubServer.state().user("ayse@example.com")!!.wishlist }
+    }
+}
