@@ -21,8 +21,8 @@ public class jl extends il {
         sViewsWithIds = new SparseIntArray();
         int[] ids = {R.id.plp_content, R.id.plp_app_bar, R.id.plp_filter, R.id.plp_list, R.id.plp_grid, R.id.plp_sort,
             R.id.plp_filter_icon, R.id.plp_list_icon, R.id.plp_grid_icon, R.id.plp_sort_icon, R.id.plp_loading,
-            R.id.plp_products, R.id.plp_banners, R.id.plp_background, R.id.plp_filter_count, R.id.plp_fast_delivery,
-            R.id.plp_header, R.id.plp_empty};
+            R.id.plp_products, R.id.plp_banners, R.id.plp_background, R.id.plp_filter_count, R.id.plp_header,
+            R.id.plp_fast_delivery, R.id.plp_empty};
         for (int x = 0; x < ids.length; x++) sViewsWithIds.put(ids[x], x + 2);
     }
     public long mDirtyFlags = -1;

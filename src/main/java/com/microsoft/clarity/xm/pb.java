@@ -28,6 +28,25 @@ public class pb extends ob {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (i != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { i = 0; } }
-    @Override public void b(Object value) { this.mb = value; synchronized (this) { i |= 0x1L; } requestRebind(); }
+    @Override protected void executeBindings() {
+        synchronized (this) { i = 0; }
+        if (!(mb instanceof net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel)) return;
+        net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel vm = (net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel) mb;
+        com.microsoft.clarity.pk.f3 city = vm.getSelectedCity().getValue();
+        com.microsoft.clarity.pk.z district = vm.getSelectedDistrict().getValue();
+        a.setText(city == null ? null : city.name());
+        c.setText(district == null ? null : district.b());
+    }
+
+    /** The dialog's view model: the fields show its chosen city and district as they change. */
+    @Override public void b(Object value) {
+        this.mb = value;
+        if (value instanceof net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel) {
+            net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel vm = (net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel) value;
+            vm.getSelectedCity().observeForever(x -> invalidateAll());
+            vm.getSelectedDistrict().observeForever(x -> invalidateAll());
+        }
+        synchronized (this) { i |= 0x1L; }
+        requestRebind();
+    }
 }

@@ -35,6 +35,7 @@ public final class FragmentC implements
         com.microsoft.clarity.mp.e_2,
         com.microsoft.clarity.ro.a_2,
         com.microsoft.clarity.aq.t,
+        com.microsoft.clarity.to.f_2,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -145,6 +146,7 @@ public final class FragmentC implements
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
     @Override public void Z1(net.galviza.client.karaca.ui.productList.ProductListFragment f) { injectBase(f); f.setAnalyticsUserHelper(singletonC.analyticsUserHelper()); f.setWishlistHelper(singletonC.wishlistHelper()); }
+    @Override public void a0(net.galviza.client.karaca.ui.dialog.FastDeliveryLocationDialog f) { f.setKaracaPref(singletonC.karacaPref()); }
 
     @Override
     public void p(net.galviza.client.karaca.ui.login.LoginFragment f) {

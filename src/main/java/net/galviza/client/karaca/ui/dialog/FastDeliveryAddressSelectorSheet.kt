@@ -21,7 +21,7 @@ class FastDeliveryAddressSelectorSheet : BottomSheetDialogFragment() {
      * Scoped to the fastDeliveryDialogFragment nav graph, so selections written here are seen by
      * other destinations in that graph.
      */
-    private val viewModel: FastDeliveryDialogViewModel by navGraphViewModels(R.id.fastDeliveryDialogFragment) { defaultViewModelProviderFactory }
+    private val viewModel: FastDeliveryDialogViewModel by navGraphViewModels(R.id.nav_fast_delivery) { defaultViewModelProviderFactory }
     private lateinit var binding: qx
     // Entries currently shown, used to resolve a clicked position
     private var items: List<*>? = null

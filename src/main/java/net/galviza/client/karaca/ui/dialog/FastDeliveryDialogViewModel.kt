@@ -40,6 +40,24 @@ class FastDeliveryDialogViewModel(
         !(districtId == null || StringUtils2.isBlank(districtId))
     }
 
+    // What the dialog and its city/district sheet set directly
+    val mutableDialogState: MutableLiveData<DialogState> get() = _dialogState
+    val mutableSelectedCity: MutableLiveData<AddressZone> get() = _selectedCity
+    val mutableSelectedDistrict: MutableLiveData<AddressCity> get() = _selectedDistrict
+
+    /** The dialog's confirm button: saves the chosen city and district (the district's zone is its city). */
+    fun saveAddressAndSetupList() {
+        val city = selectedCity.value ?: return
+        val district = selectedDistrict.value ?: return
+        saveSelectedAddress(city.name() ?: "", district.b() ?: "", district.a() ?: "", city.id() ?: "")
+    }
+
+    /** The dialog's clear button: forgets the saved fast-delivery city and district. */
+    fun deleteFastDeliveryAddress() {
+        karacaPref.a.b.edit().remove("fast_delivery_city_name").remove("fast_delivery_district_name")
+            .remove("fast_delivery_district_id").remove("fast_delivery_district_zone_id").apply()
+    }
+
     sealed class DialogState {
         object CitiesLoaded : DialogState()
         object DistrictsLoaded : DialogState()

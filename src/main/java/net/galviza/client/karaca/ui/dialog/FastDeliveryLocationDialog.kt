@@ -18,7 +18,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 @AndroidEntryPoint
-class FastDeliveryLocationDialog : Hilt_FastDeliveryLocationDialog(R.layout.dialog_fast_delivery_location) {
+class FastDeliveryLocationDialog : Hilt_FastDeliveryLocationDialog(R.layout.dialog_fast_delivery_address) {
     private lateinit var binding: ob
 
     @set:Inject
@@ -93,17 +93,17 @@ class FastDeliveryLocationDialog : Hilt_FastDeliveryLocationDialog(R.layout.dial
 
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.e.post { binding.e.hideLoader() }
-        viewModel.state.observe(viewLifecycleOwner) { uiState ->
+        binding.e.post { binding.e.hide() }
+        viewModel.uiState.observe(viewLifecycleOwner) { uiState ->
             when (uiState) {
-                is BaseViewModel.UiState.Success -> binding.e.hideLoader()
+                is BaseViewModel.UiState.Success -> binding.e.hide()
 
                 is BaseViewModel.UiState.RequestStarted -> {
-                    binding.e.loader.c = 2
-                    binding.e.loader.a.e()
+                    binding.e.controller.c = 2
+                    binding.e.controller.a.e()
                 }
 
-                else -> binding.e.hideLoader()
+                else -> binding.e.hide()
             }
 
         }
@@ -111,7 +111,7 @@ class FastDeliveryLocationDialog : Hilt_FastDeliveryLocationDialog(R.layout.dial
         viewModel.dialogState.observe(viewLifecycleOwner) {
             it?.let {
                 when (it) {
-                    is FastDeliveryDialogViewModel.State.AddressSaved -> {
+                    is FastDeliveryDialogViewModel.DialogState.AddressSaved -> {
 
                         // The result goes to the previous destination's saved state before
                         // dismissing, so that screen can read it when it resumes.
@@ -124,10 +124,10 @@ class FastDeliveryLocationDialog : Hilt_FastDeliveryLocationDialog(R.layout.dial
                         dismiss()
                     }
 
-                    is FastDeliveryDialogViewModel.State.CitiesLoaded ->
+                    is FastDeliveryDialogViewModel.DialogState.CitiesLoaded ->
                         e_2.a(this).navigate(com.microsoft.clarity.to.e_2("CITY"))
 
-                    is FastDeliveryDialogViewModel.State.DistrictsLoaded ->
+                    is FastDeliveryDialogViewModel.DialogState.DistrictsLoaded ->
                         e_2.a(this).navigate(com.microsoft.clarity.to.e_2("DISTRICT"))
                 }
 
@@ -143,13 +143,13 @@ class FastDeliveryLocationDialog : Hilt_FastDeliveryLocationDialog(R.layout.dial
             e_2.a(this).popBackStack()
         }
 
-        binding.a.setOnClickListener { viewModel.loadCities() }
+        binding.a.setOnClickListener { viewModel.getCities() }
 
-        binding.c.setOnClickListener { viewModel.loadDistricts() }
+        binding.c.setOnClickListener { viewModel.selectedCity.value?.let(viewModel::getDistricts) }
 
         binding.d.setOnClickListener { viewModel.saveAddressAndSetupList() }
 
-        binding.b.setOnClickListener { viewModel.onBackPressed() }
+        binding.b.setOnClickListener { dismiss() }
     }
 
     data class FastDeliveryStatus(

@@ -30,7 +30,7 @@ if (super.getContext() == null && !contextChecked) {
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -84,7 +84,7 @@ super.onAttach(context);
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-    return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superInflater, this));
   }
 
   @Override

@@ -6,6 +6,7 @@ import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import net.galviza.client.karaca.view.BTEditText
@@ -14,11 +15,18 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Product list jobs from the app's start: 26 a category's products, 27 sorting them, 30 a stock reminder and 31 a
- * favourite (both ask a guest to sign in first).
+ * favourite (both ask a guest to sign in first), 33 the fast-delivery location.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListJobsTest : AppHarness() {
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+
+    /** The safe-click time is kept across tests while the looper's clock starts again: each test starts afresh. */
+    @Before
+    fun resetSafeClick() {
+        net.galviza.client.karaca.base.view.listener.SafeClickListener::class.java.getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
+    }
 
     /** Safe-click views drop a click within a second of the last one (on the looper's clock). */
     private fun safeTap(ref: String) {
@@ -104,5 +112,23 @@ class ProductListJobsTest : AppHarness() {
         signInFromTheList()
         idle(1100); inRow("Glass tea cups, 6 pieces", "@id/plp_item_favourite")
         waitUntil(what = "in the wishlist") { "1005" in StubServer.state().user("ayse@example.com")!!.wishlist }
+    }
+
+    @Test
+    fun job33_fastDeliveryLocationCityThenDistrictIsSaved() {
+        openTableware()
+        tap("@id/plp_fast_delivery")
+        waitUntil(what = "the fast-delivery dialog") { find("@id/fast_delivery_city") != null }
+        tap("@id/fast_delivery_city")
+        waitUntil(what = "the cities") { find("İstanbul") != null }
+        tap("İstanbul")
+        waitUntil(what = "the chosen city") { (find("@id/fast_delivery_city") as? android.widget.TextView)?.text?.toString() == "İstanbul" }
+        tap("@id/fast_delivery_district")
+        waitUntil(what = "the districts") { find("Kadıköy") != null }
+        tap("Kadıköy")
+        waitUntil(what = "the chosen district") { (find("@id/fast_delivery_district") as? android.widget.TextView)?.text?.toString() == "Kadıköy" }
+        tap("Onayla")
+        waitUntil(what = "saved and closed") { prefs.a.b.getString("fast_delivery_district_name", "") == "Kadıköy" && find("@id/fast_delivery_city") == null }
+        assertEquals("İstanbul", prefs.e())
     }
 }
