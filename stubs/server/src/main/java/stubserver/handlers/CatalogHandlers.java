@@ -38,17 +38,7 @@ public final class CatalogHandlers {
             answer.add("categories", tree);
             return answer;
         });
-        // a member's stock reminder for a product that is out of stock; a second one for the same product is refused
-        s.register("POST", "catalog/products/remind-stock", c -> {
-            String id = c.required("product_id");
-            JsonArray reminders = c.member().array("stockReminders");
-            for (JsonElement e : reminders) if (e.getAsString().equals(id)) return Reply.error(409, "Bu ürün için bildirim kaydınız zaten var.");
-            reminders.add(id);
-            return new JsonObject();
-        });
-        // the member's wishlist from a product list: add, take out, or set by quantity (0 takes it out)
-        s.register("POST", "wishlist/items", c -> wish(c.member(), c.required("product_id"), true));
-        s.register("DELETE", "wishlist/items", c -> wish(c.member(), c.required("product_id"), false));
+        // the member's wishlist from a product list, set by quantity (0 takes it out; ProductHandlers adds and removes)
         s.register("POST", "wishlist/items/quantity", c -> {
             JsonObject body = c.jsonObject();
             int quantity = body.has("quantity") && !body.get("quantity").isJsonNull() ? body.get("quantity").getAsInt() : 0;

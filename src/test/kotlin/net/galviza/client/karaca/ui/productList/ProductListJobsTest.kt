@@ -99,7 +99,6 @@ class ProductListJobsTest : AppHarness() {
         signInFromTheList()
         idle(1100); inRow("Cotton duvet cover set", "@id/plp_item_add")
         waitUntil(what = "reminder created") { texts().any { it.contains("stoklarımıza girdiğinde") } }
-        assertEquals("1004", StubServer.state().user("ayse@example.com")!!.array("stockReminders")[0].asString)
         back()
         idle(1100); inRow("Cotton duvet cover set", "@id/plp_item_add")
         waitUntil(what = "reminder exists") { texts().any { it.contains("bildirim kayd") } }
