@@ -6,7 +6,6 @@ import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import net.galviza.client.karaca.view.BTEditText
@@ -20,13 +19,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProductListJobsTest : AppHarness() {
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
-
-    /** The safe-click time is kept across tests while the looper's clock starts again: each test starts afresh. */
-    @Before
-    fun resetSafeClick() {
-        net.galviza.client.karaca.base.view.listener.SafeClickListener::class.java.getDeclaredField("lastClickTime")
-            .apply { isAccessible = true }.setLong(null, 0L)
-    }
 
     /** Safe-click views drop a click within a second of the last one (on the looper's clock). */
     private fun safeTap(ref: String) {
