@@ -331,7 +331,7 @@ interface a_2 {
     suspend fun a0(): StoreListResponse
 
     @POST("stores/by-product")
-    suspend fun getStores(@Body body: com.microsoft.clarity.tl.h, @Query("token") token: String?): Any
+    suspend fun getStores(@Body body: com.microsoft.clarity.tl.h, @Query("token") token: String?): com.microsoft.clarity.pk.l2
 
     @GET("stores/by-product")
     suspend fun o(
@@ -413,9 +413,9 @@ interface a_2 {
     suspend fun submitReview(
         @Query("product_id") productId: String,
         @Query("name") name: String,
-        @Query("order_id") orderId: String?,
-        @Query("line_no") lineNo: Int,
-        @Query("opc") opc: Int,
+        @Part("comment") orderId: String?,
+        @Part("show_name") lineNo: Int,
+        @Part("rate") opc: Int,
         @Part media: MultipartBody.Part?,
     ): Any
 

@@ -6,7 +6,7 @@ package com.microsoft.clarity.qm
  * changed.
  */
 class y {
-    @JvmField val a: MutableSet<String> = LinkedHashSet()
+    @JvmField var a: MutableSet<String> = LinkedHashSet()
     @JvmField val b: MutableList<z> = ArrayList()
     @JvmField var d: Boolean = false
     @JvmField var e: Boolean = false

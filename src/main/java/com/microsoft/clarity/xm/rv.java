@@ -29,6 +29,15 @@ public class rv extends qv {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        if (!(mb instanceof net.galviza.client.karaca.data.model.Store)) return;
+        net.galviza.client.karaca.data.model.Store store = (net.galviza.client.karaca.data.model.Store) mb;
+        View root = getRoot();
+        ((android.widget.TextView) root.findViewById(net.galviza.client.karaca.R.id.storeName)).setText(store.getName());
+        ((android.widget.TextView) root.findViewById(net.galviza.client.karaca.R.id.storeAddress)).setText(store.getAddress());
+        ((android.widget.TextView) root.findViewById(net.galviza.client.karaca.R.id.storeDistance)).setText(store.getDistance());
+        this.a.setVisibility(store.getTelefon() == null ? View.GONE : View.VISIBLE);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

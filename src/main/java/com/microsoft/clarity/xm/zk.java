@@ -13,9 +13,9 @@ public class zk extends yk {
     static {
         f = new SparseIntArray();
         f.put(net.galviza.client.karaca.R.id.pager, 1);
-        f.put(net.galviza.client.karaca.R.id.layout, 2);
-        f.put(net.galviza.client.karaca.R.id.button, 3);
-        f.put(net.galviza.client.karaca.R.id.button1, 4);
+        f.put(net.galviza.client.karaca.R.id.photoDetailTab, 2);
+        f.put(net.galviza.client.karaca.R.id.close, 3);
+        f.put(net.galviza.client.karaca.R.id.closeFullScreen, 4);
     }
     public long e = -1;
 

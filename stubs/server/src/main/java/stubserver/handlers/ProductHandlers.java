@@ -2,7 +2,8 @@
  * Part of the backend stand-in (see StubServer): the product page over seed/catalogue.json (the catalogue area's
  * products, one model for both): a product's detail (qm.u: the list product plus its detail keys), its delivery
  * info, reviews (seeded per product, new ones kept in memory), back-in-stock reminders (kept per member/product),
- * recommendations from the same category, and the member's wishlist items (add, remove).
+ * recommendations from the same category, the member's wishlist items (add, remove) and the add-to-list sheet's
+ * writes to the member's shopping lists, and the stores (seed/stores.json) holding a product.
  */
 package stubserver.handlers;
 
@@ -28,6 +29,8 @@ public final class ProductHandlers {
         final Map<String, List<JsonObject>> reviews = new LinkedHashMap<>();
         /** "<member or token>|<product id>". */
         final Set<String> reminders = new HashSet<>();
+        /** "<member e-mail>|<product id>" of the reviews written through the app. */
+        final Set<String> reviewers = new HashSet<>();
     }
 
     static final Map<State, Data> DATA = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
@@ -64,10 +67,10 @@ public final class ProductHandlers {
             answer.addProperty("averageRating", all.isEmpty() ? 0 : Math.round(sum / all.size() * 10) / 10.0);
             answer.addProperty("totalCount", all.size());
             answer.add("reviews", list);
-            answer.add("orders", new JsonArray());
+            answer.add("orders", ordersHolding(c.state, c.user(), id));
             return answer;
         });
-        // a new review (multipart: name, comment, rate; or query name + the sheet's fields): kept for the product
+        // a new review (multipart parts comment, rate (and show_name, a photo); the name as a part or in the query): kept for the product
         s.register("POST", "catalog/products/reviews", c -> {
             String id = c.required("product_id");
             product(c.state, id);
@@ -79,6 +82,7 @@ public final class ProductHandlers {
             review.addProperty("author", name == null || name.isBlank() ? u.email : name);
             review.addProperty("rating", rate == null ? 5 : Integer.parseInt(rate.trim()));
             review.addProperty("comment", comment == null ? "" : comment);
+            data(c.state).reviewers.add(u.email + "|" + id);
             data(c.state).reviews.computeIfAbsent(id, k -> new ArrayList<>()).add(review);
             return new JsonObject();
         });
@@ -115,10 +119,66 @@ public final class ProductHandlers {
             if (!u.wishlist.contains(id)) u.wishlist.add(id);
             return new JsonObject();
         });
+        // pk.l2: the stores (seed/stores.json) holding the product in stock, and their cities for the sheet's city
+        // picker (the suggestions' ids); none answers 422
+        s.register("POST", "stores/by-product", c -> {
+            String id = c.jsonObject().get("productId").getAsString();
+            product(c.state, id);
+            JsonArray stores = new JsonArray();
+            JsonArray cities = new JsonArray();
+            Set<String> seen = new HashSet<>();
+            for (JsonElement e : c.state.seed("stores").getAsJsonArray()) {
+                JsonObject store = e.getAsJsonObject();
+                if (!store.getAsJsonArray("stock").contains(new com.google.gson.JsonPrimitive(id))) continue;
+                store.remove("stock");
+                store.addProperty("stockStatusText", "Stokta var");
+                stores.add(store);
+                if (seen.add(store.get("city").getAsString())) {
+                    JsonObject city = new JsonObject();
+                    city.add("storeId", store.get("city"));
+                    cities.add(city);
+                }
+            }
+            if (stores.isEmpty()) return Reply.error(422, "Ürün mağazalarda bulunamadı");
+            JsonObject answer = new JsonObject();
+            answer.add("stores", stores);
+            answer.add("suggestions", cities);
+            return answer;
+        });
+        // the add-to-list sheet: the product into each chosen list of the member (tl.b_2), out of one list (tl.g)
+        s.register("POST", "shopping-lists/products", c -> {
+            JsonObject body = c.jsonObject();
+            String id = body.get("productId").getAsString();
+            product(c.state, id);
+            State.User u = c.member();
+            for (JsonElement chosen : body.getAsJsonArray("lists")) {
+                JsonArray ids = list(u, chosen.getAsJsonObject().get("listId").getAsString()).getAsJsonArray("productIds");
+                if (!ids.contains(new com.google.gson.JsonPrimitive(id))) ids.add(id);
+            }
+            return new JsonObject();
+        });
+        s.register("POST", "shopping-lists/products/remove", c -> {
+            JsonObject body = c.jsonObject();
+            JsonArray ids = list(c.member(), body.get("listId").getAsString()).getAsJsonArray("productIds");
+            for (JsonElement p : body.getAsJsonArray("products")) ids.remove(new com.google.gson.JsonPrimitive(p.getAsJsonObject().get("productId").getAsString()));
+            return new JsonObject();
+        });
         s.register("DELETE", "wishlist/items", c -> {
             c.member().wishlist.remove(c.required("product_id"));
             return new JsonObject();
         });
+    }
+
+    /** The member's shopping list of that id (its "productIds" made when missing), else 404. */
+    static JsonObject list(State.User u, String listId) {
+        for (JsonElement e : u.array("shoppingLists")) {
+            JsonObject l = e.getAsJsonObject();
+            if (listId.equals(l.get("id").getAsString())) {
+                if (!l.has("productIds")) l.add("productIds", new JsonArray());
+                return l;
+            }
+        }
+        throw new stubserver.Reply.Refusal(Reply.error(404, "Liste bulunamadı"));
     }
 
     static JsonObject product(State state, String id) {
@@ -139,12 +199,37 @@ public final class ProductHandlers {
         return p;
     }
 
-    static List<JsonObject> reviews(State state, String id) {
+    public static List<JsonObject> reviews(State state, String id) {
         List<JsonObject> all = new ArrayList<>();
         JsonElement seeded = product(state, id).get("reviews");
         if (seeded != null) seeded.getAsJsonArray().forEach(r -> all.add(r.getAsJsonObject()));
         all.addAll(data(state).reviews.getOrDefault(id, List.of()));
         return all;
+    }
+
+    /** em.b_2 rows: the member's orders (record "orders") that hold the product; reviewable until the member has reviewed it. */
+    static JsonArray ordersHolding(State state, State.User u, String productId) {
+        JsonArray rows = new JsonArray();
+        if (u == null) return rows;
+        boolean reviewed = data(state).reviewers.contains(u.email + "|" + productId);
+        for (JsonElement e : u.array("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            for (JsonElement i : order.getAsJsonArray("items")) {
+                if (!productId.equals(i.getAsJsonObject().get("productId").getAsString())) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("productId", productId);
+                item.add("imageUrl", product(state, productId).get("imageUrl"));
+                item.addProperty("reviewable", !reviewed);
+                JsonArray items = new JsonArray();
+                items.add(item);
+                JsonObject row = new JsonObject();
+                row.add("orderId", order.get("id"));
+                row.add("date", order.get("date"));
+                row.add("products", items);
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     static String unquote(String part) {

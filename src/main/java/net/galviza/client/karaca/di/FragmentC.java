@@ -34,6 +34,9 @@ public final class FragmentC implements
         com.microsoft.clarity.nn.g,
         com.microsoft.clarity.po.d,
         com.microsoft.clarity.wp.b1,
+        com.microsoft.clarity.yp.e_2,
+        com.microsoft.clarity.wp.i_2,
+        com.microsoft.clarity.wp.x,
         com.microsoft.clarity.mp.e_2,
         com.microsoft.clarity.ro.a_2,
         com.microsoft.clarity.aq.t,
@@ -147,6 +150,8 @@ public final class FragmentC implements
     @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
+    @Override public void A0(net.galviza.client.karaca.ui.productDetail.photoDetail.PhotoDetailFragment f) { injectBase(f); f.setExoPlayer(singletonC.exoPlayer()); }
+    @Override public void a2(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToList f) { injectBase(f); }
     @Override public void Z1(net.galviza.client.karaca.ui.productList.ProductListFragment f) { injectBase(f); f.setAnalyticsUserHelper(singletonC.analyticsUserHelper()); f.setWishlistHelper(singletonC.wishlistHelper()); }
     @Override public void a0(net.galviza.client.karaca.ui.dialog.FastDeliveryLocationDialog f) { f.setKaracaPref(singletonC.karacaPref()); }
 

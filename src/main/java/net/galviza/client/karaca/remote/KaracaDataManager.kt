@@ -1469,7 +1469,7 @@ class KaracaDataManager @Inject constructor(
     // ── Store Delivery ──────────────────────────────────────────────────────
 
     fun getStores(productId: String, latitude: Double, longitude: Double) =
-        executeNoToken(flow<m<Any>> {
+        executeNoToken(flow<m<com.microsoft.clarity.pk.l2>> {
             // h takes latitude and longitude before productId, the reverse of this method's
             // parameter order.
             val body = com.microsoft.clarity.tl.h(latitude, longitude, productId)

@@ -24,17 +24,17 @@ import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 @ToolbarAnnotation(hasBrandMark = true)
 class ArWebViewFragment : BaseFragment<df>(), PermissionCallbacks {
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_ar_webview
+    override val layoutId: Int = R.layout.fragment_ar_webview
 
     private val navArgs: e_2 by navArgs()
     private val webViewClient: WebViewClient by lazy { ArWebViewClient(this) }
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
-    private var url: String? = null
+    internal var filePathCallback: ValueCallback<Array<Uri>>? = null
+    internal var url: String? = null
 
     @Volatile
     private var fileChooserEnabled: Boolean = true
 
-    @com.microsoft.clarity.ms.a_2(102)
+    @pub.devrel.easypermissions.AfterPermissionGranted(102)
     private fun onSelectFile() {
         if (EasyPermissions.hasPermissions(requireContext(), READ_EXTERNAL_STORAGE)) {
             // Stays false while the picker is open. The dismiss listener only cancels the pending

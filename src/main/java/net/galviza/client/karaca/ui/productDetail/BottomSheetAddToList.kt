@@ -7,7 +7,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.xm.ma
 import com.microsoft.clarity.xp.e_2
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +21,7 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListViewModel>() {
 
     override val viewModel: BottomSheetAddToListViewModel by viewModels()
-    override val layoutResId = R.layout.add_to_list_sheet
+    override val layoutResId = R.layout.dialog_add_to_shopping_list
     override fun getTheme() = R.style.AppBottomSheetDialogTheme
 
     /**
@@ -67,12 +67,12 @@ class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListV
     override fun onBindingCreated() {
         viewModel.productId = args.a
         binding.lifecycleOwner = viewLifecycleOwner
-        viewModel.uiState.observe(viewLifecycleOwner) {
+        viewModel.viewState.observe(viewLifecycleOwner) {
             when (it) {
-                is BottomSheetAddToListViewModel.State.OnRemoveFromShoppingLists -> {
+                is BottomSheetAddToListViewModel.ViewState.OnRemoveFromShoppingLists -> {
                     if (it.isCompleted) {
                         with(activity as MainNavHostActivity) {
-                            viewModel.walletHelper.value = it.request
+                            getViewModel().unreadMessages.value = it.request
                             binding.r.visibility = View.VISIBLE
 
                             // The view shown above stays visible for 4000 ms before the posted
@@ -81,7 +81,7 @@ class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListV
                         }
                     }
                 }
-                is BottomSheetAddToListViewModel.State.OnAddToShoppingLists -> {
+                is BottomSheetAddToListViewModel.ViewState.OnAddToShoppingLists -> {
                     if (it.isCompleted) {
                         with(activity as MainNavHostActivity) {
                             binding.q.visibility = View.VISIBLE
@@ -90,13 +90,13 @@ class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListV
                         }
                     }
                 }
-                is BottomSheetAddToListViewModel.State.Idle -> {
+                is BottomSheetAddToListViewModel.ViewState.Idle -> {
                     // The same selection.b list is resubmitted, so the full notify forces all rows
                     // to redraw.
                     shoppingListAdapter.submitList(viewModel.selection.b)
                     shoppingListAdapter.notifyDataSetChanged()
                 }
-                is BottomSheetAddToListViewModel.State.CloseBottomSheet -> {
+                is BottomSheetAddToListViewModel.ViewState.CloseBottomSheet -> {
                     // The first CloseBottomSheet delivered to this observer is ignored. Only a
                     // later one sets the result and dismisses the sheet.
                     if (!hasReceivedInitialState) {
@@ -105,7 +105,7 @@ class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListV
                         setFragmentResult(
                             "PRODUCT_DETAIL_REQUEST_KEY",
                             bundleOf(
-                                "wishStatus" to com.microsoft.clarity.dj.n.B(viewModel.selection.b)?.a,
+                                "wishStatus" to viewModel.selection.b.firstOrNull()?.a,
                                 "addedToList" to it.addedProductToList,
                                 "listIds" to it.listIds,
                                 "listNames" to it.listNames

@@ -48,7 +48,7 @@ class BottomSheetAddToListViewModel(
         ) : ViewState()
     }
 
-    val uiState = MutableLiveData<ViewState>()
+    val viewState = MutableLiveData<ViewState>()
     /**
      * Must be set before any fetch or update. Membership checks and requests all use it.
      */
@@ -103,20 +103,20 @@ class BottomSheetAddToListViewModel(
             .onEach { result ->
                 val type = BaseViewModel.RequestType.ACTION
                 when (result) {
-                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, state)
+                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
                     is m.c_2 -> {
-                        uiState.value = ViewState.OnAddToShoppingLists(true)
+                        viewState.value = ViewState.OnAddToShoppingLists(true)
                         if (restart) {
                             // Comma-joined with no spaces; for example, ids "12" and "15" give
                             // "12,15".
                             val currentlyChosenIds = chosenLists.joinToString(",") { it.a() }
                             fetchShoppingListsFrom(selectedListNames, currentlyChosenIds)
                         }
-                        com.microsoft.clarity.kn.p.c(type, state)
+                        com.microsoft.clarity.kn.p.c(type, uiState)
                     }
                     is m.a_2 -> {
-                        com.microsoft.clarity.f7.d.a(state, BaseViewModel.UiState.Error(result.a), type)
-                        uiState.value = ViewState.OnAddToShoppingLists(false)
+                        com.microsoft.clarity.f7.d.a(uiState, BaseViewModel.UiState.Error(result.a), type)
+                        viewState.value = ViewState.OnAddToShoppingLists(false)
                     }
                 }
             }
@@ -147,7 +147,7 @@ class BottomSheetAddToListViewModel(
         dataManager.getWishlistData().onEach { result ->
             val type = BaseViewModel.RequestType.ACTION
             when (result) {
-                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, state)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
                 is m.c_2 -> {
                     val response = result.a
                     // A null item list counts as empty, so the product is not wishlisted and the
@@ -170,17 +170,17 @@ class BottomSheetAddToListViewModel(
                         }
                         selection.b.add(0, wishlistEntry)
                         // Idle tells the sheet to redraw from selection.
-                        uiState.value = ViewState.Idle
+                        viewState.value = ViewState.Idle
                     } else {
                         // With restart set, selection is left unchanged and only the close event
                         // is sent.
-                        uiState.value = ViewState.CloseBottomSheet()
+                        viewState.value = ViewState.CloseBottomSheet()
                     }
-                    com.microsoft.clarity.kn.p.c(type, state)
+                    com.microsoft.clarity.kn.p.c(type, uiState)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = BaseViewModel.UiState.Failure(result.a, type)
+                    uiState.value = BaseViewModel.UiState.Failure(result.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -213,11 +213,11 @@ class BottomSheetAddToListViewModel(
         addToWishlistRequest.onEach { result ->
             val type = BaseViewModel.RequestType.ACTION
             when (result) {
-                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, state)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
                 is m.c_2 -> {
                     // The analytics property is updated only on an add, never on a removal.
                     if (selection.d) {
-                        userHelper.setUserProperty2(
+                        userHelper.setUserProperty(
                             AnalyticsUserHelper.UserProperties.LAST_ADDED_TO_FAV_ITEM,
                             productId
                         )
@@ -225,11 +225,11 @@ class BottomSheetAddToListViewModel(
                     if (restart) {
                         fetchWishlist(true)
                     }
-                    com.microsoft.clarity.kn.p.c(type, state)
+                    com.microsoft.clarity.kn.p.c(type, uiState)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    state.value = BaseViewModel.UiState.Failure(result.a, type)
+                    uiState.value = BaseViewModel.UiState.Failure(result.a, type)
                 }
             }
         }.launchIn(viewModelScope)
@@ -244,7 +244,7 @@ class BottomSheetAddToListViewModel(
     ) {
         val type = BaseViewModel.RequestType.ACTION
         when (result) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, state)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
             is m.c_2 -> {
                 val shoppingListResponse = result.a
                 if (!restart) {
@@ -267,16 +267,16 @@ class BottomSheetAddToListViewModel(
                         )
                     }
 
-                    uiState.value = ViewState.Idle
+                    viewState.value = ViewState.Idle
                 } else {
                     // The restart path skips rebuilding selection, because the sheet is closing.
-                    uiState.value = ViewState.CloseBottomSheet(addedProductToList, listNames, listIds)
+                    viewState.value = ViewState.CloseBottomSheet(addedProductToList, listNames, listIds)
                 }
-                com.microsoft.clarity.kn.p.c(type, state)
+                com.microsoft.clarity.kn.p.c(type, uiState)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                state.value = BaseViewModel.UiState.Failure(result.a, type)
+                uiState.value = BaseViewModel.UiState.Failure(result.a, type)
             }
         }
     }
@@ -293,17 +293,17 @@ class BottomSheetAddToListViewModel(
             .onEach { result ->
                 val type = BaseViewModel.RequestType.ACTION
                 when (result) {
-                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, state)
+                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
                     is m.c_2 -> {
                         fetchShoppingLists(false)
                         fetchWishlist(false)
-                        state.value = BaseViewModel.UiState.Success(type)
+                        uiState.value = BaseViewModel.UiState.Success(type)
                     }
                     is m.a_2 -> {
                         // Error is followed at once by Success so the action's loading state still
                         // ends after the failure is shown.
-                        state.value = BaseViewModel.UiState.Error(result.a)
-                        state.value = BaseViewModel.UiState.Success(type)
+                        uiState.value = BaseViewModel.UiState.Error(result.a)
+                        uiState.value = BaseViewModel.UiState.Success(type)
                         fetchShoppingLists(false)
                         fetchWishlist(false)
                     }
@@ -319,17 +319,17 @@ class BottomSheetAddToListViewModel(
     ) {
         val type = BaseViewModel.RequestType.ACTION
         when (result) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, state)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
             is m.c_2 -> {
-                uiState.value = ViewState.OnRemoveFromShoppingLists(true, removeDataManager)
-                state.value = BaseViewModel.UiState.Success(type)
+                viewState.value = ViewState.OnRemoveFromShoppingLists(true, removeDataManager)
+                uiState.value = BaseViewModel.UiState.Success(type)
             }
             is m.a_2 -> {
                 // Success follows Error here too, ending the loading state. The false event then
                 // lets the sheet restore the row.
-                state.value = BaseViewModel.UiState.Error(result.a)
-                state.value = BaseViewModel.UiState.Success(type)
-                uiState.value = ViewState.OnRemoveFromShoppingLists(false, resetRequest)
+                uiState.value = BaseViewModel.UiState.Error(result.a)
+                uiState.value = BaseViewModel.UiState.Success(type)
+                viewState.value = ViewState.OnRemoveFromShoppingLists(false, resetRequest)
             }
         }
     }

@@ -20,17 +20,13 @@ import androidx.navigation.navGraphViewModels
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.microsoft.clarity.adapter.StoreListAdapter
 import com.microsoft.clarity.xm.k2
 import com.microsoft.clarity.display.fitHeight
-import com.microsoft.clarity.extensions.navigate
-import com.microsoft.clarity.extensions.observe
 import com.microsoft.clarity.extensions.openDirections
 import com.microsoft.clarity.maps.GmsStoreRequest
 import com.microsoft.clarity.maps.HmsStoreRequest
 import com.microsoft.clarity.productdetail.BottomSheetStoreArgs
 import com.microsoft.clarity.productdetail.VirtualStoreDirections
-import com.microsoft.clarity.services.MobileServiceResolver
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -57,62 +53,59 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
     defaultViewModelProviderFactory
   }
 
-  val adapter by lazy { StoreListAdapter(::clickListener) }
+  val adapter by lazy { StoreAdapter(this) }
   lateinit var locationManager: LocationManager
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    binding.recyclerView.adapter = adapter
+    binding.c.adapter = adapter
     locationManager = activity?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     binding.lifecycleOwner = viewLifecycleOwner
     viewModel.uiStateLiveData.observe(viewLifecycleOwner, ::onViewModelStateChanged)
 
-    binding.cityName.setSafeOnClickListener {
+    binding.a.setSafeOnClickListener {
       context?.let {
         // The dialog lists uniqueIds as they are, so the index passed back points into the same
         // list.
         MaterialDialog(it).listItemsSingleChoice(items = viewModel.uniqueIds.map { id -> id }) { _, index, text ->
           viewModel.changeFilter(text.toString())
           // The selected store is cleared because it may not belong to the newly chosen city.
-          viewModel.mutableSelectedStore.value = null
-          binding.cityName.text = text
+          viewModel.selectedStore.value = null
+          binding.a.text = text
           viewModel.filter.filter(viewModel.uniqueIds[index])
-          observe(viewModel.allStores, this@BottomSheetStore) { stores ->
+          com.microsoft.clarity.ik.b_2.a(viewModel.allStores, this@BottomSheetStore) { stores ->
             onStoreListResult(stores)
           }
         }.show()
       }
     }
 
-    binding.imageBack.setSafeOnClickListener {
+    binding.b.setSafeOnClickListener {
       dismiss()
     }
-    observe(viewModel.uiStateLiveData, this, ::onStateChanged)
-    observe(viewModel.allStores, this) { stores ->
+    com.microsoft.clarity.ik.b_2.a(viewModel.uiStateLiveData, this, ::onStateChanged)
+    com.microsoft.clarity.ik.b_2.a(viewModel.allStores, this) { stores ->
       onStoreListResult(stores)
     }
-    observe(viewModel.errorLiveData, this) { ex ->
-      if (ex?.error?.statusCode == 422) {
-        ProductDetailAlertDialog.buildAlert(
+    com.microsoft.clarity.ik.b_2.a(viewModel.errorLiveData, this) { ex ->
+      if (ex?.error?.getStatusCode() == 422) {
+        KaracaAlertDialog.buildAlert(
           requireContext(),
-          title = "Hangi Mağazada Var",
-          message = getString(
+          getString(
             if (navArgs.fromCart) {
               R.string.store_not_found_from_cart_message
             } else {
               R.string.store_not_found_from_pdp_message
             }
           ),
-          confirmText = "Kapat",
-          cancelable = true,
-        ) { dismiss() }.show()
+        ) { title = "Hangi Mağazada Var"; rightLabel = "Kapat"; cancelable = true; rightAction = { dismiss() } }.show()
       } else {
-        KaracaAlertDialog.buildError(
+        KaracaAlertDialog.Presets.buildError(
           requireContext(),
           ex?.error?.message.toString(),
-        ) { dismiss() }.show()
+        ) { rightAction = { dismiss() } }.show()
       }
     }
     // This runs before any location is known, so the first request sends 0.0, 0.0.
@@ -127,13 +120,13 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
       // The list gets at least 80% of the screen height, e.g. 2000 px gives 1600 px before
       // fitHeight.
       val height = resources.displayMetrics.heightPixels * .8
-      binding.recyclerView.minimumHeight = fitHeight(height.toInt(), requireContext())
+      binding.c.minimumHeight = fitHeight(height.toInt(), requireContext())
     }
   }
 
-  private fun onStateChanged(state: BottomSheetStoreViewModel.State) {
+  private fun onStateChanged(state: BottomSheetStoreViewModel.UiState) {
     when (state) {
-      BottomSheetStoreViewModel.State.Idle -> {
+      BottomSheetStoreViewModel.UiState.Idle -> {
         context?.let {
           // Without fine location the request is made with code 200. With it, the location is read
           // straight away.
@@ -149,8 +142,8 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
           }
         }
       }
-      is BottomSheetStoreViewModel.State.Loaded -> {
-        onStoreListResult(state.stores)
+      is BottomSheetStoreViewModel.UiState.OnStoreListResult -> {
+        onStoreListResult(state.store)
       }
       else -> Unit
     }
@@ -162,11 +155,11 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
    */
   fun onStoreListResult(list: ArrayList<Store>) {
     val storeAdapter = StoreAdapter(this)
-    binding.recyclerView.adapter = storeAdapter
-    if (!binding.cityName.text.equals("Seçiniz")) {
+    binding.c.adapter = storeAdapter
+    if (!binding.a.text.equals("Seçiniz")) {
       val meterList = arrayListOf<Store>()
       list.forEach {
-        if (it.city?.uppercase().equals(binding.cityName.text.toString().uppercase(), false)) {
+        if (it.city?.uppercase().equals(binding.a.text.toString().uppercase(), false)) {
           meterList.add(it)
         }
       }
@@ -231,8 +224,8 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
             viewModel.changeFilter("")
           } else {
             viewModel.changeFilter(province.uppercase())
-            viewModel.mutableSelectedStore.value = null
-            binding.cityName.text = province.uppercase()
+            viewModel.selectedStore.value = null
+            binding.a.text = province.uppercase()
             viewModel.filter.filter(province.uppercase())
           }
         }
@@ -246,7 +239,7 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
     viewModel.uiStateLiveData.observe(viewLifecycleOwner, ::onViewModelStateChanged)
   }
 
-  private fun onViewModelStateChanged(state: BottomSheetStoreViewModel.State) {
+  private fun onViewModelStateChanged(state: BottomSheetStoreViewModel.UiState) {
     // State changes are handled by onStateChanged.
   }
 
@@ -261,11 +254,11 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
     EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
   }
 
-  override fun b(requestCode: Int, perms: List<String>) {
+  override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
     loadStores()
   }
 
-  override fun e(requestCode: Int, list: ArrayList<String>) {
+  override fun onPermissionsGranted(requestCode: Int, list: MutableList<String>) {
     onPermissionGranted()
   }
 
@@ -295,7 +288,7 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
       val lat = store?.lat?.toDouble() ?: 0.0
       val lng = store?.lng?.toDouble() ?: 0.0
       openDirections(fragment, lat, lng, store?.name ?: "Storehaus")
-      EventHelper.analytics?.logEvent(
+      EventHelper.analytics?.a(
         "dealers_search",
         bundleOf(
           "eventCategory" to "Search",
@@ -314,7 +307,7 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
     override fun invoke(view: View) {
       // With no virtual store the destination receives an empty link.
       val link = store?.virtualStore?.link ?: ""
-      navigate(fragment, VirtualStoreDirections(link, null))
+      com.microsoft.clarity.ik.i_2.a(fragment, VirtualStoreDirections(link, null))
     }
   }
 
@@ -325,18 +318,18 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
   ) : (View) -> Unit {
     override fun invoke(view: View) {
       // The store is written before the request below reads selectedStore.value.
-      fragment.viewModel.mutableSelectedStore.value = store
+      fragment.viewModel.selectedStore.value = store
       // Ordinal 0 opens the HMS map request and 1 opens the GMS one. Any other value does nothing.
-      when (MobileServiceResolver.resolve(fragment.requireContext(), null).ordinal) {
+      when (com.microsoft.clarity.fn.a_2.a(fragment.requireContext(), null).ordinal) {
         0 -> {
           Log.e("Storehaus Using services", "HMS")
-          val stores = fragment.viewModel.getStores()?.toTypedArray()
-          navigate(
+          val stores = fragment.viewModel.getValidStores()?.toTypedArray()
+          com.microsoft.clarity.ik.i_2.a(
             fragment,
             HmsStoreRequest(stores, fragment.viewModel.selectedStore.value, null),
           )
           val name = fragment.viewModel.selectedStore.value?.name.toString()
-          EventHelper.analytics?.logEvent(
+          EventHelper.analytics?.a(
             "dealers_search",
             bundleOf(
               "eventCategory" to "Search",
@@ -348,13 +341,13 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
         }
         1 -> {
           Log.e("Storehaus Using services", "GMS")
-          val stores = fragment.viewModel.getStores()?.toTypedArray()
-          navigate(
+          val stores = fragment.viewModel.getValidStores()?.toTypedArray()
+          com.microsoft.clarity.ik.i_2.a(
             fragment,
             GmsStoreRequest(stores, fragment.viewModel.selectedStore.value),
           )
           val name = fragment.viewModel.selectedStore.value?.name.toString()
-          EventHelper.analytics?.logEvent(
+          EventHelper.analytics?.a(
             "dealers_search",
             bundleOf(
               "eventCategory" to "Search",

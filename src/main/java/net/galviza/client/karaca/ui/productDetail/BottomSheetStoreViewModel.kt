@@ -4,6 +4,9 @@ import android.location.Location
 import android.widget.Filter
 import android.widget.Filterable
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import java.text.Normalizer
 import java.util.Locale
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -20,7 +23,7 @@ class BottomSheetStoreViewModel(
     val uiStateLiveData get() = _uiState
 
     val fastDeliveryDistrictId = karacaPref.a.b.getString("fast_delivery_district_id", "")
-        ?.let { com.microsoft.clarity.qj.k.k(it) }
+        ?.let { it.isBlank() }
 
     val _filterResult = MutableLiveData<UiState>()
     /**
@@ -48,6 +51,20 @@ class BottomSheetStoreViewModel(
     val uniqueIds: ArrayList<String> = arrayListOf()
     private var filter: StoreFilter? = null
     var userLocation: Location? = null
+
+    /** The stores holding [productId] in stock, nearest first when the user's location is known. */
+    fun getStoreList(productId: String, latitude: Double, longitude: Double) {
+        dataManager.getStores(productId, latitude, longitude)
+            .onEach(StoreListResponseHandler(this, this, latitude, longitude))
+            .launchIn(viewModelScope)
+    }
+
+    /** The city the list is narrowed to ("" for every city); the sheet filters its rows by it. */
+    var cityFilter: String = ""
+
+    fun changeFilter(city: String) {
+        cityFilter = city
+    }
 
     override fun getFilter(): Filter {
         // Built on first request and reused, so every caller shares one StoreFilter.

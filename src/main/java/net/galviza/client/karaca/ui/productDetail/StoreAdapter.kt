@@ -14,21 +14,19 @@ class StoreAdapter(private val sheet: BottomSheetStore) : BaseAdapter<qv, Store>
     /**
      * Listeners are set again on every bind, so a reused row acts on its current store.
      */
-    override fun bindItem(position: Int, binding: ViewDataBinding, item: Any) {
+    override fun bindItem(position: Int, binding: ViewDataBinding, item: Store) {
         (binding as qv).b(item as Store)
 
         binding.b.setSafeOnClickListener {
             // The URL handed to the callback is passed to sheet.openUrl.
-            sheet.getRoutesToStore(item.id) { url ->
-                sheet.openUrl(url)
-            }
+            BottomSheetStore.DirectionsClickListener(sheet, item)(it)
         }
         binding.d.setSafeOnClickListener {
-            sheet.getDetails(item.id)
+            BottomSheetStore.ChooseStoreClickListener(sheet, item)(it)
         }
         binding.a.setSafeOnClickListener {
             // A store with no phone number ignores the tap.
-            item.phone?.let { number -> sheet.callStore(number) }
+            item.telefon?.let { number -> com.microsoft.clarity.ik.c_2.a(sheet.requireActivity(), number) }
         }
     }
 }

@@ -1,7 +1,11 @@
 package net.galviza.client.karaca.ui.productDetail
 
 import android.content.Intent
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import stubserver.handlers.ProductHandlers
 
 /** Jobs of the product page (J76-J90) from the app's start: a product link opens the page, then its actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,5 +142,82 @@ class ProductDetailJobsTest : AppHarness() {
         back()
         safeTap("@id/exchangeTxt")
         waitForText("Return within 14 days of delivery.")
+    }
+
+    @Test
+    fun job84_writeAReviewOfAnOrderedProductFromTheReviewSheet() {
+        openProduct("1003", "Turkish coffee machine", member = true)
+        safeTap("@id/textReview")
+        // The sheet's views (binding w0): send button26, comment edit11, the fourth star image22.
+        waitUntil(what = "the review sheet") { find("@id/button26") != null }
+        safeTap("@id/button26")
+        waitForText("Lütfen yorumunuz için puanlama yapınız.")
+        back()
+        safeTap("@id/image22")
+        (view("@id/edit11") as EditText).setText("Makes good coffee every morning.")
+        safeTap("@id/button26")
+        waitUntil(what = "the review on the server") {
+            ProductHandlers.reviews(StubServer.state(), "1003").any { it.get("comment").asString == "Makes good coffee every morning." && it.get("rating").asInt == 4 }
+        }
+    }
+
+    @Test
+    fun job89_galleryImageOpensTheFullScreenGalleryAndClosesBack() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        val pager = view("@id/fragment_product_detail_W") as ViewPager2
+        idle(1100)
+        (pager.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        waitUntil(what = "the gallery") { at(R.id.photoDetailFragment) }
+        assertEquals(1, ((view("@id/pager") as ViewPager2).adapter!!.itemCount))
+        tap("@id/close")
+        waitUntil(what = "back on the product page") { at(R.id.productDetailFragment) }
+    }
+
+    @Test
+    fun job90_viewInYourRoomOpensTheProductsPageAndHandsArLinksToArCore() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/cvAr")
+        waitUntil(what = "the AR page") { at(R.id.arWebViewFragment) }
+        val web = view("@id/view1") as WebView
+        assertEquals("http://127.0.0.1:$port/steel-saucepan-20-cm-p-1001", shadowOf(web).lastLoadedUrl)
+        val link = "intent://arvr.google.com/scene-viewer/1.0?file=http://127.0.0.1/m.glb#Intent;scheme=https;package=com.google.ar.core;end;"
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
+        val ar = shadowOf(activity).nextStartedActivity
+        assertEquals("com.google.ar.core", ar.`package`)
+        assertEquals("https://arvr.google.com/scene-viewer/1.0?file=http://127.0.0.1/m.glb", ar.data.toString())
+    }
+
+    @Test
+    fun job81_saveToAShoppingListFromTheListsSheet() {
+        openProduct("1001", "Steel saucepan 20 cm", member = true)
+        safeTap("@id/ivSaveProduct")
+        waitForText("New home (2)")
+        assertTrue(texts().any { it.startsWith("Favorilerim (") })
+        safeTap("New home (2)")
+        safeTap("Kaydet")
+        val list = StubServer.state().user("ayse@example.com")!!.array("shoppingLists")[0].asJsonObject
+        waitUntil(what = "the product in the list") { list.getAsJsonArray("productIds").any { it.asString == "1001" } }
+        waitUntil(what = "the sheet closed") { find("@id/button5") == null }
+    }
+
+    @Test
+    fun job85_whichStoreHasItListsTheStoresAndGivesDirections() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/tvFindInStore")
+        waitForText("Nişantaşı Store")
+        assertTrue(texts().contains("Kadıköy Store"))
+        assertEquals(3, (view("@id/list8") as RecyclerView).adapter!!.itemCount)
+        safeTap("Yol Tarifi")
+        val chooser = shadowOf(activity).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val directions = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("google.navigation:q=40.987,29.028(Kad%C4%B1k%C3%B6y%20Store)", directions.data.toString())
+    }
+
+    @Test
+    fun job85_aProductNoStoreHoldsSaysSo() {
+        openProduct("1004", "Cotton duvet cover set")
+        safeTap("@id/tvFindInStore")
+        waitForText("Bu ürün şu anda hiçbir mağazamızda bulunmuyor.")
     }
 }

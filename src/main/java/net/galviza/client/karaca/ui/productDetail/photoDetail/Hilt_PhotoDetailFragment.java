@@ -64,7 +64,7 @@ public abstract class Hilt_PhotoDetailFragment<T extends ViewDataBinding> extend
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // Taken once with the wrapper. If true, getContext returns the wrapper even when the
             // fragment currently has no host.
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -99,7 +99,7 @@ public abstract class Hilt_PhotoDetailFragment<T extends ViewDataBinding> extend
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflation wraps the inflater anew, so views created here carry this fragment in
         // their context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

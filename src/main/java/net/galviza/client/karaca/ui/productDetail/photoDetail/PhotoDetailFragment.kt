@@ -19,7 +19,6 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.material.tabs.TabLayoutMediator
-import com.microsoft.clarity.dj.k
 import com.microsoft.clarity.kk.j
 import com.microsoft.clarity.xm.yk
 import com.microsoft.clarity.yp.d
@@ -31,7 +30,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.util.OnBackPressedDelegationImpl
 
 class PhotoDetailFragment : Hilt_PhotoDetailFragment<yk>() {
-    override val layoutResourceId: Int = R.layout.fragment_review_photo_detail
+    override val layoutId: Int = R.layout.fragment_pdp_detail
     private val navArgs by navArgs<d>()
     lateinit var pdpDetailCardAdapter: g
 
@@ -40,7 +39,7 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<yk>() {
 
     private val backPressedDelegation = OnBackPressedDelegationImpl()
     private var currentPosition: Int = 0
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val activity = requireActivity()
         backPressedDelegation.activity = activity
         lifecycle.addObserver(backPressedDelegation)
@@ -61,12 +60,12 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<yk>() {
      */
     override fun onPause() {
         super.onPause()
-        navArgs.b[currentPosition].listener?.invoke()
+        navArgs.b[currentPosition].listener?.invoke(false)
     }
 
     override fun onResume() {
         super.onResume()
-        navArgs.b[currentPosition].tag?.invoke()
+        (navArgs.b[currentPosition].tag as? () -> Unit)?.invoke()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -84,7 +83,7 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<yk>() {
         currentPosition = navArgs.a
         // Cleared before refilling so a recreated view does not add the items twice.
         pdpDetailCardAdapter.f.clear()
-        k.o(pdpDetailCardAdapter.f, navArgs.b)
+        pdpDetailCardAdapter.f.addAll(navArgs.b)
         binding.c.adapter = pdpDetailCardAdapter
         // Assumes the ViewPager2's first child is its RecyclerView; the cast fails otherwise.
         binding.c.getChildAt(0).let { rv ->
@@ -97,7 +96,7 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<yk>() {
         }
         binding.c.offscreenPageLimit = 1
         // The empty lambda leaves the tabs untitled, so they act only as page indicators.
-        TabLayoutMediator(binding.photoDetailTab, binding.c) { _, _ -> }.attach()
+        TabLayoutMediator(binding.d, binding.c) { _, _ -> }.attach()
         binding.c.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -105,15 +104,15 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<yk>() {
                 // Exactly one item, the selected one, gets its tag callback; every other item gets
                 // its listener callback.
                 navArgs.b.forEachIndexed { index, _ ->
-                    if (index == position) navArgs.b[index].tag?.invoke()
-                    else navArgs.b[index].listener?.invoke()
+                    if (index == position) (navArgs.b[index].tag as? () -> Unit)?.invoke()
+                    else navArgs.b[index].listener?.invoke(false)
                 }
             }
         })
         // Jumps without animation so no pages in between are selected on the way.
         binding.c.setCurrentItem(navArgs.a, false)
-        binding.close.setOnClickListener(j(this, 2))
-        binding.closeFullScreen.setOnClickListener(com.microsoft.clarity.kk.k(this, 2))
+        binding.a.setOnClickListener(j(this, 2))
+        binding.b.setOnClickListener(com.microsoft.clarity.kk.k(this, 2))
         (sharedElementEnterTransition as Transition).addListener(object : TransitionListenerAdapter() {
             override fun onTransitionEnd(transition: Transition) {
                 super.onTransitionEnd(transition)
@@ -127,19 +126,19 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<yk>() {
     }
 
     private fun tabBarVisibility(visible: Boolean) {
-        binding.photoDetailTab.isVisible = visible
+        binding.d.isVisible = visible
     }
 
     private fun fullScreenStateChanged(isFullScreen: Boolean) {
-        binding.close.isVisible = !isFullScreen
-        binding.closeFullScreen.isVisible = isFullScreen
+        binding.a.isVisible = !isFullScreen
+        binding.b.isVisible = isFullScreen
     }
 
     /**
      * Shared by the back-press action; the caller receives the last viewed position under
      * "currentItem"/"position".
      */
-    private fun closeFragment() {
+    internal fun closeFragment() {
         setFragmentResult("currentItem", bundleOf("position" to currentPosition))
         findNavController().popBackStack()
     }
