@@ -167,7 +167,7 @@ class ProductDetailJobsTest : AppHarness() {
         val pager = view("@id/fragment_product_detail_W") as ViewPager2
         idle(1100)
         (pager.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
-        waitUntil(what = "the gallery") { at(R.id.photoDetailFragment) }
+        waitUntil(what = "the gallery") { at(R.id.photoDetailFragment) && find("@id/pager") != null }
         assertEquals(1, ((view("@id/pager") as ViewPager2).adapter!!.itemCount))
         tap("@id/close")
         waitUntil(what = "back on the product page") { at(R.id.productDetailFragment) }
