@@ -96,7 +96,7 @@ interface a_2 {
     suspend fun getCheckoutContract(): List<CheckoutContract>
 
     @GET("home/v3")
-    suspend fun getHomeV3(): HomeV3Response
+    suspend fun getHomeV3(): com.microsoft.clarity.ul.a_2<HomeV3Response>
 
     // ── Session and account ───────────────────────────────────────────────
     @POST("auth/login")

@@ -11,13 +11,14 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import stubserver.Reply;
 import stubserver.StubServer;
 
 public final class HomeHandlers {
     private HomeHandlers() {}
 
     public static void register(StubServer s) {
-        s.register("GET", "home/v3", c -> c.state.home.get("homeV3"));
+        s.register("GET", "home/v3", c -> Reply.envelope(c.state, c.state.home.get("homeV3")));
         s.register("GET", "/search_terms", c -> c.state.home.get("searchTerms"));
         // The campaigns of the campaigns screen (pk.t: kind 1 dowry set, 3 payment privilege, others in "all" only)
         s.register("GET", "campaigns", c -> c.state.home.get("campaigns"));

@@ -25,6 +25,11 @@ class InsiderHelper(val gson: Gson) {
         Insider.Instance.getSmartRecommendation(type.code, "tr_TR", "TRY", BasicRecommendationCallback(continuation, this))
     }
 
+    /** A home row's own recommendation id (null asks for none). */
+    suspend fun fetchRecommendations(id: Int?): List<RecommendationItem> = if (id == null) emptyList() else suspendCoroutine { continuation ->
+        Insider.Instance.getSmartRecommendation(id, "tr_TR", "TRY", BasicRecommendationCallback(continuation, this))
+    }
+
     /**
      * The caller must pick the fetch function that matches requestType, since none of the fetch
      * functions checks it.
@@ -198,6 +203,14 @@ class InsiderHelper(val gson: Gson) {
 
         fun trackRecommendationClick(position: Int, product: RecommendationItem) {
             Insider.Instance.clickSmartRecommendationProduct(position, createCartInsiderProduct(product, Insider.Instance))
+        }
+
+        fun trackRecommendedProductClick(order: String, title: String, source: String) {
+            Insider.Instance.tagEvent("recommended_product_clicked")
+                .addParameterWithString("order", order)
+                .addParameterWithString("title", title)
+                .addParameterWithString("source", source)
+                .build()
         }
 
         fun trackFilterClick(page: ProductListPage) {

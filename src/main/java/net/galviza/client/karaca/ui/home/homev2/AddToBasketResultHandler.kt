@@ -29,7 +29,7 @@ class AddToBasketResultHandler(private val model: BaseViewModel, private val pro
                         EventHelper.trackAddBasicProductToCart(product, listingContext)
                         // The event is set to Idle after tracking and before completion is
                         // reported.
-                        events.value = HomePageViewModel.Action.Idle
+                        events.value = HomePageViewModel.Event.Idle
                     }
                     com.microsoft.clarity.kn.p.c(BaseViewModel.RequestType.ACTION, model.uiState)
                 }

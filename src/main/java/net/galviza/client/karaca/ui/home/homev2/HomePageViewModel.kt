@@ -24,14 +24,14 @@ class HomePageViewModel constructor(
     private val insiderHelper: InsiderHelper
 ) : BaseViewModel() {
 
-    sealed class Action {
-        object Idle : Action()
-        data class OnLink(val link: Link) : Action()
-        data class SetUserInfo(val userInfo: e_2) : Action()
-        data class OnUpdateRecyclerView(val changedAdapterItems: List<Int>) : Action()
+    sealed class Event {
+        object Idle : Event()
+        data class OnLink(val link: Link) : Event()
+        data class SetUserInfo(val userInfo: e_2) : Event()
+        data class OnUpdateRecyclerView(val changedAdapterItems: List<Int>) : Event()
     }
 
-    val events = o<Action>()
+    val events = o<Event>()
     val homeState = MutableLiveData<HomeState>()
 
     val loading = MutableLiveData(true)
@@ -84,7 +84,7 @@ class HomePageViewModel constructor(
                         val userInfo = response.a
                         karacaPref.t("${userInfo.b().h()} ${userInfo.b().i()}")
                         karacaPref.s(userInfo.b().h())
-                        events.value = Action.SetUserInfo(userInfo)
+                        events.value = Event.SetUserInfo(userInfo)
                         // Stored statically and read again once the home list arrives, to send the
                         // Insider identifiers.
                         com.microsoft.clarity.lf.p.c = userInfo
@@ -129,7 +129,7 @@ class HomePageViewModel constructor(
                         // object was available to identify.
                         if (a.b.getBoolean("insider_identifiers_should_send", true) && o()) {
                             com.microsoft.clarity.lf.p.c?.b()?.let {
-                                InsiderHelper.InsiderEvents.identify(it.g(), it.e(), it.m(), it.d())
+                                InsiderHelper.InsiderEvents.loginInsiderUser(it.g(), it.e(), it.m(), it.d())
                             }
                             a.b("insider_identifiers_should_send", false)
                         }
@@ -181,39 +181,10 @@ class HomePageViewModel constructor(
 
                                 // Changing the list in place does not notify homeState observers,
                                 // so the changed position is sent as an event.
-                                events.value = Action.OnUpdateRecyclerView(listOf(index))
+                                events.value = Event.OnUpdateRecyclerView(listOf(index))
                             }
                         } else if (homeListItem is com.microsoft.clarity.kl.a_2.g) {
-                            val dataManager = karacaDataManager
-                            val wawLabs = dataManager.getWawLabsSearchTerms()
-                            // A separate search-terms collection starts for every g row, but only
-                            // the first g row in the list gets the result.
-                            wawLabs.onEach {
-                                when (it) {
-                                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, uiState)
-                                    is m.a_2 -> {
-                                        it.a.printStackTrace()
-                                        uiState.value = UiState.Failure(it.a, RequestType.CUSTOM)
-                                    }
-
-                                    is m.c_2 -> {
-                                        // Only the first term is built with true.
-                                        val searchTerms = it.a?.mapIndexed { index, i -> com.microsoft.clarity.pl.a_2(i, index == 0) }
-                                        if (!searchTerms.isNullOrEmpty()) {
-                                            val wawLabsItem = getHomeItems()?.firstOrNull {
-                                                it is com.microsoft.clarity.kl.a_2.g
-                                            } as com.microsoft.clarity.kl.a_2.g?
-                                            wawLabsItem?.let {
-                                                it.b.a = searchTerms
-                                                // load the products of the first search term
-                                                loadWawLabsProducts(searchTerms.first().a, true)
-                                            }
-                                        }
-                                        // Completion is reported even when no terms came back.
-                                        com.microsoft.clarity.kn.p.c(RequestType.CUSTOM, uiState)
-                                    }
-                                }
-                            }.launchIn(viewModelScope)
+                            getWawLabsSearchTerms()
                         }
                     }
 
@@ -223,6 +194,44 @@ class HomePageViewModel constructor(
                 }
             }
         }.launchIn(viewModelScope)
+    }
+
+    fun getWawLabsSearchTerms() {
+        val dataManager = karacaDataManager
+        val wawLabs = dataManager.getWawLabsSearchTerms()
+        // A separate search-terms collection starts for every g row, but only
+        // the first g row in the list gets the result.
+        wawLabs.onEach {
+            when (it) {
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, uiState)
+                is m.a_2 -> {
+                    it.a.printStackTrace()
+                    uiState.value = UiState.Failure(it.a, RequestType.CUSTOM)
+                }
+
+                is m.c_2 -> {
+                    // Only the first term is built with true.
+                    val searchTerms = it.a?.mapIndexed { index, i -> com.microsoft.clarity.pl.a_2(i, index == 0) }
+                    if (!searchTerms.isNullOrEmpty()) {
+                        val wawLabsItem = getHomeItems()?.firstOrNull {
+                            it is com.microsoft.clarity.kl.a_2.g
+                        } as com.microsoft.clarity.kl.a_2.g?
+                        wawLabsItem?.let {
+                            it.b.a = searchTerms
+                            // load the products of the first search term
+                            loadWawLabsProducts(searchTerms.first().a, true)
+                        }
+                    }
+                    // Completion is reported even when no terms came back.
+                    com.microsoft.clarity.kn.p.c(RequestType.CUSTOM, uiState)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun addToBasket(product: com.microsoft.clarity.wm.a_2) {
+        karacaDataManager.addToCart(product.d().orEmpty())
+            .onEach(AddToBasketResultHandler(this, product, this)::handle).launchIn(viewModelScope)
     }
 
     /**
@@ -266,7 +275,7 @@ class HomePageViewModel constructor(
                     }
 
                     changedItemIndex?.let {
-                        events.value = Action.OnUpdateRecyclerView(listOf(it))
+                        events.value = Event.OnUpdateRecyclerView(listOf(it))
                     }
 
                     com.microsoft.clarity.kn.p.c(requestType, uiState)
@@ -292,7 +301,7 @@ class HomePageViewModel constructor(
                 is m.c_2 -> {
                     val link = response.a
                     // The link event is sent before Success is set.
-                    events.value = Action.OnLink(link)
+                    events.value = Event.OnLink(link)
                     uiState.value = UiState.Success(RequestType.ACTION)
                 }
             }
@@ -302,7 +311,7 @@ class HomePageViewModel constructor(
     /**
      * Returns the list held in state, not a copy. Callers change it in place.
      */
-    private fun getHomeItems(): ArrayList<com.microsoft.clarity.kl.a_2>? {
+    fun getHomeItems(): ArrayList<com.microsoft.clarity.kl.a_2>? {
         return when (val state = homeState.value) {
             is HomeState.OnData -> state.homeList
             null -> null

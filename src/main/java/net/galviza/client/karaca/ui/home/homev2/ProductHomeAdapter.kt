@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.microsoft.clarity.ap.h
 import com.microsoft.clarity.gk.r
 import com.microsoft.clarity.m6.e3
@@ -94,7 +95,7 @@ class ProductHomeAdapter(
                 }
             }
 
-            Glide.f(b.context).n(product.d()).w(2131231930).j(com.microsoft.clarity.y3.h.a).M(b)
+            Glide.with(b.context).load(product.d()).placeholder(2131231930).diskCacheStrategy(DiskCacheStrategy.ALL).into(b)
 
             c.visibility = View.GONE
 
@@ -111,14 +112,14 @@ class ProductHomeAdapter(
                         r(id, product.d(), null, false)
                     )
 
-                    InsiderHelper.InsiderEvents.h(
+                    InsiderHelper.InsiderEvents.trackRecommendedProductClick(
                         (holder.bindingAdapterPosition + 1).toString(),
                         product.e().orEmpty(),
                         listType
                     )
 
                     // Skipped when productId is null.
-                    productId?.let { id -> InsiderHelper.InsiderEvents.c(id, product) }
+                    productId?.let { id -> InsiderHelper.InsiderEvents.trackRecommendationClick(id, product) }
 
                     // absoluteAdapterPosition is the position in the RecyclerView's outer adapter,
                     // not in this list.
