@@ -12,4 +12,8 @@ public abstract class ir extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
     }
+
+    /** The banner shown (ll.a_2). */
+    protected Object mb;
+    public abstract void b(Object banner);
 }

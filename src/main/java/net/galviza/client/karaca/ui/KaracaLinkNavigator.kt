@@ -35,7 +35,7 @@ class KaracaLinkNavigator {
          * Routes a link to a screen through the nav controller that owns the given view, based on
          * link.type. toolbarTitle is passed on only to destinations that accept a title.
          */
-        fun navigate(from: View, target: Link?, toolbarTitle: String? = null) = navigate2(from, target, toolbarTitle)
+        fun navigate(view: View, link: Link?, toolbarTitle: String? = null) = navigate2(view, link, toolbarTitle)
 
         fun navigate2(from: View, target: Link?, toolbarTitle: String? = null) {
             val view = from

@@ -80,7 +80,7 @@ class BannerSetItemAdapter(
             KaracaLinkNavigator.navigate(
                 view = it,
                 link = bannerItem.b,
-                bannerId = bannerId
+                toolbarTitle = bannerId
             )
 
             Insider.Instance.tagEvent("homepage_campaign_slider")

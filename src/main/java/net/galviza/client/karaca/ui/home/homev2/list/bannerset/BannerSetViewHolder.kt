@@ -15,7 +15,7 @@ import net.galviza.client.karaca.data.model.home.v3.uimodel.bannerset.SlideType
 class BannerSetViewHolder(private val binding: kr) :
     RecyclerView.ViewHolder(binding.root) {
 
-    var slideChangeListener: ((Int) -> Unit)? = null
+    @JvmField var slideChangeListener: ((Int) -> Unit)? = null
     /**
      * Created once per holder on first bind, so every bind registers this same callback instance.
      */

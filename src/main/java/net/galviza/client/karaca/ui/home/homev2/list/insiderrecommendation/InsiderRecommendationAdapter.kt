@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.m6.e3
 import com.microsoft.clarity.pk.w1
 import com.microsoft.clarity.xm.t8
-import com.microsoft.clarity.y3.h
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.util.EventHelper
@@ -30,13 +30,13 @@ class InsiderRecommendationAdapter(
     private val screen = "home"
 
     class ProductHomeViewHolder(
-        private val binding: t8,
+        val binding: t8,
         private val source: String?,
         private val screen: String,
-        private val rank: Int?
+        val rank: Int?
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        private val themedContext = ContextThemeWrapper(binding.root.context, R.style.ProductViewTypeText)
+        val themedContext = ContextThemeWrapper(binding.root.context, R.style.ProductViewTypeText)
 
         fun bind(product: w1, label: String?) {
             // A null label becomes an empty tag, so the click handler always gets a non-null
@@ -45,13 +45,13 @@ class InsiderRecommendationAdapter(
             // INVISIBLE keeps the view's space in the layout, while GONE below frees it.
             binding.a.visibility = View.INVISIBLE
             binding.b(product)
-            binding.tvBadges.setSafeOnClickListener { productBadgeClickListener(product, this) }
+            binding.d.setSafeOnClickListener { ProductPopupListener(product, this)(it) }
             val image = binding.b
-            com.bumptech.glide.a_2.f(image.context)
-                .n(product.d())
-                .w(R.drawable.placeholder)
-                .j(h.a)
-                .M(image)
+            com.bumptech.glide.Glide.with(image.context)
+                .load(product.d())
+                .placeholder(R.drawable.placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(image)
             binding.c.visibility = View.GONE
 
             // Fires on every bind, so a product scrolled back into view is tracked again at its
@@ -64,11 +64,11 @@ class InsiderRecommendationAdapter(
             )
             // Reset on every bind so a recycled holder reports the product it now shows.
             binding.root.setSafeOnClickListener {
-                productRootClickListener(
+                ProductDetailClickListener(
                     product = product,
-                    viewHolder = this,
-                    tag = tag
-                )
+                    holder = this,
+                    source = tag
+                )(it)
             }
         }
     }

@@ -30,7 +30,7 @@ class ProductDetailClickListener(
             )
             // The rank event is sent only when the holder has a rank.
             holder.rank?.let { rank ->
-                InsiderHelper.InsiderEvents.trackRecommendedProductRank(rank.toInt(), product)
+                InsiderHelper.InsiderEvents.trackRecommendationClick(rank.toInt(), product)
             }
             // Zero-based absolute position, unlike the one-based order above.
             EventHelper.trackRecommendedProductsList(product, holder.absoluteAdapterPosition.toString())

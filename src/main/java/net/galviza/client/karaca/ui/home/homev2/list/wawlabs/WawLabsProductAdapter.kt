@@ -45,7 +45,7 @@ internal class WawLabsProductAdapter(
                                 position
                             )
                         }
-                        binding.layoutAddToBasket.setSafeOnClickListener {
+                        binding.c.setSafeOnClickListener {
                             this@WawLabsProductAdapter.addToBasketClicked.invoke(item)
                         }
                     }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.xm.yr
 
 class WawLabsViewHolder(
-    private val binding: yr,
+    val binding: yr,
     private val wawLabsCategoryClicked: ((category: com.microsoft.clarity.pl.a_2) -> Unit),
     private val addToBasket: (item: com.microsoft.clarity.wm.a_2) -> Unit,
     private val viewedItem: (item: com.microsoft.clarity.wm.a_2, position: Int) -> Unit,
@@ -16,7 +16,7 @@ class WawLabsViewHolder(
      * Created on first access and fed the holder's callbacks; fixedWidth makes each product card
      * 40% of the screen width.
      */
-    private val wawLabsProductAdapter: WawLabsProductAdapter by lazy {
+    internal val productAdapter = lazy {
         WawLabsProductAdapter(
             fixedWidth = true,
             addToBasketClicked = addToBasket,
@@ -27,7 +27,7 @@ class WawLabsViewHolder(
     /**
      * Lazy like the product adapter, so it is built only when first used.
      */
-    private val wawLabsCategoryAdapter: WawLabsCategoryAdapter by lazy {
+    val categoryAdapter = lazy {
         WawLabsCategoryAdapter(wawLabsCategoryClicked)
     }
 
