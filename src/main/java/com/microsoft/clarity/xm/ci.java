@@ -16,7 +16,7 @@ public class ci extends bi {
     }
 
     private ci(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3]);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         this.a.setTag(null);
         this.b.setTag(null);
@@ -29,6 +29,10 @@ public class ci extends bi {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        boolean muted = mb instanceof Float && (Float) mb == 0f;
+        b.setImageResource(muted ? android.R.drawable.ic_lock_silent_mode : android.R.drawable.ic_lock_silent_mode_off);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

@@ -15,7 +15,7 @@ import net.galviza.client.karaca.R
 
 @AndroidEntryPoint
 class FullScreenVideoFragment : Hilt_FullScreenVideoFragment<bi>() {
-    override fun getLayoutResourceId(): Int =
+    override val layoutId: Int get() =
         R.layout.fragment_full_screen_video
 
     private var player: ExoPlayer? = null
