@@ -767,11 +767,11 @@ interface a_2 {
 
     @GET("basket/fast-delivery")
     suspend fun getFastDeliveryList(
-        @Query("county_id") countyId: String?,
+        @Query("shipping_address_id") shippingAddressId: String?,
+        @Query("city") city: String?,
         @Query("city_id") cityId: String?,
-        @Query("town_id") townId: String?,
-        @Query("warehouse_id") warehouseId: String?,
-        @Query("month") month: String?,
+        @Query("zone_ref") zoneRef: String?,
+        @Query("district_axapta_id") districtAxaptaId: String?,
     ): List<com.microsoft.clarity.wk.d>
 
     @GET("basket/installment-warning")

@@ -2,10 +2,17 @@ package com.microsoft.clarity.go
 
 import android.app.Dialog
 import android.view.View
+import net.galviza.client.karaca.ui.basket.DeliveryFragment
 
-/** Click steps that close a dialog (kind 1: the product page's PDF one-pager sheet's close button). */
-class a_2(private val dialog: Dialog, private val kind: Int) : View.OnClickListener {
+/**
+ * Click steps (one class for several kinds): kind 1 the product page's PDF one-pager sheet's close button;
+ * kind 2 the delivery step's back button.
+ */
+class a_2(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        dialog.dismiss()
+        when (kind) {
+            2 -> com.microsoft.clarity.ik.e_2.a(target as DeliveryFragment).navigateUp()
+            else -> (target as Dialog).dismiss()
+        }
     }
 }

@@ -18,6 +18,9 @@ public abstract class b6 extends ViewDataBinding {
         this.a = a;
         this.b = b;
     }
+    /** The pack shown (variable). */
+    public com.microsoft.clarity.wk.d c;
+    public abstract void b(com.microsoft.clarity.wk.d value);
     public static b6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.cell_fast_delivery_pack, root, attachToRoot);
     }

@@ -25,4 +25,5 @@ public class c6 extends b6 {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() { synchronized (this) { e = 0; } }
+    @Override public void b(com.microsoft.clarity.wk.d value) { this.c = value; synchronized (this) { e |= 0x1L; } requestRebind(); }
 }

@@ -26,5 +26,11 @@ public class g6 extends f6 {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        android.widget.TextView text = (android.widget.TextView) getRoot().findViewById(net.galviza.client.karaca.R.id.fast_delivery_type_name);
+        text.setText(mc == null ? null : (mc.getG() ? "\u25C9 " : "\u25CB ") + mc.b());
+    }
+    @Override public void c(com.microsoft.clarity.wk.c_2 value) { this.mc = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override public void b(String value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x2L; } requestRebind(); }
 }

@@ -1,5 +1,7 @@
 package com.microsoft.clarity.xm;
 
+import android.widget.CheckBox;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -44,7 +46,61 @@ public class of extends nf {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        View root = getRoot();
+        net.galviza.client.karaca.ui.basket.DeliveryViewModel vm = (net.galviza.client.karaca.ui.basket.DeliveryViewModel) mc;
+        com.microsoft.clarity.pk.k basket = (com.microsoft.clarity.pk.k) mb;
+        if (basket != null && basket.s() != null) {
+            StringBuilder totals = new StringBuilder();
+            for (com.microsoft.clarity.pk.k.Total t : basket.s()) {
+                if ("total".equals(t.getCode())) totals.append(t.getTitle()).append(": ").append(t.getLabel());
+            }
+            ((TextView) this.g).setText(totals.toString());
+        }
+        if (vm == null) return;
+        boolean store = vm.getDeliveryOption().getValue() == net.galviza.client.karaca.ui.basket.DeliveryViewModel.DeliveryOption.STORE;
+        ((TextView) this.b).setText((store ? "\u25CB " : "\u25C9 ") + "Adrese Teslimat");
+        ((TextView) this.c).setText((store ? "\u25C9 " : "\u25CB ") + "Mağazadan Teslim Al");
+        kotlin.Pair<Boolean, android.text.SpannableString> message = vm.getStoreMessage().getValue();
+        boolean storeOffered = message != null && message.getFirst();
+        this.c.setVisibility(storeOffered ? View.VISIBLE : View.GONE);
+        this.z.setVisibility(message != null && message.getSecond().length() > 0 ? View.VISIBLE : View.GONE);
+        this.z.setText(message == null ? null : message.getSecond());
+        boolean same = vm.getBillingSameAsShipping().get();
+        this.e.setVisibility(store ? View.GONE : View.VISIBLE);
+        this.f.setVisibility(store || !same ? View.VISIBLE : View.GONE);
+        this.p.setVisibility(store ? View.VISIBLE : View.GONE);
+        CheckBox sameBox = root.findViewById(net.galviza.client.karaca.R.id.delivery_billing_same);
+        sameBox.setVisibility(store ? View.GONE : View.VISIBLE);
+        sameBox.setOnCheckedChangeListener(null);
+        sameBox.setChecked(same);
+        sameBox.setOnCheckedChangeListener((button, checked) -> vm.getBillingSameAsShipping().set(checked));
+        ((TextView) root.findViewById(net.galviza.client.karaca.R.id.delivery_shipping_text)).setText(addressText(vm.getShippingAddress().get()));
+        ((TextView) root.findViewById(net.galviza.client.karaca.R.id.delivery_billing_text)).setText(addressText(vm.getBillingAddress().get()));
+        this.l.setVisibility(Boolean.TRUE.equals(vm.getBackdropVisible().getValue()) ? View.VISIBLE : View.GONE);
+    }
+
+    private static String addressText(net.galviza.client.karaca.data.model.Addresses address) {
+        if (address == null) return "Adres seçiniz";
+        return address.getName() + "\n" + address.getDisplayName() + "\n" + address.getAddress1WithDistrict() + " " + address.getCity() + "/" + address.getZone();
+    }
+
     @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
-    @Override public void c(Object value) { this.mc = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override public void c(Object value) {
+        this.mc = value;
+        net.galviza.client.karaca.ui.basket.DeliveryViewModel vm = (net.galviza.client.karaca.ui.basket.DeliveryViewModel) value;
+        androidx.databinding.Observable.OnPropertyChangedCallback changed = new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) { dirty(); }
+        };
+        vm.getShippingAddress().addOnPropertyChangedCallback(changed);
+        vm.getBillingAddress().addOnPropertyChangedCallback(changed);
+        vm.getBillingSameAsShipping().addOnPropertyChangedCallback(changed);
+        vm.getDeliveryOption().observeForever(x -> dirty());
+        vm.getStoreMessage().observeForever(x -> dirty());
+        vm.getBackdropVisible().observeForever(x -> dirty());
+        dirty();
+    }
+
+    private void dirty() { synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

@@ -153,6 +153,93 @@ public final class BasketHandlers {
             c.state.basketChoices(owner(c)).addProperty("storeId", c.required("store_id"));
             return new JsonObject();
         });
+        // wk.d packs for the delivery address: a district of a fast-delivery zone gets the fast option (today, one slot)
+        // before the standard one; any other address only the standard one
+        s.register("GET", "basket/fast-delivery", c -> {
+            String owner = owner(c);
+            JsonObject address = c.user() == null ? null : find(c.user().array("addresses"), c.query("shipping_address_id"));
+            JsonArray products = new JsonArray();
+            int pieces = 0;
+            for (State.BasketItem i : c.state.basket(owner)) {
+                JsonObject p = new JsonObject();
+                p.addProperty("productId", i.productId);
+                p.addProperty("name", text(product(c.state, i.productId), "name"));
+                products.add(p);
+                pieces += i.quantity;
+            }
+            JsonArray packs = new JsonArray();
+            if (products.isEmpty() || address == null) return packs;
+            boolean served = fastZone(c.state, text(address, "district")) != null;
+            JsonObject pack = new JsonObject();
+            pack.addProperty("title", "Lütfen bir teslimat tipi seçiniz.");
+            pack.addProperty("fixed", false);
+            pack.addProperty("inventLocationId", served ? fastZone(c.state, text(address, "district")) : "STANDART");
+            pack.addProperty("feature", served ? "fast" : "standard");
+            pack.add("products", products);
+            pack.addProperty("optionTitle", "Teslimat Tipi");
+            pack.addProperty("weight", pieces);
+            JsonArray options = new JsonArray();
+            if (served) {
+                JsonObject slot = new JsonObject();
+                slot.addProperty("start", "14:00");
+                slot.addProperty("end", "18:00");
+                slot.addProperty("typeId", "3");
+                JsonArray slots = new JsonArray();
+                slots.add(slot);
+                JsonObject day = new JsonObject();
+                day.addProperty("date", java.time.LocalDate.now().toString());
+                day.add("slots", slots);
+                JsonArray days = new JsonArray();
+                days.add(day);
+                JsonObject fast = new JsonObject();
+                fast.addProperty("code", "FAST");
+                fast.addProperty("name", "Bugün Hızlı Teslimat (14:00-18:00)");
+                fast.add("days", days);
+                options.add(fast);
+            }
+            JsonObject standard = new JsonObject();
+            standard.addProperty("code", "STANDART");
+            standard.addProperty("name", "Standart Teslimat (2-4 iş günü)");
+            options.add(standard);
+            pack.add("options", options);
+            packs.add(pack);
+            return packs;
+        });
+        // tl.t: a pack's chosen delivery type, kept with the basket's choices
+        s.register("POST", "basket/delivery-type", c -> {
+            JsonObject body = c.jsonObject();
+            c.state.basketChoices(owner(c)).add("deliveryType", body);
+            JsonObject answer = new JsonObject();
+            answer.add("deliveryType", body.get("shopCode"));
+            return answer;
+        });
+        // FastDeliveryCheck: the chosen slots are kept; the order must be paid within the countdown (10 minutes)
+        s.register("POST", "basket/fast-delivery", c -> {
+            JsonObject body = c.jsonObject();
+            c.state.basketChoices(owner(c)).add("fastDelivery", body);
+            JsonObject countdown = new JsonObject();
+            countdown.addProperty("status", true);
+            countdown.addProperty("minute", 10);
+            JsonObject answer = new JsonObject();
+            answer.add("countDownInfo", countdown);
+            return answer;
+        });
+    }
+
+    /** The fast-delivery zone ("zones" of the catalogue) serving a district, by name (Turkish letters folded), or null. */
+    static String fastZone(State state, String district) {
+        if (district == null) return null;
+        for (com.google.gson.JsonElement z : state.catalogue.getAsJsonArray("zones")) {
+            for (com.google.gson.JsonElement d : z.getAsJsonObject().getAsJsonArray("districts")) {
+                if (fold(d.getAsJsonObject().get("name").getAsString()).equals(fold(district))) return z.getAsJsonObject().get("code").getAsString();
+            }
+        }
+        return null;
+    }
+
+    static String fold(String s) {
+        return s.replace('ı', 'i').replace('İ', 'I').replace('ö', 'o').replace('ü', 'u').replace('ş', 's').replace('ç', 'c')
+                .replace('ğ', 'g').replace('Ö', 'O').replace('Ü', 'U').replace('Ş', 'S').replace('Ç', 'C').toLowerCase(java.util.Locale.ROOT);
     }
 
     /** The basket's owner; a call naming no basket (no session, no token) is refused. */

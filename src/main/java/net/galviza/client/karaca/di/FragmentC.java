@@ -52,6 +52,7 @@ public final class FragmentC implements
         com.microsoft.clarity.yn.e_2,
         com.microsoft.clarity.yn.k,
         com.microsoft.clarity.yn.p,
+        com.microsoft.clarity.yn.o,
         // payment area (wallet)
         com.microsoft.clarity.kn.h1,
         com.microsoft.clarity.kn.p1,
@@ -194,6 +195,7 @@ public final class FragmentC implements
     @Override public void U0(net.galviza.client.karaca.ui.basket.BasketPagerFragment f) { injectBase(f); }
     @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
+    @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
 
     // ---- payment area (wallet) ----
     @Override

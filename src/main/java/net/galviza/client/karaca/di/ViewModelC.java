@@ -80,6 +80,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.gift.GiftViewModel.class, c -> new net.galviza.client.karaca.ui.gift.GiftViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.deals.DealsViewModel.class, c -> new net.galviza.client.karaca.ui.deals.DealsViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel.class, c -> new net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.DeliveryViewModel.class, c -> new net.galviza.client.karaca.ui.basket.DeliveryViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.analyticsUserHelper()));
         // payment area (wallet)
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletViewModel(c.s.karacaDataManager(), c.s.walletHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.LoveSettingsViewModel.class, c -> new net.galviza.client.karaca.ui.account.LoveSettingsViewModel(c.s.karacaDataManager()));

@@ -1584,14 +1584,14 @@ class KaracaDataManager @Inject constructor(
         })
 
     fun getFastDeliveryList(
-        countyId: String?,
+        shippingAddressId: String?,
+        city: String?,
         cityId: String?,
-        townId: String?,
-        warehouseId: String?,
-        month: String?
+        zoneRef: String?,
+        districtAxaptaId: String?
     ): Flow<com.microsoft.clarity.ar.m<List<com.microsoft.clarity.wk.d>>> =
         executeBase(flow {
-            emit(com.microsoft.clarity.ar.m.c_2(api.getFastDeliveryList(countyId, cityId, townId, warehouseId, month)))
+            emit(com.microsoft.clarity.ar.m.c_2(api.getFastDeliveryList(shippingAddressId, city, cityId, zoneRef, districtAxaptaId)))
         })
 
     // Returned as is, without the executeBase wrapper.

@@ -30,7 +30,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.storedelivery.StoreProductResponse
 import net.galviza.client.karaca.service.commonmobileservices.common.MobileServiceType
-import net.galviza.client.karaca.ui.basket.adapter.ProductOptionAdapter
+import net.galviza.client.karaca.ui.basket.adapter.FastDeliveryAdapter
 import net.galviza.client.karaca.ui.basket.dialog.RemovePersonalizationDialog
 import net.galviza.client.karaca.ui.basket.sheet.AddressSelectorSheet2
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
@@ -41,7 +41,7 @@ import net.galviza.client.karaca.util.analytics.AdjustHelper
 @AndroidEntryPoint
 class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
 
-    override fun getLayoutResId() = R.layout.fragment_delivery
+    override val layoutResId = R.layout.fragment_basket_delivery
     override fun shouldShowNavHost() = false
 
     override val viewModel: DeliveryViewModel
@@ -65,7 +65,7 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
     private val fastDeliveryAdapterLazy = lazy {
         // Each option tap records the product, shop and position chosen as that product's delivery
         // type.
-        ProductOptionAdapter { productId, shopCode, positionCode ->
+        FastDeliveryAdapter { productId, shopCode, positionCode ->
             viewModel.setSelectedDeliveryType(productId, shopCode, positionCode)
         }
     }
@@ -212,7 +212,7 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
                 else -> {}
             }
         }
-        b_2.a(viewModel.viewEvents, this) { event ->
+        b_2.a(viewModel.deliveryViewEvents, this) { event ->
             when (event) {
                 is DeliveryViewModel.ViewEvent.Refreshed -> {
                     val adapter = fastDeliveryAdapterLazy.value
@@ -222,7 +222,7 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
                     binding.m.isVisible = false
                     binding.o.isVisible = true
                 }
-                is DeliveryViewModel.ViewEvent.ErrorEvent -> {
+                is DeliveryViewModel.ViewEvent.OnError -> {
                     binding.m.isVisible = false
                     binding.o.isVisible = false
                     binding.v.isVisible = true
@@ -402,8 +402,8 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
                         ) {
                             title = "Adres Bilgileri Güncelleme"
                             positiveText = "BİLGİLERİMİ GÜNCELLE"
-                            isCancelable = false
-                            confirmAction = {
+                            cancelable = false
+                            onConfirm = {
                                 e_2.a(this@DeliveryFragment).navigate(
                                     n.a(getString(R.string.address_edit_missing_fields), storeAddress, false, true, 10)
                                 )
@@ -418,8 +418,8 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
                             ) {
                                 title = "Mağaza Seç"
                                 negativeText = "Kapat"
-                                isCancelable = true
-                                isCancelableOnTouchOutside = false
+                                cancelable = true
+                                cancelOnTouchOutside = false
                             }.show()
                         }
                         viewModel.applyCheckoutToStore()
@@ -445,8 +445,8 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
                         ) {
                             title = "Adres Bilgileri Güncelleme"
                             positiveText = "BİLGİLERİMİ GÜNCELLE"
-                            isCancelable = false
-                            confirmAction = {
+                            cancelable = false
+                            onConfirm = {
                                 e_2.a(this@DeliveryFragment).navigate(
                                     n.a(getString(R.string.address_edit_missing_fields), shippingAddress, true, false, 18)
                                 )

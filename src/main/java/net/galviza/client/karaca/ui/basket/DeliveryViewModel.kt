@@ -75,12 +75,12 @@ class DeliveryViewModel(
         object OnStoreMissing : DeliveryEvent()
 
         /** Adres silinmesi uyarısı. */
-        data class OnRemoveAlert(val addressId: String, val addressType: Int) : DeliveryEvent()
+        data class OnRemoveAlert(val addressId: String, val index: Int) : DeliveryEvent()
 
         /** Mağaza seçimi tamamlandı. */
         data class OnStoreSelected(
             val storeData: StoreDeliveryStoreDetails,
-            val storeProductsData: List<Pair<String, List<StoreProductResponse>>>?,
+            val storeProducts: List<Pair<String?, List<StoreProductResponse>>>?,
         ) : DeliveryEvent()
     }
 
@@ -149,6 +149,40 @@ class DeliveryViewModel(
     /** Son başarılı teslimat isteğinin teslimat seçeneğini değiştirip değiştirmediği. */
     var deliveryChanged: Boolean = true
 
+    /** Whether the totals sheet's backdrop shows (the sheet is open). */
+    val backdropVisible = MutableLiveData(false)
+
+    /** The chosen delivery option, handed on to the payment step. */
+    val deliveryOpinion: DeliveryOption? get() = deliveryOption.value
+
+    /** Deletes an address (after the user confirmed); the list reloads on success. */
+    fun removeAddressId(addressId: String) {
+        dataManager.removeAddress(addressId).onEach { onRemoveAddressResult(it as m<*>) }.launchIn(viewModelScope)
+    }
+
+    /** Stores that can deliver this basket. */
+    fun getStoreList() {
+        dataManager.getStoreList(null).onEach(::onStoreListResult).launchIn(viewModelScope)
+    }
+
+    /** A product's delivery type chosen in a fast-delivery pack. */
+    fun setSelectedDeliveryType(productId: String?, shopCode: String, positionCode: Int) {
+        dataManager.setSelectedDeliveryType(com.microsoft.clarity.tl.t(productId, shopCode, positionCode.toString()))
+            .onEach(::onSelectedDeliveryTypeResult).launchIn(viewModelScope)
+    }
+
+    /** Goes on to payment with delivery to the chosen store. */
+    fun applyCheckoutToStore() {
+        dataManager.applyStore(storeDetails?.storeId?.toString() ?: return, null)
+            .onEach(::onApplyCheckoutToStoreResult).launchIn(viewModelScope)
+    }
+
+    /** Goes on to payment with delivery to the chosen address. */
+    fun applyCheckoutToAddress() {
+        dataManager.applyAddress(shippingAddress.get()?.addressId, null)
+            .onEach(::onApplyCheckoutToAddressResult).launchIn(viewModelScope)
+    }
+
     // ------------------------------------------------------------------
     // Yaşam döngüsü
     // ------------------------------------------------------------------
@@ -174,7 +208,7 @@ class DeliveryViewModel(
         if (option == DeliveryOption.STORE) {
             // Switching to store without a selected store sends no request and leaves the option
             // unchanged. The UI is asked to pick a store instead.
-            if (storeDetails?.id != null) {
+            if (storeDetails?.storeId != null) {
                 publishStoreSelection()
             } else {
                 deliveryEvents.value = DeliveryEvent.OnStoreMissing
@@ -199,7 +233,7 @@ class DeliveryViewModel(
         // products) pair per deadline. The result is null when no products are known.
         val grouped = storeProducts?.groupBy { it.deadlineTime }?.toList()
         deliveryEvents.value = DeliveryEvent.OnStoreSelected(details, grouped)
-        changeDeliveryOpinion(DeliveryOption.STORE, details.id.toString())
+        changeDeliveryOpinion(DeliveryOption.STORE, details.storeId.toString())
     }
 
     /** Mağaza listesinden [storeId] ile eşleşen mağazayı seçer. */
@@ -212,7 +246,7 @@ class DeliveryViewModel(
         // If no id matches or no store list is loaded, storeDetails becomes null and any earlier
         // selection is dropped. publishStoreSelection below then does nothing.
         storeDetails = storeDeliveryResponse?.stores?.find { store ->
-            store?.id.toString() == storeId
+            store?.storeId.toString() == storeId
         }
         publishStoreSelection()
     }
@@ -240,7 +274,7 @@ class DeliveryViewModel(
     private fun changeCheckpointOnSuccess(changed: Boolean) {
         deliveryChanged = changed
         uiState.value = UiState.RequestStarted(RequestType.ACTION)
-        basketViewModel?.refreshBasket(isDeliveryChanged = changed)
+        basketViewModel?.reloadBasket()
     }
 
     fun changeDeliveryOpinion(deliveryOption: DeliveryOption, pickingStore: String?) {
@@ -258,7 +292,7 @@ class DeliveryViewModel(
                     changeCheckpointOnSuccess(true)
                     if (deliveryOption == DeliveryOption.STORE) resetProductSelection()
                     this.deliveryOption.value = deliveryOption
-                    uiState.value = UiState.RequestCompleted(type)
+                    uiState.value = UiState.Success(type)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
@@ -268,7 +302,7 @@ class DeliveryViewModel(
         }.launchIn(viewModelScope)
     }
 
-    fun getAddresses() {
+    fun fetchAddresses() {
         dataManager.getAddresses().onEach { result ->
             val type = RequestType.ACTION
             when (result) {
@@ -308,7 +342,7 @@ class DeliveryViewModel(
                         }
                     }
                     deliveryEvents.value = DeliveryEvent.OnReady
-                    uiState.value = UiState.RequestCompleted(type)
+                    uiState.value = UiState.Success(type)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
@@ -385,11 +419,11 @@ class DeliveryViewModel(
                         timeoutJob.cancel()
                         val countDownInfo = order.countDownInfo
                         if (countDownInfo != null) {
-                            if (countDownInfo.enabled == true) {
+                            if (countDownInfo.status == true) {
                                 // Minutes fall back to 10 when the countdown is enabled without a
                                 // value. 10 minutes becomes 10 * 60000 = 600000 ms, and 3 minutes
                                 // becomes 180000 ms.
-                                val remainingTimeMinute = countDownInfo.minutes ?: 10
+                                val remainingTimeMinute = countDownInfo.minute ?: 10
                                 deliveryEvents.value =
                                     DeliveryEvent.OnComplete(remainingTimeMinute * 60000L)
                             } else {
@@ -462,14 +496,14 @@ class DeliveryViewModel(
             is m.c_2 -> {
                 val billing = billingAddress.get()
                 // The city property is set only when both cityName and city are present.
-                if (billing != null && billing.cityName != null && billing.city != null) {
+                if (billing != null && billing.zone != null && billing.city != null) {
                     userHelper.setUserProperty(
                         AnalyticsUserHelper.UserProperties.CITY_DISTRICT,
-                        com.microsoft.clarity.kn.f_2.a(billing.cityName, "_", billing.city),
+                        com.microsoft.clarity.kn.f_2.a(billing.zone, "_", billing.city),
                     )
                 }
                 deliveryEvents.value = DeliveryEvent.OnComplete(null)
-                uiState.value = UiState.RequestCompleted(type)
+                uiState.value = UiState.Success(type)
             }
             is m.a_2 -> {
                 com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), type)
@@ -488,10 +522,10 @@ class DeliveryViewModel(
             is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
             is m.c_2 -> {
                 val shipping = shippingAddress.get()
-                if (shipping != null && shipping.cityName != null && shipping.city != null) {
+                if (shipping != null && shipping.zone != null && shipping.city != null) {
                     userHelper.setUserProperty(
                         AnalyticsUserHelper.UserProperties.CITY_DISTRICT,
-                        com.microsoft.clarity.kn.f_2.a(shipping.cityName, "_", shipping.city),
+                        com.microsoft.clarity.kn.f_2.a(shipping.zone, "_", shipping.city),
                     )
                 }
                 val packs = fastDeliveryPacks
@@ -625,7 +659,7 @@ class DeliveryViewModel(
                 // Reloading keeps the selected ids when those addresses survive and falls back to
                 // the default types otherwise. The analytics event always reports "Shipping" as
                 // the address type.
-                getAddresses()
+                fetchAddresses()
                 val bundle = Bundle()
                 bundle.putString("address_type", "Shipping")
                 EventHelper.analytics?.a("delete_adress", bundle)
@@ -647,7 +681,7 @@ class DeliveryViewModel(
                 // False records that this success did not change the delivery option, unlike a
                 // success in changeDeliveryOpinion.
                 changeCheckpointOnSuccess(false)
-                uiState.value = UiState.RequestCompleted(type)
+                uiState.value = UiState.Success(type)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()

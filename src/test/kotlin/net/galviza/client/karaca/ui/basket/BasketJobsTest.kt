@@ -96,4 +96,17 @@ class BasketJobsTest : AppHarness() {
         waitUntil(15000, "the coupon applied") { StubServer.state().basketChoices(owner(true)).has("coupon") }
         waitForText("1.648,00 TL")
     }
+
+    /** An unknown code: the server refuses it and the basket shows the app's alert (its icon tinted by a colour resource). */
+    @Test
+    fun job45_unknownCouponShowsTheAlert() {
+        openBasket("1001" to 1, member = true)
+        waitForText("Steel saucepan 20 cm")
+        safeTap("@id/basketAddCoupon")
+        waitUntil(what = "the coupon sheet") { find("@id/edit_text4") != null }
+        type("@id/edit_text4", "YOKBOYLEKOD")
+        safeTap("@id/button5")
+        waitForText("Kupon Uygulanamadı")
+        assertTrue(!StubServer.state().basketChoices(owner(true)).has("coupon"))
+    }
 }

@@ -16,6 +16,15 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 class RemovePersonalizationDialog(context: Context, val params: RemovePersonalizationParams) : AlertDialog(context, false, null) {
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** A confirmation with the given message; the block sets title, buttons and the confirm action. */
+        fun buildAlert(context: Context, message: String?, block: RemovePersonalizationParams.() -> Unit) =
+            RemovePersonalizationDialog(context, RemovePersonalizationParams().apply {
+                negativeText = "HAYIR"
+                positiveText = "EVET"
+                this.message = message
+                block()
+            })
     }
 
     object RemovePersonalizationFactory {

@@ -15,7 +15,7 @@ import net.galviza.client.karaca.data.model.Addresses
 class AddressSelectorSheet2(
     context: Context,
     val addressType: Int,
-    val addresses: ArrayList<Addresses>?,
+    val addresses: List<Addresses>?,
     val selectedAddress: Addresses?,
     val onAddressIndexSelected: (Int) -> Unit,
     val onEditClick: (Addresses, index: Int) -> Unit,

@@ -5,7 +5,7 @@ import net.galviza.client.karaca.data.model.Addresses
 /**
  * Reads sheet.addressType at click time, so later changes apply too.
  */
-class DeleteAddressClickListener(private val sheet : AddressSelectorSheet) : (Addresses) -> Unit {
+class DeleteAddressClickListener(private val sheet : AddressSelectorSheet2) : (Addresses) -> Unit {
     override fun invoke(addresses: Addresses) {
         sheet.onDeleteClick(addresses,sheet.addressType)
     }

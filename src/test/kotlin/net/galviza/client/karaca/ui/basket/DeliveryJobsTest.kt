@@ -1,0 +1,77 @@
+package net.galviza.client.karaca.ui.basket
+
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Checkout from the basket (46), the delivery step (52) and its address picker (53). */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryJobsTest : AppHarness() {
+    companion object {
+        const val EMAIL = "ayse@example.com"
+    }
+
+    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+    private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+    private fun waitForText(text: String) = waitUntil(15000, "'$text'") { texts().any { it.contains(text) } }
+    private fun choices() = StubServer.state().basketChoices("member:$EMAIL")
+
+    /** A member (or a guest) with a saucepan in the basket presses "Alışverişi Tamamla". */
+    private fun checkout(member: Boolean) {
+        prefs.hasCompletedOnboarding = true
+        if (member) {
+            val session = StubServer.state().newSession(StubServer.state().user(EMAIL)!!)
+            android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
+            prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
+        } else {
+            prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-1").apply()
+        }
+        StubServer.state().addToBasket(if (member) "member:$EMAIL" else "token:anon-1", "1001", 1)
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/basketFragment")
+        waitForText("Steel saucepan 20 cm")
+        idle(1100)
+        tap("'Alışverişi Tamamla'")
+    }
+
+    @Before
+    fun emptyBasket() {
+        StubServer.state().baskets.clear()
+    }
+
+    @Test
+    fun job46_guestCheckoutAsksToSignIn() {
+        checkout(member = false)
+        waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
+    }
+
+    @Test
+    fun job46_job52_job53_memberPicksAnAddressOnTheDeliveryStep() {
+        checkout(member = true)
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        // the first delivery address of the book is chosen, the billing goes to the same address
+        waitForText("Bagdat Cad. No 10")
+        assertTrue((view("@id/delivery_billing_same") as android.widget.CheckBox).isChecked)
+
+        // the picker lists the delivery addresses; choosing "Is" makes it the delivery address
+        tap("@id/delivery_shipping_text")
+        waitForText("Yeni Adres Ekle")
+        assertTrue(texts().any { it.endsWith(" Ev") } && texts().any { it.endsWith(" Is") })
+        tap("'\u25CB Is'")
+        waitForText("Buyukdere Cad. No 5")
+
+        // that address has no district code: the step asks to complete it before payment
+        idle(1100)
+        tap("'Ödemeye Geç'")
+        waitForText("Adres Bilgileri Güncelleme")
+        assertTrue(!choices().has("addressId"))
+    }
+}
