@@ -36,6 +36,7 @@ import pelriren.masterpass.results.ValidateTransactionResult;
 
 /**
  * The device's MasterPass account is kept in memory for the process: whether it is linked and its saved cards.
+ * Messages are in Turkish, the language the app sets (MasterPassInfo.setLanguage("tur")).
  * Card fields are checked as the SDK would (number by the Luhn sum, CVV present, OTP present); a payment succeeds
  * with a new token and reference number. Answers arrive on the main thread, as the SDK's do.
  */
@@ -73,7 +74,7 @@ public class MasterPassServices {
         }
         main.post(() -> {
             if (removed) listener.onSuccess(new DeleteCardResult(cardName));
-            else listener.onServiceError(new ServiceError("1107", "No saved card named " + cardName));
+            else listener.onServiceError(new ServiceError("1107", "Kayıtlı kart bulunamadı: " + cardName));
         });
     }
 
@@ -92,8 +93,8 @@ public class MasterPassServices {
             known = savedCards.stream().anyMatch(c -> c.getName().equals(cardName));
         }
         main.post(() -> {
-            if (known) listener.onSuccess(new PurchaseResult(newRef(), referenceNo));
-            else listener.onServiceError(new ServiceError("1107", "No saved card named " + cardName));
+            if (known) listener.onSuccess(new PurchaseResult(charged(token), referenceNo));
+            else listener.onServiceError(new ServiceError("1107", "Kayıtlı kart bulunamadı: " + cardName));
         });
     }
 
@@ -111,7 +112,7 @@ public class MasterPassServices {
         if (invalid == null && saveCard != null && saveCard.isChecked()) save(cardName, cardNumber);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
-            else listener.onSuccess(new RegisterAndPurchaseResult(newRef(), referenceNo));
+            else listener.onSuccess(new RegisterAndPurchaseResult(charged(token), referenceNo));
         });
     }
 
@@ -121,8 +122,8 @@ public class MasterPassServices {
         InternalError invalid = checkCard(cardNumber, null);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
-            else if (termsAccepted != null && !termsAccepted.isChecked()) listener.onInternalError(new InternalError("E011", "Terms not accepted"));
-            else listener.onSuccess(new DirectPurchaseResult(newRef(), newRef()));
+            else if (termsAccepted != null && !termsAccepted.isChecked()) listener.onInternalError(new InternalError("E011", "Kullanıcı sözleşmesi onaylanmadı."));
+            else listener.onSuccess(new DirectPurchaseResult(charged(token), newRef()));
         });
     }
 
@@ -133,7 +134,7 @@ public class MasterPassServices {
         if (invalid == null && saveCard != null && saveCard.isChecked()) save(cardHolderName, cardNumber);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
-            else listener.onSuccess(new DirectPurchaseResult(newRef(), newRef()));
+            else listener.onSuccess(new DirectPurchaseResult(charged(token), newRef()));
         });
     }
 
@@ -141,7 +142,7 @@ public class MasterPassServices {
     public void validateTransaction(EditText otp, String tokenOrMsisdn, ValidateTransactionListener listener) {
         String code = otp == null ? "" : otp.getText().toString().trim();
         main.post(() -> {
-            if (code.isEmpty()) listener.onInternalError(new InternalError("E007", "Empty verification code"));
+            if (code.isEmpty()) listener.onInternalError(new InternalError("E007", "Doğrulama kodu boş."));
             else listener.onSuccess(new ValidateTransactionResult(newRef(), newRef()));
         });
     }
@@ -149,6 +150,11 @@ public class MasterPassServices {
     /** The 3D Secure page of MasterPassInfo's result URL would run in the web view; the stand-in confirms it. */
     public void validateTransaction3D(MasterPassWebView webView, ValidateTransaction3DListener listener) {
         main.post(() -> listener.onSuccess(new ValidateTransaction3DResult(newRef())));
+    }
+
+    /** The charge is made against the payment token the app's server issued, which the result hands back. */
+    private static String charged(String paymentToken) {
+        return paymentToken != null ? paymentToken : newRef();
     }
 
     private static String newRef() {
@@ -162,15 +168,15 @@ public class MasterPassServices {
     /** E003 for a number that fails the Luhn sum or length, E004 for an empty CVV (when a CVV field is given). */
     private static InternalError checkCard(EditText number, EditText cvv) {
         String d = digits(number);
-        if (d.isEmpty()) return new InternalError("E002", "Empty card number");
+        if (d.isEmpty()) return new InternalError("E002", "Kart numarası boş.");
         int sum = 0;
         for (int i = 0; i < d.length(); i++) {
             int n = d.charAt(d.length() - 1 - i) - '0';
             if (i % 2 == 1) n = n * 2 > 9 ? n * 2 - 9 : n * 2;
             sum += n;
         }
-        if (d.length() < 13 || d.length() > 19 || sum % 10 != 0) return new InternalError("E003", "Invalid card number");
-        if (cvv != null && digits(cvv).isEmpty()) return new InternalError("E004", "Empty CVV");
+        if (d.length() < 13 || d.length() > 19 || sum % 10 != 0) return new InternalError("E003", "Kart numarası geçersiz.");
+        if (cvv != null && digits(cvv).isEmpty()) return new InternalError("E004", "CVV boş.");
         return null;
     }
 

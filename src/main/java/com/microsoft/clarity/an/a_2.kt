@@ -1034,7 +1034,7 @@ interface a_2 {
     suspend fun O0(): com.microsoft.clarity.pk.j1
 
     @POST("masterpass/payment-token")
-    suspend fun B2(@Query("device_id") deviceId: Int?, @Query("reference_no") referenceNo: String?): Response<com.microsoft.clarity.ul.a_2<com.microsoft.clarity.sl.b_2>>
+    suspend fun B2(@Query("amount") amount: Int?, @Query("bin") bin: String?): Response<com.microsoft.clarity.ul.a_2<com.microsoft.clarity.sl.b_2>>
 
     @POST("masterpass/payment-token")
     suspend fun getMasterPassPaymentToken(

@@ -21,12 +21,15 @@ public class jj extends ViewDataBinding {
     }
     public final AppCompatButton a;
     public final ImageView b;
+    /** The close icon (b) under the name the success screen reads. */
+    public final ImageView ivClose;
     public long c = -1;
 
     public jj(DataBindingComponent bindingComponent, View root, AppCompatButton a, ImageView b) {
         super(bindingComponent, root, 0);
         this.a = a;
         this.b = b;
+        this.ivClose = b;
     }
 
     @Override public void invalidateAll() { synchronized (this) { c = 0x1L; } requestRebind(); }

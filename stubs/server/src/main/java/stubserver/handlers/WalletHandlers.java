@@ -85,7 +85,44 @@ public final class WalletHandlers {
         return true;
     }
 
+    /** A MasterPass payment token for the member (sl.b_2), remembered with the amount it may charge (null: none). */
+    static JsonObject paymentToken(State.User u, Integer amount) {
+        JsonObject token = new JsonObject();
+        String id = java.util.UUID.randomUUID().toString().replace("-", "");
+        token.addProperty("token", id);
+        token.addProperty("msisdn", u.object("customer").get("phone").getAsString());
+        token.addProperty("referenceNo", "R-" + id.substring(0, 8));
+        if (amount != null) {
+            token.addProperty("amount", amount);
+            token.addProperty("orderNo", "W-" + id.substring(0, 8));
+            JsonObject pending = u.data.has("masterpassPayments") ? u.object("masterpassPayments") : new JsonObject();
+            pending.addProperty(id, amount);
+            u.data.add("masterpassPayments", pending);
+        }
+        return token;
+    }
+
     public static void register(StubServer s) {
+        // MasterPass: a token for the SDK's account calls (ul.a_2 of sl.b_2)
+        s.register("GET", "masterpass/token", c -> Reply.envelope(c.state, paymentToken(c.member(), null)));
+        // MasterPass: a token for a payment of amount TL (the SDK charges the card against it; bin = the card's first digits)
+        s.register("POST", "masterpass/payment-token", c -> {
+            int amount = c.queryInt("amount", 0);
+            if (amount <= 0) return Reply.error(400, "Lütfen yüklemek istediğiniz tutarı giriniz.");
+            return Reply.envelope(c.state, paymentToken(c.member(), amount));
+        });
+        // The SDK charged the card against a payment token of a top-up: the amount goes into the wallet (pk.i1 payload = token)
+        s.register("POST", "masterpass/wallet-callback", c -> {
+            State.User u = c.member();
+            JsonObject wallet = wallet(u);
+            String token = c.jsonObject().get("payload").getAsString();
+            JsonObject pending = u.data.has("masterpassPayments") ? u.object("masterpassPayments") : new JsonObject();
+            if (wallet == null || !pending.has(token)) return Reply.error(400, "Ödeme bulunamadı.");
+            double amount = pending.remove(token).getAsDouble();
+            charge(wallet, amount);
+            record(wallet, "charge", amount, "Para Yatırma", null);
+            return new JsonObject();
+        });
         // vm.d: the wallet's status (OPEN, BLOCKED, HIDDEN ...) or NOT_OPEN when the member has none
         s.register("GET", "wallet/status", c -> {
             JsonObject wallet = wallet(c.member());
@@ -99,23 +136,22 @@ public final class WalletHandlers {
             if (wallet == null) return Reply.error(404, "Cüzdanınız bulunmamaktadır.");
             return balance(wallet);
         });
-        // List<pk.d3>: the history by month, newest first; limit = how many rows at most
+        // List<pk.d3>: the history by month, newest first; limit = the statement's period in days (none: all rows)
         s.register("GET", "wallet/history", c -> {
             JsonObject wallet = wallet(c.member());
             if (wallet == null) return new JsonArray();
-            int limit = c.queryInt("limit", Integer.MAX_VALUE);
+            int days = c.queryInt("limit", -1);
+            java.time.LocalDate since = days < 0 ? java.time.LocalDate.MIN : java.time.LocalDate.now().minusDays(days);
             JsonArray answer = new JsonArray();
-            int left = limit;
             for (JsonElement g : wallet.has("history") ? wallet.getAsJsonArray("history") : new JsonArray()) {
-                if (left <= 0) break;
                 JsonObject group = g.getAsJsonObject().deepCopy();
                 JsonArray rows = new JsonArray();
                 for (JsonElement row : group.getAsJsonArray("items")) {
-                    if (left-- <= 0) break;
-                    rows.add(row);
+                    JsonElement date = row.getAsJsonObject().get("date");
+                    if (date == null || !java.time.LocalDate.parse(date.getAsString()).isBefore(since)) rows.add(row);
                 }
                 group.add("items", rows);
-                answer.add(group);
+                if (rows.size() > 0) answer.add(group);
             }
             return answer;
         });

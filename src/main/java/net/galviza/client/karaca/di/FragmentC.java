@@ -63,6 +63,10 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.h,
         com.microsoft.clarity.kn.d0,
         com.microsoft.clarity.vq.d,
+        com.microsoft.clarity.wq.c_2,
+        com.microsoft.clarity.loadmoneywallet.LoadMoneyWalletFragmentComponent,
+        com.microsoft.clarity.loadmoneywallet.LoadMoneySuccessWalletFragmentComponent,
+        com.microsoft.clarity.fo.i_2,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
         com.microsoft.clarity.ip.l,
@@ -245,6 +249,21 @@ public final class FragmentC implements
     public void x1(net.galviza.client.karaca.ui.wallet.RestoreCardFragment f) {
         injectBase(f);
         f.walletHelper = singletonC.walletHelper();
+    }
+
+    @Override
+    public void K(net.galviza.client.karaca.ui.wallet.summaryHistory.BankStatementFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void injectLoadMoneyWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void injectLoadMoneySuccessWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneySuccessWalletFragment f) {
+        injectBase(f);
     }
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }

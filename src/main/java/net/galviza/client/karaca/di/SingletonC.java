@@ -157,4 +157,14 @@ public final class SingletonC implements SingletonComponent, GeneratedComponent,
         if (visilabsHelper == null) visilabsHelper = new net.galviza.client.karaca.util.recommendation.VisilabsHelper(gson());
         return visilabsHelper;
     }
+
+    private net.galviza.client.karaca.remote.MasterPassWalletHelper masterPassWalletHelper;
+
+    public synchronized net.galviza.client.karaca.remote.MasterPassWalletHelper masterPassWalletHelper() {
+        if (masterPassWalletHelper == null) {
+            masterPassWalletHelper = new net.galviza.client.karaca.remote.MasterPassWalletHelper(
+                    (net.galviza.client.karaca.Hilt_App) application, gson(), api(), karacaPref());
+        }
+        return masterPassWalletHelper;
+    }
 }

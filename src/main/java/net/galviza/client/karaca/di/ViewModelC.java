@@ -55,6 +55,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletOtpViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletOtpViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceViewModel.class, c -> new net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletViewModel(c.s.karacaDataManager(), c.s.masterPassWalletHelper(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletSuccessViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletSuccessViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.RegisterWalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.RegisterWalletViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.DiscountCouponsViewModel.class, c -> new net.galviza.client.karaca.ui.account.DiscountCouponsViewModel(c.s.karacaDataManager()));

@@ -28,7 +28,13 @@ class MasterPassWalletHelper(
     private val tokenApi: com.microsoft.clarity.ok.b_2
 ) {
 
-    private var services: MasterPassServices? = null
+    var services: MasterPassServices? = null
+
+    /** Whether this device's MasterPass account is linked (set by checkMasterPass; null before it ran). */
+    var isMasterPassDevice: Boolean? = null
+
+    /** Told when the bank sends its SMS code (the load-money screen clears it when it opens). */
+    var sendSMSListener: (() -> Unit)? = null
 
     /**
      * Configures the global MasterPassInfo each time a helper is constructed, with the language
@@ -108,7 +114,7 @@ class MasterPassWalletHelper(
         integer: Int?,
         s: String?,
         request: com.microsoft.clarity.sl.b_2?,
-        function: suspend MasterPassWalletHelper.(request: com.microsoft.clarity.sl.b_2) -> T
+        function: suspend (MasterPassWalletHelper, com.microsoft.clarity.sl.b_2) -> T
     ): Flow<com.microsoft.clarity.ar.m<T>> {
         // Any exception from the token fetch or from function, including KaracaServiceException,
         // is caught further down and emitted as an error item instead of ending the flow. An empty
@@ -128,6 +134,18 @@ class MasterPassWalletHelper(
             .catch { emit(com.microsoft.clarity.ar.m.a_2(it)) }
             .flowOn(Dispatchers.IO)
     }
+
+    /** The account's state on this device (MasterPass checkMasterPass); remembers whether it is linked. */
+    suspend fun checkMasterPass(request: com.microsoft.clarity.sl.b_2): WalletState.Check =
+        kotlinx.coroutines.suspendCancellableCoroutine<WalletState.Check> { cont ->
+            getServices(request).checkMasterPass(request.e(), request.c(), MasterPassCheckStatusListener(cont, request))
+        }.also { isMasterPassDevice = it.linked }
+
+    /** Links the MasterPass account to the member (MasterPass linkCardToClient; the bank then asks for its code). */
+    suspend fun linkMasterPass(request: com.microsoft.clarity.sl.b_2): WalletState =
+        kotlinx.coroutines.suspendCancellableCoroutine<WalletState> { cont ->
+            getServices(request).linkCardToClient(request.e(), request.c(), MasterPassWalletListener(cont))
+        }
 
     sealed class WalletState {
         data class Check(

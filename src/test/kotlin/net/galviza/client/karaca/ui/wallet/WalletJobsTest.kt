@@ -161,4 +161,51 @@ class WalletJobsTest : AppHarness() {
         }
         waitForText("6000 1234 5678 9012")
     }
+
+    @Test
+    fun job85_statementByPeriod() {
+        // the seed rows made 3, 40 and 200 days ago
+        val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
+        val rows = wallet.getAsJsonArray("history").flatMap { it.asJsonObject.getAsJsonArray("items") }
+        listOf(3L, 40L, 200L).forEachIndexed { i, days ->
+            rows[i].asJsonObject.addProperty("date", java.time.LocalDate.now().minusDays(days).toString())
+        }
+        openWallet()
+        safeTap("'Tümünü Gör'")
+        // the last 3 months first
+        waitForText("Para Yatırma")
+        assertTrue(texts().contains("9001"))
+        assertEquals(1, (view("@id/view1") as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
+        safeTap("'Aya Göre Filtrele'")
+        safeTap("'15 Gün'")
+        waitUntil(what = "15 days") { !texts().contains("Para Yatırma") }
+        assertTrue(texts().contains("9001"))
+        safeTap("'Aya Göre Filtrele'")
+        safeTap("'Son 1 yıl'")
+        // the year's two month groups (the second one below the screen's fold)
+        waitUntil(what = "a year") { (view("@id/view1") as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount == 2 }
+        assertTrue(texts().contains("Para Yatırma"))
+    }
+
+    @Test
+    fun job25and27_topUpWithANewCard() {
+        openWallet()
+        (view("@id/b_tedit_text") as BTEditText).text = "100"
+        safeTap("@id/button")
+        waitUntil(what = "top-up form") { find("@id/etCard") != null }
+        // a number that fails the card check is refused with the payment service's reason
+        type("@id/etCard", "4111111111111112")
+        type("@id/etCvv", "123")
+        (view("@id/cbTermsAndConditions") as android.widget.CheckBox).isChecked = true
+        safeTap("@id/loadMoneyPay")
+        waitForText("Kart numarası geçersiz.")
+        back()
+        idle(600)
+        type("@id/etCard", "4111111111111111")
+        safeTap("@id/loadMoneyPay")
+        waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
+        // the server took the 100 TL the card was charged into the wallet (120 before)
+        val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
+        assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
+    }
 }

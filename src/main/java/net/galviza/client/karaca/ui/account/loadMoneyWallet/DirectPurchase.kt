@@ -18,7 +18,7 @@ internal suspend fun LoadMoneyWalletViewModel.runDirectPurchase(
     monthIndex: Int,
     yearIndex: Int,
     installmentCount: AppCompatCheckBox
-): MasterPassWalletHelper.WalletState.DirectPurchaseState = suspendCancellableCoroutine { cont ->
+): MasterPassWalletHelper.WalletState.DirectPurchase = suspendCancellableCoroutine { cont ->
     cardStateLive.value?.params = params
     // The amount is truncated to Int and a null amount becomes 0, e.g. 12.75 is sent as 12.
     helper.getServices(params).directPurchase(

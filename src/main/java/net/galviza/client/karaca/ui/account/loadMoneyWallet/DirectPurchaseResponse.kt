@@ -4,7 +4,7 @@ import com.microsoft.clarity.ar.m
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.MasterPassWalletHelper
 
-internal fun LoadMoneyWalletViewModel.onDirectPurchaseResponse(response: m<MasterPassWalletHelper.WalletState.DirectPurchaseState>) {
+internal fun LoadMoneyWalletViewModel.onDirectPurchaseResponse(response: m<MasterPassWalletHelper.WalletState.DirectPurchase>) {
     when (response) {
         is m.b_2 -> {
             // Every branch reports against the ACTION request type.

@@ -5,38 +5,33 @@ import android.view.View
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.microsoft.clarity.annotation.MenuItemAnnotation
-import com.microsoft.clarity.databinding.FragmentLoadMoneyWalletSuccessScreenBinding
-import com.microsoft.clarity.extensions.NavControllerHelper
-import com.microsoft.clarity.extensions.NavigationHelper
-import com.microsoft.clarity.extensions.launchObserve
+import com.microsoft.clarity.np.a_2 as MenuItemAnnotation
+import com.microsoft.clarity.xm.jj as FragmentLoadMoneyWalletSuccessScreenBinding
 import com.microsoft.clarity.loadmoneywallet.LoadMoneySuccessWalletFragmentArgs
 import com.pelteno.insider.Insider
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.ui.account.WalletSuccessViewModel
 
 @AndroidEntryPoint
 @MenuItemAnnotation(menuItemId = R.id.menu_item_wallet)
-class LoadMoneySuccessWalletFragment : BaseFragment() {
+class LoadMoneySuccessWalletFragment : Hilt_LoadMoneySuccessWalletFragment<FragmentLoadMoneyWalletSuccessScreenBinding, WalletSuccessViewModel>() {
 
     private val walletViewModel: WalletSuccessViewModel by viewModels()
-    override val layoutId: Int = R.layout.fragment_load_money_wallet_success_screen
+    override val layoutResId: Int = R.layout.fragment_load_money_success
     private val args by navArgs<LoadMoneySuccessWalletFragmentArgs>()
 
-    override fun getViewModel(): BaseViewModel =
+    override val viewModel: WalletSuccessViewModel get() =
         walletViewModel
 
-    override fun setUpViewModelStateObservers() {
-        walletViewModel.state.launchObserve(this, ::onStateChanged)
+    override fun onBindingReady() {
+        com.microsoft.clarity.ik.b_2.a(walletViewModel.state, this, ::onStateChanged)
     }
 
-    private fun onStateChanged(state: WalletSuccessViewModel.State) {
+    private fun onStateChanged(state: WalletSuccessViewModel.WalletSuccessState) {
         when (state) {
-            WalletSuccessViewModel.State.Success -> {
+            WalletSuccessViewModel.WalletSuccessState.Success -> {
                 val loadedAmount = args.amount?.toDouble()
                 // Reads walletInfo as it is at Success time, so these values can be null if it has
                 // not been filled in yet.
@@ -74,7 +69,7 @@ class LoadMoneySuccessWalletFragment : BaseFragment() {
         // Wallet fragment'ına refresh sinyali gönder
         setFragmentResult("WALLET_FRAGMENT_REFRESH_REQUEST_KEY", Bundle.EMPTY)
 
-        NavigationHelper.navigate(
+        com.microsoft.clarity.ik.i_2.a(
             this,
             LoadMoneySuccessWalletFragmentDirections.actionLoadMoneySuccessWalletFragmentPop()
         )
@@ -99,7 +94,7 @@ class LoadMoneySuccessWalletFragment : BaseFragment() {
         }
 
         // Device Back Button
-        NavControllerHelper.handleBackPressed(this) {
+        com.microsoft.clarity.ik.e_2.b(this) {
             // Device back da refresh yapsın
             navigateBackWithRefresh()
         }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletViewModel.PaymentAlerts
+import net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletViewModel.ViewState as PaymentAlerts
 import net.galviza.client.karaca.ui.basket.masterpass.PhoneValidationDialog
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
@@ -77,7 +77,7 @@ class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWallet
             }
         }
 
-        setSafeOnClickListener(binding.btnCvvInfo) {
+        binding.btnCvvInfo.setSafeOnClickListener {
             g.c(this)
             // The tooltip waits until the view is resumed and is dropped if the view is destroyed
             // first.
@@ -134,7 +134,7 @@ class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWallet
         if (state == null) return
         // Clearing the value stops the activity-scoped state from replaying this alert to a later
         // observer; the null this emits is skipped above.
-        viewModel.mutableViewState.value = null
+        viewModel.viewStateLive.value = null
         when (state) {
             is PaymentAlerts.ShowOtp -> {
                 state.showOtpDialog()

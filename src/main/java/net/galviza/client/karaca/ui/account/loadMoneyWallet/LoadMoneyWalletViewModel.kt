@@ -9,11 +9,7 @@ import pelriren.masterpass.attributes.MasterPassEditText
 import pelriren.masterpass.data.MasterPassCard
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.dm.b_2 as CardState
-import com.microsoft.clarity.success.postSuccess
 import com.microsoft.clarity.ok.b_2 as KaracaPreferences
-import com.microsoft.clarity.loading.postLoading
-import com.microsoft.clarity.failure.postError
-import com.microsoft.clarity.args.LoadMoneyWalletArgs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,7 +26,7 @@ import java.util.Collections
 
 class LoadMoneyWalletViewModel(
     private val dataManager: KaracaDataManager,
-    private val masterPassHelper: MasterPassWalletHelper,
+    val masterPassHelper: MasterPassWalletHelper,
     private val karacaPref: KaracaPreferences
 ) : BaseViewModel() {
 
@@ -50,7 +46,7 @@ class LoadMoneyWalletViewModel(
     override fun restoreState(savedState: Bundle) {
         // The class loader is set before any read so that Parcelable values stored by
         // LoadMoneyWalletArgs can be unmarshalled from the restored bundle.
-        savedState.classLoader = LoadMoneyWalletArgs::class.java.classLoader
+        savedState.classLoader = LoadMoneyWalletFragment::class.java.classLoader
         val balance = if (savedState.containsKey(BALANCE_CODE)) {
             savedState.getInt(BALANCE_CODE)
         } else {
@@ -66,16 +62,16 @@ class LoadMoneyWalletViewModel(
 
     fun bankOTP(pass: MasterPassEditText, isSuccess: Boolean, showLoadBalance: Boolean) {
         masterPassHelper.required(null, null, null) { mpwHelper, request ->
-            suspendCancellableCoroutine { cont ->
+            suspendCancellableCoroutine<MasterPassWalletHelper.WalletState.ValidateUser> { cont ->
                 mpwHelper.getServices(request).validateTransaction(
                     pass,
-                    request.validateMsisdn,
+                    request.c(),
                     MasterPassWalletValidateTransactionListener(cont)
                 )
             }
         }.onEach { result ->
             when (result) {
-                is m.b_2 -> postLoading(RequestType.ACTION, uiState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
                     val (validate) = result.a
                     when {
@@ -99,20 +95,51 @@ class LoadMoneyWalletViewModel(
                         }
                     }
                     // This is posted on both branches, even when no callback was started.
-                    postSuccess(RequestType.ACTION, uiState)
+                    com.microsoft.clarity.kn.p.c(RequestType.ACTION, uiState)
 
 
                 }
                 is m.a_2 -> {
                     // The error is posted first. handleError may then overwrite it with a Failure
                     // or start another request.
-                    uiState.postError(UiState.Error(result.a), RequestType.ACTION)
+                    com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), RequestType.ACTION)
                     handleError(result.a)
 
                 }
             }
         }.launchIn(viewModelScope)
 
+    }
+
+    /** Tops the wallet up with the card typed, without saving it (MasterPass directPurchase). */
+    fun directPurchase(
+        month: Int,
+        year: Int,
+        bin: String?,
+        referenceNo: String?,
+        cardNumber: MasterPassEditText,
+        termsAccepted: androidx.appcompat.widget.AppCompatCheckBox
+    ) {
+        masterPassHelper.required(balanceCode.value, bin ?: referenceNo, null) { helper, params ->
+            runDirectPurchase(helper, params, cardNumber, month, year, termsAccepted)
+        }.onEach { onDirectPurchaseResponse(it) }.launchIn(viewModelScope)
+    }
+
+    /** Tops the wallet up with the card typed and saves it to MasterPass under [cardName] (registerAndPurchase). */
+    fun registerAndPurchase(
+        month: Int,
+        year: Int,
+        bin: String?,
+        referenceNo: String?,
+        cardName: String,
+        cardNumber: MasterPassEditText,
+        cvv: MasterPassEditText,
+        saveCard: androidx.appcompat.widget.AppCompatCheckBox
+    ) {
+        masterPassHelper.required(balanceCode.value, bin ?: referenceNo, null) { helper, params ->
+            runRegisterAndPurchase(helper, params, cardNumber, cardName, month, year, cvv, saveCard)
+                as MasterPassWalletHelper.WalletState
+        }.onEach { handleRegisterAndPurchaseResult(it) }.launchIn(viewModelScope)
     }
 
     fun updateCardSelection(card: MasterPassCard, isSelected: Boolean, position: Int) {
@@ -134,12 +161,12 @@ class LoadMoneyWalletViewModel(
         karacaPref.run {
             // The check runs only when the stored flag is true and isMasterPassEnabled. If KAY is
             // absent, the flag reads as false and cardState is left alone.
-            if (prefs.sharedPreferences.getBoolean(KAY, false) && isMasterPassEnabled) {
+            if (a.b.getBoolean(KAY, false) && o()) {
                 masterPassHelper.required(null, null, null) { helper, request ->
                     helper.checkMasterPass(request)
                 }.onEach { result ->
                     when (result) {
-                        is m.b_2 -> postLoading(RequestType.ACTION, uiState)
+                        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                         is m.c_2 -> {
                             val status = result.a
                             val linked = status.linked
@@ -164,7 +191,7 @@ class LoadMoneyWalletViewModel(
                                 savedCards -> cardStateLive.value = CardState(msisdn = msisdn, hasAccount = true)
                                 else -> cardStateLive.value = CardState()
                             }
-                            postSuccess(RequestType.ACTION, uiState)
+                            com.microsoft.clarity.kn.p.c(RequestType.ACTION, uiState)
                         }
                         is m.a_2 -> {
                             // Unlike the other flows, this failure skips handleError, so no unlink
@@ -192,7 +219,7 @@ class LoadMoneyWalletViewModel(
                 .onEach { result ->
                     when (result) {
                         is m.b_2 -> {
-                            postLoading(RequestType.ACTION, uiState)
+                            com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                         }
                         is m.c_2 -> {
                             val token = result.a as String
@@ -204,7 +231,7 @@ class LoadMoneyWalletViewModel(
                             postCallback(token)
                         }
                         is m.a_2 -> {
-                            uiState.postError(UiState.Error(result.a), RequestType.ACTION)
+                            com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), RequestType.ACTION)
                             handleError(result.a)
                         }
                     }
@@ -213,21 +240,21 @@ class LoadMoneyWalletViewModel(
 
     }
 
-    private fun postCallback(token: String) {
+    fun postCallback(token: String) {
 
         val callbackUrl = dataManager.masterPassWalletCallback(token)
         callbackUrl.onEach { result ->
             when (result) {
                 is m.b_2 -> {
-                    postLoading(RequestType.ACTION, uiState)
+                    com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 }
                 is m.c_2 -> {
                     // Success is posted before Retry is emitted to the view.
-                    postSuccess(RequestType.ACTION, uiState)
+                    com.microsoft.clarity.kn.p.c(RequestType.ACTION, uiState)
                     viewStateLive.setValue(ViewState.Retry)
                 }
                 is m.a_2 -> {
-                    uiState.postError(UiState.Error(result.a), RequestType.ACTION)
+                    com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), RequestType.ACTION)
                     handleError(result.a)
                 }
             }
@@ -239,9 +266,9 @@ class LoadMoneyWalletViewModel(
         val callbackUrl = dataManager.getMasterPassWalletCallbackUrl()
         callbackUrl.onEach { result ->
             when (result) {
-                is m.b_2 -> postLoading(RequestType.ACTION, uiState)
-                is m.c_2 -> postSuccess(RequestType.ACTION, uiState)
-                is m.a_2 -> uiState.postError(UiState.Error(result.a), RequestType.ACTION)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
+                is m.c_2 -> com.microsoft.clarity.kn.p.c(RequestType.ACTION, uiState)
+                is m.a_2 -> com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), RequestType.ACTION)
             }
         }.launchIn(viewModelScope)
     }
@@ -250,19 +277,19 @@ class LoadMoneyWalletViewModel(
         val unlinkCall = dataManager.unlinkMasterPass()
         unlinkCall.onEach { result ->
             when (result) {
-                is m.b_2 -> postLoading(RequestType.ACTION, uiState)
-                is m.c_2 -> postSuccess(RequestType.ACTION, uiState)
-                is m.a_2 -> uiState.postError(UiState.Error(result.a), RequestType.ACTION)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
+                is m.c_2 -> com.microsoft.clarity.kn.p.c(RequestType.ACTION, uiState)
+                is m.a_2 -> com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), RequestType.ACTION)
             }
         }.launchIn(viewModelScope)
     }
 
-    private fun handleError(error: Throwable) {
+    fun handleError(error: Throwable) {
         when (error) {
             is MasterPassException.MasterPassVerifyUserException -> {
                 // The code is compared as a string. "5010" fetches the callback URL. Any other
                 // value, including null, shows the OTP dialog marked fromException.
-                val statusCode = error.serviceResult?.responseCode
+                val statusCode = error.result?.responseCode
 
                 when (statusCode) {
                     "5010" -> {
@@ -299,7 +326,7 @@ class LoadMoneyWalletViewModel(
         }
     }
 
-    private fun showOtpDialog(
+    fun showOtpDialog(
         fromException: Boolean = false,
         fromShowCardsClick: Boolean = false
     ) {

@@ -11,19 +11,19 @@ import net.galviza.client.karaca.remote.MasterPassWalletHelper
 internal fun LoadMoneyWalletViewModel.handleRegisterAndPurchaseResult(result: m<*>) {
     val requestType = BaseViewModel.RequestType.ACTION
     when (result) {
-        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, state)
+        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
         is m.c_2 -> {
             // The cast assumes a success always carries a RegisterAndPurchaseState. Any other
             // payload throws ClassCastException.
-            val token = (result.a as MasterPassWalletHelper.WalletState.RegisterAndPurchaseState).result.token
+            val token = (result.a as MasterPassWalletHelper.WalletState.RegisterAndPurchase).result.token
             // Success follows postCallback directly. It does not wait for postCallback's own
             // result.
             postCallback(token)
-            state.value = BaseViewModel.UiState.Success(requestType)
+            uiState.value = BaseViewModel.UiState.Success(requestType)
         }
 
         is m.a_2 -> {
-            com.microsoft.clarity.f7.d.a(state, BaseViewModel.UiState.Error(result.a), requestType)
+            com.microsoft.clarity.f7.d.a(uiState, BaseViewModel.UiState.Error(result.a), requestType)
             handleError(result.a)
         }
     }

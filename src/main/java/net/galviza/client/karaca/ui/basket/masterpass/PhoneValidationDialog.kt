@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PhoneValidationDialog(
-    private val otpTimer: MutableLiveData<Int>,
+    private val otpTimer: androidx.lifecycle.LiveData<Int>,
     val onAction: (Any?) -> Unit
 ) : Hilt_PhoneValidationDialog() {
 

@@ -32,7 +32,7 @@ class BankStatementFragment :
 
     override fun onInitialize() {
         // The first load asks for 90 days, the same span as "Son 3 Ay" and the fallback branch.
-        viewModel.loadBankStatement(90)
+        viewModel.getWalletSummaryHistory(90)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,10 +41,10 @@ class BankStatementFragment :
         activity.updateToolbarTitle("Hesap Özeti")
         viewModel.state.observe(viewLifecycleOwner) {
             when (it) {
-                is WalletSummaryHistoryViewModel.State.Loaded -> {
+                is WalletSummaryHistoryViewModel.State.OnWalletSummaryHistory -> {
                     // Only Loaded changes the list. Other states keep whatever list was last
                     // shown.
-                    walletBankStatementAdapter.submitList(it.items)
+                    walletBankStatementAdapter.submitList(it.walletStatementResponse)
                 }
 
                 else -> {}
@@ -65,36 +65,36 @@ class BankStatementFragment :
             AddressSelectorSheet(
                 requireContext(),
                 title = "Aya Göre Filtrele",
-                addressList = period,
-                toTitle = { it },
-                onClickListener = { selectedSort ->
+                items = period,
+                itemLabel = { it },
+                onItemSelected = { selectedSort ->
                     viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                         // The label changes before the reload starts, so the chosen period shows
                         // while data loads.
                         binding.c.text = selectedSort
                         when (selectedSort) {
                             "15 Gün" -> {
-                                viewModel.loadBankStatement(15)
+                                viewModel.getWalletSummaryHistory(15)
                             }
 
                             "Son 1 Ay" -> {
-                                viewModel.loadBankStatement(30)
+                                viewModel.getWalletSummaryHistory(30)
                             }
 
                             "Son 3 Ay" -> {
-                                viewModel.loadBankStatement(90)
+                                viewModel.getWalletSummaryHistory(90)
                             }
 
                             "Son 6 Ay" -> {
-                                viewModel.loadBankStatement(180)
+                                viewModel.getWalletSummaryHistory(180)
                             }
 
                             "Son 1 yıl" -> {
-                                viewModel.loadBankStatement(365)
+                                viewModel.getWalletSummaryHistory(365)
                             }
 
                             else -> {
-                                viewModel.loadBankStatement(90)
+                                viewModel.getWalletSummaryHistory(90)
                             }
                         }
                     }

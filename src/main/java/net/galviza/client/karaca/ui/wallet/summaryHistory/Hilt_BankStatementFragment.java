@@ -46,7 +46,7 @@ public abstract class Hilt_BankStatementFragment<T extends ViewDataBinding, V ex
 
   public final void initContextWrapper() {
     if (componentContextWrapper == null) {
-      componentContextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      componentContextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This is set only together with the wrapper, so later calls leave both unchanged.
       contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -109,6 +109,6 @@ public abstract class Hilt_BankStatementFragment<T extends ViewDataBinding, V ex
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call creates a fresh wrapper tied to this fragment, and inflated views use it as their
     // context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }
