@@ -5,7 +5,10 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import net.galviza.client.karaca.R
 
-/** From the delivery step to the payment page (payment area's; local copy until it lands). */
+/**
+ * Payment page (PaymentMasterPassFragment) from the delivery step (main graph global action, written like safe-args
+ * Directions): the fast-delivery time left (-1 when none) and the chosen delivery option.
+ */
 data class p(val remainingTime: Long, val deliveryOpinion: java.io.Serializable?) : NavDirections {
     override val actionId: Int get() = R.id.actionGlobalPaymentMasterPass
     override val arguments: Bundle get() = bundleOf("remainingTime" to remainingTime, "deliveryOpinion" to deliveryOpinion)
