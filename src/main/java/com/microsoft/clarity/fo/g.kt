@@ -2,12 +2,23 @@ package com.microsoft.clarity.fo
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import net.galviza.client.karaca.ui.basket.DeliveryFragment
+import net.galviza.client.karaca.ui.basket.masterpass.PhoneValidationDialog
 
-/** Click listeners by kind: 1 closes the sheet (the add-to-list sheet's close button). */
+/**
+ * Click steps (one class for several kinds): kind 0 the bank SMS code dialog's confirm button hands the code field to
+ * the caller and closes the dialog; kind 1 closes the sheet (the add-to-list sheet's close button); kind 2 the
+ * delivery step's delivery address opens the address picker (type 1).
+ */
 class g(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
+            0 -> (target as PhoneValidationDialog).let { dialog ->
+                dialog.onAction(dialog.binding.a)
+                dialog.dismiss()
+            }
             1 -> (target as DialogFragment).dismiss()
+            2 -> (target as DeliveryFragment).showAddressSheet(1)
         }
     }
 }
