@@ -66,6 +66,7 @@ public final class FragmentC implements
         com.microsoft.clarity.wq.c_2,
         com.microsoft.clarity.loadmoneywallet.LoadMoneyWalletFragmentComponent,
         com.microsoft.clarity.loadmoneywallet.LoadMoneySuccessWalletFragmentComponent,
+        com.microsoft.clarity.loadmoneywallet.MasterPassCardListWalletFragmentComponent,
         com.microsoft.clarity.fo.i_2,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
@@ -263,6 +264,11 @@ public final class FragmentC implements
 
     @Override
     public void injectLoadMoneySuccessWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneySuccessWalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void injectMasterPassCardListWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.MasterPassCardListWalletFragment f) {
         injectBase(f);
     }
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }

@@ -25,7 +25,7 @@ class MasterPassWalletHelper(
     private val context: Hilt_App,
     private val gson: Gson,
     private val remoteApi: com.microsoft.clarity.an.a_2,
-    private val tokenApi: com.microsoft.clarity.ok.b_2
+    val tokenApi: com.microsoft.clarity.ok.b_2
 ) {
 
     var services: MasterPassServices? = null
@@ -160,7 +160,7 @@ class MasterPassWalletHelper(
         data class ValidateUser(val validate: ValidateTransactionResult?) : WalletState()
         data class PurchaseResult(val result: pelriren.masterpass.results.PurchaseResult) : WalletState()
         data class OTPSend(val result: ServiceResult?) : WalletState()
-        data class Cards(val cards: ArrayList<*>) : WalletState()
+        data class Cards(val cards: ArrayList<pelriren.masterpass.data.MasterPassCard>) : WalletState()
     }
 
     /** What linking a card to the member answers (MasterPassWalletListener). */

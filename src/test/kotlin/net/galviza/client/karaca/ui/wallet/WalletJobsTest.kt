@@ -188,7 +188,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job25and27_topUpWithANewCard() {
+    fun job25to27_topUpWithANewCardThenTheSavedCard() {
         openWallet()
         (view("@id/b_tedit_text") as BTEditText).text = "100"
         safeTap("@id/button")
@@ -207,5 +207,15 @@ class WalletJobsTest : AppHarness() {
         // the server took the 100 TL the card was charged into the wallet (120 before)
         val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
         assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
+        // J26: the card was saved to MasterPass with the terms box; the next top-up pays with it from the saved cards
+        safeTap("@id/view2")
+        waitForText("6000 1234 5678 9012")
+        (view("@id/b_tedit_text") as BTEditText).text = "50"
+        safeTap("@id/button")
+        safeTap("'Kayıtlı Kartlarım'")
+        waitForText("411111******1111")
+        safeTap("@id/button1")
+        waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
+        assertEquals(270.0, wallet.get("balance").asDouble, 0.001)
     }
 }

@@ -11,10 +11,10 @@ import net.galviza.client.karaca.remote.MasterPassWalletHelper
 internal suspend fun LoadMoneyWalletViewModel.runGetCards(
     helper: MasterPassWalletHelper,
     params: MasterPassParams
-): MasterPassWalletHelper.WalletState.CardsState = suspendCancellableCoroutine { cont ->
+): MasterPassWalletHelper.WalletState.Cards = suspendCancellableCoroutine { cont ->
     helper.getServices(params).getCards(
-        params.token,
-        params.msisdn,
+        params.e(),
+        params.c(),
         MasterPassGetCardsListener(cont)
     )
 }

@@ -8,7 +8,7 @@ import java.util.Collections
 
 internal fun LoadMoneyWalletViewModel.onCardsResponse(
     requestType: BaseViewModel.RequestType,
-    response: m<MasterPassWalletHelper.WalletState.CardsState>
+    response: m<MasterPassWalletHelper.WalletState.Cards>
 ) {
     when (response) {
         is m.b_2 -> {
@@ -26,7 +26,7 @@ internal fun LoadMoneyWalletViewModel.onCardsResponse(
                 this.selectedCard = null
                 // One false flag per card, e.g. 3 cards give [false, false, false].
                 this.selectedStates = ArrayList(
-                    Collections.nCopies(this.cards.size, false)
+                    Collections.nCopies(response.a.cards.size, false)
                 )
             } ?: CardSelectionState(cards = response.a.cards, selectedCard = null)
 

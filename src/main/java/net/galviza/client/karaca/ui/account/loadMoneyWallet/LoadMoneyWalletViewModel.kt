@@ -111,6 +111,12 @@ class LoadMoneyWalletViewModel(
 
     }
 
+    /** The member's MasterPass cards; the first one is chosen (GetCardsResponse). */
+    fun getCards() {
+        masterPassHelper.required(null, null, null) { helper, params -> runGetCards(helper, params) }
+            .onEach { onCardsResponse(RequestType.ACTION, it) }.launchIn(viewModelScope)
+    }
+
     /** Tops the wallet up with the card typed, without saving it (MasterPass directPurchase). */
     fun directPurchase(
         month: Int,
@@ -142,7 +148,7 @@ class LoadMoneyWalletViewModel(
         }.onEach { handleRegisterAndPurchaseResult(it) }.launchIn(viewModelScope)
     }
 
-    fun updateCardSelection(card: MasterPassCard, isSelected: Boolean, position: Int) {
+    fun updateCardSelection(card: MasterPassCard?, isSelected: Boolean, position: Int) {
         // This gives single selection: every flag is cleared, then only the one at position is
         // set. Position must be inside the selection list.
         cardStateLive.value?.selection?.let { Collections.fill(it, false) }

@@ -42,10 +42,10 @@ class MasterPassCardListWalletFragment :
         ::itemListener
     )
 
-    override fun init() {
+    override fun onBindingReady() {
         (binding.c.findViewById<ImageView>(R.id.imageview)).also {
             Glide.with(this)
-                .load(pelriren.masterpass.R.drawable.ic_no_card_icon)
+                .load(R.drawable.ic_no_card_icon)
                 .into(it)
         }
         emptyView = binding.c
@@ -58,7 +58,7 @@ class MasterPassCardListWalletFragment :
         com.microsoft.clarity.ik.b_2.a(viewModel.cardState, this) {
             // The adapter is refilled only when both lists are present; otherwise it keeps its
             // previous contents.
-            it.a?.let { list ->
+            it?.a?.let { list ->
                 it.f?.let { booleans ->
                     masterPassCardsAdapter.b.clear()
                     masterPassCardsAdapter.b.addAll(list)
@@ -74,7 +74,7 @@ class MasterPassCardListWalletFragment :
         viewModel.viewState.observe(viewLifecycleOwner, ::alertStateChanged)
 
         binding.a.setOnClickListener(k())
-        binding.b.setOnClickListener(ListSettingsDialogArgs(this))
+        binding.b.setOnClickListener(SavedCardPurchaseClickListener(this))
     }
 
     private fun itemListener(card: MasterPassCard, isChecked: Boolean, index: Int) {
@@ -84,43 +84,43 @@ class MasterPassCardListWalletFragment :
         if (viewModel.cardState.value?.b != null) {
             binding.b.background = ContextCompat.getDrawable(
                 requireContext(),
-                pelriren.masterpass.R.drawable.btn_square_green_medium
+                R.drawable.btn_square_green_medium
             )
             binding.b.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    pelriren.masterpass.R.color.white
+                    R.color.pureWhite
                 )
             )
         } else {
             binding.b.background = ContextCompat.getDrawable(
                 requireContext(),
-                pelriren.masterpass.R.drawable.btn_masterpass_shape
+                R.drawable.btn_masterpass_shape
             )
             binding.b.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    pelriren.masterpass.R.color.colorPrimary
+                    R.color.colorPrimary
                 )
             )
         }
     }
 
-    private fun alertStateChanged(state: LoadMoneyWalletViewModel.PaymentAlerts?) {
+    private fun alertStateChanged(state: LoadMoneyWalletViewModel.ViewState?) {
         if (state == null) return
         // Clearing the value stops the same alert from being handled again when the view observes
         // anew; the null this posts returns early above.
         viewModel.viewStateLive.value = null
         when (state) {
-            is LoadMoneyWalletViewModel.PaymentAlerts.ShowOtp -> {
+            is LoadMoneyWalletViewModel.ViewState.ShowOtp -> {
                 PhoneValidationDialog(
-                    balance = viewModel.balance,
-                    block = { otp ->
+                    viewModel.balance,
+                    { otp ->
                         try {
                             viewModel.bankOTP(
-                                otpCode = h.d(otp, binding.c),
-                                fromException = state.fromException,
-                                fromShowCardsClick = state.fromShowCardsClick
+                                h.d(otp, binding.c),
+                                state.fromException,
+                                state.fromShowCardsClick
                             )
                         } catch (e: Throwable) {
                             // a failed OTP submission is ignored here
@@ -129,11 +129,11 @@ class MasterPassCardListWalletFragment :
                 ).show(parentFragmentManager, null)
             }
 
-            is LoadMoneyWalletViewModel.PaymentAlerts.Retry -> {
+            is LoadMoneyWalletViewModel.ViewState.Retry -> {
                 i_2.a(this, l(viewModel.balanceCode.value.toString()))
             }
 
-            is LoadMoneyWalletViewModel.PaymentAlerts.Dismiss -> {
+            is LoadMoneyWalletViewModel.ViewState.Dismiss -> {
                 val newArgs = m(
                     viewModel.balanceCode.value.toString(),
                     "",
@@ -154,7 +154,7 @@ class MasterPassCardListWalletFragment :
         }
     }
 
-    private class PurchaseAlertBuilder(private val fragment: MasterPassCardListWalletFragment) :
+    class PurchaseAlertBuilder(private val fragment: MasterPassCardListWalletFragment) :
         (KaracaAlertDialog.Builder) -> Unit {
         /**
          * Sets up a cancelable dialog titled from a string resource, with a cancel label on the

@@ -11,20 +11,20 @@ import net.galviza.client.karaca.remote.MasterPassWalletHelper
 internal fun LoadMoneyWalletViewModel.handlePurchaseSavedCardResult(result: m<*>) {
     val requestType = BaseViewModel.RequestType.ACTION
     when (result) {
-        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, state)
+        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
         is m.c_2 -> {
             // The cast assumes a successful purchase always carries a PurchaseResultState. Any
             // other payload throws ClassCastException here.
-            val token = (result.a as MasterPassWalletHelper.WalletState.PurchaseResultState).result.token
+            val token = (result.a as MasterPassWalletHelper.WalletState.PurchaseResult).result.token
             // Success is published right after postCallback returns, not after its own result is
             // handled.
             postCallback(token)
-            state.value = BaseViewModel.UiState.Success(requestType)
+            uiState.value = BaseViewModel.UiState.Success(requestType)
         }
 
         is m.a_2 -> {
             // The Error state is set first, then handleError gets the same throwable.
-            com.microsoft.clarity.f7.d.a(state, BaseViewModel.UiState.Error(result.a), requestType)
+            com.microsoft.clarity.f7.d.a(uiState, BaseViewModel.UiState.Error(result.a), requestType)
             handleError(result.a)
         }
     }

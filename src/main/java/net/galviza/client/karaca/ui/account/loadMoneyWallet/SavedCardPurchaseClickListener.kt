@@ -6,6 +6,7 @@ import com.microsoft.clarity.an.b_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.R
+import net.galviza.client.karaca.remote.MasterPassWalletHelper
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 class SavedCardPurchaseClickListener(val fragment: MasterPassCardListWalletFragment) : View.OnClickListener {
@@ -15,7 +16,7 @@ class SavedCardPurchaseClickListener(val fragment: MasterPassCardListWalletFragm
             KaracaAlertDialog.Presets.messageDialog(
                 fragment.requireContext(),
                 fragment.getString(R.string.please_choice_card),
-                purchaseClickedAction(fragment)
+                MasterPassCardListWalletFragment.PurchaseAlertBuilder(fragment)
             ).show()
         } else {
             with(fragment.viewModel) {
@@ -25,16 +26,17 @@ class SavedCardPurchaseClickListener(val fragment: MasterPassCardListWalletFragm
                 if (model != null && currentMpUser != null) {
                     val amount = balanceCode.value
                     val mpUser = currentMpUser
-                    val callback = PurchaseSavedCard(this, mpUser)
+                    val callback: suspend (MasterPassWalletHelper, com.microsoft.clarity.sl.b_2) -> MasterPassWalletHelper.WalletState =
+                        { helper, token -> runPurchaseSavedCard(helper, token, mpUser) as MasterPassWalletHelper.WalletState }
 
                     // The result is collected in viewModelScope, so the purchase flow is cancelled
                     // if the ViewModel is cleared.
                     masterPassHelper.required(
                         amount,
-                        b_2.e(mpUser, masterPassHelper.tokenApi.a()),
+                        b_2.e(mpUser, masterPassHelper.tokenApi.cardNumberLength()),
                         null,
                         callback
-                    ).onEach(purchaseSavedCardResult(this, this))
+                    ).onEach { handlePurchaseSavedCardResult(it) }
                         .launchIn(viewModelScope)
                 }
             }
