@@ -21,6 +21,13 @@ data class v2(
     fun g(): Double? = earnBalance
     fun i(): Double? = balance
     fun k(): String? = status
+
+    /** The wallet's id (j().a()). */
+    fun j(): WalletId = WalletId(detail?.id)
+
+    data class WalletId(val id: String?) {
+        fun a(): String? = id
+    }
     /** The wallet card: its id, holder, point text and number. */
     data class Detail(
         @SerializedName("id") val id: String? = null,

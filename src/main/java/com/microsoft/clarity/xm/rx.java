@@ -12,8 +12,8 @@ public class rx extends qx {
     static {
         f = new SparseIntArray();
         f.put(net.galviza.client.karaca.R.id.view1, 1);
-        f.put(net.galviza.client.karaca.R.id.text_view2, 2);
-        f.put(net.galviza.client.karaca.R.id.recycler_view3, 3);
+        f.put(net.galviza.client.karaca.R.id.tv_title_selector, 2);
+        f.put(net.galviza.client.karaca.R.id.rv_elements, 3);
     }
     public long e = -1;
 

@@ -102,6 +102,16 @@ public final class WalletHandlers {
         return token;
     }
 
+    /** The Turkish identity number rule: 11 digits, no leading 0, digit 10 and 11 the number's two check digits. */
+    static boolean identityNumberValid(String n) {
+        if (n == null || !n.matches("[1-9][0-9]{10}")) return false;
+        int[] d = n.chars().map(ch -> ch - '0').toArray();
+        int odd = d[0] + d[2] + d[4] + d[6] + d[8], even = d[1] + d[3] + d[5] + d[7];
+        int sum10 = 0;
+        for (int i = 0; i < 10; i++) sum10 += d[i];
+        return ((odd * 7 - even) % 10 + 10) % 10 == d[9] && sum10 % 10 == d[10];
+    }
+
     public static void register(StubServer s) {
         // MasterPass: a token for the SDK's account calls (ul.a_2 of sl.b_2)
         s.register("GET", "masterpass/token", c -> Reply.envelope(c.state, paymentToken(c.member(), null)));
@@ -122,6 +132,29 @@ public final class WalletHandlers {
             charge(wallet, amount);
             record(wallet, "charge", amount, "Para Yatırma", null);
             return new JsonObject();
+        });
+        // List<pk.c3>: the jobs the identity form offers
+        s.register("GET", "wallet/jobs", c -> c.state.config.getAsJsonArray("walletJobs"));
+        // pk.a3: checks the wallet owner's identity (tl.a0): a valid identity number, the member's own names, a birth
+        // date, province, district and job; the wallet is then verified
+        s.register("POST", "wallet/identity", c -> {
+            State.User u = c.member();
+            JsonObject wallet = wallet(u);
+            JsonObject form = c.jsonObject();
+            JsonObject customer = u.object("customer");
+            java.util.function.Function<String, String> field = k -> form.has(k) && !form.get(k).isJsonNull() ? form.get(k).getAsString().trim() : "";
+            if (wallet == null) return Reply.error(404, "Cüzdanınız bulunmamaktadır.");
+            if (!identityNumberValid(field.apply("identityNumber"))) return Reply.error(400, "T.C. Kimlik Numarası geçersiz.");
+            boolean sameName = field.apply("firstName").equalsIgnoreCase(customer.get("firstName").getAsString())
+                    && field.apply("lastName").equalsIgnoreCase(customer.get("lastName").getAsString());
+            if (!sameName || field.apply("birthDate").isEmpty() || field.apply("zoneId").isEmpty()
+                    || field.apply("cityId").isEmpty() || field.apply("jobId").isEmpty()) {
+                return Reply.error(400, "Kimlik bilgileriniz doğrulanamadı.");
+            }
+            wallet.addProperty("identityVerified", true);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "success");
+            return answer;
         });
         // vm.d: the wallet's status (OPEN, BLOCKED, HIDDEN ...) or NOT_OPEN when the member has none
         s.register("GET", "wallet/status", c -> {

@@ -64,6 +64,8 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.d0,
         com.microsoft.clarity.vq.d,
         com.microsoft.clarity.wq.c_2,
+        com.microsoft.clarity.vq.p,
+        com.microsoft.clarity.vq.r,
         com.microsoft.clarity.loadmoneywallet.LoadMoneyWalletFragmentComponent,
         com.microsoft.clarity.loadmoneywallet.LoadMoneySuccessWalletFragmentComponent,
         com.microsoft.clarity.loadmoneywallet.MasterPassCardListWalletFragmentComponent,
@@ -254,6 +256,16 @@ public final class FragmentC implements
 
     @Override
     public void K(net.galviza.client.karaca.ui.wallet.summaryHistory.BankStatementFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void Q1(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void R1(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationSuccessFragment f) {
         injectBase(f);
     }
 

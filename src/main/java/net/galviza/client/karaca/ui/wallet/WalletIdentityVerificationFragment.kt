@@ -9,7 +9,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.kn.q0
 import com.microsoft.clarity.kn.x0
 import com.microsoft.clarity.vq.h
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
-import net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel.State
+import net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel.ViewEvent as State
 import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
 
 @ToolbarAnnotation(backDrawableId = 2131231785, hasBrandMark = false)
@@ -35,7 +35,7 @@ import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
 class WalletIdentityVerificationFragment :
     Hilt_WalletIdentityVerificationFragment<fo, WalletIdentityVerificationViewModel>() {
     // Layout resource of this screen
-    override val layoutId = 2131558834
+    override val layoutResId = 2131558834
     override val viewModel: WalletIdentityVerificationViewModel by viewModels()
     private val navArgs: m by navArgs()
 
@@ -45,8 +45,8 @@ class WalletIdentityVerificationFragment :
         viewModel.loadingState.value = false
         // An empty m or o field passes. Only text that has been entered must pass the check; the
         // same rule applies to o below.
-        if (binding.m.getText().length != 0 && !com.microsoft.clarity.ik.m.c(binding.m, null)) return
-        if (binding.o.getText().length != 0 && !com.microsoft.clarity.ik.m.c(binding.o, null)) return
+        if (binding.m.text.orEmpty().length != 0 && !com.microsoft.clarity.ik.m.c(binding.m, null)) return
+        if (binding.o.text.orEmpty().length != 0 && !com.microsoft.clarity.ik.m.c(binding.o, null)) return
         // The p input must be exactly 11 characters. Shorter or longer input keeps the form
         // invalid.
         if (binding.p.etInput.length() != 11) return
@@ -113,10 +113,10 @@ class WalletIdentityVerificationFragment :
         binding.q.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    private fun onValid(isValid: Boolean) {
+    private fun onValid(isValid: Boolean?) {
         binding.b(isValid)
         // The n click listener is attached only once the form reports valid.
-        if (isValid) binding.n.setOnClickListener(l(this))
+        if (isValid == true) binding.n.setOnClickListener(l(this))
     }
 
     // Shows the cached contracts, or loads them first when none are cached yet
@@ -127,16 +127,16 @@ class WalletIdentityVerificationFragment :
         // and publish it directly.
         if (model.contracts.isEmpty()) {
             model.dataManager.getWalletContracts()
-                .onEach { resource -> model.handleWalletContracts(resource, id) }
+                .onEach { resource -> GetWalletContractsResult(resource, model, model, id).handle() }
                 .launchIn(model.viewModelScope)
         } else {
-            model.eventLiveData.value = State.WalletContractsLoaded(id, model.contracts)
+            model.eventLiveData.value = State.OnWalletContractsSuccess(id, model.contracts)
         }
     }
 
-    private fun onStateChange(state: State) {
+    private fun onStateChange(state: State?) {
         when (state) {
-            is State.ZonesLoaded -> {
+            is State.OnZoneData -> {
                 val bottomSheetDialog =
                     AddressSelectorSheet(requireContext(), "İl", state.zones, { item ->
                         item.b() ?: ""
@@ -150,7 +150,7 @@ class WalletIdentityVerificationFragment :
                 bottomSheetDialog.show()
             }
 
-            is State.JobsLoaded -> {
+            is State.OnJobs -> {
                 val bottomSheetDialog =
                     AddressSelectorSheet(requireContext(), "Meslekler", state.jobs, { item ->
                         item.b() ?: ""
@@ -163,7 +163,7 @@ class WalletIdentityVerificationFragment :
                 bottomSheetDialog.show()
             }
 
-            is State.CitiesLoaded -> {
+            is State.OnCityData -> {
                 val bottomSheetDialog =
                     AddressSelectorSheet(requireContext(), "İlçe", state.cities, { item ->
                         item.b() ?: ""
@@ -177,10 +177,10 @@ class WalletIdentityVerificationFragment :
                 bottomSheetDialog.show()
             }
 
-            is State.WalletContractsLoaded -> {
+            is State.OnWalletContractsSuccess -> {
                 // LiveData redelivers its last value to a new observer. Switching to IdleEvent
                 // first stops a recreated view from reopening the contract.
-                viewModel.eventLiveData.value = WalletIdentityVerificationViewModel.State.IdleEvent
+                viewModel.eventLiveData.value = WalletIdentityVerificationViewModel.ViewEvent.IdleEvent
                 // Only a tap on the agreement text opens a contract. The clicked view id travels
                 // with the loaded contracts for this match.
                 if (state.viewId == binding.q.id) {
@@ -192,19 +192,19 @@ class WalletIdentityVerificationFragment :
                 }
             }
 
-            is State.IdentitySuccess -> {
+            is State.OnIdentitySuccess -> {
                 // The balance is requested only for the exact response "success". Any other value
                 // leaves the screen as it is.
-                if (state.identityResponse == "success") {
+                if (state.response == "success") {
                     val model = viewModel
                     model.dataManager.getWalletBalance(null)
-                        .onEach { resource -> model.handleWalletBalance(resource) }
+                        .onEach { resource -> GetWalletBalanceResult(resource, model, model).handle() }
                         .launchIn(model.viewModelScope)
                 }
             }
 
-            is State.WalletStatusLoaded -> {
-                val gsmIndex = state.walletStatus?.j()?.a()
+            is State.OnWalletStatus -> {
+                val gsmIndex = state.response?.j()?.a()
                 val wallet_authentication_event = Insider.Instance.tagEvent("wallet_authentication")
                 // wallet_id is attached only when present. The event is built and sent either way.
                 if (gsmIndex != null) {

@@ -14,7 +14,7 @@ import net.galviza.client.karaca.R
 class WalletIdentityVerificationSuccessFragment :
     Hilt_WalletIdentityVerificationSuccessFragment<ho>() {
 
-    override val layoutResourceId: Int
+    override val layoutId: Int
         get() = R.layout.fragment_wallet_identity_verification_success
 
     val navArgs by navArgs<q>()
@@ -22,7 +22,7 @@ class WalletIdentityVerificationSuccessFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.c.text = if (navArgs.a) "Şimdi Örnek Kulüp ile alışveriş yapabilir ve kalp biriktirmeye başlayabilirsiniz." else "1250 TL üstü tüm siparişlerinizden limite takılmadan ödemelerinizi hemen gerçekleştirebilirsiniz."
-        binding.b.text = if (navArgs.a) "Ödemeye Devam Et" else "Örnek Kulüp Dünyasını Keşfet"
+        binding.a.text = if (navArgs.a) "Ödemeye Devam Et" else "Örnek Kulüp Dünyasını Keşfet"
         binding.b.setOnClickListener {
             finishFlow()
         }

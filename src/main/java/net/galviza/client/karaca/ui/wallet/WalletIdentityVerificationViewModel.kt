@@ -10,7 +10,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 
 class WalletIdentityVerificationViewModel(
-    private val dataManager: KaracaDataManager
+    val dataManager: KaracaDataManager
 ) :
     BaseViewModel() {
     val messageLiveData: MutableLiveData<String?> = MutableLiveData()

@@ -218,4 +218,33 @@ class WalletJobsTest : AppHarness() {
         waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
         assertEquals(270.0, wallet.get("balance").asDouble, 0.001)
     }
+
+    @Test
+    fun job82and83_verifyTheWalletOwnersIdentity() {
+        openWallet()
+        safeTap("'Kimliğini Doğrula'")
+        waitUntil(what = "identity form") { find("@id/identityFirstName") != null }
+        (view("@id/identityFirstName") as BTEditText).text = "Ayse"
+        (view("@id/identityLastName") as BTEditText).text = "Yilmaz"
+        // an identity number whose check digits do not add up
+        (view("@id/b_tedit_text2") as BTEditText).text = "10000000145"
+        safeTap("@id/linear_layout_compat1")
+        safeTap("'OK'")
+        safeTap("@id/app_compat_text_view4")
+        safeTap("'Öğretmen'")
+        safeTap("'İl Seçiniz'")
+        safeTap("'İstanbul'")
+        safeTap("'İlçe Seçiniz'")
+        safeTap("'Kadıköy'")
+        (view("@id/app_compat_check_box") as android.widget.CheckBox).isChecked = true
+        safeTap("@id/identitySend")
+        waitForText("T.C. Kimlik Numarası geçersiz.")
+        back()
+        idle(600)
+        (view("@id/b_tedit_text2") as BTEditText).text = "10000000146"
+        safeTap("@id/identitySend")
+        waitForText("1250 TL üstü")
+        val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
+        assertTrue(wallet.get("identityVerified").asBoolean)
+    }
 }
