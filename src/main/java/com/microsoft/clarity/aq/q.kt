@@ -7,13 +7,14 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.data.model.uimodel.productDetail.ComplemantaryProduct
 import net.galviza.client.karaca.data.model.uimodel.productDetail.ParcelableProductForInsider
 
-/** After a product list's add to basket: the added-to-basket dialog with the product's complements. */
+/** After a product list's add to basket: the added-to-basket dialog with the product's complements
+ * (image: the product's image address, pm.q.S()). */
 data class q(
     val insiderProduct: ParcelableProductForInsider?,
     val complementaryProducts: Array<ComplemantaryProduct>?,
-    val productName: String?,
+    val image: String?,
 ) : NavDirections {
     override val actionId: Int get() = R.id.addToBasketComplementDialog
     override val arguments: Bundle
-        get() = bundleOf("insiderProduct" to insiderProduct, "complementaryProducts" to complementaryProducts, "productName" to productName)
+        get() = bundleOf("insiderProduct" to insiderProduct, "complementaryProducts" to complementaryProducts, "image" to image)
 }

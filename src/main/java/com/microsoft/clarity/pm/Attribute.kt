@@ -11,8 +11,13 @@ data class Attribute(
     @SerializedName("name") val name: String? = null,
     @SerializedName("paramName") val paramName: String = "",
     @SerializedName("values") val values: List<m> = emptyList(),
+    /** How the filter screen shows it: "price" (min/max fields), "checkbox" or "switch" rows. */
+    @SerializedName("type") val type: String? = null,
+    /** Shown above the groups, as badges (free shipping, discount in basket). */
+    @SerializedName("topLevel") val isTopLevel: Boolean = false,
 ) {
     val key: String get() = code
+    val items: List<m> get() = values
     val options: List<m> get() = values
 
     fun a() = code

@@ -11,6 +11,11 @@ data class m(
     @SerializedName("selected") var isSelected: Boolean = false,
 ) {
     val selected: Boolean get() = isSelected
+    /** The filter screen's names: the value is the item's id; checking it chooses it. */
+    val id: String get() = value
+    var isChecked: Boolean
+        get() = isSelected
+        set(checked) { isSelected = checked }
 
     fun a() = value
     fun b() = count

@@ -25,6 +25,20 @@ data class s(
     val filterGroups: List<Attribute> get() = attributes
     val sortOptions: List<w> get() = filterOptions
 
+    /** The filter screen's groups over [attributes] (their items are the attributes' own values). */
+    @Transient
+    private var groups: List<com.microsoft.clarity.productmodel.FilterGroup>? = null
+    val filters: List<com.microsoft.clarity.productmodel.FilterGroup>
+        get() = groups ?: attributes.map { com.microsoft.clarity.productmodel.FilterGroup.of(it) }.also { groups = it }
+    val productCount: ProductCount get() = ProductCount(pagination.totalCount ?: 0)
+    val priceRange: String get() = searchInfo.price
+    val currentQuery: CurrentQuery get() = searchInfo
+
+    /** The number of products found and its text on the filter screen's button. */
+    data class ProductCount(val count: Int) {
+        val label: String get() = count.toString()
+    }
+
     fun b() = banners
     fun c() = categories
     fun e() = searchInfo

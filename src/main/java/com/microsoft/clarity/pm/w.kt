@@ -15,6 +15,8 @@ data class w(
     @SerializedName("selected") var isSelected: Boolean = false,
 ) {
     val selected: Boolean get() = isSelected
+    /** The option's name in analytics events. */
+    val alias: String get() = value
 
     fun a() = value
     fun b() = extraKey

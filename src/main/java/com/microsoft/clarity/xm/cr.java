@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of layout/item_filter_item (generated form, Impl). */
+/** Binding of layout/item_filter_item (generated form, Impl): a filter item (pm.m) with its checkbox. */
 public class cr extends br {
     public long e = -1;
 
@@ -18,6 +18,15 @@ public class cr extends br {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (e != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { e = 0; } }
+    @Override protected void executeBindings() {
+        long dirty;
+        synchronized (this) { dirty = e; e = 0; }
+        if (mb instanceof com.microsoft.clarity.pm.m) {
+            com.microsoft.clarity.pm.m item = (com.microsoft.clarity.pm.m) mb;
+            String label = item.c() != null ? item.c() : item.a();
+            c.setText(item.b() != null ? label + " (" + item.b() + ")" : label);
+            a.setChecked(item.e());
+        }
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { e |= 0x1L; } requestRebind(); }
 }

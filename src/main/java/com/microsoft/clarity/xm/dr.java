@@ -18,4 +18,7 @@ public abstract class dr extends ViewDataBinding {
         this.b = b;
         this.c = c;
     }
+
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -5,10 +5,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout/fragment_search (generated form). */
+/** Binding of layout/fragment_search: the search screen (field, its buttons, popular/past searches, results, products). */
 public abstract class km extends ViewDataBinding {
     public final View a;
-    public final TextView c;
+    public final androidx.appcompat.widget.AppCompatEditText c;
     public final View d;
     public final View f;
     public final View g;
@@ -25,10 +25,11 @@ public abstract class km extends ViewDataBinding {
     public final View s;
     public final View t;
     public final View u;
-    public final View v;
+    /** The recommended products (layout_search_recommendation). */
+    public final dx v;
     protected Object mb;
 
-    protected km(Object bindingComponent, View root, int localFieldCount, View a, TextView c, View d, View f, View g, View h, View i, View j, View k, View l, View m, RecyclerView n, RecyclerView o, RecyclerView p, RecyclerView q, View s, View t, View u, View v) {
+    protected km(Object bindingComponent, View root, int localFieldCount, View a, androidx.appcompat.widget.AppCompatEditText c, View d, View f, View g, View h, View i, View j, View k, View l, View m, RecyclerView n, RecyclerView o, RecyclerView p, RecyclerView q, View s, View t, View u, dx v) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.c = c;

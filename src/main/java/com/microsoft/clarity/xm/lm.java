@@ -9,7 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout/fragment_search (generated form, Impl). */
 public class lm extends km {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes.setIncludes(0, new String[] {"layout_search_recommendation"}, new int[] {19}, new int[] {net.galviza.client.karaca.R.layout.layout_search_recommendation});
+    }
     private static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1;
 
@@ -18,7 +22,7 @@ public class lm extends km {
     }
 
     private lm(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (TextView) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (RecyclerView) bindings[12], (RecyclerView) bindings[13], (RecyclerView) bindings[14], (RecyclerView) bindings[15], (View) bindings[16], (View) bindings[17], (View) bindings[18], (View) bindings[19]);
+        super(bindingComponent, root, 0, (View) bindings[1], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (RecyclerView) bindings[12], (RecyclerView) bindings[13], (RecyclerView) bindings[14], (RecyclerView) bindings[15], (View) bindings[16], (View) bindings[17], (View) bindings[18], (dx) bindings[19]);
         ((View) bindings[0]).setTag(null);
         this.a.setTag(null);
         this.c.setTag(null);
@@ -38,15 +42,15 @@ public class lm extends km {
         this.s.setTag(null);
         this.t.setTag(null);
         this.u.setTag(null);
-        this.v.setTag(null);
+        setContainedBinding(this.v);
         setRootTag(root);
         invalidateAll();
     }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 
-    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x2L; } requestRebind(); }
-    @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
+    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x2L; } v.invalidateAll(); requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return v.hasPendingBindings(); }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } executeBindingsOn(v); }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_brand_search (generated form). */
+/** Binding of layout/item_brand_search (generated form): a the brand's name (variable b, rk.a_2). */
 public abstract class rp extends ViewDataBinding {
     public final AppCompatTextView a;
     public final View b;
@@ -14,4 +14,7 @@ public abstract class rp extends ViewDataBinding {
         this.a = a;
         this.b = b;
     }
+
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -331,7 +331,7 @@ public final class BasketHandlers {
         }
         double total = subtotal + services + shipping - discount;
         JsonArray totals = new JsonArray();
-        total(totals, "subtotal", "Ara Toplam", subtotal);
+        total(totals, "sub_total", "Ara Toplam", subtotal);
         if (services > 0) total(totals, "services", "Hizmetler", services);
         total(totals, "shipping", "Kargo", shipping);
         if (coupon != null) total(totals, "coupon", coupon.get("title").getAsString(), -discount);

@@ -44,6 +44,17 @@ public final class CatalogHandlers {
             int quantity = body.has("quantity") && !body.get("quantity").isJsonNull() ? body.get("quantity").getAsInt() : 0;
             return wish(c.member(), body.get("productId").getAsString(), quantity > 0);
         });
+        // rk.a_2 list: the seeded brands ("brands": favourite, shown, order), each with its listing's address
+        s.register("GET", "catalog/manufacturers", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state.catalogue.getAsJsonArray("brands")) {
+                JsonObject brand = e.getAsJsonObject().deepCopy();
+                String name = brand.get("name").getAsString();
+                brand.addProperty("url", "products/search?manufacturer=" + name.replace(" ", "%20"));
+                out.add(brand);
+            }
+            return out;
+        });
         s.register("GET", "catalog/main-category", c -> {
             Map<String, String> p = new HashMap<>();
             p.put("mainCategory", c.required("id"));
@@ -258,7 +269,7 @@ public final class CatalogHandlers {
         int page = 1;
         try { page = Math.max(1, Integer.parseInt(p.getOrDefault("page", "1"))); } catch (NumberFormatException ignored) {}
         JsonArray products = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) products.add(found.get(i));
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) products.add(withComplements(state, found.get(i)));
 
         JsonObject params = new JsonObject();
         params.addProperty("query", p.getOrDefault("query", ""));
@@ -287,9 +298,17 @@ public final class CatalogHandlers {
         brand.addProperty("code", "manufacturer");
         brand.addProperty("name", "Brand");
         brand.addProperty("paramName", "manufacturer");
+        brand.addProperty("type", "checkbox");
         brand.add("values", values);
+        JsonObject priceGroup = new JsonObject();
+        priceGroup.addProperty("code", "price");
+        priceGroup.addProperty("name", "Fiyat");
+        priceGroup.addProperty("paramName", "price");
+        priceGroup.addProperty("type", "price");
+        priceGroup.add("values", new JsonArray());
         JsonArray attributes = new JsonArray();
         attributes.add(brand);
+        attributes.add(priceGroup);
 
         JsonArray sorts = new JsonArray();
         for (String[] so : SORTS) {
@@ -315,6 +334,27 @@ public final class CatalogHandlers {
         answer.addProperty("title", title(state, category, p.getOrDefault("query", "")));
         answer.addProperty("success", true);
         return answer;
+    }
+
+    /** The product [prod] with its seeded "complements" (product ids) as the complementary products the app shows. */
+    static JsonObject withComplements(State state, JsonObject prod) {
+        if (!prod.has("complements")) return prod;
+        JsonObject out = prod.deepCopy();
+        JsonArray list = new JsonArray();
+        for (JsonElement id : prod.getAsJsonArray("complements")) {
+            JsonObject other = state.products.get(id.getAsString());
+            if (other == null) continue;
+            JsonObject c = other.deepCopy();
+            c.remove("complements");
+            c.addProperty("product_id", id.getAsString());
+            c.addProperty("sku", id.getAsString());
+            c.addProperty("model", id.getAsString());
+            c.addProperty("manufacturer", other.has("brand") ? other.get("brand").getAsString() : "");
+            c.addProperty("selected", false);
+            list.add(c);
+        }
+        out.add("complementaryProducts", list);
+        return out;
     }
 
     static JsonObject wish(State.User member, String productId, boolean add) {

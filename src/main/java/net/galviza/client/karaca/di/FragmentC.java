@@ -38,6 +38,11 @@ public final class FragmentC implements
         com.microsoft.clarity.ro.a_2,
         com.microsoft.clarity.aq.t,
         com.microsoft.clarity.to.f_2,
+        com.microsoft.clarity.wp.d,
+        com.microsoft.clarity.bq.g,
+        com.microsoft.clarity.jo.g,
+        com.microsoft.clarity.jo.i_2,
+        com.microsoft.clarity.gq.h,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -110,6 +115,11 @@ public final class FragmentC implements
 
     @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
     @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
+    @Override public void e0(net.galviza.client.karaca.ui.productDetail.AddToBasketComplementDialog f) { f.karacaPref = singletonC.karacaPref(); }
+    @Override public void d1(net.galviza.client.karaca.ui.productList.productFilter.ProductFilterFragment f) { injectBase(f); }
+    @Override public void G(net.galviza.client.karaca.ui.brandNew.BrandNewSearchFragment f) { injectBase(f); }
+    @Override public void I0(net.galviza.client.karaca.ui.brandNew.BrandsNewFragment f) { injectBase(f); }
+    @Override public void S0(net.galviza.client.karaca.ui.search.SearchFragment f) { injectBase(f); }
 
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
 

@@ -1,12 +1,12 @@
 package net.galviza.client.karaca.util
 
 object StringUtils {
-    fun String.normalizeTurkish(): String {
+    fun normalizeTurkish(text: String): String {
         val charsToReplace = arrayOf("ç", "ğ", "ı", "i", "ö", "ş", "ü")
         val replacements = arrayOf("c", "g", "i", "i", "o", "s", "u")
 
         // Matching ignores case but replacements are lowercase, so "Çay" becomes "cay".
-        return charsToReplace.foldIndexed(this) { index, acc, char ->
+        return charsToReplace.foldIndexed(text) { index, acc, char ->
             acc.replace(char, replacements[index], ignoreCase = true)
         }
     }

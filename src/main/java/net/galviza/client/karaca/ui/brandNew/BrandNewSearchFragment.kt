@@ -11,25 +11,24 @@ import com.microsoft.clarity.xm.rp
 import com.microsoft.clarity.xm.uf
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.OpenListFragment
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 
 @AndroidEntryPoint
 class BrandNewSearchFragment :
-    OpenListFragment<uf>() {
-    override fun getLayoutResId(): Int = R.layout.fragment_brand_search
-    override fun getItemLayoutResourceId(): Int = R.layout.rv_item_brand_new
+    Hilt_BrandNewSearchFragment<uf, rp, a_2, BrandsNewViewModel>() {
+    override val layoutResId: Int = R.layout.fragment_brand_new_search
+    override val itemLayoutResourceId: Int = R.layout.item_brand_search
     /**
      * Scoped to the main_navigation graph, so this fragment and BrandsNewFragment share one
      * instance and its state.
      */
-    override val viewModel: BrandsNewViewModel by navGraphViewModels(R.id.main_navigation) { defaultViewModelProviderFactory }
+    override val viewModel: BrandsNewViewModel by navGraphViewModels(R.id.main_nav_graph) { defaultViewModelProviderFactory }
     override fun onBindingReady() {
         binding.b.adapter = adapter
-        viewModel.loadManufacturers(debug = true)
+        viewModel.loadManufacturers(shouldApplyFilterByH = true)
     }
 
-    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
         // Both casts throw ClassCastException unless the item layout binds to rp and the adapter
         // holds only a_2 items.
         val itemBinding = binding as rp
@@ -42,7 +41,7 @@ class BrandNewSearchFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is BrandsNewViewModel.State.OnData -> {
+                is BrandsNewViewModel.ViewState.OnData -> {
                     adapter.setItems(state.manufacturers)
                     // A new listener is attached on every OnData emission, and each one captures
                     // that emission's state.

@@ -9,25 +9,24 @@ import com.microsoft.clarity.rk.a_2
 import com.microsoft.clarity.xm.wf
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.OpenDataBindingFragment
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
-@ToolbarAnnotation(R.drawable.ic_back, hasBrandMark = false)
+@ToolbarAnnotation(backDrawableId = R.drawable.ic_back, hasBrandMark = false)
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.menu_find)
 class BrandsNewFragment :
-    OpenDataBindingFragment<wf>() {
-    override fun getLayoutResId(): Int = R.layout.fragment_brands
+    Hilt_BrandsNewFragment<wf, BrandsNewViewModel>() {
+    override val layoutResId: Int = R.layout.fragment_brands_new
     /**
      * Same nav-graph scope as the search screen, so both see one BrandsNewViewModel and its loaded
      * brands.
      */
-    override val viewModel: BrandsNewViewModel by navGraphViewModels(R.id.main_navigation) { defaultViewModelProviderFactory }
+    override val viewModel: BrandsNewViewModel by navGraphViewModels(R.id.main_nav_graph) { defaultViewModelProviderFactory }
     private val adapter: c_2 by lazy { c_2() }
     override fun onBindingReady() {
         // Loads with debug = false, while the search screen loads with debug = true.
-        viewModel.loadManufacturers(debug = false)
+        viewModel.loadManufacturers(shouldApplyFilterByH = false)
         binding.b.adapter = adapter
 
     }
@@ -36,7 +35,7 @@ class BrandsNewFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is BrandsNewViewModel.State.OnData -> {
+                is BrandsNewViewModel.ViewState.OnData -> {
                     // Group the brands into rows of two; an odd last brand gets an empty second slot
                     val brandItemList = mutableListOf<Pair<a_2, a_2?>>()
                     // For example, five brands give rows (0,1), (2,3) and (4,null). A null list

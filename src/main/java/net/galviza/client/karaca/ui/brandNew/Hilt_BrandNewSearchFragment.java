@@ -30,7 +30,7 @@ public abstract class Hilt_BrandNewSearchFragment<T extends ViewDataBinding, K e
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Both fields are set only on the first call, so later attaches keep the first wrapper.
       contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -80,7 +80,7 @@ public abstract class Hilt_BrandNewSearchFragment<T extends ViewDataBinding, K e
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater theInflater = super.onGetLayoutInflater(savedInstanceState);
-    return theInflater.cloneInContext(new FragmentContextWrapper(theInflater, this));
+    return theInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(theInflater, this));
   }
 
   @CallSuper

@@ -30,7 +30,7 @@ public abstract class Hilt_BrandsNewFragment<T extends ViewDataBinding, V extend
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is computed from the same host context as the wrapper, once only.
       contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -81,7 +81,7 @@ public abstract class Hilt_BrandsNewFragment<T extends ViewDataBinding, V extend
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater theInflater = super.onGetLayoutInflater(savedInstanceState);
-    return theInflater.cloneInContext(new FragmentContextWrapper(theInflater, this));
+    return theInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(theInflater, this));
   }
 
   @CallSuper

@@ -30,7 +30,7 @@ import net.galviza.client.karaca.ui.basket.basketViewModelLazy
 class AddToBasketComplementDialog : Hilt_AddToBasketComplementDialog() {
 
     private val viewModel: AddToBasketDialogViewModel by viewModels()
-    private val basketViewModel: BasketViewModel by basketViewModelLazy()
+    private val basketViewModel: BasketViewModel by basketViewModelLazy(this)
     private lateinit var binding: bb
 
     @Inject
@@ -68,8 +68,8 @@ class AddToBasketComplementDialog : Hilt_AddToBasketComplementDialog() {
         binding = bb.inflate(inflater)
         with(binding) {
             binding.c.findViewById<ImageView>(R.id.lottie_empty_basket_image).run {
-                com.bumptech.glide.a_2.c(this@AddToBasketComplementDialog.context).g(this@AddToBasketComplementDialog)
-                    .m(R.drawable.pair_of_frog_is_missing).M(this)
+                com.bumptech.glide.Glide.with(this@AddToBasketComplementDialog)
+                    .load(R.drawable.pair_of_frog_is_missing).into(this)
             }
 
             g.paintFlags = g.paintFlags or Paint.UNDERLINE_TEXT_FLAG
@@ -111,7 +111,7 @@ class AddToBasketComplementDialog : Hilt_AddToBasketComplementDialog() {
         // list already known to be empty hides both views.
         if ((viewModel.products.value?.size ?: 1) > 0) {
             viewModel.products.observe(viewLifecycleOwner, ::onProductListData)
-            viewModel.state.observe(viewLifecycleOwner, ::onStateChanged)
+            viewModel.uiState.observe(viewLifecycleOwner, ::onStateChanged)
 
         } else {
             binding.c.visibility = View.GONE
@@ -121,7 +121,7 @@ class AddToBasketComplementDialog : Hilt_AddToBasketComplementDialog() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.c(viewModel)
 
-        viewModel.subtotalTextSource.observe(viewLifecycleOwner, ::onTotalPrice)
+        viewModel.subtotalLiveData.observe(viewLifecycleOwner, ::onTotalPrice)
         viewModel.loadCart()
     }
 
@@ -142,15 +142,15 @@ class AddToBasketComplementDialog : Hilt_AddToBasketComplementDialog() {
     private fun onStateChanged(state: BaseViewModel.UiState?) {
         when (state) {
             is BaseViewModel.UiState.RequestStarted -> {
-                binding.c.a.c = 2
-                binding.c.a.a.e()
+                binding.c.controller.c = 2
+                binding.c.controller.a.e()
             }
 
             is BaseViewModel.UiState.Success -> {
-                binding.c.f()
+                binding.c.hide()
             }
             else -> {
-                binding.c.f()
+                binding.c.hide()
             }
         }
     }

@@ -64,6 +64,24 @@ class AddToBasketDialogViewModel(
             .launchIn(viewModelScope)
     }
 
+    /** Adds a suggested product to the basket; once added it is flagged and the subtotal is reloaded. */
+    fun addToProducts(product: w1) {
+        val productId = product.i() ?: return
+        dataManager.addToCart(productId)
+            .onEach { result ->
+                when (result) {
+                    is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
+                    is m.c_2 -> {
+                        product.o = true
+                        products.value = products.value?.toList()
+                        loadCart()
+                    }
+                    is m.a_2 -> uiState.value = UiState.Failure(result.a, RequestType.ACTION)
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
     fun loadComplementaryProducts(
         similarProducts: Array<ComplemantaryProduct>?
     ) {

@@ -86,7 +86,7 @@ public abstract class Hilt_AddToBasketComplementDialog extends BottomSheetDialog
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Wraps each inflater anew, so inflated views get this fragment's context, not the bare
         // host one.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_AddToBasketComplementDialog extends BottomSheetDialog
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

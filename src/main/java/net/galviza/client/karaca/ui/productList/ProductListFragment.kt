@@ -340,7 +340,7 @@ class ProductListFragment
                 val name = product.S()
                 val insiderProduct = product.Z()
                 val complementaryProducts = product.h()?.toTypedArray()
-                com.microsoft.clarity.jq.b_2(insiderProduct, complementaryProducts, name)
+                com.microsoft.clarity.aq.q(insiderProduct, complementaryProducts, name)
             } else {
                 val name = product.S()
                 val insiderProduct = product.Z()

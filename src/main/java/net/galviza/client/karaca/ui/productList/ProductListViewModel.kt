@@ -82,19 +82,19 @@ class ProductListViewModel(
     val cartEvents: MutableLiveData<CartEvent> = _cartEvents
 
     val isLoading = AtomicBoolean(false)
-    private var extras: Bundle? = null
+    var extras: Bundle? = null
 
-    private var initialized = false
+    var initialized = false
     var toolbarTitle = ""
     var query: String? = null
     var searchValue = ""
     private var shopId: Int? = null
     private var searchPath: String? = null
-    private var minPrice: String? = null
-    private var maxPrice: String? = null
+    var minPrice: String? = null
+    var maxPrice: String? = null
     private var currentCategoryId: String? = null
     var productsLoaded = false
-    private var priceFilterEnabled: Boolean = false
+    var priceFilterEnabled: Boolean = false
 
 
     /**
@@ -404,7 +404,7 @@ class ProductListViewModel(
      * price flag is passed.
      */
     private var priceRange = ""
-    private fun loadPriceFilteredProducts() {
+    fun loadPriceFilteredProducts() {
         if (!priceFilterEnabled) return
         val newPath: String
         // With both bounds empty, the range is cleared so loadProductSearch builds its URL with
@@ -518,6 +518,14 @@ class ProductListViewModel(
 
     fun isShopList(): Boolean = hasShopId()
 
+    /** The filter screen's groups as it last showed them (copies). */
+    var filtersList: List<com.microsoft.clarity.productmodel.FilterGroup> = emptyList()
+        private set
+
+    fun updateFiltersList(list: List<com.microsoft.clarity.productmodel.FilterGroup>) {
+        filtersList = list
+    }
+
     /** The sort option chosen in the sort sheet; the screen marks it and reloads. */
     fun setSortLiveData(sort: FilterOption) {
         _filterEvents.value = sort
@@ -597,9 +605,9 @@ class ProductListViewModel(
     private var firstLoad = true
     private var firstPage = true
 
-    private var isRefreshing = false
-    private var isManufacturerMode = false
-    private var selectedFilterKey: String? = null
+    var isRefreshing = false
+    var isManufacturerMode = false
+    var selectedFilterKey: String? = null
 
     private var mainCategoryName: String? = null
 
@@ -611,7 +619,7 @@ class ProductListViewModel(
         return productResult.value?.pagination?.totalCount ?: 0
     }
 
-    private fun findSelectedAttribute(): Attribute? {
+    fun findSelectedAttribute(): Attribute? {
         // Returns null when no filter key is set or no attribute code matches it.
         return productResult.value?.attributes?.firstOrNull { selectedFilterKey == it.code }
     }

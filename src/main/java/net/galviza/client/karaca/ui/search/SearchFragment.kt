@@ -45,7 +45,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.util.Locale
 
-@com.microsoft.clarity.np.a
+@com.microsoft.clarity.np.a_2
 class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissions.PermissionCallbacks {
     private val args: g by navArgs()
 
@@ -74,13 +74,13 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
         // Only these four types are logged. Every type, including untracked ones, still opens its
         // link.
         when(item.type) {
-            SearchItem.Type.CAMPAIGN -> trackSearch(searchTerm, "related_campaign")
-            SearchItem.Type.BRAND -> trackSearch(searchTerm, "related_brand")
-            SearchItem.Type.CATEGORY -> trackSearch(searchTerm, "related_categories")
-            SearchItem.Type.SUGGESTION -> trackSearch(searchTerm, "suggestions_term")
+            SearchItem.TYPE.CAMPAIGNS -> trackSearch(searchTerm, "related_campaign")
+            SearchItem.TYPE.BRAND -> trackSearch(searchTerm, "related_brand")
+            SearchItem.TYPE.CATEGORY -> trackSearch(searchTerm, "related_categories")
+            SearchItem.TYPE.AUTOCOMPLETE -> trackSearch(searchTerm, "suggestions_term")
             else -> {}
         }
-        viewModel.handleLink(item.link, item.title)
+        viewModel.getUrlAlias(item.url, item.name)
     }
     private val historyAdapter: com.microsoft.clarity.hq.a by lazy {
         com.microsoft.clarity.hq.a(
@@ -147,19 +147,19 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
                 // searched. An empty field is still searched, so clearing it resets the results.
                 if (query.length > 2 || query.isEmpty()) {
                     if (karacaPref.wawLabs.contains("wawlabs")) {
-                        viewModel.wawLabsSearch(query.toString(), SearchViewModel.SearchType.SEARCH)
+                        viewModel.sendSearchWawlabs(query.toString())
                     } else
-            viewModel.search(query.toString(), SearchViewModel.SearchType.SEARCH)
+            viewModel.sendKaracaSearch(query.toString())
         }
         // This event is logged for every debounced text, including the one- and two-character
         // texts that started no search.
-        EventHelper.eventAnalytics?.a("search", bundleOf("search_term" to query))
+        EventHelper.analytics?.a("search", bundleOf("search_term" to query))
     }
 }.launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
 
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.searchState.observe(viewLifecycleOwner) { state ->
             when(state) {
-                is SearchViewModel.State.Loading -> {
+                is SearchViewModel.SearchState.LoadingState -> {
                     binding.m.visibility = View.VISIBLE
                     binding.u.visibility = View.GONE
                     binding.s.visibility = View.GONE
@@ -169,7 +169,7 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
                     productAdapter.submitList(null)
                 }
 
-                is SearchViewModel.State.Success -> {
+                is SearchViewModel.SearchState.OnSearchData -> {
                     val query = state.query
                     val searchItems = state.result?.a(query.isEmpty())
                     val products = state.result?.b()
@@ -183,10 +183,10 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
                     binding.s.visibility = if (query.isNotEmpty()) View.VISIBLE else View.GONE
                     viewModel.isQueryEmpty.value = query.isEmpty()
                     binding.m.visibility = View.GONE
-                    AdjustHelper.trackSearch(query, state.searchType)
+                    AdjustHelper.searchProduct(query, SearchViewModel.SearchType.SEARCH)
                 }
 
-                is SearchViewModel.State.OpenProductList -> {
+                is SearchViewModel.SearchState.OpenProductList -> {
                     homeViewModel.getWawLabsSearchTerms()
                     val term = viewModel.searchTerm
                     if (term != null) {
@@ -196,12 +196,12 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
                         // The state goes back to Idle so this navigation is not repeated. LiveData
                         // hands its last value to a new observer, so the view would otherwise
                         // navigate again when it is recreated.
-                        viewModel.state.value = SearchViewModel.State.Idle
+                        viewModel.searchState.value = SearchViewModel.SearchState.IdleState
                     }
                 }
 
-                is SearchViewModel.State.History -> {
-                    val items = state.items
+                is SearchViewModel.SearchState.OnSearchHistoryData -> {
+                    val items = state.history.map { HistoryItem(it) }
                     if (!items.isNullOrEmpty()) {
                         // Binding.k is shown only when there are more than four history items. A
                         // null or empty list leaves its visibility unchanged.
@@ -211,19 +211,19 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
                     viewModel.searchTerm = null
                     // History is reset to Idle for the same reason: the last state would be
                     // delivered again when the view is recreated.
-                    viewModel.state.value = SearchViewModel.State.Idle
+                    viewModel.searchState.value = SearchViewModel.SearchState.IdleState
                 }
 
-                is SearchViewModel.State.EmptyHistory -> {
+                is SearchViewModel.SearchState.HistoryClearedState -> {
                     historyAdapter.submitList(emptyList())
                     viewModel.searchTerm = null
-                    viewModel.state.value = SearchViewModel.State.Idle
+                    viewModel.searchState.value = SearchViewModel.SearchState.IdleState
                 }
 
                 else -> {}
             }
         }
-        viewModel.recommendedProducts.observe(viewLifecycleOwner) { list ->
+        viewModel.advices.observe(viewLifecycleOwner) { list ->
             if(list != null)
                 getString(R.string.search_trend_prods)
             recommendAdapter.submitList(list)
@@ -252,7 +252,7 @@ binding.k.setOnClickListener {
 
 binding.f.setSafeOnClickListener {
     com.microsoft.clarity.kn.p.b(R.id.action_search_to_camera_scanner, com.microsoft.clarity.ik.e_2.a(this))
-    EventHelper.eventAnalytics?.a(
+    EventHelper.analytics?.a(
         "barcode_search", bundleOf(
             "eventCategory" to "Search",
             "eventAction" to "Button Click",
@@ -262,7 +262,7 @@ binding.f.setSafeOnClickListener {
     )
 }
 
-if (com.microsoft.clarity.fn.a.a(requireContext(), null) == MobileServiceType.HMS) {
+if (com.microsoft.clarity.fn.a_2.a(requireContext(), null) == MobileServiceType.HMS) {
     binding.h.visibility = View.GONE
 }
 
@@ -283,26 +283,26 @@ binding.u.setSafeOnClickListener(this::onShowAllListener)
 binding.t.setOnClickListener { onShowAllClick() }
 
 binding.a.setSafeOnClickListener {
-    (activity as MainNavHostActivity).openShoppingAssistant(null)
+    (activity as MainNavHostActivity).navigateToShoppingAssistant(null)
 }
 
-(activity as MainNavHostActivity).adjustSoftInputMode()
+(activity as MainNavHostActivity).saveAndSetAdjustPan()
 
 }
 
 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    com.microsoft.clarity.ik.b_2.a(viewModel.linkState, viewLifecycleOwner, this::onHandleLink)
+    com.microsoft.clarity.ik.b_2.a(viewModel.link, viewLifecycleOwner, this::onHandleLink)
     com.microsoft.clarity.ik.b_2.a(viewModel.initState, viewLifecycleOwner, this::onInitState)
 }
 
-private fun onHandleLink(linkState: SearchViewModel.LinkState) {
-    if (linkState is SearchViewModel.LinkState.Open) {
+private fun onHandleLink(linkState: SearchViewModel.LinkEvent) {
+    if (linkState is SearchViewModel.LinkEvent.OnLink) {
         viewModel.searchTerm = null
 
         // LinkState is cleared before navigating so the same Open is not handled again when the
         // state is observed again.
-        viewModel._linkState.value = SearchViewModel.LinkState.Idle
+        viewModel._link.value = SearchViewModel.LinkEvent.NoLinkEvent
         val title = linkState.title
         // Only the part before the first ">" is used as the title. For example, "A > B > C"
         // becomes "A". A title without ">" is passed unchanged.
@@ -337,7 +337,7 @@ override fun onResume() {
             // The flag is cleared before the event is logged, so "aida_visible" is sent once until
             // the flag is set again.
             com.microsoft.clarity.lf.p.j = false
-            EventHelper.eventAnalytics?.a("aida_visible", bundleOf("screen" to "search"))
+            EventHelper.analytics?.a("aida_visible", bundleOf("screen" to "search"))
         }
     }
     com.microsoft.clarity.ik.g.d(requireContext(), binding.c)
@@ -351,24 +351,24 @@ override fun onResume() {
 private val speechIntent: Intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
 
 private fun onPopularSearchSelected(item: PopularSearchTerms) {
-    item.term?.let { term ->
-        if (URLUtil.isValidUrl(item.link)) {
+    item.name?.let { term ->
+        if (URLUtil.isValidUrl(item.url)) {
             // A link selection logs the text currently in the field, not the selected term.
             trackSearch(binding.c.text.toString(), "suggestions_term")
 
-            viewModel.handleLink(
-                item.link.orEmpty(), item.term.orEmpty()
+            viewModel.getUrlAlias(
+                item.url.orEmpty(), item.name.orEmpty()
             )
         } else {
             if (karacaPref.wawLabs.contains("wawlabs")) {
-                viewModel.wawLabsSearch(
-                    item.term, SearchViewModel.SearchType.SEARCH
+                viewModel.sendSearchWawlabs(
+                    term
                 )
-            } else viewModel.search(
-                item.term, SearchViewModel.SearchType.SEARCH
+            } else viewModel.sendKaracaSearch(
+                term
             )
 
-            binding.c.setText(item.term)
+            binding.c.setText(term)
 
             // This puts the caret at the end of the new text. If the text is null, the caret goes
             // to 0.
@@ -379,7 +379,7 @@ private fun onPopularSearchSelected(item: PopularSearchTerms) {
 }
 
 private fun trackSearch(term: String, navigation: String) {
-    EventHelper.eventAnalytics?.a(
+    EventHelper.analytics?.a(
         "search", bundleOf(
             "search_term" to term, "search_navigation" to navigation
         )
@@ -435,7 +435,7 @@ fun startSpeechRecognition() {
 }
 
 fun search(term: String) {
-    EventHelper.eventAnalytics?.a(
+    EventHelper.analytics?.a(
         "search", bundleOf(
             "search_term" to term, "search_navigation" to "search_bar_navigation"
         )
@@ -459,11 +459,11 @@ override fun onRequestPermissionsResult(
     }
 }
 
-override fun b(requestCode: Int, perms: List<String>) {
+override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
     checkRecordAudioPermission()
 }
 
-override fun e(requestCode: Int, perms: ArrayList<String>) {
+override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
     startSpeechRecognition()
 }
 
@@ -477,7 +477,7 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
             bundle.putString("method", "Fotoğraf Çek")
             bundle.putString("search_term", "Fotoğraf Çek")
 
-            EventHelper.eventAnalytics?.a("search_with_image", bundle)
+            EventHelper.analytics?.a("search_with_image", bundle)
 
             val cursor = requireContext().contentResolver.query(
                 imageUri!!,
@@ -523,7 +523,7 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
         bundle.putString("method", "Galeriden Seç")
         bundle.putString("search_term", "Galeriden Seç")
 
-        EventHelper.eventAnalytics?.a("search_with_image", bundle)
+        EventHelper.analytics?.a("search_with_image", bundle)
 
         // The URI is cleared so a later result does not take the first branch with this stale URI.
         imageUri = null

@@ -50,7 +50,7 @@ class SearchResultAdapter(
             viewType -> {
                 val binding = DataBindingUtil.inflate<d9>(
                     inflater,
-                    R.layout.item_product_search_result,
+                    R.layout.cell_search_result,
                     parent,
                     false
                 )
@@ -59,7 +59,7 @@ class SearchResultAdapter(
             else -> {
                 val binding = DataBindingUtil.inflate<f9>(
                     inflater,
-                    R.layout.item_search_text,
+                    R.layout.cell_search_result_item,
                     parent,
                     false
                 )
@@ -85,7 +85,7 @@ class SearchResultAdapter(
 
     class TextItemViewHolder(
         val binding: f9,
-        private val clickListener: (item: SearchItem) -> Unit
+        val clickListener: (item: SearchItem) -> Unit
     ) : RecyclerView.ViewHolder(binding.root)
 
     class ProductViewHolder(
@@ -103,7 +103,7 @@ class SearchResultAdapter(
                 currentList?.let {
                     (holder as? ProductViewHolder)?.let { bHolder ->
                         bHolder.binding.b(it)
-                        bHolder.binding.root.setSafeOnClickListener(SearchResultProductBind(it, viewModel))
+                        bHolder.binding.root.setSafeOnClickListener(SearchResultProductClick(it, viewModel))
                     }
                 }
             }

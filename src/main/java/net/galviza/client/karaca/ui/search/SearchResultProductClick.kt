@@ -10,25 +10,26 @@ import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.extension.appendWawKeyword
 import net.galviza.client.karaca.data.model.search.SearchProduct
 import net.galviza.client.karaca.util.EventHelper
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 class SearchResultProductClick(val item: SearchProduct, val viewModel: SearchViewModel) :
     (View) -> Unit {
     override fun invoke(view: View) {
         // Items without a productId do nothing: no navigation, no detail request and no event.
         item.productId?.let { id ->
-            view.findNavController().navigate(r(id, null, viewModel.query, false))
+            view.findNavController().navigate(r(id, null, viewModel.currentQuery, false))
             item.url?.let { url ->
-                url.appendWawKeyword(viewModel.query.toString())
+                url.appendWawKeyword(viewModel.currentQuery.toString())
             }
             // Collected in viewModelScope, so the request keeps running after navigation leaves
             // this view and stops when the ViewModel is cleared.
-            viewModel.repository.wawlabsDetails(viewModel.query.toString(), "https://www.shop.example/urun?query=" + viewModel.query)
-                .onEach { viewModel.handleWawlabsDetail(it) }
+            viewModel.dataManager.getEnterWawlabsDetailEvent("https://www.shop.example/urun?query=" + viewModel.currentQuery, viewModel.currentQuery.toString(), null)
+                .onEach { viewModel.handleSearchSuggestionClick(it, BaseViewModel.StateType.DEFAULT, viewModel, BaseViewModel.RequestType.CUSTOM) }
                 .launchIn(viewModel.viewModelScope)
             // The event is skipped while eventTracker is null.
-            EventHelper.eventTracker?.a(
+            EventHelper.analytics?.a(
                 "search",
-                bundleOf("search_term" to viewModel.query.toString(), "search_navigation" to "related_product"),
+                bundleOf("search_term" to viewModel.currentQuery.toString(), "search_navigation" to "related_product"),
             )
         }
     }

@@ -8,10 +8,13 @@ import androidx.lifecycle.viewModelScope
 import com.pelteno.insider.Insider
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import androidx.lifecycle.map as mapLive
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.Link
+import net.galviza.client.karaca.data.model.search.InitResult
+import net.galviza.client.karaca.data.model.search.PopularSearchTerms
 import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.remote.sendKaracaSearch
 import net.galviza.client.karaca.remote.toSearchItem
@@ -26,7 +29,7 @@ import com.microsoft.clarity.pk.w1 as RecommendationItem
 class SearchViewModel(
     private val karacaPref: FastDeliveryViewModel,
     private val visilabsHelper: VisilabsHelper,
-    private val dataManager: KaracaDataManager
+    val dataManager: KaracaDataManager
 ) : BaseViewModel() {
 
     enum class SearchType { SEARCH, BARCODE_SEARCH }
@@ -38,6 +41,8 @@ class SearchViewModel(
         object HistoryClearedState : SearchState()
         data class OnSearchData(val result: SearchResult?, val query: String) : SearchState()
         data class OnSearchHistoryData(val history: List<String>) : SearchState()
+        /** Enter, show all or a past search: the product list of searchTerm opens. */
+        object OpenProductList : SearchState()
     }
 
     val searchState = MutableLiveData<SearchState>()
@@ -49,9 +54,9 @@ class SearchViewModel(
     val lastSeen: LiveData<List<RecommendationItem>?> = _lastSeen
     private val _advices = MutableLiveData<List<RecommendationItem>?>()
     val advices: LiveData<List<RecommendationItem>?> = _advices
-    private var currentQuery: String? = null
+    var currentQuery: String? = null
 
-    private val _link = MutableLiveData<LinkEvent>()
+    val _link = MutableLiveData<LinkEvent>()
     val link: LiveData<LinkEvent> = _link
 
     sealed class LinkEvent {
@@ -83,6 +88,26 @@ class SearchViewModel(
 
     private val _results = MutableLiveData<SearchWrapper?>()
     val results: LiveData<SearchWrapper?> = _results
+
+    /** The search screen's popular terms: the search host's top searches. */
+    val initState: LiveData<InitResult?> = results.mapLive { top ->
+        top?.let { InitResult(InitResult.PopularSearches(it.items?.list?.map { term -> PopularSearchTerms(term) })) }
+    }
+
+    /** The term whose product list opens (OpenProductList). */
+    var searchTerm: String? = null
+
+    fun searchProducts(term: String) {
+        searchTerm = term
+        searchState.value = SearchState.OpenProductList
+    }
+
+    /** Deletes one past search, then loads the rest. */
+    fun deleteSearchHistoryItem(term: String) {
+        dataManager.deleteSearchHistoryItem(term)
+            .onEach { if (it is m.c_2) { historyItems.clear(); getSearchHistory() } }
+            .launchIn(viewModelScope)
+    }
 
     fun getUrlAlias(alias: String?, title: String?) {
         // A null alias returns at once, so no loading, success or link event is emitted.

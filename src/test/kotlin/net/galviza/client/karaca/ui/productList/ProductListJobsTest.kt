@@ -13,8 +13,9 @@ import stubserver.StubServer
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Product list jobs from the app's start: 26 a category's products, 27 sorting them, 30 a stock reminder and 31 a
- * favourite (both ask a guest to sign in first), 33 the fast-delivery location.
+ * Product list jobs from the app's start: 26 a category's products, 27 sorting them, 28 filtering them by price, 29
+ * adding one to the basket (its complements sheet), 30 a stock reminder and 31 a favourite (both ask a guest to sign in first), 33 the fast-delivery
+ * location.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListJobsTest : AppHarness() {
@@ -82,6 +83,37 @@ class ProductListJobsTest : AppHarness() {
         safeTap("Lowest price")
         waitUntil(what = "cheapest first") { names == listOf("Glass tea cups, 6 pieces", "Porcelain dinner set 24 pieces") }
         assertEquals(2, names.size)
+    }
+
+    @Test
+    fun job28_priceFilterShowsTheCountAndNarrowsTheList() {
+        openTableware()
+        safeTap("@id/plp_filter")
+        waitUntil(what = "the filter screen with the count") { find("2 Ürünü Gör") != null }
+        tap("Fiyat")
+        type("@id/filter_min_price", "1000")
+        safeTap("2 Ürünü Gör")
+        waitUntil(what = "back on the narrowed list") { at(R.id.productListFragment) && names == listOf("Porcelain dinner set 24 pieces") }
+        safeTap("@id/plp_filter")
+        waitUntil(what = "the filter screen again") { find("1 Ürünü Gör") != null }
+        tap("@id/text_view3")
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil(what = "all products counted again") { find("2 Ürünü Gör") != null }
+    }
+
+    @Test
+    fun job29_addToBasketOpensTheComplementsSheetWhoseProductsGoToTheBasketToo() {
+        prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-plp").apply()
+        openTableware()
+        idle(1100); inRow("Porcelain dinner set 24 pieces", "@id/plp_item_add")
+        waitUntil(what = "the complements sheet") { find("Ürün sepetinize eklendi") != null && find("Steel saucepan 20 cm") != null }
+        waitUntil(what = "the subtotal") { texts().any { it.startsWith("Sepet ara toplamı (1 ürün)") } }
+        val row = generateSequence(view("'Steel saucepan 20 cm'")) { it.parent as? android.view.View }.first { it.findViewById<android.view.View>(R.id.first_text_view) != null }
+        row.findViewById<android.view.View>(R.id.first_text_view).performClick(); idle()
+        waitUntil(what = "the complement in the basket") { texts().any { it.startsWith("Sepet ara toplamı (2 ürün)") } }
+        assertEquals(listOf("1002", "1001"), StubServer.state().basket("token:anon-plp").map { it.productId })
+        waitUntil(what = "its button says so") { (row.findViewById<android.view.View>(R.id.first_text_view) as android.widget.TextView).text == "Sepette" }
     }
 
     @Test

@@ -2,7 +2,12 @@ package net.galviza.client.karaca.data.model.search
 
 import com.google.gson.annotations.SerializedName
 
-class PopularSearchTerms : SearchItem() {
+class PopularSearchTerms() : SearchItem() {
+
+    /** A popular term by its name (the search host's top searches). */
+    constructor(name: String?) : this() {
+        this.name = name
+    }
 
     @SerializedName("name")
     private var name: String? = null

@@ -10,13 +10,13 @@ import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.xm.hl
 import com.microsoft.clarity.filteradapter.FilterTypeAdapter
 import com.microsoft.clarity.filteradapter.TopFilterAdapter
-import com.microsoft.clarity.helpers.FlowObserver
-import com.microsoft.clarity.helpers.KeyboardHelper
+import com.microsoft.clarity.ik.b_2 as FlowObserver
+import com.microsoft.clarity.ik.g as KeyboardHelper
 import com.microsoft.clarity.productfilter.ProductFilterFragmentArgs
 import com.microsoft.clarity.productfilter.ToolbarBackListener
 import com.microsoft.clarity.productfilter.ToolbarCloseListener
 import com.microsoft.clarity.productmodel.FilterGroup
-import com.microsoft.clarity.productmodel.FilterItem
+import com.microsoft.clarity.pm.m as FilterItem
 import com.pelteno.insider.Insider
 import com.pelteno.insider.InsiderEvent
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,7 +43,7 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
      * it, and filter changes are still there after popping back.
      */
     override val viewModel: ProductListViewModel by lazy {
-        val navGraphId = if (navArgs.isFromHome) R.id.home_nav_graph else R.id.category_nav_graph
+        val navGraphId = if (navArgs.isFromHome) R.id.productListFragment else R.id.main_nav_graph
         // Lazy, so the back stack entry is looked up only when the store or extras are first
         // needed.
         val backStackEntry = lazy { findNavController().getBackStackEntry(navGraphId) }
@@ -57,17 +57,17 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
 
     private val filterTypeAdapter by lazy { FilterTypeAdapter() }
     private val topFilterAdapter by lazy { TopFilterAdapter() }
-    private val filterItemAdapter by lazy { FilterItemAdapter() }
+    @get:JvmName("lazyFilterItemAdapter") private val filterItemAdapter by lazy { FilterItemAdapter() }
 
     private var hasAppliedFilter = false
 
     override fun setUpViewModelStateObservers() {
-        FlowObserver.observe(viewModel.viewState, this, ::onStateChanged)
+        FlowObserver.a(viewModel.viewState, this, ::onStateChanged)
     }
 
-    private fun onStateChanged(state: ProductListViewModel.State) {
+    private fun onStateChanged(state: ProductListViewModel.ViewState) {
         when (state) {
-            is ProductListViewModel.State.ProductResponse -> {
+            is ProductListViewModel.ViewState.OnProductResponse -> {
                 // Reset on every response. Typing a price or toggling an item sets it again, and
                 // while it is true, changing group or pressing Apply reloads products instead of
                 // only updating the screen.
@@ -76,13 +76,13 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
                 val topFiltersList = mutableListOf<FilterGroup>()
                 val otherFilters = mutableListOf<FilterItem>()
 
-                val clearAllBtn = binding.toolbar.tvClearFilter
+                val clearAllBtn = binding.toolbar.d
                 clearAllBtn.visibility = if (viewModel.hasResults()) View.VISIBLE else View.GONE
 
-                val topButton = binding.toolbar.btnBack
+                val topButton = binding.toolbar.a
                 topButton.visibility = if (viewModel.getTotalCount() > 0) View.VISIBLE else View.GONE
 
-                val closeButton = binding.toolbar.btnClose
+                val closeButton = binding.toolbar.b
                 closeButton.visibility = if (viewModel.getTotalCount() == 0) View.VISIBLE else View.GONE
 
 
@@ -162,7 +162,7 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
                         getString(R.string.see_products_qty),
                         viewModel.productResult.value?.productCount?.label
                     )
-                    binding.loadingView.play()
+                    binding.loadingView.playAnimation()
                     // Pops only for the response that follows an Apply press; isAdded keeps a
                     // detached fragment from navigating.
                     if (hasAppliedFilter && isAdded) {
@@ -171,8 +171,7 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
                 } else {
                     // No results, so the next response must not close the screen.
                     hasAppliedFilter = false
-                    binding.loadingView.player.state = 3
-                    binding.loadingView.player.animator.stop()
+                    binding.loadingView.cancelAnimation()
                     binding.buttonApply.text = getString(R.string.confirmation)
                 }
 
@@ -251,6 +250,9 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
         }
     }
 
+    /** What the "clear filters" question runs when confirmed. */
+    fun productFilterDialogCallback() = ClearFiltersAction(this)
+
     fun getFilterItemAdapter(): FilterItemAdapter {
         return filterItemAdapter
     }
@@ -298,9 +300,9 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
                 putString("filter_option", filterItem.value)
                 putString("category_name", categoryName)
             }
-            EventHelper.analytics?.trackEvent("filter_clicked", bundle)
+            EventHelper.analytics?.a("filter_clicked", bundle)
         }
-        binding.toolbar.tvClearFilter.visibility = if (viewModel.hasResults()) View.VISIBLE else View.GONE
+        binding.toolbar.d.visibility = if (viewModel.hasResults()) View.VISIBLE else View.GONE
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -308,11 +310,11 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
 
         // Throws if the host activity is not MainNavHostActivity.
         val mainNavHostActivity = activity as MainNavHostActivity
-        mainNavHostActivity.setupNavigation()
+        mainNavHostActivity.saveAndSetAdjustPan()
 
-        binding.toolbar.btnBack.setOnClickListener(ToolbarBackListener(this))
-        binding.toolbar.tvClearFilter.setOnClickListener(FilterDialogOpener(this))
-        binding.toolbar.btnClose.setOnClickListener(ToolbarCloseListener(this))
+        binding.toolbar.a.setOnClickListener(ToolbarBackListener(this))
+        binding.toolbar.d.setOnClickListener(FilterDialogOpener(this))
+        binding.toolbar.b.setOnClickListener(ToolbarCloseListener(this))
 
         binding.rvFilterTypes.apply {
             filterTypeAdapter.run {
@@ -321,7 +323,7 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
                 onFilterSelected = { filterGroup,position ->
                     binding.searchtxt.text?.clear()
                     binding.searchtxt.clearFocus()
-                    KeyboardHelper.hideKeyboard(this@ProductFilterFragment)
+                    KeyboardHelper.c(this@ProductFilterFragment)
                     viewModel.selectedFilterKey = filterGroup.key
                     val isPriceFilter = filterGroup.type == "price"
                     var showBottomTab = !(filterGroup.key == "Ki\u015fi Say\u0131s\u0131" || filterGroup.type == "other")
@@ -546,7 +548,7 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
         // Force clean fetch: reset products and re-init parsing
         viewModel.apply {
             initialized = false
-            extras?.let { initFromExtras(it) }
+            extras?.let { restoreState(it) }
         }
 
         // after init we still update checkbox states of existing in-memory filters

@@ -8,7 +8,7 @@ data class CurrentQuery(
     @SerializedName(value = "query")
     val query: Query = Query(),
     @SerializedName(value = "price")
-    private val price: String = "",
+    val price: String = "",
 ) : Parcelable {
 
       /**

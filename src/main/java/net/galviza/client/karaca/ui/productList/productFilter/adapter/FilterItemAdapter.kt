@@ -87,7 +87,7 @@ class FilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 DataBindingUtil
                     .inflate(
                         com.microsoft.clarity.jk.c_2.a(parent, "parent"),
-                        R.layout.item_filter_switch,
+                        R.layout.item_filter_radio,
                         parent,
                         false
                     )
@@ -96,7 +96,7 @@ class FilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 DataBindingUtil
                     .inflate(
                         com.microsoft.clarity.jk.c_2.a(parent, "parent"),
-                        R.layout.item_filter_checkbox,
+                        R.layout.item_filter_item,
                         parent,
                         false
                     )
