@@ -44,6 +44,20 @@ public final class CatalogHandlers {
             int quantity = body.has("quantity") && !body.get("quantity").isJsonNull() ? body.get("quantity").getAsInt() : 0;
             return wish(c.member(), body.get("productId").getAsString(), quantity > 0);
         });
+        // the search host's events of a listing opened from a search (wl.e_2 of wl.d): kept in order with the others
+        s.register("GET", "search/wawlabs/(event|detail-event)", c -> {
+            JsonObject event = new JsonObject();
+            event.addProperty("event", c.group(1));
+            event.addProperty("key", c.query("key"));
+            event.addProperty("q", c.query("q"));
+            c.state.wawlabsEvents.add(event);
+            JsonObject status = new JsonObject();
+            status.addProperty("status", "ok");
+            JsonObject answer = new JsonObject();
+            answer.add("data", status);
+            answer.addProperty("success", true);
+            return answer;
+        });
         // rk.a_2 list: the seeded brands ("brands": favourite, shown, order), each with its listing's address
         s.register("GET", "catalog/manufacturers", c -> {
             JsonArray out = new JsonArray();
@@ -102,6 +116,8 @@ public final class CatalogHandlers {
         });
         // search host (search-api): a typed query is kept in the user's history; the answer is the popular searches
         s.register("GET", "/search", c -> {
+            // the search host's type-ahead (wl.e_2 of oc.SearchResult): rows of products, categories and brands
+            if ("search.example".equals(c.originalHost())) return typeAhead(c.state, c.query("q"));
             if (!"search-api.example".equals(c.originalHost())) return stubserver.Reply.error(404, "no stand-in route for /search on " + c.originalHost());
             String q = c.query("q");
             String key = c.query("user_key");
@@ -332,6 +348,55 @@ public final class CatalogHandlers {
         answer.add("products", products);
         answer.add("filterOptions", sorts);
         answer.addProperty("title", title(state, category, p.getOrDefault("query", "")));
+        answer.addProperty("success", true);
+        return answer;
+    }
+
+    /** Search rows for [q] (a SearchItem "type" each): matching products, then categories and brands by name. */
+    static JsonObject typeAhead(State state, String q) {
+        String query = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
+        JsonArray rows = new JsonArray();
+        if (!query.isEmpty()) {
+            for (JsonObject prod : state.products.values()) {
+                if (!HomeHandlers.text(prod).contains(query)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("type", "PRODUCT");
+                row.addProperty("name", prod.get("name").getAsString());
+                row.addProperty("url", prod.get("url").getAsString());
+                row.addProperty("code", prod.get("productId").getAsString());
+                row.addProperty("price", prod.get("salePrice").getAsDouble());
+                row.addProperty("oldPrice", prod.getAsJsonObject("listPrice").get("value").getAsDouble());
+                JsonArray images = new JsonArray();
+                images.add(prod.get("imageUrl").getAsString());
+                row.add("images", images);
+                rows.add(row);
+            }
+            for (JsonElement e : state.catalogue.getAsJsonArray("categories")) {
+                JsonObject cat = e.getAsJsonObject();
+                if (!cat.get("name").getAsString().toLowerCase(Locale.ROOT).contains(query)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("type", "CATEGORY");
+                row.addProperty("name", cat.get("name").getAsString());
+                row.addProperty("url", cat.get("url").getAsString());
+                rows.add(row);
+            }
+            for (JsonElement e : state.catalogue.getAsJsonArray("brands")) {
+                JsonObject brand = e.getAsJsonObject();
+                String name = brand.get("name").getAsString();
+                if (!name.toLowerCase(Locale.ROOT).contains(query)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("type", "BRAND");
+                row.addProperty("name", name);
+                row.addProperty("url", "/" + name.toLowerCase(Locale.ROOT).replace(' ', '-'));
+                rows.add(row);
+            }
+        }
+        JsonObject list = new JsonObject();
+        list.add("list", rows);
+        JsonObject result = new JsonObject();
+        result.add("items", list);
+        JsonObject answer = new JsonObject();
+        answer.add("data", result);
         answer.addProperty("success", true);
         return answer;
     }

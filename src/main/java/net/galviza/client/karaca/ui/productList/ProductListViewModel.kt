@@ -403,7 +403,7 @@ class ProductListViewModel(
      * Non-empty while a price range is applied. loadProductSearch reads it to decide whether the
      * price flag is passed.
      */
-    private var priceRange = ""
+    var priceRange = ""
     fun loadPriceFilteredProducts() {
         if (!priceFilterEnabled) return
         val newPath: String

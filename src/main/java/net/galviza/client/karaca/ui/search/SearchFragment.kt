@@ -35,6 +35,9 @@ import com.microsoft.clarity.wl.c_2 as HistoryItem
 import net.galviza.client.karaca.data.model.search.InitResult
 import net.galviza.client.karaca.data.model.search.PopularSearchTerms
 import net.galviza.client.karaca.data.model.search.SearchItem
+import net.galviza.client.karaca.data.model.search.name
+import net.galviza.client.karaca.data.model.search.type
+import net.galviza.client.karaca.data.model.search.url
 import net.galviza.client.karaca.service.commonmobileservices.common.MobileServiceType
 import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.ui.home.homev2.HomePageViewModel
@@ -309,7 +312,7 @@ private fun onHandleLink(linkState: SearchViewModel.LinkEvent) {
         val split = if (title != null && title.contains(">")) title.split(">").firstOrNull()?.trim()
             else title
 
-        KaracaLinkNavigator.openWithCallback(
+        KaracaLinkNavigator.navigate(
             binding.root, linkState.link, split
         )
     }
@@ -351,13 +354,13 @@ override fun onResume() {
 private val speechIntent: Intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
 
 private fun onPopularSearchSelected(item: PopularSearchTerms) {
-    item.name?.let { term ->
-        if (URLUtil.isValidUrl(item.url)) {
+    item.getName()?.let { term ->
+        if (URLUtil.isValidUrl(item.getUrl())) {
             // A link selection logs the text currently in the field, not the selected term.
             trackSearch(binding.c.text.toString(), "suggestions_term")
 
             viewModel.getUrlAlias(
-                item.url.orEmpty(), item.name.orEmpty()
+                item.getUrl().orEmpty(), item.getName().orEmpty()
             )
         } else {
             if (karacaPref.wawLabs.contains("wawlabs")) {

@@ -18,6 +18,8 @@ import java.util.Locale
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.model.search.SearchItem
+import net.galviza.client.karaca.data.model.search.name
+import net.galviza.client.karaca.data.model.search.type
 import net.galviza.client.karaca.data.model.search.SearchProduct
 
 /**

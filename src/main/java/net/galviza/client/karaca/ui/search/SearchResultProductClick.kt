@@ -18,7 +18,7 @@ class SearchResultProductClick(val item: SearchProduct, val viewModel: SearchVie
         // Items without a productId do nothing: no navigation, no detail request and no event.
         item.productId?.let { id ->
             view.findNavController().navigate(r(id, null, viewModel.currentQuery, false))
-            item.url?.let { url ->
+            item.getUrl()?.let { url ->
                 url.appendWawKeyword(viewModel.currentQuery.toString())
             }
             // Collected in viewModelScope, so the request keeps running after navigation leaves

@@ -99,6 +99,8 @@ class SearchViewModel(
 
     fun searchProducts(term: String) {
         searchTerm = term
+        // With WawLabs the search host is told of the entered query (it keeps the user's past searches).
+        if (karacaPref.wawLabs.contains("wawlabs")) dataManager.getEnterSearch(term).launchIn(viewModelScope)
         searchState.value = SearchState.OpenProductList
     }
 

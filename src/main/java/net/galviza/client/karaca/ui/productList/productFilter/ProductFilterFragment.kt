@@ -539,6 +539,7 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
         viewModel.filterQuery = ""
         viewModel.maxPrice = null
         viewModel.minPrice = null
+        viewModel.priceRange = ""
         // Clearing a non-empty field fires its watcher, which stores "" and sets
         // priceFilterEnabled after the nulls above.
         binding.tvMinPrice.text?.clear()
