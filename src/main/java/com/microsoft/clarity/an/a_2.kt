@@ -767,11 +767,11 @@ interface a_2 {
 
     @GET("basket/fast-delivery")
     suspend fun getFastDeliveryList(
-        @Query("county_id") countyId: String?,
+        @Query("shipping_address_id") shippingAddressId: String?,
+        @Query("city") city: String?,
         @Query("city_id") cityId: String?,
-        @Query("town_id") townId: String?,
-        @Query("warehouse_id") warehouseId: String?,
-        @Query("month") month: String?,
+        @Query("zone_ref") zoneRef: String?,
+        @Query("district_axapta_id") districtAxaptaId: String?,
     ): List<com.microsoft.clarity.wk.d>
 
     @GET("basket/installment-warning")
@@ -1034,7 +1034,7 @@ interface a_2 {
     suspend fun O0(): com.microsoft.clarity.pk.j1
 
     @POST("masterpass/payment-token")
-    suspend fun B2(@Query("device_id") deviceId: Int?, @Query("reference_no") referenceNo: String?): Response<com.microsoft.clarity.ul.a_2<com.microsoft.clarity.sl.b_2>>
+    suspend fun B2(@Query("amount") amount: Int?, @Query("bin") bin: String?): Response<com.microsoft.clarity.ul.a_2<com.microsoft.clarity.sl.b_2>>
 
     @POST("masterpass/payment-token")
     suspend fun getMasterPassPaymentToken(

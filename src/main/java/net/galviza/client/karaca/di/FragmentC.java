@@ -24,7 +24,7 @@ public final class FragmentC implements
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
         // home area
-        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
+        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
         com.microsoft.clarity.kn.b_2,
         com.microsoft.clarity.kn.e_2,
         com.microsoft.clarity.kn.d,
@@ -57,6 +57,7 @@ public final class FragmentC implements
         com.microsoft.clarity.yn.e_2,
         com.microsoft.clarity.yn.k,
         com.microsoft.clarity.yn.p,
+        com.microsoft.clarity.yn.o,
         // payment area (wallet)
         com.microsoft.clarity.kn.h1,
         com.microsoft.clarity.kn.p1,
@@ -68,6 +69,10 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.h,
         com.microsoft.clarity.kn.d0,
         com.microsoft.clarity.vq.d,
+        com.microsoft.clarity.wq.c_2,
+        com.microsoft.clarity.loadmoneywallet.LoadMoneyWalletFragmentComponent,
+        com.microsoft.clarity.loadmoneywallet.LoadMoneySuccessWalletFragmentComponent,
+        com.microsoft.clarity.fo.i_2,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
         com.microsoft.clarity.ip.l,
@@ -204,6 +209,7 @@ public final class FragmentC implements
     @Override public void U0(net.galviza.client.karaca.ui.basket.BasketPagerFragment f) { injectBase(f); }
     @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
+    @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
 
     // ---- payment area (wallet) ----
     @Override
@@ -256,6 +262,21 @@ public final class FragmentC implements
         injectBase(f);
         f.walletHelper = singletonC.walletHelper();
     }
+
+    @Override
+    public void K(net.galviza.client.karaca.ui.wallet.summaryHistory.BankStatementFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void injectLoadMoneyWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void injectLoadMoneySuccessWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneySuccessWalletFragment f) {
+        injectBase(f);
+    }
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
@@ -274,6 +295,11 @@ public final class FragmentC implements
 
     @Override
     public void u0(net.galviza.client.karaca.ui.gift.GiftFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void B(net.galviza.client.karaca.ui.home.homev2.FullScreenVideoFragment f) {
         injectBase(f);
     }
 
