@@ -9,4 +9,10 @@ public abstract class pq extends ViewDataBinding {
     protected pq(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** The slide (pk.j2) and whether the slider is shown outside the cube (no cube tracking). */
+    protected Object mc;
+    protected Object mb;
+    public abstract void c(Object slide);
+    public abstract void b(Object standalone);
 }

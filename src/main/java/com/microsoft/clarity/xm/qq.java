@@ -26,5 +26,14 @@ public class qq extends pq {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override public void c(Object slide) { this.mc = slide; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override public void b(Object standalone) { this.mb = standalone; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        if (mc instanceof com.microsoft.clarity.pk.j2) {
+            android.widget.ImageView image = (android.widget.ImageView) getRoot();
+            com.bumptech.glide.Glide.with(image.getContext()).load(((com.microsoft.clarity.pk.j2) mc).a()).into(image);
+            image.setContentDescription(((com.microsoft.clarity.pk.j2) mc).f());
+        }
+    }
 }

@@ -16,8 +16,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import com.microsoft.clarity.ap.r
-import com.microsoft.clarity.dj.C
-import com.microsoft.clarity.dj.f
 import com.microsoft.clarity.kn.f_2
 import com.microsoft.clarity.nl.a_2
 import com.microsoft.clarity.ok.b_2
@@ -103,8 +101,8 @@ class HorizontalVpAdapter(val prefs: b_2) :
         }
 
         // Nothing is logged when C yields null for either index.
-        C(listIndex, currentList)?.b?.let { list ->
-            C(promotionIndex, list)?.let {
+        currentList.getOrNull(listIndex)?.b?.let { list ->
+            list.getOrNull(promotionIndex)?.let {
                 Log.i(
                     "Promotion Event Track",
                     "Cube Slider Adapter - ${it.c()}"
@@ -151,7 +149,7 @@ class HorizontalVpAdapter(val prefs: b_2) :
         currentPage = pageIndex
 
         setupTabs(pageIndex, item.b.size, tabLayout)
-        trackPromotionView(position, pageIndex, computeScrollRotation(position, currentList.f(), true))
+        trackPromotionView(position, pageIndex, computeScrollRotation(position, currentList.lastIndex, true))
 
         val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(index: Int) {
@@ -169,7 +167,7 @@ class HorizontalVpAdapter(val prefs: b_2) :
                 trackPromotionView(
                     position,
                     pageIndex,
-                    computeScrollRotation(pageIndex, item.b.f(), false)
+                    computeScrollRotation(pageIndex, item.b.lastIndex, false)
                 )
             }
         }
@@ -240,7 +238,7 @@ class HorizontalVpAdapter(val prefs: b_2) :
 
         holder.binding.apply {
             val animation =
-                AnimationUtils.loadAnimation(a.context, 2130772046)
+                AnimationUtils.loadAnimation(a.context, net.galviza.client.karaca.R.anim.cube_slider_dots_in)
             b.startAnimation(animation)
 
             val adapterPosition = item.a
