@@ -15,7 +15,8 @@ import stubserver.StubServer
 
 /**
  * The home page's rules through HomePageViewModel, the app's network stack and the stand-in server: the home list
- * keeps the server's rows in their order, the search-term row gets the search host's terms with the first one
+ * keeps the server's rows in their order, the cube slider its non-empty columns without empty pages, the search-term
+ * row gets the search host's terms with the first one
  * selected and that term's products; a product of that row goes to the basket (job 23) and the added dialog is asked for.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,9 @@ class HomeRulesTest : AppHarness() {
         waitUntil(what = "home list") { vm.homeState.value != null }
         val rows = vm.getHomeItems()!!.map { it.a.name }
         assertEquals(listOf("BANNER_SET", "CATEGORY_SET", "CIRCLE_SLIDER", "WAW_LABS"), rows)
+        val columns = (vm.homeState.value as HomePageViewModel.HomeState.OnData).cubeSliderList
+            .map { column -> (column as com.microsoft.clarity.nl.a_2).b.map { it.c() } }
+        assertEquals(listOf(listOf("slide-kitchen", "slide-saucepan"), listOf("slide-table")), columns)
 
         waitUntil(what = "search-term products") { !searchTermRow(vm)?.d.isNullOrEmpty() }
         val row = searchTermRow(vm)!!
