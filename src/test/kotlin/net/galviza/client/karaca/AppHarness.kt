@@ -73,11 +73,13 @@ abstract class AppHarness {
     /** Runs the main looper for [ms] of clock time while background work (network, coroutines) goes on for real. */
     fun idle(ms: Long = 200) {
         val end = System.currentTimeMillis() + ms
+        var advanced = 0L // the looper's clock moves at least [ms] even when a loaded machine runs few rounds
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             followStartedActivity()
             Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
+            advanced += 20
+        } while (System.currentTimeMillis() < end || advanced < ms)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
