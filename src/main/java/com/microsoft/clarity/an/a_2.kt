@@ -568,13 +568,13 @@ interface a_2 {
     suspend fun S0(): com.microsoft.clarity.ul.a_2<SpecialDayResponse>
 
     @GET("special-days/types")
-    suspend fun l0(): SpecialDayTypes
+    suspend fun l0(): com.microsoft.clarity.ul.a_2<SpecialDayTypes>
 
     @POST("special-days")
     suspend fun createSpecialDay(
         @Body createOrUpdateSpecialDayRequest: CreateOrUpdateSpecialDayRequest,
         @Query("token") sessionToken: String?,
-    ): Any
+    ): com.microsoft.clarity.ul.a_2<Any>
 
     @POST("special-days")
     suspend fun b(

@@ -2,11 +2,21 @@ package com.microsoft.clarity.ip
 
 import android.view.View
 import net.galviza.client.karaca.ui.productDetail.ProductDetailFragment
+import net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment
 
-/** Kind 2: the reviews sheet's "more" button loads the next page of reviews. */
-class m(private val fragment: ProductDetailFragment, private val kind: Int) : View.OnClickListener {
+/**
+ * The screens' click listeners, one kind each: kind 1 the special days list's back mark goes back; kind 2 the
+ * reviews sheet's "more" button loads the next page of reviews.
+ */
+class m(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.viewModel.pageIndex += 1
-        fragment.viewModel.getProductReviews(fragment.viewModel.pageIndex + 1)
+        when (kind) {
+            1 -> com.microsoft.clarity.ik.e_2.a(owner as SpecialDaysFragment).navigateUp()
+            2 -> {
+                val fragment = owner as ProductDetailFragment
+                fragment.viewModel.pageIndex += 1
+                fragment.viewModel.getProductReviews(fragment.viewModel.pageIndex + 1)
+            }
+        }
     }
 }

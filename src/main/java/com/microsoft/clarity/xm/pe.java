@@ -1,6 +1,7 @@
 package com.microsoft.clarity.xm;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -16,10 +17,13 @@ public abstract class pe extends ViewDataBinding {
     public final AppCompatCheckBox d;
     public final AppCompatEditText e;
     public final AppCompatEditText f;
-    public final AppCompatEditText g;
+    public final TextView g;
     public final AppCompatEditText h;
     public final SwitchCompat i;
     public final SwitchCompat j;
+    public final AppCompatEditText etReminderName;
+    public final AppCompatEditText etReminderTime;
+    public final AppCompatEditText etReminderDate;
 
     protected pe(Object bindingComponent, View root, int localFieldCount, MaterialButton a, AppCompatButton b, AppCompatCheckBox c, AppCompatCheckBox d, AppCompatEditText e, AppCompatEditText f, AppCompatEditText g, AppCompatEditText h, SwitchCompat i, SwitchCompat j) {
         super(bindingComponent, root, localFieldCount);
@@ -33,7 +37,11 @@ public abstract class pe extends ViewDataBinding {
         this.h = h;
         this.i = i;
         this.j = j;
+        this.etReminderName = f;
+        this.etReminderTime = h;
+        this.etReminderDate = e;
     }
+    /** The special day being edited (null: a new one). */
     protected Object mb;
     public abstract void b(Object value);
 }

@@ -15,20 +15,20 @@ public class qe extends pe {
     static {
         m = new SparseIntArray();
         m.put(net.galviza.client.karaca.R.id.compat1, 4);
-        m.put(net.galviza.client.karaca.R.id.text1, 5);
+        m.put(net.galviza.client.karaca.R.id.et_reminder_name, 5);
         m.put(net.galviza.client.karaca.R.id.view2, 6);
         m.put(net.galviza.client.karaca.R.id.compat3, 7);
-        m.put(net.galviza.client.karaca.R.id.text3, 8);
+        m.put(net.galviza.client.karaca.R.id.et_reminder_time, 8);
         m.put(net.galviza.client.karaca.R.id.view4, 9);
         m.put(net.galviza.client.karaca.R.id.compat, 10);
-        m.put(net.galviza.client.karaca.R.id.text, 11);
-        m.put(net.galviza.client.karaca.R.id.compat4, 12);
+        m.put(net.galviza.client.karaca.R.id.et_reminder_date, 11);
+        m.put(net.galviza.client.karaca.R.id.switch_on_date, 12);
         m.put(net.galviza.client.karaca.R.id.view1, 13);
         m.put(net.galviza.client.karaca.R.id.compat2, 14);
-        m.put(net.galviza.client.karaca.R.id.text2, 15);
+        m.put(net.galviza.client.karaca.R.id.et_days_before, 15);
         m.put(net.galviza.client.karaca.R.id.view3, 16);
-        m.put(net.galviza.client.karaca.R.id.box, 17);
-        m.put(net.galviza.client.karaca.R.id.box1, 18);
+        m.put(net.galviza.client.karaca.R.id.cb_email, 17);
+        m.put(net.galviza.client.karaca.R.id.cb_app, 18);
     }
     public long l = -1;
 
@@ -40,6 +40,10 @@ public class qe extends pe {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (l != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { l = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { l = 0; }
+        // delete is offered only for a special day being edited
+        b.setVisibility(mb != null ? View.VISIBLE : View.GONE);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { l |= 0x1L; } requestRebind(); }
 }

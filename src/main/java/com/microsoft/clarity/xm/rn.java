@@ -16,6 +16,8 @@ public abstract class rn extends ViewDataBinding {
     public final LinearLayoutCompat d;
     public final RecyclerView e;
     public final TextView f;
+    /** The empty-list layout (d). */
+    public final LinearLayoutCompat layoutEmpty;
 
     protected rn(Object bindingComponent, View root, int localFieldCount, ImageView a, MaterialButton b, TextView c, LinearLayoutCompat d, RecyclerView e, TextView f) {
         super(bindingComponent, root, localFieldCount);
@@ -25,5 +27,6 @@ public abstract class rn extends ViewDataBinding {
         this.d = d;
         this.e = e;
         this.f = f;
+        this.layoutEmpty = d;
     }
 }

@@ -18,4 +18,7 @@ public abstract class w1 extends ViewDataBinding {
         this.b = b;
         this.c = c;
     }
+    /** true: the special day was deleted; false: it was saved. */
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -28,5 +28,9 @@ public class x1 extends w1 {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (e != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { e = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { e = 0; }
+        c.setText(Boolean.TRUE.equals(mb) ? net.galviza.client.karaca.R.string.special_day_deleted : net.galviza.client.karaca.R.string.special_day_saved);
+    }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { e |= 0x1L; } requestRebind(); }
 }

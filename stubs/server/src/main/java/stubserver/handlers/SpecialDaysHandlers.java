@@ -18,7 +18,7 @@ public final class SpecialDaysHandlers {
     public static void register(StubServer s) {
         // an.a_2.S0: the member's special days (SpecialDayResponse) in the envelope
         s.register("GET", "special-days", c -> Reply.envelope(c.state, c.member().array("specialDays")));
-        // an.a_2.l0: the kinds of special day (bm.a_2: id, name)
+        // an.a_2.l0: the kinds of special day (bm.a_2: id, name) in the envelope
         s.register("GET", "special-days/types", c -> {
             JsonArray types = new JsonArray();
             for (int i = 0; i < TYPES.length; i++) {
@@ -27,7 +27,7 @@ public final class SpecialDaysHandlers {
                 type.addProperty("name", TYPES[i]);
                 types.add(type);
             }
-            return types;
+            return Reply.envelope(c.state, types);
         });
         // an.a_2.createSpecialDay: CreateOrUpdateSpecialDayRequest (action, data); the item's fields come from data
         s.register("POST", "special-days", c -> {
@@ -38,6 +38,11 @@ public final class SpecialDaysHandlers {
             if (!item.has("name") && data.has("childName")) item.add("name", data.get("childName"));
             if (!item.has("date") && data.has("specialDate")) item.add("date", data.get("specialDate"));
             if (!item.has("name") || !item.has("date")) return Reply.error(422, "Ad ve tarih gerekli.");
+            // the add form sends its switches under the data manager's field names (AddSpecialDayViewModel)
+            if (!item.has("appReminder") && data.has("itWasBorn")) item.add("appReminder", data.get("itWasBorn"));
+            if (!item.has("emailReminder") && data.has("iAmPregnancy")) item.add("emailReminder", data.get("iAmPregnancy"));
+            if (!item.has("appearance") && data.has("iAmBeDate")) item.add("appearance", data.get("iAmBeDate"));
+            if (!item.has("daysBefore") && data.has("babyGender")) item.addProperty("daysBefore", number(data.get("babyGender").getAsString()));
             int next = u.data.has("nextSpecialDayId") ? u.data.get("nextSpecialDayId").getAsInt() : 1;
             u.data.addProperty("nextSpecialDayId", next + 1);
             item.addProperty("id", next);
@@ -55,6 +60,9 @@ public final class SpecialDaysHandlers {
             if (date != null && date.contains("/")) item.addProperty("date", date);
             if (c.query("agreement_updated") != null) item.addProperty("appReminder", on(c.query("agreement_updated")));
             if (c.query("sms") != null) item.addProperty("emailReminder", on(c.query("sms")));
+            // day: the days-before count, newsletter: the every-year switch (appearance)
+            if (c.query("day") != null) item.addProperty("daysBefore", number(c.query("day")));
+            if (c.query("newsletter") != null) item.addProperty("appearance", on(c.query("newsletter")));
             return Reply.envelope(c.state, c.member().array("specialDays"));
         });
         // an.a_2.y (the caller's url): special-days/<id>; the answer lists the deleted id
@@ -77,6 +85,10 @@ public final class SpecialDaysHandlers {
             if (id.equals(e.getAsJsonObject().get("id").getAsString())) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    private static int number(String value) {
+        try { return Integer.parseInt(value.trim()); } catch (RuntimeException e) { return 0; }
     }
 
     private static boolean on(String value) {

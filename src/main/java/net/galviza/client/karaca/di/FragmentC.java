@@ -13,6 +13,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class FragmentC implements
         // ---- fragment injectors (one line each, with a trailing comma) ----
+        // services area
+        com.microsoft.clarity.qq.y, com.microsoft.clarity.qq.v,
         com.microsoft.clarity.sq.a_2,
         com.microsoft.clarity.yq.a_2,
         com.microsoft.clarity.pq.a_2,
@@ -250,6 +252,9 @@ public final class FragmentC implements
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
     @Override public void H(net.galviza.client.karaca.ui.others.GiftCardFragment f) { injectBase(f); }
+    // services area
+    @Override public void s(net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment f) { injectBase(f); }
+    @Override public void q(net.galviza.client.karaca.ui.specialdays.AddSpecialDayFragment f) { injectBase(f); }
 
     // ---- home area ----
     @Override

@@ -64,6 +64,8 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.wallet.RestoreCardViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.RestoreCardViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.wallet.summaryHistory.WalletSummaryHistoryViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.summaryHistory.WalletSummaryHistoryViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.specialdays.AddSpecialDayViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.AddSpecialDayViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.chatbot.ChatbotViewModel.class, c -> new net.galviza.client.karaca.ui.chatbot.ChatbotViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentEventViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentEventViewModel(c.s.karacaDataManager()));

@@ -36,10 +36,9 @@ import java.util.Locale
 class AddSpecialDayFragment :
     Hilt_AddSpecialDayFragment<pe, AddSpecialDayViewModel>() {
 
-    private val viewModel: AddSpecialDayViewModel by viewModels()
-    override fun getViewModel(): AddSpecialDayViewModel = viewModel
+    override val viewModel: AddSpecialDayViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.fragment_add_special_day
+    override val layoutResId: Int = R.layout.fragment_add_special_day
 
     private val navArgs: u by navArgs()
 
@@ -84,7 +83,7 @@ class AddSpecialDayFragment :
             binding.a.alpha = if (it) 1f else 0.7f
         }
 
-        com.microsoft.clarity.ik.b_2.a(viewModel.uiState, this, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.specialDayState, this, ::onStateChanged)
         binding.d.setOnCheckedChangeListener { buttonView, isChecked ->
             binding.d.isChecked = isChecked
         }
@@ -115,11 +114,11 @@ class AddSpecialDayFragment :
         }
     }
 
-    private fun onStateChanged(state: AddSpecialDayViewModel.State) {
+    private fun onStateChanged(state: AddSpecialDayViewModel.ViewState) {
         when (state) {
 
-            is AddSpecialDayViewModel.State.SpecialDayTypesResponse -> {
-                state.result?.let {
+            is AddSpecialDayViewModel.ViewState.OnSpecialDayTypes -> {
+                state.response?.let {
                     navArgs.a?.let { specialDay ->
                         binding.etReminderTime.setText(specialDay.getTypeName())
                         val discountDate = specialDay.getDiscount()
@@ -168,7 +167,7 @@ class AddSpecialDayFragment :
 
             }
 
-            is AddSpecialDayViewModel.State.Saved -> {
+            is AddSpecialDayViewModel.ViewState.Saved -> {
                 // This is read once when the sheet opens, and button a uses this value, not the
                 // permission at the time of the tap.
                 val hasPermission =
@@ -176,7 +175,7 @@ class AddSpecialDayFragment :
                 val sheet = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
                 val sheetBinding = DataBindingUtil.inflate<w1>(
                     LayoutInflater.from(requireContext()),
-                    R.layout.success_sheet,
+                    R.layout.bottom_sheet_reminder_success,
                     null,
                     false
                 )
@@ -212,11 +211,11 @@ class AddSpecialDayFragment :
                 }
             }
 
-            is AddSpecialDayViewModel.State.Deleted -> {
+            is AddSpecialDayViewModel.ViewState.Deleted -> {
                 val sheet = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
                 val sheetBinding = DataBindingUtil.inflate<w1>(
                     LayoutInflater.from(requireContext()),
-                    R.layout.success_sheet,
+                    R.layout.bottom_sheet_reminder_success,
                     null,
                     false
                 )
@@ -260,7 +259,7 @@ class AddSpecialDayFragment :
         val sheet = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
         val sheetBinding = DataBindingUtil.inflate<u1>(
             LayoutInflater.from(requireContext()),
-            R.layout.reminder_options_sheet,
+            R.layout.bottom_sheet_reminder_notification,
             null,
             false
         )
@@ -321,7 +320,7 @@ class AddSpecialDayFragment :
 
         val sheetBinding = DataBindingUtil.inflate<q1>(
             LayoutInflater.from(requireContext()),
-            R.layout.date_picker_sheet,
+            R.layout.bottom_sheet_reminder,
             null,
             false
         )
@@ -385,7 +384,7 @@ class AddSpecialDayFragment :
         val sheet = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
         val sheetBinding = DataBindingUtil.inflate<g1>(
             LayoutInflater.from(requireContext()),
-            R.layout.time_picker_sheet,
+            R.layout.bottom_sheet_month_days,
             null,
             false
         )

@@ -18,22 +18,22 @@ class CreateSpecialDayHandler(private val viewModel: AddSpecialDayViewModel) {
                     val code = response.d()
                     // Only a plain 200 response counts as saved
                     if (code != null && code == 200 && response.b() != true) {
-                        viewModel.uiState.value = AddSpecialDayViewModel.ViewState.Saved
+                        viewModel.specialDayState.value = AddSpecialDayViewModel.ViewState.Saved
                     }
                 }
                 // Cleared whether or not Saved was posted, but not on a_2 or b_2 results.
                 viewModel.isSaving = false
-                p.c(BaseViewModel.RequestType.ACTION, viewModel.requestState)
+                p.c(BaseViewModel.RequestType.ACTION, viewModel.uiState)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                viewModel.requestState.value = BaseViewModel.UiState.Failure(
+                viewModel.uiState.value = BaseViewModel.UiState.Failure(
                     result.a,
                     BaseViewModel.RequestType.ACTION
                 )
             }
             is m.b_2 -> {
-                com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.requestState)
+                com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.uiState)
             }
             else -> {}
         }

@@ -18,22 +18,22 @@ class DeleteSpecialDayHandler(private val viewModel: AddSpecialDayViewModel) {
                     // Deleted needs code exactly 200 and b() not true; otherwise uiState is left
                     // unchanged.
                     if (code != null && code == 200 && response.b() != true){
-                        viewModel.uiState.value = AddSpecialDayViewModel.ViewState.Deleted
+                        viewModel.specialDayState.value = AddSpecialDayViewModel.ViewState.Deleted
                     }
                 }
 
                 // Unlike create and update, isSaving is not reset here.
-                p.c(BaseViewModel.RequestType.ACTION, viewModel.requestState)
+                p.c(BaseViewModel.RequestType.ACTION, viewModel.uiState)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                viewModel.requestState.value = BaseViewModel.UiState.Failure(
+                viewModel.uiState.value = BaseViewModel.UiState.Failure(
                     result.a,
                     BaseViewModel.RequestType.ACTION
                 )
             }
             is m.b_2 -> {
-                com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.requestState)
+                com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.uiState)
             }
             else -> {}
         }

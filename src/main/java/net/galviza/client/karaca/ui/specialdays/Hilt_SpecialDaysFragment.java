@@ -39,7 +39,7 @@ public abstract class Hilt_SpecialDaysFragment<T extends ViewDataBinding, V exte
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -91,7 +91,7 @@ public abstract class Hilt_SpecialDaysFragment<T extends ViewDataBinding, V exte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -21,7 +21,7 @@ class SpecialDaysFragment : Hilt_SpecialDaysFragment<rn, SpecialDaysViewModel>()
 
     override val viewModel: SpecialDaysViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.fragment_special_days
+    override val layoutResId: Int = R.layout.fragment_special_days
 
     private val specialDaysAdapter: a_2 by lazy {
         a_2(
@@ -57,9 +57,9 @@ class SpecialDaysFragment : Hilt_SpecialDaysFragment<rn, SpecialDaysViewModel>()
         }
     }
 
-    private fun onStateChanged(state: SpecialDaysViewModel.State) {
+    private fun onStateChanged(state: SpecialDaysViewModel.SpecialDaysState) {
         when (state) {
-            is SpecialDaysViewModel.State.OnSpecialDays -> {
+            is SpecialDaysViewModel.SpecialDaysState.OnSpecialDays -> {
                 val list = state.response
                 specialDaysAdapter.submitList(list)
                 // The empty layout shows for both a null and an empty list, so a missing response

@@ -13,7 +13,6 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.view.BTEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,13 +66,6 @@ class LinksJobsTest : AppHarness() {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         return shadowOf(webView()).webViewClient.shouldOverrideUrlLoading(webView(), request).also { idle() }
-    }
-
-    /** The safe-click time is shared by every button and outlives a test whose clock restarts: start each test afresh. */
-    @Before
-    fun resetSafeClickTime() {
-        net.galviza.client.karaca.base.view.listener.SafeClickListener::class.java.getDeclaredField("lastClickTime")
-            .apply { isAccessible = true }.setLong(null, 0L)
     }
 
     /** Safe-click buttons drop a click within a second of the last one (on the looper's clock). */

@@ -1,0 +1,112 @@
+package net.galviza.client.karaca.ui.specialdays
+
+import android.webkit.CookieManager
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Special days (jobs 74, 75) from the app's start: the account hub's row, signed in as the seed member. */
+@RunWith(RobolectricTestRunner::class)
+class SpecialDaysJobsTest : AppHarness() {
+    private val email = "ayse@example.com"
+    private val main get() = activity as MainNavHostActivity
+    private fun at(destination: Int) = main.navController.currentDestination?.id == destination
+    private val days: JsonArray get() = StubServer.state().user(email)!!.array("specialDays")
+
+    @Before
+    fun oneSavedDay() {
+        days.apply { while (size() > 0) remove(0) }
+        days.add(JsonObject().apply {
+            addProperty("id", 1); addProperty("name", "Annemin doğum günü"); addProperty("date", "14/02")
+            addProperty("typeId", 1); addProperty("typeName", "Doğum Günü"); addProperty("daysBefore", 3)
+            addProperty("appearance", true); addProperty("appReminder", true); addProperty("emailReminder", false)
+        })
+    }
+
+    private fun openSpecialDays() {
+        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+        val token = StubServer.state().signIn(email)
+        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/account")
+        waitUntil(what = "account hub") { find("@id/textSpecialDays") != null }
+        idle(1100)
+        tap("@id/textSpecialDays")
+        waitUntil(what = "special days list") { texts().contains("Annemin doğum günü") }
+    }
+
+    private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
+
+    @Test
+    fun job74_listShowsTheDaysAndASwitchTurnsTheReminderOff() {
+        openSpecialDays()
+        assertTrue(texts().contains("3 Gün Önce"))
+        val switch = view("@id/switch_reminder") as CompoundButton
+        assertTrue(switch.isChecked)
+        switch.isChecked = false
+        waitUntil(what = "reminder off on the server") { !days[0].asJsonObject["appReminder"].asBoolean }
+        assertEquals("14/02", days[0].asJsonObject["date"].asString)
+    }
+
+    @Test
+    fun job75_addADayWithItsYearlyDateAndAppReminder() {
+        openSpecialDays()
+        tap("@id/material_button")
+        waitUntil(what = "add form") { at(R.id.addSpecialDayFragment) && find("@id/et_reminder_name") != null }
+        assertFalse(view("@id/btn_save").isEnabled)
+        type("@id/et_reminder_name", "Evlilik yıldönümü")
+        type("@id/et_reminder_time", "Yıldönümü")
+        tap("@id/switch_every_year")
+        waitForText("Seç")
+        tap("'Seç'")
+        waitUntil(what = "date filled") { (view("@id/et_reminder_date") as EditText).text.isNotEmpty() }
+        tap("@id/cb_app")
+        assertTrue(view("@id/btn_save").isEnabled)
+        tap("@id/btn_save")
+        waitForText("Hatırlatıcın kaydedildi.")
+        val added = days.map { it.asJsonObject }.single { it["name"].asString == "Evlilik yıldönümü" }
+        assertTrue(added["appReminder"].asBoolean)
+        assertTrue(added["date"].asString.matches(Regex("\\d\\d/\\d\\d")))
+    }
+
+    @Test
+    fun job75_editShowsTheDayAndDeleteRemovesIt() {
+        openSpecialDays()
+        tap("'Annemin doğum günü'")
+        waitUntil(what = "edit form filled") {
+            (find("@id/et_reminder_name") as? EditText)?.text?.toString() == "Annemin doğum günü"
+        }
+        assertEquals("Doğum Günü", (view("@id/et_reminder_time") as EditText).text.toString())
+        assertTrue(texts().contains("3 Gün Önce"))
+        tap("@id/btn_delete")
+        waitForText("Hatırlatıcın silindi.")
+        assertEquals(0, days.size())
+    }
+
+    @Test
+    fun job75_withoutTheAppReminderTheOptionsSheetShowsAndNothingIsSaved() {
+        openSpecialDays()
+        tap("'Annemin doğum günü'")
+        waitUntil(what = "edit form filled") { (find("@id/cb_app") as? CompoundButton)?.isChecked == true }
+        tap("@id/cb_app")
+        tap("@id/btn_save")
+        waitForText("Bildirimlere izin ver")
+        assertTrue(days[0].asJsonObject["appReminder"].asBoolean)
+    }
+}
