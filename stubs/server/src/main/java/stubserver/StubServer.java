@@ -25,6 +25,7 @@ import stubserver.handlers.InsiderHandlers;
 import stubserver.handlers.PlacesHandlers;
 import stubserver.handlers.ReferralHandlers;
 import stubserver.handlers.SpecialDaysHandlers;
+import stubserver.handlers.StoreHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.ListHandlers;
@@ -66,6 +67,7 @@ public final class StubServer {
         ProductHandlers.register(this);
         ReferralHandlers.register(this);
         SpecialDaysHandlers.register(this);
+        StoreHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */

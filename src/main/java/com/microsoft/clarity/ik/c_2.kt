@@ -23,4 +23,15 @@ object c_2 {
     fun a(activity: Activity, phone: String) {
         activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
     }
+
+    /** Opens the maps app with directions to the place (lat, lng), labelled with name. */
+    @JvmStatic
+    fun c(activity: Activity, lat: Double, lng: Double, name: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$lat,$lng(${Uri.encode(name)})"))
+        try {
+            activity.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.com/maps?daddr=$lat,$lng")))
+        }
+    }
 }

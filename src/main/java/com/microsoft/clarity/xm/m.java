@@ -12,6 +12,8 @@ public abstract class m extends ViewDataBinding {
     public final ConstraintLayout b;
     public final Toolbar c;
     public final AppCompatImageView d;
+    public final sv itemSelectedStore;
+    public final AppCompatImageView tbMainLogo;
 
     protected m(Object bindingComponent, View root, int localFieldCount, sv a, ConstraintLayout b, Toolbar c, AppCompatImageView d) {
         super(bindingComponent, root, localFieldCount);
@@ -19,5 +21,7 @@ public abstract class m extends ViewDataBinding {
         this.b = b;
         this.c = c;
         this.d = d;
+        this.itemSelectedStore = a;
+        this.tbMainLogo = d;
     }
 }

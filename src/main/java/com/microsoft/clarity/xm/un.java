@@ -17,6 +17,8 @@ public abstract class un extends ViewDataBinding {
     public final AppCompatImageView e;
     public final View f;
     public final View g;
+    /** The city chosen (a): a tap opens the list of cities. */
+    public final AppCompatTextView cityName;
 
     protected un(Object bindingComponent, View root, int localFieldCount, AppCompatTextView a, RecyclerView b, ConstraintLayout c, Toolbar d, AppCompatImageView e, View f, View g) {
         super(bindingComponent, root, localFieldCount);
@@ -27,5 +29,6 @@ public abstract class un extends ViewDataBinding {
         this.e = e;
         this.f = f;
         this.g = g;
+        this.cityName = a;
     }
 }

@@ -21,6 +21,10 @@ public final class ActivityC implements
         // ---- activity injectors (one line each, with a trailing comma) ----
         net.galviza.client.karaca.ui.main.HasNewVersionActivity_GeneratedInjector,
         net.galviza.client.karaca.ui.main.MainNavHostActivity_GeneratedInjector,
+        // services area
+        net.galviza.client.karaca.ui.store.map.HmsMapActivity_GeneratedInjector,
+        net.galviza.client.karaca.ui.store.map.StoreMapActivity_GeneratedInjector,
+        net.galviza.client.karaca.ui.main.FreeWebViewActivity_GeneratedInjector,
         // ---- Hilt entry points ----
         ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -79,6 +83,22 @@ public final class ActivityC implements
 
     @Override
     public void injectLoginRegisterNavActivity(net.galviza.client.karaca.ui.login.LoginRegisterNavActivity activity) {
+        injectBase(activity);
+    }
+
+    // services area
+    @Override
+    public void injectHmsMapActivity(net.galviza.client.karaca.ui.store.map.HmsMapActivity activity) {
+        injectBase(activity);
+    }
+
+    @Override
+    public void injectStoreMapActivity(net.galviza.client.karaca.ui.store.map.StoreMapActivity activity) {
+        injectBase(activity);
+    }
+
+    @Override
+    public void injectFreeWebViewActivity(net.galviza.client.karaca.ui.main.FreeWebViewActivity activity) {
         injectBase(activity);
     }
 }

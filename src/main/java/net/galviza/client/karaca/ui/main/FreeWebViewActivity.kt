@@ -20,7 +20,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.ui.store.StoreViewModel
 import pub.devrel.easypermissions.EasyPermissions
 
-class FreeWebViewActivity : Hilt_FreeWebViewActivity(), EasyPermissions.PermissionCallbacks {
+class FreeWebViewActivity : Hilt_FreeWebViewActivity<com.microsoft.clarity.xm.zh, BaseViewModel>(), EasyPermissions.PermissionCallbacks {
 
     val layoutId: Int = R.layout.fragment_free_web_view
 
@@ -90,7 +90,7 @@ class FreeWebViewActivity : Hilt_FreeWebViewActivity(), EasyPermissions.Permissi
 
     override fun getViewModel(): BaseViewModel = storeViewModel
 
-    @com.microsoft.clarity.ms.a_2(102)
+    @pub.devrel.easypermissions.AfterPermissionGranted(102)
     private fun onSelectFile() {
         val perms =
             if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE

@@ -32,7 +32,7 @@ public abstract class Hilt_StoreFragment<T extends ViewDataBinding, K extends Vi
         // and would recurse while componentContext is still null.
         if (componentContext == null) {
             Context _super = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(_super, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(_super, this);
             injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -89,7 +89,7 @@ public abstract class Hilt_StoreFragment<T extends ViewDataBinding, K extends Vi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a fragment-bound wrapper instead of the plain host context. A
         // new wrapper is made on each call.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 

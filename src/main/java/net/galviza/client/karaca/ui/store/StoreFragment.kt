@@ -11,10 +11,12 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.afollestad.materialdialogs.list.listItems
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.i_2
@@ -39,24 +41,26 @@ class StoreFragment :
     EasyPermissions.PermissionCallbacks,
     Thread.UncaughtExceptionHandler {
     override val layoutResId: Int
-        get() = R.layout.fragment_store_toolbar
+        get() = R.layout.fragment_store
     override val itemLayoutResourceId
-        get() = R.layout.item_store_list
+        get() = R.layout.item_store
     override val viewModel: StoreViewModel by activityViewModels()
     private val args: c_2 by navArgs()
     private var loaded = false
 
-    override fun markLoaded() {
+    override fun markInitialized() {
         loaded = true
     }
 
-    override fun isLoaded(): Boolean = loaded
+    override fun isInitialized(): Boolean = loaded
 
     override fun onBindItem(
         position: Int,
-        itemStoreBinding: qv,
-        item: Store
+        binding: ViewDataBinding,
+        storeItem: Any?
     ) {
+        val itemStoreBinding = binding as qv
+        val item = storeItem as Store
         // Only Error subclasses are caught and reported here; exceptions still propagate.
         try {
             itemStoreBinding.b(item)
@@ -78,8 +82,8 @@ class StoreFragment :
         }
     }
 
-    override fun onItemBound(item: Store, itemStoreBinding: qv) {
-        handleStoreSelection(item)
+    override fun onItemBound(item: Any?, itemStoreBinding: ViewDataBinding) {
+        handleStoreSelection(item as Store)
     }
 
     override fun onViewReady() {
@@ -144,9 +148,8 @@ class StoreFragment :
                     try {
                         context?.let {
                             val dialog = MaterialDialog(it)
-                            com.microsoft.clarity.z2.a_2.b(
-                                dialog,
-                                viewModel.knownStoreIds.toMutableList()
+                            dialog.listItems(
+                                items = viewModel.knownStoreIds.toMutableList()
                             ) { _, index: Int, text: CharSequence ->
                                 viewModel.nearestStoreId = text as? String
                                     ?: text.toString()
@@ -156,7 +159,7 @@ class StoreFragment :
                                 // The index is read from knownStoreIds, not from the copy given to
                                 // the dialog, so the list must not change while the dialog is
                                 // open.
-                                viewModel.filter.filter(viewModel.knownStoreIds[index])
+                                viewModel.getFilter().filter(viewModel.knownStoreIds[index])
                             }
                             dialog.show()
                         }
@@ -181,7 +184,7 @@ class StoreFragment :
         binding.e.setOnClickListener(com.microsoft.clarity.tq.b_2(this, 0))
     }
 
-    private fun updateStoreList(sortedList: ArrayList<Store>) {
+    private fun updateStoreList(sortedList: ArrayList<Store>, newData: Boolean = true) {
         try {
             // The diff must be computed against the old contents before they are cleared, because
             // the same list is refilled in place.
@@ -196,9 +199,9 @@ class StoreFragment :
             diff.dispatchUpdatesTo(adapter)
             // Re-applies the chosen city after new data arrives, so the selection survives a
             // refresh.
-            viewModel.nearestStoreId?.let {
+            if (newData) viewModel.nearestStoreId?.let {
                 binding.cityName.text = it
-                viewModel.filter.filter(it)
+                viewModel.getFilter().filter(it)
             }
         } catch (e: Error) {
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -207,7 +210,7 @@ class StoreFragment :
 
     private fun handleStoreSelection(store: Store) {
         // Stores without coordinates are ignored entirely: nothing is selected, opened or logged.
-        if (!store.hasCoordinates) return
+        if (!store.hasCoordinates()) return
         viewModel.mutableStore.value = store
         // Preferred mobile services: 0 = HMS, 1 = GMS
         when (com.microsoft.clarity.fn.a_2.a(requireContext(), null).ordinal) {
@@ -217,7 +220,7 @@ class StoreFragment :
                 i_2.a(
                     this,
                     f_2(
-                        viewModel.storesWithCoordinates?.toTypedArray(),
+                        viewModel.getStoresWithCoordinates()?.toTypedArray(),
                         viewModel.store.value
                     )
                 )
@@ -238,7 +241,7 @@ class StoreFragment :
                 i_2.a(
                     this,
                     com.microsoft.clarity.tq.e_2(
-                        viewModel.storesWithCoordinates?.toTypedArray(),
+                        viewModel.getStoresWithCoordinates()?.toTypedArray(),
                         viewModel.store.value,
                         null
                     )
@@ -279,15 +282,17 @@ class StoreFragment :
         }
     }
 
-    private fun onStateChanged(state: StoreViewModel.State?) {
+    private fun onStateChanged(state: StoreViewModel.StoreListState?) {
         when (state) {
-            is StoreViewModel.State.StoreListLoaded -> updateStoreList(state.stores)
+            // a filter's result is shown as it is: filtering it again would start the next filter pass, endlessly
+            is StoreViewModel.StoreListState.OnStoreListResult -> updateStoreList(state.stores, false)
+            null -> Unit
         }
     }
 
-    private fun onEvents(event: StoreViewModel.Event) {
+    private fun onEvents(event: StoreViewModel.StoreViewEvent) {
         when (event) {
-            is StoreViewModel.Event.DefaultStoreEvent -> handleStoreSelection(event.store)
+            is StoreViewModel.StoreViewEvent.OnDefaultStore -> handleStoreSelection(event.defaultStore)
         }
     }
 
@@ -298,7 +303,7 @@ class StoreFragment :
             viewModel.mutableError.value = null
             // Only code 422 with exactly this message gets the dedicated text; every other error
             // goes through the general mapping.
-            val errorMessage = if (state.error?.code == 422 && state.error?.message == "Hybris hatası.") {
+            val errorMessage = if (state.error?.getStatusCode() == 422 && state.error?.message == "Hybris hatası.") {
                 getString(R.string.msg_sap_dealers_error)
             } else {
                 com.microsoft.clarity.ik.j.a(requireContext(), state)
@@ -365,7 +370,7 @@ class StoreFragment :
         }
     }
 
-    override fun b(requestCode: Int, perms: List<String?>) = loadStores()
-    override fun e(requestCode: Int, perms: ArrayList<String?>?) =
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) = loadStores()
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) =
         fetchLastKnownLocation()
 }

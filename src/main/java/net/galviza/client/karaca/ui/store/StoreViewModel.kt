@@ -11,11 +11,9 @@ import com.google.maps.android.SphericalUtil
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.ar.o
 import com.microsoft.clarity.b8.a_2
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.f7.d
 import com.microsoft.clarity.kn.p
 import com.microsoft.clarity.pk.y
-import com.microsoft.clarity.qj.i_2
 import java.text.Normalizer
 import java.util.Locale
 import kotlinx.coroutines.flow.launchIn
@@ -54,13 +52,13 @@ class StoreViewModel(
     private val mutableStoreList = MutableLiveData<ArrayList<Store>>()
     val storeList: LiveData<ArrayList<Store>> = mutableStoreList
 
-    private val mutableError = MutableLiveData<KaracaServiceException>()
+    val mutableError = MutableLiveData<KaracaServiceException>()
     val error: LiveData<KaracaServiceException> = mutableError
 
-    private var knownStoreIds = ArrayList<String>()
+    var knownStoreIds = ArrayList<String>()
 
     fun getStoreList(lat: Double?, lng: Double?) {
-        dataManager.getStores(lat, lng)
+        dataManager.getStoreAndCities(lat.toString(), lng.toString())
             .onEach { result ->
                 val type = BaseViewModel.RequestType.ACTION
                 when (result) {
@@ -113,7 +111,31 @@ class StoreViewModel(
             .launchIn(viewModelScope)
     }
 
-    private val allStores = MutableLiveData<ArrayList<Store>>()
+    /**
+     * The stores around the place, the one with storeId (a link's store) becoming the store to open once the list is
+     * shown.
+     */
+    fun getStoreList(storeId: String, lat: Double, lng: Double) {
+        dataManager.getStoreAndCities(lat.toString(), lng.toString())
+            .onEach { result ->
+                val type = BaseViewModel.RequestType.ACTION
+                when (result) {
+                    is m.b_2 -> a_2.b(type, uiState)
+                    is m.c_2 -> {
+                        result.a.b()?.firstOrNull { it.storeId == storeId }?.let {
+                            defaultStore = it
+                            pendingDefaultStore = true
+                        }
+                        applyStoreList(result.a.b(), result.a.a(), lat, lng)
+                        p.c(type, uiState)
+                    }
+                    is m.a_2 -> d.a(uiState, BaseViewModel.UiState.Error(result.a), type)
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    val allStores = MutableLiveData<ArrayList<Store>>()
 
     private fun applyStoreList(
         stores: ArrayList<Store>?,
@@ -123,7 +145,7 @@ class StoreViewModel(
     ) {
         // Ids add up across calls with no duplicates; a null id is never added.
         suggestions?.forEach { suggestion ->
-            if (!n.w(knownStoreIds, suggestion.a())) {
+            if (!knownStoreIds.contains(suggestion.a())) {
                 suggestion.a()?.let { knownStoreIds.add(it) }
             }
         }
@@ -132,8 +154,8 @@ class StoreViewModel(
             if (location != null) {
                 // keep a distance that is already set
                 if (store.distance.isNullOrEmpty()) {
-                    val sLat = store.lat?.let { i_2.d(it) }
-                    val sLng = store.lng?.let { i_2.d(it) }
+                    val sLat = store.lat?.let { it.toDoubleOrNull() }
+                    val sLng = store.lng?.let { it.toDoubleOrNull() }
                     val nLatLng = location?.let { LatLng(it.latitude, it.longitude) }
                     if (sLat != null && sLng != null && nLatLng != null) {
                         // The distance comes in meters and is shown in kilometers; for example,
@@ -172,9 +194,9 @@ class StoreViewModel(
 
     }
 
-    private val storeDetail = MutableLiveData<Store>()
+    val storeDetail = MutableLiveData<Store>()
 
-    fun getStoreDetail(storeId: String) {
+    fun loadStoreDetail(storeId: String) {
         dataManager.getStoreDetails(storeId)
             .onEach { result ->
                 val type = BaseViewModel.RequestType.ACTION
@@ -207,8 +229,8 @@ class StoreViewModel(
 
     fun getStoresWithCoordinates(): ArrayList<Store>? {
         return mutableStoreList.value?.filter { store ->
-            val lat = store.lat?.let { i_2.d(it) }
-            val lng = store.lng?.let { i_2.d(it) }
+            val lat = store.lat?.let { it.toDoubleOrNull() }
+            val lng = store.lng?.let { it.toDoubleOrNull() }
             // Stores whose coordinates are null or exactly 0.0 are left out, so none of them is
             // placed at 0,0.
             lat != null && lng != null && lat != 0.0 && lng != 0.0

@@ -17,7 +17,6 @@ import com.huawei.hms.maps.model.LatLngBounds
 import com.huawei.hms.maps.model.MarkerOptions
 import com.microsoft.clarity.ik.c_2
 import com.microsoft.clarity.m6.v1
-import com.microsoft.clarity.qj.i_2
 import com.microsoft.clarity.uq.d
 import com.microsoft.clarity.uq.e_2
 import com.microsoft.clarity.xm.o
@@ -31,8 +30,10 @@ import net.galviza.client.karaca.util.EventHelper
 class HmsMapActivity  : Hilt_HmsMapActivity<o, StoreViewModel>(),
     OnMapReadyCallback {
 
-    override val viewModel by viewModels<StoreViewModel>()
-    override val layoutResourceId = R.layout.activity_hms_map
+    @get:JvmName("storeViewModel")
+    val viewModel by viewModels<StoreViewModel>()
+    override fun getViewModel() = viewModel
+    override fun getLayoutResourceId() = R.layout.activity_store_map_hms
     private val args by navArgs<e_2>()
     private var boundsBuilder: LatLngBounds.Builder? = null
     lateinit var mMap: HuaweiMap
@@ -54,7 +55,7 @@ class HmsMapActivity  : Hilt_HmsMapActivity<o, StoreViewModel>(),
             setSafeOnClickListener {
                 c_2.a(
                     this@HmsMapActivity,
-                    viewModel.storeDetail.value?.phone.orEmpty()
+                    viewModel.storeDetail.value?.telefon.orEmpty()
                 )
                 EventHelper.analytics?.a(
                     "dealers_search",
@@ -71,8 +72,8 @@ class HmsMapActivity  : Hilt_HmsMapActivity<o, StoreViewModel>(),
             setSafeOnClickListener {
                 c_2.c(
                     this@HmsMapActivity,
-                    viewModel.storeDetail.value?.lat?.let { i_2.d(it) } ?: 0.0,
-                    viewModel.storeDetail.value?.lng?.let { i_2.d(it) } ?: 0.0,
+                    viewModel.storeDetail.value?.lat?.let { it.toDoubleOrNull() } ?: 0.0,
+                    viewModel.storeDetail.value?.lng?.let { it.toDoubleOrNull() } ?: 0.0,
                     viewModel.storeDetail.value?.name ?: "Brightware"
                 )
                 EventHelper.analytics?.a(
@@ -139,8 +140,8 @@ class HmsMapActivity  : Hilt_HmsMapActivity<o, StoreViewModel>(),
                 boundsBuilder = LatLngBounds.Builder()
                 mMap.run {
                     arrayOfStores.forEach { store ->
-                        val lat = store.lat?.let { i_2.d(it) }
-                        val lng = store.lng?.let { i_2.d(it) }
+                        val lat = store.lat?.let { it.toDoubleOrNull() }
+                        val lng = store.lng?.let { it.toDoubleOrNull() }
                         // Stores missing either coordinate get no marker and are left out of the
                         // fitted bounds.
                         if (lat != null && lng != null) {
@@ -172,8 +173,8 @@ class HmsMapActivity  : Hilt_HmsMapActivity<o, StoreViewModel>(),
                 mMap.animateCamera(
                     CameraUpdateFactory.newLatLngZoom(
                         LatLng(
-                            it.lat?.let { i_2.d(it) } ?: 0.0,
-                            it.lng?.let { i_2.d(it) } ?: 0.0),
+                            it.lat?.let { it.toDoubleOrNull() } ?: 0.0,
+                            it.lng?.let { it.toDoubleOrNull() } ?: 0.0),
                         16f)
                 )
             } ?: try {
@@ -185,7 +186,7 @@ class HmsMapActivity  : Hilt_HmsMapActivity<o, StoreViewModel>(),
                 // exception is logged and the card keeps its current visibility.
                 binding.a.root.visibility = View.INVISIBLE
             } catch (e: Exception) {
-                com.microsoft.clarity.ss.a_2.b.b(e)
+                timber.log.Timber.e(e)
             }
         }
 

@@ -19,7 +19,6 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
-import com.microsoft.clarity.dj.e_2
 import com.microsoft.clarity.ik.c_2
 import com.microsoft.clarity.uq.i_2
 import com.microsoft.clarity.xm.m
@@ -35,9 +34,11 @@ import net.galviza.client.karaca.ui.store.StoreViewModel
 class StoreMapActivity : Hilt_StoreMapActivity<m, StoreViewModel>(),
     OnMapReadyCallback {
 
-    override val layoutResourceId: Int = R.layout.activity_store_map
+    override fun getLayoutResourceId(): Int = R.layout.activity_store_map
 
-    override val viewModel: StoreViewModel by viewModels()
+    @get:JvmName("storeViewModel")
+    val viewModel: StoreViewModel by viewModels()
+    override fun getViewModel() = viewModel
 
     var stores: Array<Store>? = null
     var boundsBuilder: LatLngBounds.Builder? = null
@@ -66,8 +67,8 @@ class StoreMapActivity : Hilt_StoreMapActivity<m, StoreViewModel>(),
         boundsBuilder = LatLngBounds.Builder()
 
         stores.forEach { store ->
-            val lat = store.lat?.let { com.microsoft.clarity.qj.i_2.d(it) }
-            val lng = store.lng?.let { com.microsoft.clarity.qj.i_2.d(it) }
+            val lat = store.lat?.let { it.toDoubleOrNull() }
+            val lng = store.lng?.let { it.toDoubleOrNull() }
 
             // A coordinate of exactly 0.0 counts as missing. Stores without both coordinates get
             // no marker and do not widen the bounds.
@@ -120,14 +121,14 @@ class StoreMapActivity : Hilt_StoreMapActivity<m, StoreViewModel>(),
         stores = args.a
 
         binding.itemSelectedStore.phone.setSafeOnClickListener {
-            c_2.a(this, viewModel.storeDetail.value?.phone.orEmpty())
+            c_2.a(this, viewModel.storeDetail.value?.telefon.orEmpty())
         }
 
         binding.itemSelectedStore.directions.setSafeOnClickListener {
             c_2.c(
                 this,
-                viewModel.storeDetail.value?.lat?.let { com.microsoft.clarity.qj.i_2.d(it) } ?: 0.0,
-                viewModel.storeDetail.value?.lng?.let { com.microsoft.clarity.qj.i_2.d(it) } ?: 0.0,
+                viewModel.storeDetail.value?.lat?.let { it.toDoubleOrNull() } ?: 0.0,
+                viewModel.storeDetail.value?.lng?.let { it.toDoubleOrNull() } ?: 0.0,
                 viewModel.storeDetail.value?.name ?: "Store",
             )
         }
@@ -198,15 +199,15 @@ class StoreMapActivity : Hilt_StoreMapActivity<m, StoreViewModel>(),
                     // With no store list passed in, the selected store is drawn alone so it gets a
                     // marker and bounds to fit.
                     if (stores.isNullOrEmpty()) {
-                        showStores(e_2.b(store))
+                        showStores(listOf(store))
                     }
 
                     binding.itemSelectedStore.b(this)
                     binding.itemSelectedStore.root.isVisible = true
 
                     val latLng = LatLng(
-                        lat?.let { com.microsoft.clarity.qj.i_2.d(it) } ?: 0.0,
-                        lng?.let { com.microsoft.clarity.qj.i_2.d(it) } ?: 0.0
+                        lat?.let { it.toDoubleOrNull() } ?: 0.0,
+                        lng?.let { it.toDoubleOrNull() } ?: 0.0
                     )
                     // Zoom 16 centres on the selected store. Missing coordinates fall back to 0.0,
                     // which moves the camera to 0,0.
@@ -222,7 +223,7 @@ class StoreMapActivity : Hilt_StoreMapActivity<m, StoreViewModel>(),
                 // reports the error and leaves both the camera and the card as they were.
                 try {
                     val cameraUpdate = CameraUpdateFactory.newLatLngBounds(
-                        boundsBuilder?.build(),
+                        boundsBuilder!!.build(),
                         100
                     )
                     mMap.animateCamera(cameraUpdate)
@@ -230,7 +231,7 @@ class StoreMapActivity : Hilt_StoreMapActivity<m, StoreViewModel>(),
                     binding.itemSelectedStore.root.visibility = View.INVISIBLE
 
                 } catch (e: Exception) {
-                    com.microsoft.clarity.ss.a_2.b.b(e)
+                    timber.log.Timber.e(e)
                 }
             }
 

@@ -1,0 +1,88 @@
+package net.galviza.client.karaca.ui.store
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.FreeWebViewActivity
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import net.galviza.client.karaca.ui.store.map.HmsMapActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Stores from the app's start (jobs 86, 87 and 8): the stores link opens the store list on a device with Google's
+ * services, or the Huawei map on a Huawei device; a store's virtual tour opens in its own web page activity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoreJobsTest : AppHarness() {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun device(servicesPackage: String) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = servicesPackage })
+    }
+
+    private fun startAtHome() {
+        com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { (activity as MainNavHostActivity).navController.currentDestination?.id == R.id.homeFragment }
+    }
+
+    /** Hands a link to the running app as the system does when a link is tapped elsewhere. */
+    private fun openLink(link: String) {
+        val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+        onNewIntent.isAccessible = true
+        onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        idle()
+    }
+
+    @Test
+    fun job86_storesNearTheUserThenByTheCityChosen() {
+        device("com.google.android.gms")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.93; longitude = 32.86; accuracy = 10f
+        })
+        startAtHome()
+        openLink("https://www.shop.example/magazalar")
+        // the nearest city's stores, with their distance
+        waitUntil(what = "Ankara's store") { texts().contains("Kızılay Mağazası") }
+        assertEquals("Ankara", (view("@id/app_compat_text_view") as android.widget.TextView).text.toString())
+        assertFalse(texts().contains("Karaköy Mağazası"))
+        assertTrue(texts().any { it.endsWith(" KM") })
+
+        tap("@id/app_compat_text_view")
+        waitUntil(what = "the city list") { texts().contains("İstanbul") }
+        tap("'İstanbul'")
+        waitUntil(what = "Istanbul's stores") { texts().contains("Karaköy Mağazası") && texts().contains("Kadıköy Mağazası") }
+        assertFalse(texts().contains("Kızılay Mağazası"))
+    }
+
+    @Test
+    fun job87_job08_aStoreOnTheMapAndItsVirtualTourInItsOwnPage() {
+        device("com.huawei.hwid")
+        startAtHome()
+        openLink("https://www.shop.example/magazalar/karakoy")
+        waitUntil(what = "the store map with the store's card") { activity is HmsMapActivity && texts().contains("Karaköy Mağazası") }
+        assertTrue(texts().any { it.contains("Kemankeş Cad. 12") })
+
+        tap("@id/virtual_tour")
+        waitUntil(what = "the virtual tour page") { activity is FreeWebViewActivity }
+        val page = (activity as FreeWebViewActivity).binding.webView as WebView
+        assertEquals("https://www.shop.example/sanal-magaza/karakoy", shadowOf(page).lastLoadedUrl)
+    }
+}
