@@ -50,6 +50,7 @@ public final class InsiderHandlers {
                 long date = now - m.remove("hoursAgo").getAsLong() * 3_600_000L;
                 if (date < start || date > end) continue;
                 m.addProperty("date", date);
+                m.addProperty("created_at", new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm").format(new java.util.Date(date)));
                 found.add(m);
             }
             found.sort(Comparator.comparingLong((JsonObject m) -> m.get("date").getAsLong()).reversed());

@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class FragmentC implements
         // ---- fragment injectors (one line each, with a trailing comma) ----
         // services area
-        com.microsoft.clarity.qq.y, com.microsoft.clarity.qq.v, com.microsoft.clarity.tq.g,
+        com.microsoft.clarity.qq.y, com.microsoft.clarity.qq.v, com.microsoft.clarity.tq.g, com.microsoft.clarity.op.f_2,
         com.microsoft.clarity.sq.a_2,
         com.microsoft.clarity.yq.a_2,
         com.microsoft.clarity.pq.a_2,
@@ -275,6 +275,7 @@ public final class FragmentC implements
     @Override public void s(net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment f) { injectBase(f); }
     @Override public void q(net.galviza.client.karaca.ui.specialdays.AddSpecialDayFragment f) { injectBase(f); }
     @Override public void s0(net.galviza.client.karaca.ui.store.StoreFragment f) { injectBase(f); }
+    @Override public void d0(net.galviza.client.karaca.ui.notification.NotificationFragment f) { injectBase(f); }
 
     // ---- home area ----
     @Override

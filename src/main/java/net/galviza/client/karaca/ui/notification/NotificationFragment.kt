@@ -34,12 +34,12 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation
 class NotificationFragment : Hilt_NotificationFragment<dk>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_notification
+    override val layoutId: Int
+        get() = R.layout.fragment_notifications
 
     private val homeViewModel by activityViewModels<HomePageViewModel> { defaultViewModelProviderFactory }
 
-    private val notificationAdapter by lazy {
+    val notificationAdapter by lazy {
         a_2 { notification ->
             notificationClickListener(notification)
         }
@@ -115,13 +115,13 @@ class NotificationFragment : Hilt_NotificationFragment<dk>() {
         }
     }
 
-    private val notificationAdapterYesterday by lazy {
+    val notificationAdapterYesterday by lazy {
         a_2 { notification ->
             notificationClickListener(notification)
         }
     }
 
-    private val notificationAdapterLastFiveDay by lazy {
+    val notificationAdapterLastFiveDay by lazy {
         a_2 { notification ->
             notificationClickListener(notification)
         }

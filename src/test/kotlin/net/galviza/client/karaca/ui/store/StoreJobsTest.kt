@@ -65,6 +65,7 @@ class StoreJobsTest : AppHarness() {
         assertFalse(texts().contains("Karaköy Mağazası"))
         assertTrue(texts().any { it.endsWith(" KM") })
 
+        idle(1100)
         tap("@id/app_compat_text_view")
         waitUntil(what = "the city list") { texts().contains("İstanbul") }
         tap("'İstanbul'")
@@ -80,6 +81,7 @@ class StoreJobsTest : AppHarness() {
         waitUntil(what = "the store map with the store's card") { activity is HmsMapActivity && texts().contains("Karaköy Mağazası") }
         assertTrue(texts().any { it.contains("Kemankeş Cad. 12") })
 
+        idle(1100)   // the card's buttons drop a click within a second of the last one (safe clicks)
         tap("@id/virtual_tour")
         waitUntil(what = "the virtual tour page") { activity is FreeWebViewActivity }
         val page = (activity as FreeWebViewActivity).binding.webView as WebView

@@ -19,9 +19,9 @@ data class Notification(
     @SerializedName("created_at")
     var createdAt: String? = "",
     @SerializedName("deep_links")
-    var deepLink: String? = "",
+    var deepLinks: String? = "",
     @SerializedName("deep_link_type")
-    var deep_link_type: String? = "",
+    var deepLinkType: String? = "",
     @SerializedName("message")
     var message: String? = "",
     @SerializedName("title")
