@@ -182,6 +182,7 @@ class NotificationFragment : Hilt_NotificationFragment<dk>() {
             is HomePageViewModel.Event.OnLink -> {
                 KaracaLinkNavigator.navigate(binding.root, event.link, null)
             }
+            else -> Unit
         }
     }
 
