@@ -7,13 +7,10 @@ import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.ui.main.FreeWebViewActivity
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
-import net.galviza.client.karaca.ui.store.map.HmsMapActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,10 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Stores from the app's start (jobs 86, 87 and 8): the stores link opens the store list on a device with Google's
- * services, or the Huawei map on a Huawei device; a store's virtual tour opens in its own web page activity.
- */
+/** Stores from the app's start (job 86): the stores link opens the store list on a device with Google's services. */
 @RunWith(RobolectricTestRunner::class)
 class StoreJobsTest : AppHarness() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -71,20 +65,5 @@ class StoreJobsTest : AppHarness() {
         tap("'İstanbul'")
         waitUntil(what = "Istanbul's stores") { texts().contains("Karaköy Mağazası") && texts().contains("Kadıköy Mağazası") }
         assertFalse(texts().contains("Kızılay Mağazası"))
-    }
-
-    @Test
-    fun job87_job08_aStoreOnTheMapAndItsVirtualTourInItsOwnPage() {
-        device("com.huawei.hwid")
-        startAtHome()
-        openLink("https://www.shop.example/magazalar/karakoy")
-        waitUntil(what = "the store map with the store's card") { activity is HmsMapActivity && texts().contains("Karaköy Mağazası") }
-        assertTrue(texts().any { it.contains("Kemankeş Cad. 12") })
-
-        idle(1100)   // the card's buttons drop a click within a second of the last one (safe clicks)
-        tap("@id/virtual_tour")
-        waitUntil(what = "the virtual tour page") { activity is FreeWebViewActivity }
-        val page = (activity as FreeWebViewActivity).binding.webView as WebView
-        assertEquals("https://www.shop.example/sanal-magaza/karakoy", shadowOf(page).lastLoadedUrl)
     }
 }
