@@ -44,6 +44,31 @@ public final class CatalogHandlers {
             int quantity = body.has("quantity") && !body.get("quantity").isJsonNull() ? body.get("quantity").getAsInt() : 0;
             return wish(c.member(), body.get("productId").getAsString(), quantity > 0);
         });
+        // the search host's events of a listing opened from a search (wl.e_2 of wl.d): kept in order with the others
+        s.register("GET", "search/wawlabs/(event|detail-event)", c -> {
+            JsonObject event = new JsonObject();
+            event.addProperty("event", c.group(1));
+            event.addProperty("key", c.query("key"));
+            event.addProperty("q", c.query("q"));
+            c.state.wawlabsEvents.add(event);
+            JsonObject status = new JsonObject();
+            status.addProperty("status", "ok");
+            JsonObject answer = new JsonObject();
+            answer.add("data", status);
+            answer.addProperty("success", true);
+            return answer;
+        });
+        // rk.a_2 list: the seeded brands ("brands": favourite, shown, order), each with its listing's address
+        s.register("GET", "catalog/manufacturers", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state.catalogue.getAsJsonArray("brands")) {
+                JsonObject brand = e.getAsJsonObject().deepCopy();
+                String name = brand.get("name").getAsString();
+                brand.addProperty("url", "products/search?manufacturer=" + name.replace(" ", "%20"));
+                out.add(brand);
+            }
+            return out;
+        });
         s.register("GET", "catalog/main-category", c -> {
             Map<String, String> p = new HashMap<>();
             p.put("mainCategory", c.required("id"));
@@ -91,6 +116,8 @@ public final class CatalogHandlers {
         });
         // search host (search-api): a typed query is kept in the user's history; the answer is the popular searches
         s.register("GET", "/search", c -> {
+            // the search host's type-ahead (wl.e_2 of oc.SearchResult): rows of products, categories and brands
+            if ("search.example".equals(c.originalHost())) return typeAhead(c.state, c.query("q"));
             if (!"search-api.example".equals(c.originalHost())) return stubserver.Reply.error(404, "no stand-in route for /search on " + c.originalHost());
             String q = c.query("q");
             String key = c.query("user_key");
@@ -258,7 +285,7 @@ public final class CatalogHandlers {
         int page = 1;
         try { page = Math.max(1, Integer.parseInt(p.getOrDefault("page", "1"))); } catch (NumberFormatException ignored) {}
         JsonArray products = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) products.add(found.get(i));
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) products.add(withComplements(state, found.get(i)));
 
         JsonObject params = new JsonObject();
         params.addProperty("query", p.getOrDefault("query", ""));
@@ -287,9 +314,17 @@ public final class CatalogHandlers {
         brand.addProperty("code", "manufacturer");
         brand.addProperty("name", "Brand");
         brand.addProperty("paramName", "manufacturer");
+        brand.addProperty("type", "checkbox");
         brand.add("values", values);
+        JsonObject priceGroup = new JsonObject();
+        priceGroup.addProperty("code", "price");
+        priceGroup.addProperty("name", "Fiyat");
+        priceGroup.addProperty("paramName", "price");
+        priceGroup.addProperty("type", "price");
+        priceGroup.add("values", new JsonArray());
         JsonArray attributes = new JsonArray();
         attributes.add(brand);
+        attributes.add(priceGroup);
 
         JsonArray sorts = new JsonArray();
         for (String[] so : SORTS) {
@@ -315,6 +350,76 @@ public final class CatalogHandlers {
         answer.addProperty("title", title(state, category, p.getOrDefault("query", "")));
         answer.addProperty("success", true);
         return answer;
+    }
+
+    /** Search rows for [q] (a SearchItem "type" each): matching products, then categories and brands by name. */
+    static JsonObject typeAhead(State state, String q) {
+        String query = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
+        JsonArray rows = new JsonArray();
+        if (!query.isEmpty()) {
+            for (JsonObject prod : state.products.values()) {
+                if (!HomeHandlers.text(prod).contains(query)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("type", "PRODUCT");
+                row.addProperty("name", prod.get("name").getAsString());
+                row.addProperty("url", prod.get("url").getAsString());
+                row.addProperty("code", prod.get("productId").getAsString());
+                row.addProperty("price", prod.get("salePrice").getAsDouble());
+                row.addProperty("oldPrice", prod.getAsJsonObject("listPrice").get("value").getAsDouble());
+                JsonArray images = new JsonArray();
+                images.add(prod.get("imageUrl").getAsString());
+                row.add("images", images);
+                rows.add(row);
+            }
+            for (JsonElement e : state.catalogue.getAsJsonArray("categories")) {
+                JsonObject cat = e.getAsJsonObject();
+                if (!cat.get("name").getAsString().toLowerCase(Locale.ROOT).contains(query)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("type", "CATEGORY");
+                row.addProperty("name", cat.get("name").getAsString());
+                row.addProperty("url", cat.get("url").getAsString());
+                rows.add(row);
+            }
+            for (JsonElement e : state.catalogue.getAsJsonArray("brands")) {
+                JsonObject brand = e.getAsJsonObject();
+                String name = brand.get("name").getAsString();
+                if (!name.toLowerCase(Locale.ROOT).contains(query)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("type", "BRAND");
+                row.addProperty("name", name);
+                row.addProperty("url", "/" + name.toLowerCase(Locale.ROOT).replace(' ', '-'));
+                rows.add(row);
+            }
+        }
+        JsonObject list = new JsonObject();
+        list.add("list", rows);
+        JsonObject result = new JsonObject();
+        result.add("items", list);
+        JsonObject answer = new JsonObject();
+        answer.add("data", result);
+        answer.addProperty("success", true);
+        return answer;
+    }
+
+    /** The product [prod] with its seeded "complements" (product ids) as the complementary products the app shows. */
+    static JsonObject withComplements(State state, JsonObject prod) {
+        if (!prod.has("complements")) return prod;
+        JsonObject out = prod.deepCopy();
+        JsonArray list = new JsonArray();
+        for (JsonElement id : prod.getAsJsonArray("complements")) {
+            JsonObject other = state.products.get(id.getAsString());
+            if (other == null) continue;
+            JsonObject c = other.deepCopy();
+            c.remove("complements");
+            c.addProperty("product_id", id.getAsString());
+            c.addProperty("sku", id.getAsString());
+            c.addProperty("model", id.getAsString());
+            c.addProperty("manufacturer", other.has("brand") ? other.get("brand").getAsString() : "");
+            c.addProperty("selected", false);
+            list.add(c);
+        }
+        out.add("complementaryProducts", list);
+        return out;
     }
 
     static JsonObject wish(State.User member, String productId, boolean add) {

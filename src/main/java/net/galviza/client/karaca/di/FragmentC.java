@@ -40,6 +40,11 @@ public final class FragmentC implements
         com.microsoft.clarity.ro.a_2,
         com.microsoft.clarity.aq.t,
         com.microsoft.clarity.to.f_2,
+        com.microsoft.clarity.wp.d,
+        com.microsoft.clarity.bq.g,
+        com.microsoft.clarity.jo.g,
+        com.microsoft.clarity.jo.i_2,
+        com.microsoft.clarity.gq.h,
         // ---- Hilt entry points ----
         FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -67,8 +72,11 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.d0,
         com.microsoft.clarity.vq.d,
         com.microsoft.clarity.wq.c_2,
+        com.microsoft.clarity.vq.p,
+        com.microsoft.clarity.vq.r,
         com.microsoft.clarity.loadmoneywallet.LoadMoneyWalletFragmentComponent,
         com.microsoft.clarity.loadmoneywallet.LoadMoneySuccessWalletFragmentComponent,
+        com.microsoft.clarity.loadmoneywallet.MasterPassCardListWalletFragmentComponent,
         com.microsoft.clarity.fo.i_2,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
@@ -117,6 +125,11 @@ public final class FragmentC implements
 
     @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
     @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
+    @Override public void e0(net.galviza.client.karaca.ui.productDetail.AddToBasketComplementDialog f) { f.karacaPref = singletonC.karacaPref(); }
+    @Override public void d1(net.galviza.client.karaca.ui.productList.productFilter.ProductFilterFragment f) { injectBase(f); }
+    @Override public void G(net.galviza.client.karaca.ui.brandNew.BrandNewSearchFragment f) { injectBase(f); }
+    @Override public void I0(net.galviza.client.karaca.ui.brandNew.BrandsNewFragment f) { injectBase(f); }
+    @Override public void S0(net.galviza.client.karaca.ui.search.SearchFragment f) { injectBase(f); }
 
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
 
@@ -261,12 +274,27 @@ public final class FragmentC implements
     }
 
     @Override
+    public void Q1(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void R1(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationSuccessFragment f) {
+        injectBase(f);
+    }
+
+    @Override
     public void injectLoadMoneyWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletFragment f) {
         injectBase(f);
     }
 
     @Override
     public void injectLoadMoneySuccessWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneySuccessWalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void injectMasterPassCardListWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.MasterPassCardListWalletFragment f) {
         injectBase(f);
     }
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
