@@ -2,12 +2,14 @@ package com.microsoft.clarity.kk
 
 import android.view.View
 import net.galviza.client.karaca.ui.productDetail.photoDetail.PhotoDetailFragment
+import net.galviza.client.karaca.ui.store.StoreFragment
 
-/** Click listeners by kind: 2 closes the full-screen gallery (its close button). */
-class j(private val target: Any, private val kind: Int) : View.OnClickListener {
+/** The screens' click listeners, one kind each: kind 1 the store list's back arrow goes back; 2 closes the full-screen gallery. */
+class j(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            2 -> (target as PhotoDetailFragment).closeFragment()
+            1 -> com.microsoft.clarity.ik.e_2.a(owner as StoreFragment).navigateUp()
+            2 -> (owner as PhotoDetailFragment).closeFragment()
         }
     }
 }

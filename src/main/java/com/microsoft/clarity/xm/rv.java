@@ -2,21 +2,28 @@ package com.microsoft.clarity.xm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.galviza.client.karaca.data.model.Store;
 
-/** Binding of layout/item_store (generated form, Impl). */
+/** Binding of layout/item_store (generated form, Impl): shows the store's name, address with city, distance. */
 public class rv extends qv {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(net.galviza.client.karaca.R.id.directions, 4);
+        sViewsWithIds.put(net.galviza.client.karaca.R.id.virtual_store, 5);
+    }
     public long mDirtyFlags = -1;
 
     public rv(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private rv(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (View) bindings[4], (View) bindings[5]);
         ((View) bindings[0]).setTag(null);
         this.a.setTag(null);
         this.b.setTag(null);
@@ -31,13 +38,13 @@ public class rv extends qv {
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override protected void executeBindings() {
         synchronized (this) { mDirtyFlags = 0; }
-        if (!(mb instanceof net.galviza.client.karaca.data.model.Store)) return;
-        net.galviza.client.karaca.data.model.Store store = (net.galviza.client.karaca.data.model.Store) mb;
-        View root = getRoot();
-        ((android.widget.TextView) root.findViewById(net.galviza.client.karaca.R.id.storeName)).setText(store.getName());
-        ((android.widget.TextView) root.findViewById(net.galviza.client.karaca.R.id.storeAddress)).setText(store.getAddress());
-        ((android.widget.TextView) root.findViewById(net.galviza.client.karaca.R.id.storeDistance)).setText(store.getDistance());
-        this.a.setVisibility(store.getTelefon() == null ? View.GONE : View.VISIBLE);
+        Store store = (Store) mb;
+        if (store == null) return;
+        a.setText(store.getName());
+        b.setText(store.getAddress() == null ? store.getCity() : store.getAddress() + " / " + store.getCity());
+        d.setText(store.getDistance());
+        d.setVisibility(store.hasDistance() ? View.VISIBLE : View.GONE);
+        virtualStore.setVisibility(store.hasVirtualStore() ? View.VISIBLE : View.GONE);
     }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

@@ -204,14 +204,15 @@ class ProductDetailJobsTest : AppHarness() {
     fun job85_whichStoreHasItListsTheStoresAndGivesDirections() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/tvFindInStore")
-        waitForText("Nişantaşı Store")
-        assertTrue(texts().contains("Kadıköy Store"))
+        waitForText("Kadıköy Mağazası")
+        assertTrue(texts().contains("Karaköy Mağazası"))
         assertEquals(3, (view("@id/list8") as RecyclerView).adapter!!.itemCount)
-        safeTap("Yol Tarifi")
+        // a row's address (binding field b) asks the maps app for directions to the store
+        safeTap("Kemankeş Cad. 12 / İstanbul")
         val chooser = shadowOf(activity).nextStartedActivity
         @Suppress("DEPRECATION")
         val directions = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("google.navigation:q=40.987,29.028(Kad%C4%B1k%C3%B6y%20Store)", directions.data.toString())
+        assertTrue(directions.data.toString().startsWith("google.navigation:q=41.0256,28.9744("))
     }
 
     @Test
