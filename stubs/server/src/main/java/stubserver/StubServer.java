@@ -28,6 +28,7 @@ import stubserver.handlers.SpecialDaysHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.ListHandlers;
+import stubserver.handlers.OrdersHandlers;
 import stubserver.handlers.WalletHandlers;
 
 public final class StubServer {
@@ -66,6 +67,7 @@ public final class StubServer {
         ProductHandlers.register(this);
         ReferralHandlers.register(this);
         SpecialDaysHandlers.register(this);
+        OrdersHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */

@@ -5,7 +5,7 @@ import net.galviza.client.karaca.data.model.uimodel.account.order.process.OrderW
 
 /**
  * An order's details: a() cargo info, b() all lines, c() date, d() whether it ships soon, e() gift
- * details, h() invoice number, i() order number, k() shipments, l() packs, n() payment type code
+ * details, h() invoice number, i() order number, j() total paid, k() shipments, l() packs, n() payment type code
  * ("GIFT"), o() payment method text, p() tooltip text, s() expected cargo date, t() return info,
  * u() status colour, v() status code, x() price rows, y() warning.
  */
@@ -17,6 +17,7 @@ data class h(
     @SerializedName("gift") val gift: f_2? = null,
     @SerializedName("invoiceNumber") val invoiceNumber: String? = null,
     @SerializedName("orderNumber") val orderNumber: String? = null,
+    @SerializedName("orderTotal") val orderTotal: String? = null,
     @SerializedName("shipments") val shipments: List<Shipment>? = null,
     @SerializedName("packs") val packs: List<j> = emptyList(),
     @SerializedName("paymentType") val paymentType: String? = null,
@@ -36,6 +37,7 @@ data class h(
     fun e() = gift
     fun h() = invoiceNumber
     fun i() = orderNumber
+    fun j() = orderTotal
     fun k() = shipments
     fun l() = packs
     fun n() = paymentType

@@ -23,4 +23,10 @@ object c_2 {
     fun a(activity: Activity, phone: String) {
         activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
     }
+
+    /** Opens the dialler from a fragment (the number of a clicked phone link); nothing while detached. */
+    @JvmStatic
+    fun b(fragment: Fragment, phone: String?) {
+        fragment.activity?.let { a(it, phone.orEmpty()) }
+    }
 }

@@ -6,18 +6,23 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.MainNavHostViewModel
 
 /**
- * Click on the toolbar's share button (case 0): shares the page's title through the system chooser.
+ * Click on the toolbar's share button (case 0): shares the page's title through the system chooser; case 1: an
+ * order line's product image opens the product's page.
  */
 class u(
     private val case: Int,
-    private val state: MainNavHostViewModel.ToolbarState,
-    private val activity: MainNavHostActivity
+    private val state: Any?,
+    private val activity: Any
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (case) {
             0 -> {
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, state.title)
-                activity.startActivity(Intent.createChooser(send, null))
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, (state as MainNavHostViewModel.ToolbarState).title)
+                (activity as MainNavHostActivity).startActivity(Intent.createChooser(send, null))
+            }
+            1 -> (state as com.microsoft.clarity.gm.i_2?)?.b()?.let {
+                com.microsoft.clarity.ik.i_2.a(activity as androidx.fragment.app.Fragment, com.microsoft.clarity.gk.r(it, null, null, false))
             }
         }
     }

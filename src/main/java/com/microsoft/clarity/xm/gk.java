@@ -30,6 +30,16 @@ public class gk extends fk {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (h != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { h = 0; } }
+    private boolean observingReason;
+
+    /** The cancel page's reason field shows the reason chosen in the view model (b), or its hint. */
+    @Override protected void executeBindings() {
+        synchronized (this) { h = 0; }
+        if (observingReason || getLifecycleOwner() == null
+                || !(mb instanceof net.galviza.client.karaca.ui.account.orders.cancel.OrderCancelViewModel)) return;
+        observingReason = true;
+        ((net.galviza.client.karaca.ui.account.orders.cancel.OrderCancelViewModel) mb).getSelectedReason()
+                .observe(getLifecycleOwner(), reason -> f.setText(reason == null ? null : reason.d()));
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { h |= 0x1L; } requestRebind(); }
 }

@@ -35,6 +35,12 @@ public class q7 extends p7 {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        if (!(mc instanceof com.microsoft.clarity.gm.i_2)) return;
+        com.microsoft.clarity.gm.i_2 line = (com.microsoft.clarity.gm.i_2) mc;
+        e.setText(line.g());
+        g.setText(line.q() + " adet · " + line.c());
+    }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

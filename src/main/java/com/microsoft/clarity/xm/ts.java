@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout/item_order_detail_pack (generated form, Impl). */
+/** Binding of layout/item_order_detail_pack (Impl): the pack's title and its current step in the step's colour. */
 public class ts extends ss {
     public static final SparseIntArray j;
     static {
@@ -21,13 +21,22 @@ public class ts extends ss {
     public long i = -1;
 
     public ts(DataBindingComponent bindingComponent, View root, ImageView a, RecyclerView b, RecyclerView c, TextView d, TextView e, TextView f) {
-        super(bindingComponent, root, 0, a, b, c, d, e, f, root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_g), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_h), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_l), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_n), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_o), root.findViewById(net.galviza.client.karaca.R.id.item_order_detail_pack_p));
+        super(bindingComponent, root, 0, a, b, c, d, e, f);
     }
 
     @Override public void invalidateAll() { synchronized (this) { i = 0x1L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (i != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { i = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { i = 0; }
+        if (mc instanceof com.microsoft.clarity.gm.j) e.setText(((com.microsoft.clarity.gm.j) mc).a());
+        if (mb instanceof com.microsoft.clarity.gm.u) {
+            com.microsoft.clarity.gm.u step = (com.microsoft.clarity.gm.u) mb;
+            f.setText(step.b());
+            if (!step.c().a().isEmpty()) f.setTextColor(android.graphics.Color.parseColor(step.c().a()));
+        }
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { i |= 0x1L; } requestRebind(); }
+    @Override public void c(Object value) { this.mc = value; synchronized (this) { i |= 0x1L; } requestRebind(); }
 }

@@ -27,7 +27,17 @@ public class zs extends ys {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (n != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { n = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { n = 0; }
+        if (!(mc instanceof com.microsoft.clarity.gm.u)) return;
+        com.microsoft.clarity.gm.u step = (com.microsoft.clarity.gm.u) mc;
+        h.setText(step.b());
+        g.setText(step.d());
+        if (!step.c().a().isEmpty()) h.setTextColor(android.graphics.Color.parseColor(step.c().a()));
+        k.setVisibility(Boolean.TRUE.equals(mb) ? View.INVISIBLE : View.VISIBLE);
+        a.setText(step.b());
+        a.setVisibility("PackageReturn".equals(step.a()) ? View.VISIBLE : View.GONE);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { n |= 0x1L; } requestRebind(); }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { n |= 0x1L; } requestRebind(); }
 }

@@ -164,14 +164,8 @@ public final class AuthHandlers {
         // ul.a_2 of gm.h: an order of the member with that e-mail (data null when there is none)
         s.register("GET", "orders/track/envelope", c -> {
             State.User u = c.state.user(c.required("email"));
-            String number = c.required("order_id").trim();
-            JsonObject detail = null;
-            if (u != null) {
-                for (JsonElement o : u.array("orders")) {
-                    if (number.equalsIgnoreCase(text(o.getAsJsonObject(), "id"))) detail = orderDetail(c.state, o.getAsJsonObject());
-                }
-            }
-            return Reply.envelope(c.state, detail);
+            JsonObject order = OrdersHandlers.find(u, c.required("order_id"));
+            return Reply.envelope(c.state, order == null ? null : OrdersHandlers.detail(c.state, order));
         });
 
         // pk.c0: the contract texts (seed/config.json "contracts" and "walletContracts")
@@ -257,28 +251,6 @@ public final class AuthHandlers {
     private static String mask(String phone) {
         if (phone == null || phone.length() < 4) return "";
         return phone.substring(0, 3) + "*".repeat(phone.length() - 5) + phone.substring(phone.length() - 2);
-    }
-
-    private static JsonObject orderDetail(State state, JsonObject order) {
-        JsonObject detail = new JsonObject();
-        detail.addProperty("orderNumber", text(order, "id"));
-        detail.addProperty("date", text(order, "date"));
-        detail.addProperty("status", text(order, "status"));
-        JsonArray items = new JsonArray();
-        for (JsonElement e : order.getAsJsonArray("items")) {
-            String id = text(e.getAsJsonObject(), "productId");
-            JsonObject product = state.products.get(id);
-            JsonObject item = new JsonObject();
-            item.addProperty("productId", id);
-            if (product != null) {
-                item.addProperty("name", text(product, "name"));
-                item.addProperty("brand", text(product, "brand"));
-                item.addProperty("imageUrl", text(product, "imageUrl"));
-            }
-            items.add(item);
-        }
-        detail.add("items", items);
-        return detail;
     }
 
     private static JsonObject contracts(State state, String name) {

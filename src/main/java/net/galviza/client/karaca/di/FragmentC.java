@@ -66,7 +66,11 @@ public final class FragmentC implements
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
         com.microsoft.clarity.ip.l,
-        com.microsoft.clarity.pp.a_2 {
+        com.microsoft.clarity.pp.a_2,
+        // orders area
+        com.microsoft.clarity.un.t,
+        com.microsoft.clarity.un.v,
+        com.microsoft.clarity.un.b0 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -250,6 +254,10 @@ public final class FragmentC implements
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
     @Override public void H(net.galviza.client.karaca.ui.others.GiftCardFragment f) { injectBase(f); }
+    // orders area
+    @Override public void g1(net.galviza.client.karaca.ui.account.orders.OrderDetailFragment f) { injectBase(f); }
+    @Override public void J0(net.galviza.client.karaca.ui.account.orders.OrderTrackingFragment f) { injectBase(f); }
+    @Override public void l1(net.galviza.client.karaca.ui.account.orders.ReviewCriterionBottomSheet f) { injectBase(f); }
 
     // ---- home area ----
     @Override

@@ -89,6 +89,9 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.AddToBasketDialogViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.AddToBasketDialogViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.productList.ProductListViewModel.class, c -> new net.galviza.client.karaca.ui.productList.ProductListViewModel(c.s.karacaDataManager(), c.s.analyticsUserHelper(), c.s.karacaPref(), c.s.wishlistHelper()));
+        // orders area
+        FACTORIES.put(net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel(c.s.karacaDataManager()));
     }
 
     static Map<Class<?>, Boolean> keys() {

@@ -12,7 +12,7 @@ internal fun OrderDetailViewModel.handleGetUrlAliasResult(result: m<Link>) {
         is m.c_2 -> {
             // Links are sent on linkEvents, kept apart from stateEvents. Success is set only after
             // the event is posted.
-            linkEvents.value = LinkEvent.OnLink(result.a)
+            linkEvents.value = OrderDetailViewModel.LinkEvent.OnLink(result.a)
             uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
         }
         is m.a_2 -> {

@@ -5,7 +5,7 @@ import com.microsoft.clarity.fm.h
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 internal fun OrderDetailViewModel.handleGetWarrantyReasonsResult(
-        result: m<h>
+        result: m<h?>
 ) {
     when (result) {
         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)

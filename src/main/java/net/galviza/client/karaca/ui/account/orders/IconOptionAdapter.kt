@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.account.orders
 
 import android.graphics.Color
+import androidx.databinding.ViewDataBinding
 
 import com.microsoft.clarity.gm.u
 import com.microsoft.clarity.xm.ss
@@ -12,8 +13,9 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
 class IconOptionAdapter(
     val holder: ss, val fragment: OrderDetailFragment
-) : BaseAdapter<ys, u?>(R.layout.icon_option_item, false) {
-    override fun bindItem(position: Int, binding: ys, item: u?) {
+) : BaseAdapter<ys, u?>(R.layout.item_order_detail_timeline, false) {
+    override fun bindItem(position: Int, binding: ViewDataBinding, item: u?) {
+        binding as ys
         binding.also {
             binding.c(item)
             // Flags the last row. This needs holder.c to have an adapter set, or the !! throws.

@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.ViewDataBinding
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
@@ -31,8 +32,7 @@ import com.microsoft.clarity.ho.k
 import com.microsoft.clarity.ho.l
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
-import com.microsoft.clarity.ik.openDialler
-import com.microsoft.clarity.ir.t
+import okhttp3.MultipartBody
 import com.microsoft.clarity.lf.p
 import com.microsoft.clarity.un.r
 import com.microsoft.clarity.xm.hk
@@ -60,12 +60,12 @@ class OrderDetailFragment :
         const val ZERO_VALUE = 0
     }
 
-    var imageStars: Array<ImageView>? = null
+    var starIcons: Array<ImageView>? = null
     var isReviewMode: Boolean = false
-    var attachedDialog: w0? = null
-    var reviewSource: t.c_2? = null
-    override val itemLayoutId: Int = R.layout.item_order_detail
-    override val contentLayoutId: Int = R.layout.fragment_order_detail
+    lateinit var sheetView: w0
+    var reviewSource: MultipartBody.Part? = null
+    override val itemLayoutResourceId: Int = R.layout.item_order_detail_product
+    override val layoutResId: Int = R.layout.fragment_order_detail
     override val viewModel: OrderDetailViewModel by activityViewModels()
 
     var selectedRating: Int = -1
@@ -79,7 +79,7 @@ class OrderDetailFragment :
     override fun setUpViewModelStateObservers() {
         b_2.a(viewModel.stateEvents, viewLifecycleOwner) { event ->
             when (event) {
-                is OrderDetailViewModel.State.OrderDetailLoaded -> {
+                is OrderDetailViewModel.OrderDetailEvent.OnOrderDetail -> {
                     val warning = event.orderDetail.y()
                     if (warning != null) {
                         // Phone links open the dialler. Every other link goes through
@@ -87,8 +87,8 @@ class OrderDetailFragment :
                         warning.formatText(
                             viewLifecycleOwner,
                             requireContext(),
-                            { openDialler(it) },
-                            { handleTextClick(it) },
+                            { com.microsoft.clarity.ik.c_2.a(requireActivity(), it.orEmpty()) },
+                            { handleTextClick(it.orEmpty()) },
                             { spannableString ->
                                 binding.o.visibility = View.VISIBLE
                                 binding.o.text = spannableString
@@ -275,13 +275,13 @@ class OrderDetailFragment :
                     } else binding.b.isVisible = false
                 }
 
-                is OrderDetailViewModel.State.WarrantyCancelled -> {
+                is OrderDetailViewModel.OrderDetailEvent.OnWarrantyCancelSuccess -> {
                     // The order is reloaded after a cancellation so the screen shows the updated
                     // state.
                     viewModel.loadOrderDetail()
                 }
 
-                is OrderDetailViewModel.State.GiftVoucherCancelled -> {
+                is OrderDetailViewModel.OrderDetailEvent.OnReturnGiftVoucherCancelSuccess -> {
                     viewModel.loadOrderDetail()
                 }
 
@@ -291,14 +291,16 @@ class OrderDetailFragment :
         }
 
         b_2.a(viewModel.linkEvents, viewLifecycleOwner) { event ->
-            if (event is OrderDetailViewModel.Event.LinkOpened) {
-                KaracaLinkNavigator.show(binding.root, event.link, "")
+            if (event is OrderDetailViewModel.LinkEvent.OnLink) {
+                KaracaLinkNavigator.navigate(binding.root, event.link, "")
             }
         }
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindView(position: Int, binding: ws, item: i_2) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
+        binding as ws
+        item as i_2
         binding.run {
             b(item)
             f.setOnClickListener(k(1, item, this@OrderDetailFragment))
@@ -321,39 +323,40 @@ class OrderDetailFragment :
         (requireActivity() as MainNavHostActivity).updateToolbarTitle("Sipariş Detay")
 
         binding.h.adapter =
-            object : BaseAdapter<ss, j>(
+            object : BaseAdapter<ss, j?>(
                 R.layout.item_order_detail_pack,
                 false
             ) {
                 @SuppressLint("UseCompatLoadingForDrawables")
                 override fun bindItem(
                     position: Int,
-                    binding: ss,
+                    binding: ViewDataBinding,
                     item: j?
                 ) {
+                    binding as ss
                     binding.run {
                         c(item)
 
                         // Status data is read only when d() is non-empty. The icon value from it
                         // is used directly as a drawable resource id.
                         if (!item?.d().isNullOrEmpty()) {
-                            b(com.microsoft.clarity.dj.n.G(item!!.d()))
-                            val icon = com.microsoft.clarity.dj.n.G(item.d()).w
+                            b(item!!.d().last())
+                            val icon = item.d().last().w
                             if (icon != null) a.setImageResource(icon.toInt())
                         }
 
 
 
                         val orderPackAdapter =
-                            OrderDetailProductAdapter(
-                                item,
+                            OrderItemAdapter(
+                                item!!,
                                 this@OrderDetailFragment
                             )
 
                         b.adapter = orderPackAdapter
 
 
-                        c.adapter = OrderTimelineAdapter(
+                        c.adapter = IconOptionAdapter(
                             this,
                             this@OrderDetailFragment
                         )
@@ -372,15 +375,16 @@ class OrderDetailFragment :
             }
 
         binding.g.adapter =
-            object : BaseAdapter<qs, OrderDetailAttributeItem>(
-                R.layout.item_order_attribute,
+            object : BaseAdapter<qs, OrderDetailAttributeItem?>(
+                R.layout.item_order_detail_attribute,
                 false
             ) {
                 override fun bindItem(
                     position: Int,
-                    binding: qs,
+                    binding: ViewDataBinding,
                     item: OrderDetailAttributeItem?,
                 ) {
+                    binding as qs
                     binding.b(item)
                     binding.c.setOnClickListener {
                         // The tooltip is built only while the view is resumed. A tap made in
@@ -388,18 +392,18 @@ class OrderDetailFragment :
                         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                             val context = requireContext()
                             val builder = Balloon.Builder(context).apply {
-                                D = 2131559134
-                                F = ContextCompat.getColor(requireContext(), 2131099691)
-                                s = -1
-                                balloonAnimation = BalloonAnimation.OVERSHOOT
-                                c = 0.85F
-                                E = true
-                                arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
-                                lifecycleOwner = viewLifecycleOwner
+                                setLayout(2131559134)
+                                setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099691))
+                                setTextColor(-1)
+                                setBalloonAnimation(BalloonAnimation.OVERSHOOT)
+                                setArrowPosition(0.85F)
+                                setDismissWhenClicked(true)
+                                setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                                setLifecycleOwner(viewLifecycleOwner)
                             }
-                            val balloon = Balloon(context, builder)
-                            Balloon.q(balloon, binding.c)
-                            val contentView = balloon.a.d
+                            val balloon = builder.build()
+                            balloon.showAlignBottom(binding.c)
+                            val contentView = balloon.getContentView()
                             val titleView = contentView.findViewById<AppCompatTextView>(R.id.title)
                             titleView.text = this@OrderDetailFragment.context?.getText(2132018032)
                             val messageView = contentView.findViewById<AppCompatTextView>(2131362320)
@@ -478,7 +482,7 @@ class OrderDetailFragment :
         }
     }
 
-    override fun setUpFooterButton() {
+    override fun onViewReady() {
         binding.a.run {
             // The footer button is shown only to logged-in users.
             visibility = if (karacaPref.o()) View.VISIBLE else View.GONE
@@ -486,7 +490,7 @@ class OrderDetailFragment :
         }
     }
 
-    override fun loadOrderOrLogin() {
+    override fun onInitialize() {
         // A visitor who is not logged in can still load a guest order. Any other order sends them
         // to login, and the LOGIN_RESULT observer in onViewCreated reloads after
         // "LOGIN_RESULT_OK".
@@ -555,4 +559,51 @@ class OrderDetailFragment :
         else viewModel.getUrlAlias(url)
     }
 
+
+    /** A star of the review sheet: the rating is its position (1-5); the stars up to it are filled. */
+    fun starRatingListener(index: Int) {
+        selectedRating = index + 1
+        starIcons?.forEachIndexed { i, star -> star.setImageResource(if (i <= index) R.drawable.ic_star_full else R.drawable.ic_star_empty) }
+    }
+
+    /**
+     * The review sheet's send button: a rating and a text of at most 250 characters are needed (the info text says
+     * what is missing); the review goes with the picked photo, signed with the name chosen by the switch.
+     */
+    fun newReviewButtonClick(
+        isNameHidden: Boolean, hiddenName: String, nameVisibility: Int, editReview: android.widget.EditText,
+        infoText: TextView, orderNumber: Int, dialog: android.app.Dialog
+    ) {
+        val text = editReview.text?.toString().orEmpty().trim()
+        infoText.visibility = View.VISIBLE
+        when {
+            selectedRating < 1 -> infoText.text = getString(R.string.review_rating_required)
+            text.isEmpty() || text.length > 250 -> infoText.text = getString(R.string.review_text_required)
+            else -> {
+                val line = viewModel.orderDetail?.b()?.firstOrNull { it.g() == sheetView.s.text?.toString() }
+                viewModel.newReview(line, if (isNameHidden) hiddenName else sheetView.a.text.toString(), orderNumber, selectedRating, reviewSource)
+                dialog.dismiss()
+            }
+        }
+    }
+
+    /** The review rules (ReviewCriterionBottomSheet). */
+    fun kvkkClick() {
+        ReviewCriterionBottomSheet().show(childFragmentManager, "ReviewCriterion")
+    }
+
+    /** The easy-return info of a line: the rules of a return by cargo, in store or from the address. */
+    fun easyReturnInfoClick(binding: com.microsoft.clarity.xm.us) {
+        com.microsoft.clarity.ik.i_2.a(this, com.microsoft.clarity.gk.h("https://shop.example/kolay-iade", null))
+    }
+
+    /** A timeline option of a pack (e.g. "PackageReturn"): a return opens the return choice, a link its page. */
+    fun onIconOptionClick(item: u?) {
+        if (item?.a() == "PackageReturn") com.microsoft.clarity.ik.i_2.a(this, ActionOnlyNavDirections(R.id.orderDetailFragmentToOrderReturnFragment))
+    }
+
+    /** Closes what the return choice left open: the return state is forgotten. */
+    fun clearReturnDialog() {
+        viewModel.exchangeReasonId = null
+    }
 }

@@ -53,14 +53,14 @@ class OrderDetailViewModel(
      * Optional arguments such as "guestEmail" read as null when absent. If p.f holds a value, it
      * becomes the current detail and is emitted at once, before any load runs.
      */
-    override fun readArguments(args: Bundle) {
+    override fun restoreState(args: Bundle) {
         orderId = args.getString("orderId")
         val email: String? = args.getString("email")
         fromGuestQuery = args.getBoolean("fromGuestOrderQuery")
-        guestEmail = args.getString("guestEmail", null)
+        guestEmail = args.getString("guestEmail", email)
         // B() is called before the detail is stored or emitted, the same order loadOrderDetail
         // uses.
-        p.f?.also {
+        p.f?.takeIf { it.i() == orderId }?.also {
             it.B()
             orderDetail = it
             stateEvents.value = OrderDetailEvent.OnOrderDetail(it)
@@ -99,11 +99,52 @@ class OrderDetailViewModel(
         }.launchIn(viewModelScope)
     }
 
+    /** A guest's order (found by its number and e-mail), which needs no signed-in member. */
+    val isGuestOrder: Boolean get() = fromGuestQuery || guestEmail != null
+
+    /** The warranty cancel reasons (warrantyReasons) and the one chosen for send(). */
+    val reasons get() = warrantyReasons
+    val mutableReasons get() = warrantyReasonsLive
+    val selectedReason: MutableLiveData<g> = MutableLiveData()
+
+    /** The pack whose lines' extra warranties are being cancelled. */
+    var warrantyPack: com.microsoft.clarity.gm.j? = null
+
+    fun getUrlAlias(url: String) {
+        dataManager.urlAlias(url).onEach(::handleGetUrlAliasResult).launchIn(viewModelScope)
+    }
+
+    fun getWarrantyReasons(pack: com.microsoft.clarity.gm.j?) {
+        warrantyPack = pack
+        dataManager.getWarrantyReasons().onEach { handleGetWarrantyReasonsResult(it) }.launchIn(viewModelScope)
+    }
+
+    /** Cancels the extra warranties of the pack's warranty lines for the selected reason (a "warranty" cancel request). */
+    fun send() {
+        val lines = warrantyPack?.b().orEmpty().filter { it.w() != null }
+            .map { com.microsoft.clarity.fm.d(it.l().toLong(), 1) }
+        val request = com.microsoft.clarity.fm.c_2(
+            "warranty", orderId?.toLong() ?: 0, lines, selectedReason.value?.a()?.toInt() ?: 0
+        )
+        dataManager.orderCancel(request).onEach(::handleSendResult).launchIn(viewModelScope)
+    }
+
+    /** The shipment id of the line being returned (the return screens read it). */
+    var exchangeReasonId: Int? = null
+
+    /** A purchased line's review: rating, signed name, photo (handleNewReviewResult). */
+    fun newReview(line: i_2?, name: String, orderNumber: Int, rating: Int, photo: okhttp3.MultipartBody.Part?) {
+        val productId = line?.b() ?: return
+        this.rating = rating
+        dataManager.newReview(productId, name, orderNumber.toString(), (line.l().toLongOrNull() ?: 0L).rem(100).toInt(), rating, photo)
+            .onEach { handleNewReviewResult(it, productId, rating) }.launchIn(viewModelScope)
+    }
+
     /**
      * Posted to stateEvents, except OnReviewSubmitted, which goes to reviewSubmitted.
      */
     sealed class OrderDetailEvent {
-        data class OnOrderDetail(val orderDetailData: h) : OrderDetailEvent()
+        data class OnOrderDetail(val orderDetail: h) : OrderDetailEvent()
 
         data class OnReturnGiftVoucherCancelSuccess(
             val message: String

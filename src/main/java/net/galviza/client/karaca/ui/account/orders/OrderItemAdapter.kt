@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.account.orders
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 
 import com.microsoft.clarity.gm.i_2
 import com.microsoft.clarity.gm.j
@@ -19,8 +20,9 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
  */
 class OrderItemAdapter(
     val handler: j, val fragment: OrderDetailFragment
-) : BaseAdapter<us, i_2?>(R.layout.order_item, false) {
-    override fun bindItem(position: Int, binding: us, item: i_2?) {
+) : BaseAdapter<us, i_2?>(R.layout.item_order_detail_pack_product, false) {
+    override fun bindItem(position: Int, binding: ViewDataBinding, item: i_2?) {
+        binding as us
         binding.also {
             // The data-binding variables are set before the views below are adjusted.
             binding.c(handler)

@@ -14,7 +14,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment<lk>() {
     override val layoutId = 2131558780
     val navArgs by navArgs<u>()
 
-    override fun setupWebView() {
+    override fun onPostViewCreated() {
         binding.a.webChromeClient = WebChromeClient()
         binding.a.webViewClient = WebViewClient()
         // The tracking page needs JavaScript and DOM storage enabled to work in this WebView.

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.browser.customtabs.CustomTabsIntent
+import androidx.databinding.ViewDataBinding
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,7 +20,9 @@ import com.microsoft.clarity.un.x
 import com.microsoft.clarity.un.y
 import com.microsoft.clarity.xm.nk
 import com.microsoft.clarity.xm.os
-import com.microsoft.clarity.y3.h
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -43,11 +46,11 @@ class OrdersFragment :
      * viewModel.
      */
     private val ordersViewModelLazyAlt = viewModels<OrdersViewModel> { defaultViewModelProviderFactory }
-    private var searchText = ""
+    var searchText = ""
     /**
      * Every orders request, paged or searched, passes this filter along with searchText.
      */
-    private var dateFilter = "all-time"
+    var dateFilter = "all-time"
     override val viewModel: OrdersNewViewModel
         get() = ordersViewModelLazy.value
 
@@ -59,9 +62,9 @@ class OrdersFragment :
 
     override fun onViewReady() {
         // Observe the orders state
-        com.microsoft.clarity.ik.b_2.a(viewModel.ordersState, this) { state ->
-            if (state is OrdersNewViewModel.State.Loaded) {
-                val ordersNew = state.items
+        com.microsoft.clarity.ik.b_2.a(viewModel.ordersLiveData, this) { state ->
+            if (state is OrdersNewViewModel.OrdersState.OnOrders) {
+                val ordersNew = state.orders
 
                 // On the first load, hide the search field when there are only a few orders
                 if (!initialLoadDone) {
@@ -92,9 +95,9 @@ class OrdersFragment :
                 }
 
 
-                binding.c(state.label)
+                binding.c(state.alertMessage)
 
-                if (state.label.isNullOrEmpty()) {
+                if (state.alertMessage.isNullOrEmpty()) {
                     binding.p.visibility = View.GONE
                 } else {
                     binding.p.visibility = View.VISIBLE
@@ -104,7 +107,7 @@ class OrdersFragment :
         }
 
         // Observe related products
-        com.microsoft.clarity.ik.b_2.a(ordersViewModelLazyAlt.value.recoProducts, this) { products ->
+        com.microsoft.clarity.ik.b_2.a(ordersViewModelLazyAlt.value.recommendations, this) { products ->
             val title = getString(R.string.related_products)
             relatedProductsAdapterLazy.value.submitList(products)
             // The related-products section is hidden whenever the submitted list is empty.
@@ -117,13 +120,15 @@ class OrdersFragment :
         private const val PAGE_SIZE = 10
     }
 
-    override fun getItemLayoutResourceId() = R.layout.item_order
+    override val itemLayoutResourceId = R.layout.item_order
 
     override fun onBindItem(
         position: Int,
-        binding: os,
-        item: b_2
+        binding: ViewDataBinding,
+        item: Any?
     ) {
+        binding as os
+        item as b_2
         binding.b(item)
 
         val statusDrawables = arrayOf(binding.a, binding.b, binding.c)
@@ -131,19 +136,19 @@ class OrdersFragment :
         // There are three fixed image slots for indices 0 to 2. When the lookup gives null or its
         // a() is null, the slot's parent is hidden rather than left as an empty frame.
         statusDrawables.forEachIndexed { index, imageView ->
-            val status = com.microsoft.clarity.dj.n.C(index, item.c()) as com.microsoft.clarity.em.c_2?
+            val status = item.c().getOrNull(index) as com.microsoft.clarity.em.c_2?
             if (status?.a() == null) {
                 (imageView.parent as ViewGroup).isVisible = false
             } else {
                 (imageView.parent as ViewGroup).isVisible = true
 
-                com.bumptech.glide.a_2
-                    .f(requireContext())
-                    .n((com.microsoft.clarity.dj.n.C(index, item.c()) as com.microsoft.clarity.em.c_2?)?.a())
-                    .w(R.drawable.placeholder)
-                    .j(h.a)
-                    .J_2(com.microsoft.clarity.o4.f_2())
-                    .M(imageView)
+                Glide
+                    .with(requireContext())
+                    .load((item.c().getOrNull(index) as com.microsoft.clarity.em.c_2?)?.a())
+                    .placeholder(R.drawable.placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transition(DrawableTransitionOptions())
+                    .into(imageView)
             }
         }
 
@@ -170,8 +175,8 @@ class OrdersFragment :
         binding.executePendingBindings()
     }
 
-    override fun onItemBound(item: b_2, binding: os) {
-        item.let { order ->
+    override fun onItemBound(item: Any?, binding: ViewDataBinding) {
+        (item as b_2).let { order ->
             com.microsoft.clarity.ik.i_2.a(
                 this,
                 y(order.b(), null, null, false)
@@ -194,12 +199,12 @@ class OrdersFragment :
                 // visible index of 8 gives 10, which is not above 10, while 9 gives 11, which
                 // triggers loading.
                 val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition() + 2
-                if (lastVisiblePosition > adapter.items.size && viewModel.ordersResponse != null) {
+                if (lastVisiblePosition > adapter.items.size && viewModel.response != null) {
                     // The next page is c().a() + 1, and requests stop once c().a() reaches
                     // c().b(). Nothing is requested until a first response exists.
-                    if (viewModel.ordersResponse!!.c().a() < viewModel.ordersResponse!!.c().b()) {
+                    if (viewModel.response!!.c().a() < viewModel.response!!.c().b()) {
                         viewModel.getOrders(
-                            viewModel.ordersResponse!!.c().a() + 1,
+                            viewModel.response!!.c().a() + 1,
                             dateFilter,
                             searchText,
                             false
@@ -216,7 +221,7 @@ class OrdersFragment :
         binding.l.setOnScrollChangeListener(w())
 
         // Search once at least 4 characters are typed, or when the query is cleared
-        binding.m.addTextChangedListener(com.microsoft.clarity.b3.e_2 {
+        binding.m.addTextChangedListener(com.microsoft.clarity.ik.l {
             val query = it.toString()
             // Queries of 1 to 3 characters are ignored. Clearing the field re-runs the search with
             // an empty term, which brings back the unfiltered list.
@@ -238,7 +243,7 @@ class OrdersFragment :
             ArrayAdapter(requireContext(), R.layout.order_filter_item, dateList)
         binding.b(arrayAdapter)
 
-        binding.c.isVisible = preferences.o()
+        binding.c.isVisible = karacaPref.o()
         val paddingDp = 16f
         // This converts 16dp to pixels. At a density of 2.0 it gives 32px, and toInt() truncates
         // any fraction.
@@ -280,7 +285,7 @@ class OrdersFragment :
 
     override fun onInitialize() {
         // A logged-out user is navigated away, and no orders are ever requested.
-        if (!preferences.o()) {
+        if (!karacaPref.o()) {
             com.microsoft.clarity.ik.i_2.a(this, g0.b(3, false, false))
         } else {
             viewModel.getOrders(INITIAL_PAGE, dateFilter, searchText, false)
@@ -289,6 +294,6 @@ class OrdersFragment :
 
     override fun onPause() {
         super.onPause()
-        viewModel.pendingEvent.value = null
+        viewModel.uiState.value = null
     }
 }

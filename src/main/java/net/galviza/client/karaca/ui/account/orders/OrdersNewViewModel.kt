@@ -67,6 +67,11 @@ class OrdersNewViewModel(
             }
     }
 
+    /** A new search or date filter: its first page replaces the list (OrdersSearchHandler). */
+    fun getOrdersSearch(filter: String, search: String) {
+        dataManager.getOrders(1, filter, search).onEach(OrdersSearchHandler(this, this)::handle).launchIn(viewModelScope)
+    }
+
     sealed class OrdersState {
         /**
          * The orders list may be null.

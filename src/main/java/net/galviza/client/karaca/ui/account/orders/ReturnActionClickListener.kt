@@ -21,7 +21,7 @@ class ReturnActionClickListener(
         if (order?.d() == true) {
             KaracaAlertDialog.Presets.messageDialog(
                 context = fragment.requireContext(),
-                message = "Ki\u015fiselle\u015ftirilmi\u015f \u00fcr\u00fcnler servis incelemesinden de\u011ferlendirildikten sonra ay\u0131pl\u0131 \u00fcr\u00fcn stat\u00fcs\u00fcndeyse iade s\u00fcrecine al\u0131nacakt\u0131r."
+                description = "Ki\u015fiselle\u015ftirilmi\u015f \u00fcr\u00fcnler servis incelemesinden de\u011ferlendirildikten sonra ay\u0131pl\u0131 \u00fcr\u00fcn stat\u00fcs\u00fcndeyse iade s\u00fcrecine al\u0131nacakt\u0131r."
             ) {
                 fragment.clearReturnDialog()
             }.show()
@@ -29,11 +29,11 @@ class ReturnActionClickListener(
             order?.T?.let {
                 // Stored on the view model before navigating. Nothing happens at all when T is
                 // null.
-                fragment.orderDetailViewModel.exchangeReasonId = it.toInt()
+                fragment.viewModel.exchangeReasonId = it.toIntOrNull()
             }
             order?.T?.let {
                 // A null returnInfo or q() counts as false and takes the second route.
-                if (fragment.orderDetailViewModel.returnInfo?.q()?.c() == true) {
+                if (fragment.viewModel.orderDetail?.t() == "EASY_RETURN") {
                     com.microsoft.clarity.ik.i_2.a(fragment, ActionOnlyNavDirections(2131361986))
                 } else {
                     com.microsoft.clarity.ik.i_2.a(fragment, ActionOnlyNavDirections(2131362067))

@@ -6,9 +6,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.b8.a
-import com.microsoft.clarity.dj.n
-import com.microsoft.clarity.ik.b
+import com.microsoft.clarity.b8.a_2 as a
+import com.microsoft.clarity.ik.b_2 as b
 import com.microsoft.clarity.kk.k
 import com.microsoft.clarity.xm.c2
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,17 +19,11 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 
 @AndroidEntryPoint
 class ReviewCriterionBottomSheet :
-    BaseBottomSheetFragment<ReviewCriterionViewModel>() {
+    Hilt_ReviewCriterionBottomSheet<c2, ReviewCriterionViewModel>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.bottom_sheet_review_criterion
-    }
+    override val layoutResId: Int get() = R.layout.bottom_sheet_review_criterion
 
-    override fun getViewModel(): ReviewCriterionViewModel {
-        return viewModel
-    }
-
-    private val viewModel: ReviewCriterionViewModel by viewModels()
+    override val viewModel: ReviewCriterionViewModel by viewModels()
 
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
 
@@ -46,21 +39,21 @@ class ReviewCriterionBottomSheet :
         // height.
         bottomSheetBehavior.skipCollapsed = true
 
-        getBinding<c2>().a.setOnClickListener(k(this, 1))
+        binding.a.setOnClickListener(k(this, 1))
     }
 
     override fun getTheme(): Int {
         return R.style.FormBottomSheetDialogTheme
     }
 
-    override fun loadReviewCriterias() {
+    override fun onFirstViewCreated() {
         viewModel.dataManager.getReviewCriterias().onEach {
-            val requestState = viewModel.requestState
+            val requestState = viewModel.uiState
             if (it is m.b_2) {
                 a.b(RequestType.ACTION, requestState)
             } else if (it is m.c_2) {
                 viewModel.state.value =
-                    ReviewCriterionViewModel.ViewState.OnData(n.B(it.a)?.a() ?: "")
+                    ReviewCriterionViewModel.ViewState.OnData(it.a.firstOrNull()?.a() ?: "")
                 requestState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
             } else if (it is m.a_2) {
                 it.a.printStackTrace()
@@ -71,12 +64,12 @@ class ReviewCriterionBottomSheet :
         }.launchIn(viewModel.viewModelScope)
     }
 
-    override fun observeViewModelState() {
+    override fun setUpViewModelStateObservers() {
         b.a(viewModel.state, this) {
             // Only OnData is bound. Before the first successful result the state has no value, so
             // nothing is drawn.
             if (it is ReviewCriterionViewModel.ViewState.OnData) {
-                getBinding<c2>().b(it.criteria)
+                binding.b(it.criteria)
             }
         }
     }

@@ -5,7 +5,7 @@ import com.microsoft.clarity.ul.a_2
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 internal fun OrderDetailViewModel.handleSendResult(
-        result: m<a_2>
+        result: m<a_2<*>>
 ) {
     when (result) {
         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, uiState)

@@ -131,9 +131,9 @@ class ShowReviewSheetClickListener(
 
                 // Loads the image from order.e() into r, using ic_placehoder_product as the
                 // placeholder drawable.
-                com.bumptech.glide.a_2.h(fragment.requireActivity()).n(order.e())
-                    .w(R.drawable.ic_placehoder_product).n().v(200, 50)
-                    .M(fragment.sheetView.r)
+                com.bumptech.glide.Glide.with(fragment.requireActivity()).load(order.e())
+                    .placeholder(R.drawable.ic_placehoder_product).centerCrop().override(200, 50)
+                    .into(fragment.sheetView.r)
 
                 fragment.sheetView.f.setOnClickListener(
                     g(0, reviewBottomSheetDialog, fragment)

@@ -19,7 +19,7 @@ class CancelButtonClickListener(
                    fragment.requireContext(),
                    fragment.getString(R.string.order_return_quick_wallet_return_dialog_title, fragment.orderDetailViewModel.orderDetail?.j()),
                    false,
-                   BtnCancelClicked(fragment)
+                   QuickReturnCancelOptions(fragment)
                ).show()
            }else{
                fragment.viewModel.cancelOrder(null)

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -16,7 +17,7 @@ import com.microsoft.clarity.vn.a_2
 import com.microsoft.clarity.xm.fk
 import com.microsoft.clarity.xm.p7
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator as LinkNavigator
 import net.galviza.client.karaca.ui.account.dialog.WalletReturnResultDialog
 import net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel
 import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
@@ -29,7 +30,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelViewModel>() {
 
     override val layoutResId: Int = R.layout.fragment_order_cancel
-    override val itemLayoutResId: Int = R.layout.list_item_return_cancel
+    override val itemLayoutResourceId: Int = R.layout.cell_order_item
     override val viewModel: OrderCancelViewModel by viewModels()
 
     /**
@@ -52,7 +53,7 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
         // LiveData replays its latest value to a new observer, so resetting to Idle keeps a dialog
         // state from showing again when the view returns. postValue applies the reset later, on
         // the main thread.
-        viewModel.uiState.postValue(OrderCancelViewModel.UiState.Idle)
+        viewModel.cancelState.postValue(OrderCancelViewModel.UiState.Idle)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,9 +77,9 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
                 value =
                     it.b().filter { item -> item.j().a() }
             }.value.also { selectedItems ->
-                viewModel.uiState.value =
-                    OrderCancelViewModel.UiState.Loaded(
-                        items = selectedItems ?: emptyList()
+                viewModel.cancelState.value =
+                    OrderCancelViewModel.UiState.DataResumed(
+                        selectedItems ?: emptyList()
                     )
             }
         }
@@ -91,9 +92,10 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
 
     override fun onBindItem(
         position: Int,
-        binding: p7,
-        item: i_2
+        binding: ViewDataBinding,
+        item: Any?
     ) {
+        binding as p7
         binding.c(item)
         // Hidden on every row of this screen.
         binding.a.visibility = View.GONE
@@ -103,7 +105,7 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
 
     override fun onViewReady() {
         viewLifecycleOwner.let { owner ->
-            b_2.a(viewModel.uiState, owner) { state ->
+            b_2.a(viewModel.cancelState, owner) { state ->
 
                 when (state) {
                     // The reset state from onPause; nothing to show.
@@ -111,10 +113,10 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
 
                     }
 
-                    is OrderCancelViewModel.UiState.Loaded -> {
+                    is OrderCancelViewModel.UiState.DataResumed -> {
 
                         // The information text comes from the warning of the first eligible item
-                        state.items.firstOrNull {
+                        state.value.firstOrNull {
                             // Items whose S is "Karaca", in any case, are skipped; if nothing
                             // matches, the text view is hidden.
                             !it.S.equals(
@@ -151,12 +153,12 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
                                 }
                             }
 
-                        adapter.setItems(state.items)
+                        adapter.setItems(state.value)
                         binding.c.adapter = adapter
 
                     }
 
-                    is OrderCancelViewModel.UiState.ShowOrderReturnInfo -> {
+                    is OrderCancelViewModel.UiState.DataSubmitted -> {
                         requireContext().let {
                             KaracaAlertDialog.Builder(it).apply {
                                 title = it.getString(R.string.ret_cancel_title)
@@ -170,7 +172,7 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
                                 // Refreshes the shared order detail before popping, so the
                                 // previous screen shows the updated order.
                                 rightAction = {
-                                    orderDetailViewModel.refreshOrderDetail()
+                                    orderDetailViewModel.loadOrderDetail()
                                     e_2.a(this@OrderCancelFragment).popBackStack()
                                 }
                             }.create().show()
@@ -178,18 +180,18 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
 
                     }
 
-                    is OrderCancelViewModel.UiState.ReturnResult -> {
+                    is OrderCancelViewModel.UiState.WalletReturnSuccess -> {
                         requireContext().let {
 
                             // Continue refreshes the shared order detail before going back, as in
                             // the info dialog.
                             WalletReturnResultDialog.Builder.create(
                                 it,
-                                failTitle = state.title,
-                                failMessage = state.description,
-                                options = {
+                                title = state.title,
+                                description = state.description,
+                                optionBuilder = {
                                     onContinue = {
-                                        orderDetailViewModel.refreshOrderDetail()
+                                        orderDetailViewModel.loadOrderDetail()
                                         e_2.a(this@OrderCancelFragment).popBackStack()
                                     }
                                 }
@@ -198,7 +200,7 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
 
                     }
 
-                    is OrderCancelViewModel.UiState.ShowMessage -> {
+                    is OrderCancelViewModel.UiState.SelectedError -> {
                         requireContext().let {
                             KaracaAlertDialog.Presets.cancelableMessageDialog(
                                 it,
@@ -222,7 +224,7 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
                         context = requireContext(),
                         title = getString(R.string.cancel_reason),
                         items = r.b(),
-                        provider = ReasonTextProvider
+                        itemLabel = ReasonTextProvider
                     ) { item ->
                         viewModel.selectedReasonData.value = item
                     }.apply {

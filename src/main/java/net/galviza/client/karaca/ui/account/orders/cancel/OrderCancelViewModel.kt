@@ -22,7 +22,7 @@ class OrderCancelViewModel(
     private val karacaPref: b_2
 ) : BaseViewModel() {
 
-    val uiState: MutableLiveData<UiState> = MutableLiveData<UiState>().apply { value = UiState.Idle }
+    val cancelState: MutableLiveData<UiState> = MutableLiveData<UiState>().apply { value = UiState.Idle }
     val orderId: MutableLiveData<String> = MutableLiveData()
     val selectedItems: MutableLiveData<List<i_2>> = MutableLiveData()
     var cancelNote: String? = null
@@ -49,7 +49,7 @@ class OrderCancelViewModel(
         // success and error.
         dataManager.orderCancelReason(requestData).onEach { result ->
             val type = BaseViewModel.RequestType.ACTION
-            val state = requestState
+            val state = uiState
             when (result) {
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, state)
                 is m.c_2 -> {
@@ -75,7 +75,7 @@ class OrderCancelViewModel(
         val requestData = c_2("order", orderId, selectedItems, selectedReasonLocal,couponCreationId,cancelNote)
         dataManager.orderCancel(requestData).onEach { result ->
             val type = BaseViewModel.RequestType.ACTION
-            val state = requestState
+            val state = uiState
             when (result) {
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, state)
                 is m.c_2 -> {
@@ -88,24 +88,35 @@ class OrderCancelViewModel(
                         val title = req.a()?.a() ?: ""
                         val description = req.a()?.b() ?: ""
                         val karacaHeartBalance = req.a()?.c()?.a()
-                        uiState.value = UiState.WalletReturnSuccess(title,description,karacaHeartBalance)
+                        cancelState.value = UiState.WalletReturnSuccess(title,description,karacaHeartBalance)
 
                     } ?: run {
                         val message = req.c() ?: ""
                         // The order code shown is the raw orderId string, not the parsed number
                         // sent to the server.
                         val orderCode = this.orderId.value ?: ""
-                        uiState.value = UiState.DataSubmitted(message, orderCode)
+                        cancelState.value = UiState.DataSubmitted(message, orderCode)
                     }
                     com.microsoft.clarity.kn.p.c(type, state)
                 }
                 is m.a_2 -> {
                     com.microsoft.clarity.f7.d.a(state, BaseViewModel.UiState.Failure(result.a), type)
                     // A failure without a message yields an empty SelectedError message.
-                    uiState.value = UiState.SelectedError(result.a.message ?: "")
+                    cancelState.value = UiState.SelectedError(result.a.message ?: "")
                 }
             }
         }.launchIn(viewModelScope)
+    }
+
+    /** A guest's session token (UnauthorizedUserTokenHandler) when no member is signed in. */
+    fun getUnauthorizedUserToken() {
+        if (karacaPref.o()) return
+        val email = karacaPref.a.b.getString("user_email", null) ?: return
+        dataManager.guestLogin(email).onEach { UnauthorizedUserTokenHandler(this).handle(it as m<*>) }.launchIn(viewModelScope)
+    }
+
+    fun getUrlAlias(url: String?) {
+        dataManager.urlAlias(url.orEmpty()).onEach(UrlAliasHandler(this, this)::handle).launchIn(viewModelScope)
     }
 
     /**

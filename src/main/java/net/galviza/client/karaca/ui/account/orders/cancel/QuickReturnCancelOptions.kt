@@ -18,7 +18,7 @@ class QuickReturnCancelOptions(
 
         }
 
-        options.onReturnWalletClick = {
+        options.onReturnKaracaLoveClick = {
             fragment.viewModel.cancelOrder(1)
         }
 

@@ -7,7 +7,7 @@ class UnauthorizedUserTokenHandler(private val model: OrderCancelViewModel) {
 
     fun handle(result: m<*>) {
         val stateOfRequest = BaseViewModel.RequestType.ACTION
-        val state = model.requestState
+        val state = model.uiState
 
         when (result) {
             is m.b_2 -> {

@@ -14,7 +14,7 @@ class UrlAliasHandler(
 ) {
     fun handle(result: m<*>) {
         val stateOfRequest = BaseViewModel.RequestType.ACTION
-        val state = model.requestState
+        val state = model.uiState
         when (result) {
             is m.b_2 -> {
                 com.microsoft.clarity.b8.a_2.b(stateOfRequest, state)

@@ -1,0 +1,13 @@
+package com.microsoft.clarity.kk
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+
+/** Click listeners by kind: 1 closes the sheet (the review criteria's close button). */
+class k(private val target: Any, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            1 -> (target as DialogFragment).dismiss()
+        }
+    }
+}
