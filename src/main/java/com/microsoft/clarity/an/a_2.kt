@@ -187,7 +187,7 @@ interface a_2 {
 
     @Multipart
     @POST("auth/verification-code")
-    suspend fun sendPhoneVerificationCode(@PartMap data: Map<String, @JvmSuppressWildcards RequestBody>): com.microsoft.clarity.ul.b_2
+    suspend fun sendPhoneVerificationCode(@PartMap data: Map<String, @JvmSuppressWildcards RequestBody>): KaracaSendResponse
 
     @POST("auth/verification-code")
     suspend fun sendVerificationCode(@Query("gsm") phone: String, @Query("is_new_password") isNewPassword: Boolean?): KaracaSendResponse

@@ -52,6 +52,8 @@ public abstract class nk extends ViewDataBinding {
         this.o = o;
         this.p = p;
     }
+    protected Object mb;
+    public abstract void b(Object value);
     protected Object mc;
     public abstract void c(Object value);
     protected Object md;

@@ -22,7 +22,7 @@ public class ok extends nk {
     public static final SparseIntArray w;
     static {
         v = new ViewDataBinding.IncludedLayouts(24);
-        v.setIncludes(0, new String[] {"item_recommended_list"}, new int[] {9}, new int[] {net.galviza.client.karaca.R.layout.item_recommended_list});
+        v.setIncludes(3, new String[] {"item_recommended_list"}, new int[] {9}, new int[] {net.galviza.client.karaca.R.layout.item_recommended_list});
         w = new SparseIntArray();
         w.put(net.galviza.client.karaca.R.id.layout1, 10);
         w.put(net.galviza.client.karaca.R.id.text, 11);
@@ -49,7 +49,17 @@ public class ok extends nk {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (u != 0) return true; } return k.hasPendingBindings(); }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { u = 0; } executeBindingsOn(k); }
+    /** b the date filter's choices, c the notice above the orders, d whether the list is empty, e the empty page. */
+    @Override protected void executeBindings() {
+        synchronized (this) { u = 0; }
+        if (mb instanceof android.widget.ListAdapter && a.getAdapter() != mb) a.setAdapter((android.widget.ArrayAdapter<?>) mb);
+        p.setText(mc instanceof String ? (String) mc : null);
+        j.setVisibility(Boolean.TRUE.equals(md) ? android.view.View.GONE : android.view.View.VISIBLE);
+        ((android.view.View) getRoot().findViewById(net.galviza.client.karaca.R.id.layout1))
+                .setVisibility(Boolean.TRUE.equals(me) ? android.view.View.VISIBLE : android.view.View.GONE);
+        executeBindingsOn(k);
+    }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { u |= 0x1L; } requestRebind(); }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { u |= 0x1L; } requestRebind(); }
     @Override public void d(Object value) { this.md = value; synchronized (this) { u |= 0x1L; } requestRebind(); }
     @Override public void e(Object value) { this.me = value; synchronized (this) { u |= 0x1L; } requestRebind(); }

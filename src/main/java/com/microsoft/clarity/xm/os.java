@@ -19,12 +19,8 @@ public abstract class os extends ViewDataBinding {
     public final TextView g;
     public final TextView h;
     public final TextView i;
-    public final RecyclerView j;
-    public final View l;
-    public final TextView m;
-    public final View o;
 
-    protected os(Object bindingComponent, View root, int localFieldCount, ImageView a, ImageView b, ImageView c, CardView d, TextView e, AppCompatTextView f, TextView g, TextView h, TextView i, RecyclerView j, View l, TextView m, View o) {
+    protected os(Object bindingComponent, View root, int localFieldCount, ImageView a, ImageView b, ImageView c, CardView d, TextView e, AppCompatTextView f, TextView g, TextView h, TextView i) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;
@@ -35,10 +31,6 @@ public abstract class os extends ViewDataBinding {
         this.g = g;
         this.h = h;
         this.i = i;
-        this.j = j;
-        this.l = l;
-        this.m = m;
-        this.o = o;
     }
     protected Object mb;
     public abstract void b(Object value);

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout/item_order (generated form, Impl). */
+/** Binding of layout/item_order (Impl). */
 public class ps extends os {
     public static final SparseIntArray l;
     static {
@@ -24,13 +24,22 @@ public class ps extends os {
     public long k = -1;
 
     public ps(DataBindingComponent bindingComponent, View root, ImageView a, ImageView b, ImageView c, CardView d, TextView e, AppCompatTextView f, TextView g, TextView h, TextView i) {
-        super(bindingComponent, root, 0, a, b, c, d, e, f, g, h, i, root.findViewById(net.galviza.client.karaca.R.id.item_order_j), root.findViewById(net.galviza.client.karaca.R.id.item_order_l), root.findViewById(net.galviza.client.karaca.R.id.item_order_m), root.findViewById(net.galviza.client.karaca.R.id.item_order_o));
+        super(bindingComponent, root, 0, a, b, c, d, e, f, g, h, i);
     }
 
     @Override public void invalidateAll() { synchronized (this) { k = 0x1L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (k != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { k = 0; } }
+    /** An order row: its number, date, state and total (the images and the count are set by the list). */
+    @Override protected void executeBindings() {
+        synchronized (this) { k = 0; }
+        if (!(mb instanceof com.microsoft.clarity.em.b_2)) return;
+        com.microsoft.clarity.em.b_2 order = (com.microsoft.clarity.em.b_2) mb;
+        g.setText("#" + order.b());
+        h.setText(order.a());
+        f.setText(order.e());
+        i.setText(order.f());
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { k |= 0x1L; } requestRebind(); }
 }

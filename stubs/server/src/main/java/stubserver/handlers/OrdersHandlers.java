@@ -31,9 +31,10 @@ public final class OrdersHandlers {
             String search = c.query("search") == null ? "" : c.query("search").trim().toLowerCase(Locale.ROOT);
             LocalDate since = since(c.query("filter"));
             JsonArray matching = new JsonArray();
-            JsonArray all = u.array("orders");
-            for (int i = all.size() - 1; i >= 0; i--) {
-                JsonObject o = all.get(i).getAsJsonObject();
+            java.util.List<JsonObject> all = new java.util.ArrayList<>();
+            for (JsonElement e : u.array("orders")) all.add(e.getAsJsonObject());
+            all.sort((x, y) -> text(y, "date").compareTo(text(x, "date")));
+            for (JsonObject o : all) {
                 if (since != null && LocalDate.parse(text(o, "date")).isBefore(since)) continue;
                 if (!search.isEmpty() && !matches(c.state, o, search)) continue;
                 matching.add(row(c.state, o));

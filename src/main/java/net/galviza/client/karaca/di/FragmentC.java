@@ -70,7 +70,9 @@ public final class FragmentC implements
         // orders area
         com.microsoft.clarity.un.t,
         com.microsoft.clarity.un.v,
-        com.microsoft.clarity.un.b0 {
+        com.microsoft.clarity.un.b0,
+        com.microsoft.clarity.un.a0,
+        com.microsoft.clarity.vn.b_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -258,6 +260,8 @@ public final class FragmentC implements
     @Override public void g1(net.galviza.client.karaca.ui.account.orders.OrderDetailFragment f) { injectBase(f); }
     @Override public void J0(net.galviza.client.karaca.ui.account.orders.OrderTrackingFragment f) { injectBase(f); }
     @Override public void l1(net.galviza.client.karaca.ui.account.orders.ReviewCriterionBottomSheet f) { injectBase(f); }
+    @Override public void f0(net.galviza.client.karaca.ui.account.orders.OrdersFragment f) { injectBase(f); }
+    @Override public void C(net.galviza.client.karaca.ui.account.orders.cancel.OrderCancelFragment f) { injectBase(f); }
 
     // ---- home area ----
     @Override

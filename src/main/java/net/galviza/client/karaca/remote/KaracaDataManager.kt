@@ -169,8 +169,8 @@ class KaracaDataManager @Inject constructor(
      * Telefona doğrulama kodu gönderir.
      * @param phone GSM numarası
      */
-    fun sendPhoneVerificationCode(phone: String): Flow<m<com.microsoft.clarity.ul.b_2>> =
-        executeBase(flow<m<com.microsoft.clarity.ul.b_2>> {
+    fun sendPhoneVerificationCode(phone: String): Flow<m<com.microsoft.clarity.dm.d>> =
+        executeBase(flow<m<com.microsoft.clarity.dm.d>> {
             // The number cannot be null here and goes without an email part, unlike
             // smsNewPassword.
             emit(m.c_2(api.sendPhoneVerificationCode(data = mapOf("gsm" to phone.toMultipartBody()))))

@@ -143,6 +143,22 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
+    fun job05_aChangedPhoneIsVerifiedByItsSmsCodeThenSaved() {
+        openAccount()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        safeTap("@id/textAccountEdit")
+        waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
+        field("@id/editPhone", "5557776655")
+        safeTap("@id/buttonSendOtp")
+        waitUntil(what = "code sheet") { StubServer.state().codes.containsKey("sms:5557776655") && find("@id/pin6") != null }
+        type("@id/pin6", StubServer.state().codes["sms:5557776655"]!!)
+        safeTap("@id/button7")
+        waitUntil(what = "saved with the new phone") {
+            StubServer.state().user("ayse@example.com")!!.`object`("customer").get("phone")?.asString == "5557776655"
+        }
+    }
+
+    @Test
     fun job08_deleteAccountNeedsTheConsentAndTheSmsCode() {
         StubServer.state().addUser(com.google.gson.JsonParser.parseString(
             """{"email": "deniz@example.com", "password": "Passw0rd!", "customer": {"firstName": "Deniz", "lastName": "Kaya",

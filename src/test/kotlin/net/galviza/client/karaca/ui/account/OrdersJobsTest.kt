@@ -23,6 +23,24 @@ class OrdersJobsTest : AppHarness() {
     @Before
     fun forgetTrackedOrder() {
         com.microsoft.clarity.lf.p.f = null
+        // the server runs per class: order 9002 starts received with nothing cancelled
+        StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.first { it["id"].asString == "9002" }
+            .apply {
+                addProperty("status", "1")
+                getAsJsonArray("items").forEach { it.asJsonObject.remove("cancelled") }
+            }
+    }
+
+    /** The seed member's session (cookie + stored token), then the app from its start, on the account tab. */
+    private fun openAccountSignedIn() {
+        val token = StubServer.state().signIn("ayse@example.com")
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/account")
+        waitUntil(what = "account hub") { find("@id/textOrders") != null }
     }
 
     private fun safeTap(ref: String) {
@@ -52,5 +70,79 @@ class OrdersJobsTest : AppHarness() {
         waitForText("#9001")
         waitForText("Kargoya verildi")
         assertEquals(false, prefs.o())
+    }
+
+    @Test
+    fun job28_myOrdersListsTheMembersOrdersNewestFirst() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitUntil(what = "orders list") { at(R.id.ordersFragment) }
+        waitForText("#9002")
+        val rows = texts().filter { it.startsWith("#900") }
+        assertEquals(listOf("#9002", "#9001", "#9003"), rows)
+        waitForText("Kargoya verildi")
+    }
+
+    @Test
+    fun job29_orderDetailShowsLinesStatusAndTotal() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9002")
+        safeTap("'#9002'")
+        waitUntil(what = "order detail") { at(R.id.orderDetailFragment) }
+        waitForText("Steel saucepan 20 cm")
+        waitForText("Porcelain dinner set 24 pieces")
+        waitForText("Siparişiniz alındı")
+        // 899 + 2 x 2499
+        waitForText("5.897,00 TL")
+    }
+
+    @Test
+    fun job31_cancelAnOrderWithAReason() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9002")
+        safeTap("'#9002'")
+        waitForText("Steel saucepan 20 cm")
+        safeTap("'Sipariş İptali'")
+        waitUntil(what = "cancel page") { at(R.id.orderCancelFragment) }
+        safeTap("'Siparişi İptal Et'")
+        waitForText("Vazgeçtim")
+        safeTap("'Vazgeçtim'")
+        safeTap("'Siparişi İptal Et'")
+        waitForText("İptal talebiniz alındı")
+        val order = StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.first { it["id"].asString == "9002" }
+        assertEquals("14", order["status"].asString)
+    }
+
+    @Test
+    fun job30_aShippedLinesCargoButtonOpensTheTrackingPage() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9001")
+        safeTap("'#9001'")
+        waitForText("Turkish coffee machine")
+        safeTap("'Kargo Takip'")
+        waitUntil(what = "tracking page") { at(R.id.orderTrackingFragment) }
+        val page = org.robolectric.Shadows.shadowOf(view("@id/view1") as android.webkit.WebView).lastLoadedUrl
+        assertEquals("http://127.0.0.1:$port/cargo/9001", page)
+    }
+
+    @Test
+    fun job37_reviewADeliveredProductWithStars() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'Değerlendir'")
+        waitUntil(what = "review sheet") { find("@id/button26") != null }
+        safeTap("@id/button26")
+        waitForText("Lütfen ürüne puan verin.")
+        safeTap("@id/image9")
+        type("@id/edit11", "Çok yumuşak, tavsiye ederim.")
+        safeTap("@id/button26")
+        val detail = androidx.lifecycle.ViewModelProvider(main)[net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel::class.java]
+        waitUntil(what = "review sent") { detail.reviewSubmitted.value != null }
     }
 }

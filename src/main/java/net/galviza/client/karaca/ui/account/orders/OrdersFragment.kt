@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.local.Keys
-import net.galviza.client.karaca.ui.home.homev2.ProductAdapter
+import net.galviza.client.karaca.ui.home.homev2.ProductHomeAdapter as ProductAdapter
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
@@ -157,11 +157,11 @@ class OrdersFragment :
             // Only three images fit, so the rest are shown as a count. For example, g() = 5 gives
             // "+2".
             if (item.g() > 3) {
-                d_3.visibility = View.VISIBLE
+                d.visibility = View.VISIBLE
                 val countText = "+${item.g() - 3}"
                 e.text = countText
             } else {
-                d_3.visibility = View.GONE
+                d.visibility = View.GONE
             }
 
             // Color.parseColor throws on text it cannot parse. Null or empty text is skipped and
@@ -294,6 +294,6 @@ class OrdersFragment :
 
     override fun onPause() {
         super.onPause()
-        viewModel.uiState.value = null
+        viewModel.uiState.value = net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState.Idle
     }
 }

@@ -22,7 +22,7 @@ class OrdersViewModel(
         // cancelled if the ViewModel is cleared first.
         viewModelScope.launch {
             recommendationsLiveData.value =
-                insiderHelper.getRecommendations(InsiderHelper.RecommendationType.PURCHASED_WITH_LAST_PURCHASED_BASKET)
+                insiderHelper.fetchRecommendations(InsiderHelper.RecommendationType.PURCHASED_WITH_LAST_PURCHASED_BASKET)
         }
     }
 }
