@@ -145,7 +145,6 @@ class AccountJobsTest : AppHarness() {
     @Test
     fun job05_aChangedPhoneIsVerifiedByItsSmsCodeThenSaved() {
         openAccount()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         safeTap("@id/textAccountEdit")
         waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
         field("@id/editPhone", "5557776655")

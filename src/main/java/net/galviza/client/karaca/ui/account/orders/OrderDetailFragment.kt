@@ -581,7 +581,7 @@ class OrderDetailFragment :
             text.isEmpty() || text.length > 250 -> infoText.text = getString(R.string.review_text_required)
             else -> {
                 val line = viewModel.orderDetail?.b()?.firstOrNull { it.g() == sheetView.s.text?.toString() }
-                viewModel.newReview(line, if (isNameHidden) hiddenName else sheetView.a.text.toString(), orderNumber, selectedRating, reviewSource)
+                viewModel.newReview(line, if (isNameHidden) hiddenName else sheetView.a.text.toString(), text, selectedRating, reviewSource)
                 dialog.dismiss()
             }
         }

@@ -9,11 +9,13 @@ import com.microsoft.clarity.fm.g
 import com.microsoft.clarity.gm.h
 import com.microsoft.clarity.gm.i_2
 import com.microsoft.clarity.lf.p
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.Link
 import net.galviza.client.karaca.remote.KaracaDataManager
+import net.galviza.client.karaca.remote.newReviewFlow
 
 class OrderDetailViewModel(
     private val dataManager: KaracaDataManager
@@ -132,11 +134,13 @@ class OrderDetailViewModel(
     /** The shipment id of the line being returned (the return screens read it). */
     var exchangeReasonId: Int? = null
 
-    /** A purchased line's review: rating, signed name, photo (handleNewReviewResult). */
-    fun newReview(line: i_2?, name: String, orderNumber: Int, rating: Int, photo: okhttp3.MultipartBody.Part?) {
+    /** A purchased line's review: signed name, text, rating and the photo if one was picked (handleNewReviewResult). */
+    fun newReview(line: i_2?, name: String, text: String, rating: Int, photo: okhttp3.MultipartBody.Part?) {
         val productId = line?.b() ?: return
         this.rating = rating
-        dataManager.newReview(productId, name, orderNumber.toString(), (line.l().toLongOrNull() ?: 0L).rem(100).toInt(), rating, photo)
+        val media = photo ?: okhttp3.MultipartBody.Part.createFormData("media", "")
+        val review: kotlinx.coroutines.flow.Flow<m<Any>> = dataManager.newReviewFlow(productId, name, text, rating, rating, media)
+        review.catch { emit(m.a_2(it)) }
             .onEach { handleNewReviewResult(it, productId, rating) }.launchIn(viewModelScope)
     }
 
