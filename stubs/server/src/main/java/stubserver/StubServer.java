@@ -29,6 +29,7 @@ import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.ListHandlers;
 import stubserver.handlers.OrdersHandlers;
+import stubserver.handlers.AppointmentsHandlers;
 import stubserver.handlers.WalletHandlers;
 
 public final class StubServer {
@@ -68,6 +69,7 @@ public final class StubServer {
         ReferralHandlers.register(this);
         SpecialDaysHandlers.register(this);
         OrdersHandlers.register(this);
+        AppointmentsHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */

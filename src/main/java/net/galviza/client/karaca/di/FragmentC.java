@@ -76,7 +76,9 @@ public final class FragmentC implements
         com.microsoft.clarity.un.v,
         com.microsoft.clarity.un.b0,
         com.microsoft.clarity.un.a0,
-        com.microsoft.clarity.vn.b_2 {
+        com.microsoft.clarity.vn.b_2,
+        com.microsoft.clarity.on.g,
+        com.microsoft.clarity.kn.i0 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -281,6 +283,8 @@ public final class FragmentC implements
     @Override public void l1(net.galviza.client.karaca.ui.account.orders.ReviewCriterionBottomSheet f) { injectBase(f); }
     @Override public void f0(net.galviza.client.karaca.ui.account.orders.OrdersFragment f) { injectBase(f); }
     @Override public void C(net.galviza.client.karaca.ui.account.orders.cancel.OrderCancelFragment f) { injectBase(f); }
+    @Override public void h(net.galviza.client.karaca.ui.account.dowryappointment.DowryAppointmentFragment f) { injectBase(f); }
+    @Override public void L(net.galviza.client.karaca.ui.account.PermissionTakeSheet f) { injectBase(f); }
 
     // ---- home area ----
     @Override

@@ -36,7 +36,7 @@ import java.util.Date
  * viewModelScope and is cancelled when the view model is cleared.
  */
 class AccountViewModel(
-    private val dataManager: KaracaDataManager,
+    val dataManager: KaracaDataManager,
     application: Application,
     private val karacaPref: b_2,
     private val userHelper: AnalyticsUserHelper,
@@ -283,7 +283,7 @@ class AccountViewModel(
 
     }
 
-    fun getUserPermission(call: kotlinx.coroutines.flow.Flow<m<com.microsoft.clarity.dm.f_2>>) {
+    fun getUserPermission(call: kotlinx.coroutines.flow.Flow<m<com.microsoft.clarity.dm.f_2>> = dataManager.getUserPermission()) {
         call.onEach { result ->
             when (result) {
                 is m.b_2 -> {

@@ -28,8 +28,8 @@ class PermissionTakeSheet : Hilt_PermissionTakeSheet<ua, AccountViewModel>() {
             { defaultViewModelProviderFactory },
         )
 
-    override val layoutRes: Int
-        get() = R.layout.bottom_sheet_permission_take
+    override val layoutResId: Int
+        get() = R.layout.dialog_bottom_take_permissions
     override val viewModel: AccountViewModel
         get() = viewModelLazy.value
 
@@ -38,7 +38,7 @@ class PermissionTakeSheet : Hilt_PermissionTakeSheet<ua, AccountViewModel>() {
 
         viewModel.getUserPermission()
         viewModel.userPermissionData.observe(viewLifecycleOwner, ::onUserPermission)
-        viewModel.uiState.observe(viewLifecycleOwner, ::onStateChanged)
+        viewModel.accountState.observe(viewLifecycleOwner, ::onStateChanged)
 
         viewModel.getUserInfo()
 
@@ -61,9 +61,9 @@ class PermissionTakeSheet : Hilt_PermissionTakeSheet<ua, AccountViewModel>() {
         }
     }
 
-    private fun onStateChanged(state: AccountViewModel.State) {
+    private fun onStateChanged(state: AccountViewModel.UiState) {
         when (state) {
-            is AccountViewModel.State.UserUpdated -> {
+            is AccountViewModel.UiState.UserUpdated -> {
                 // The event is skipped when analytics is null, but the sheet still closes.
                 EventHelper.analytics?.let {
                     val bundle = Bundle()

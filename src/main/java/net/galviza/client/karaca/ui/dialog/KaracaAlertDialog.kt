@@ -113,6 +113,14 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
             }.apply(configure).create()
         }
 
+        /** Asks whether to cancel a dowry shopping appointment (EVET / HAYIR); configure sets the right action. */
+        fun buildCancelAppointment(context: Context, configure: Builder.() -> Unit): KaracaAlertDialog {
+            return Builder(context).apply {
+                message = context.getString(R.string.appointment_cancel_question)
+                showLeftButton = true
+            }.apply(configure).create()
+        }
+
         fun infoMessageDialog(
             context: Context,
             description: String,

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Orders jobs (issue 11: J28-J31) and the guest's order tracking (issue 3, job 12) from the app's start. */
+/** Orders and appointments jobs (issue 11: J28-J31, J37, J38) and the guest's order tracking (issue 3, job 12) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -29,6 +29,8 @@ class OrdersJobsTest : AppHarness() {
                 addProperty("status", "1")
                 getAsJsonArray("items").forEach { it.asJsonObject.remove("cancelled") }
             }
+        StubServer.state().user("ayse@example.com")!!.array("appointments")
+            .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", false) }
     }
 
     /** The seed member's session (cookie + stored token), then the app from its start, on the account tab. */
@@ -144,5 +146,22 @@ class OrdersJobsTest : AppHarness() {
         safeTap("@id/button26")
         val detail = androidx.lifecycle.ViewModelProvider(main)[net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel::class.java]
         waitUntil(what = "review sent") { detail.reviewSubmitted.value != null }
+    }
+
+    @Test
+    fun job38_myAppointmentsListsThemAndCancelsOneAhead() {
+        openAccountSignedIn()
+        safeTap("@id/textDowryAppointment")
+        waitUntil(what = "appointments") { at(R.id.dowryAppointmentFragment) }
+        waitForText("Karaca Nişantaşı")
+        waitForText("Karaca Kadıköy")
+        // only the appointment still ahead can be cancelled
+        assertEquals(1, texts().count { it == "Randevuyu İptal Et" })
+        safeTap("'Randevuyu İptal Et'")
+        safeTap("'EVET'")
+        waitForText("Randevunuz iptal edildi.")
+        val slot = StubServer.state().user("ayse@example.com")!!.array("appointments")
+            .map { it.asJsonObject.getAsJsonObject("slot") }.first { it["id"].asString == "A-301" }
+        assertEquals(true, slot["is_cancelled"].asBoolean)
     }
 }

@@ -25,7 +25,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class DowryAppointmentFragment : Hilt_DowryAppointmentFragment<ch, DowryAppointmentViewModel>() {
 
     override val viewModel: DowryAppointmentViewModel by viewModels()
-    override val layoutResId: Int = R.layout.fragment_dowry_appointment
+    override val layoutResId: Int = R.layout.fragment_dowry_appoinment
 
     /**
      * Lazy, so one adapter instance serves this fragment and is reused if the view is rebuilt.
@@ -46,18 +46,18 @@ class DowryAppointmentFragment : Hilt_DowryAppointmentFragment<ch, DowryAppointm
         }
     }
 
-    private fun onStateChanged(state: DowryAppointmentViewModel.State) {
+    private fun onStateChanged(state: DowryAppointmentViewModel.AppointmentEvent) {
         when (state) {
-            is DowryAppointmentViewModel.State.AppointmentData -> {
+            is DowryAppointmentViewModel.AppointmentEvent.OnAppointmentData -> {
                 // Stops the pull-to-refresh spinner once data arrives.
                 binding.c.isRefreshing = false
                 appointmentAdapter.submitList(state.data)
                 // The header and the empty-list text are never shown together.
-                binding.top.isVisible = state.data.isNotEmpty()
-                binding.tvEmptyAppointment.isVisible = state.data.isEmpty()
+                binding.d.isVisible = state.data.isNotEmpty()
+                binding.e.isVisible = state.data.isEmpty()
             }
 
-            is DowryAppointmentViewModel.State.AppointmentCancelled -> {
+            is DowryAppointmentViewModel.AppointmentEvent.OnAppointmentCancelled -> {
                 // The adapter takes the view model's current list, which already lacks the
                 // cancelled item. The removal animation, snackbar and reset happen only when an
                 // index is given; a null index just refreshes the list.
@@ -71,11 +71,11 @@ class DowryAppointmentFragment : Hilt_DowryAppointmentFragment<ch, DowryAppointm
                     ).show()
                     // Reset so the removal is not handled again
                     viewModel.appointmentEvents.value =
-                        DowryAppointmentViewModel.State.Empty
+                        DowryAppointmentViewModel.AppointmentEvent.Empty
                 }
             }
 
-            is DowryAppointmentViewModel.State.Empty -> {}
+            is DowryAppointmentViewModel.AppointmentEvent.Empty -> {}
         }
     }
 

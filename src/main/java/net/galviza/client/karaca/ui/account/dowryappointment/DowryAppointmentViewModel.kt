@@ -1,6 +1,9 @@
 package net.galviza.client.karaca.ui.account.dowryappointment
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.a_2
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -17,6 +20,15 @@ class DowryAppointmentViewModel(val dataManager: KaracaDataManager) : BaseViewMo
         data class OnAppointmentCancelled(val index: Int?) : AppointmentEvent()
     }
 
+    fun getUserAppointments() {
+        dataManager.getUserAppointments().onEach(::handleAppointmentsResult).launchIn(viewModelScope)
+    }
+
+    fun cancelUserAppointment(appointmentId: String) {
+        dataManager.cancelShoppingAppointment(appointmentId).onEach { handleCancelAppointmentResult(it, appointmentId) }
+            .launchIn(viewModelScope)
+    }
+
     private fun handleCancelAppointmentResult(result: m<List<Any>>, appointmentId: String) {
         val requestType = RequestType.CUSTOM
 
@@ -27,7 +39,7 @@ class DowryAppointmentViewModel(val dataManager: KaracaDataManager) : BaseViewMo
                 val itemToRemove = appointments.value?.find {
                     // Only the first item whose slot carries this id is matched. Items with a null
                     // slot never match.
-                    it.slot?.appointment_id == appointmentId
+                    it.slot?.id == appointmentId
                 }
                 // Capture the index before removing, because removal shifts later items. With no
                 // match the index is -1, and null if no list has loaded yet.
