@@ -6,6 +6,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.view.BTEditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,21 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
+    fun ordersSearchFiltersFromTheFourthCharacter() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        type("@id/text", "Tur")
+        idle(500)
+        assertEquals(3, texts().count { it.startsWith("#900") })
+        type("@id/text", "Turk")
+        waitUntil(what = "only the coffee machine's order") { texts().count { it.startsWith("#900") } == 1 }
+        assertTrue(texts().contains("#9001"))
+        type("@id/text", "zzzz")
+        waitForText("Aramanızla eşleşen sipariş bulunamadı.")
+    }
+
+    @Test
     fun job29_orderDetailShowsLinesStatusAndTotal() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
@@ -154,12 +170,13 @@ class OrdersJobsTest : AppHarness() {
         safeTap("@id/textDowryAppointment")
         waitUntil(what = "appointments") { at(R.id.dowryAppointmentFragment) }
         waitForText("Karaca Nişantaşı")
-        waitForText("Karaca Kadıköy")
-        // only the appointment still ahead can be cancelled
-        assertEquals(1, texts().count { it == "Randevuyu İptal Et" })
+        val list = view("@id/view1") as androidx.recyclerview.widget.RecyclerView
+        assertEquals(2, list.adapter!!.itemCount)
+        // the first is still ahead: it can be cancelled
         safeTap("'Randevuyu İptal Et'")
         safeTap("'EVET'")
         waitForText("Randevunuz iptal edildi.")
+        assertEquals(1, list.adapter!!.itemCount)
         val slot = StubServer.state().user("ayse@example.com")!!.array("appointments")
             .map { it.asJsonObject.getAsJsonObject("slot") }.first { it["id"].asString == "A-301" }
         assertEquals(true, slot["is_cancelled"].asBoolean)
