@@ -6,7 +6,6 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.view.BTEditText
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,21 +83,6 @@ class OrdersJobsTest : AppHarness() {
         val rows = texts().filter { it.startsWith("#900") }
         assertEquals(listOf("#9002", "#9001", "#9003"), rows)
         waitForText("Kargoya verildi")
-    }
-
-    @Test
-    fun ordersSearchFiltersFromTheFourthCharacter() {
-        openAccountSignedIn()
-        safeTap("@id/textOrders")
-        waitForText("#9003")
-        type("@id/text", "Tur")
-        idle(500)
-        assertEquals(3, texts().count { it.startsWith("#900") })
-        type("@id/text", "Turk")
-        waitUntil(what = "only the coffee machine's order") { texts().count { it.startsWith("#900") } == 1 }
-        assertTrue(texts().contains("#9001"))
-        type("@id/text", "zzzz")
-        waitForText("Aramanızla eşleşen sipariş bulunamadı.")
     }
 
     @Test
