@@ -18,6 +18,8 @@ import java.util.Locale
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.model.search.SearchItem
+import net.galviza.client.karaca.data.model.search.name
+import net.galviza.client.karaca.data.model.search.type
 import net.galviza.client.karaca.data.model.search.SearchProduct
 
 /**
@@ -50,7 +52,7 @@ class SearchResultAdapter(
             viewType -> {
                 val binding = DataBindingUtil.inflate<d9>(
                     inflater,
-                    R.layout.item_product_search_result,
+                    R.layout.cell_search_result,
                     parent,
                     false
                 )
@@ -59,7 +61,7 @@ class SearchResultAdapter(
             else -> {
                 val binding = DataBindingUtil.inflate<f9>(
                     inflater,
-                    R.layout.item_search_text,
+                    R.layout.cell_search_result_item,
                     parent,
                     false
                 )
@@ -85,7 +87,7 @@ class SearchResultAdapter(
 
     class TextItemViewHolder(
         val binding: f9,
-        private val clickListener: (item: SearchItem) -> Unit
+        val clickListener: (item: SearchItem) -> Unit
     ) : RecyclerView.ViewHolder(binding.root)
 
     class ProductViewHolder(
@@ -103,7 +105,7 @@ class SearchResultAdapter(
                 currentList?.let {
                     (holder as? ProductViewHolder)?.let { bHolder ->
                         bHolder.binding.b(it)
-                        bHolder.binding.root.setSafeOnClickListener(SearchResultProductBind(it, viewModel))
+                        bHolder.binding.root.setSafeOnClickListener(SearchResultProductClick(it, viewModel))
                     }
                 }
             }
