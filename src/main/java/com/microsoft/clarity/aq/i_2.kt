@@ -8,12 +8,14 @@ import net.galviza.client.karaca.ui.productList.ProductListFragment
 
 /**
  * Click steps (one class for several kinds): kind 0 the product list's fast-delivery button (the fast-delivery location
- * dialog: city, district); kind 3 the product page's instalment sheet's close button.
+ * dialog: city, district); kind 1 my shopping lists' create button (the create-list page); kind 3 the product page's
+ * instalment sheet's close button.
  */
 class i_2(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             0 -> (target as ProductListFragment).findNavController().navigate(R.id.action_productListFragment_to_fastDeliveryLocationDialog)
+            1 -> (target as androidx.fragment.app.Fragment).findNavController().navigate(R.id.action_shoppingListFragment_to_shoppingListCreateFragment)
             else -> (target as Dialog).dismiss()
         }
     }

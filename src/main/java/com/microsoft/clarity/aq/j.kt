@@ -4,7 +4,13 @@ import android.view.View
 import com.microsoft.clarity.gk.g0
 import net.galviza.client.karaca.ui.productList.ProductListFragment
 
-/** The product list's title: opens the search screen, as the category pages' title does. */
-class j(private val fragment: ProductListFragment, private val kind: Int) : View.OnClickListener {
-    override fun onClick(v: View?) = com.microsoft.clarity.ik.i_2.a(fragment, g0.e())
+/**
+ * Kind 0: the product list's title opens the search screen, as the category pages' title does; kind 3: my shopping
+ * lists' add image opens the create-list page.
+ */
+class j(private val fragment: androidx.fragment.app.Fragment, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) = when (kind) {
+        3 -> com.microsoft.clarity.ik.e_2.a(fragment).navigate(net.galviza.client.karaca.R.id.action_shoppingListFragment_to_shoppingListCreateFragment)
+        else -> com.microsoft.clarity.ik.i_2.a(fragment, g0.e())
+    }
 }

@@ -12,14 +12,17 @@ data class g2(
     @SerializedName("themeColor") val themeColor: String? = null,
     @SerializedName("productIds") val productIds: List<String>? = null,
     @SerializedName("products") val products: List<com.microsoft.clarity.pm.q>? = null,
-    @SerializedName("totalPrice") val totalPrice: Double? = null
+    @SerializedName("totalPrice") val totalPrice: Double? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("shareUrl") val shareUrl: String? = null,
+    @SerializedName("theme") val theme: net.galviza.client.karaca.data.model.Link? = null
 ) {
     fun a(): Int? = productCount
-    fun b(): Boolean? = isDefault
-    fun c(): String? = totalPriceText
+    fun b(): net.galviza.client.karaca.data.model.Link? = theme
+    fun c(): String? = status
     fun d(): String? = id
     fun e(): String? = name
-    fun f(): String? = themeColor
+    fun f(): String? = shareUrl
     fun h(): List<com.microsoft.clarity.pm.q>? = products
     fun i(): Double? = totalPrice
     fun g(): List<String> = productIds ?: emptyList()

@@ -19,6 +19,10 @@ public abstract class iv extends ViewDataBinding {
     public final ImageView i;
     public final TextView j;
     public final TextView k;
+    /** The three product thumbnails (inside cards b, d, c). */
+    public final ImageView listIm1;
+    public final ImageView listIm2;
+    public final ImageView listIm3;
 
     protected iv(Object bindingComponent, View root, int localFieldCount, MaterialCardView a, MaterialCardView b, MaterialCardView c, MaterialCardView d, ImageView e, ImageView f, ImageView g, TextView h, ImageView i, TextView j, TextView k) {
         super(bindingComponent, root, localFieldCount);
@@ -33,6 +37,9 @@ public abstract class iv extends ViewDataBinding {
         this.i = i;
         this.j = j;
         this.k = k;
+        this.listIm1 = e;
+        this.listIm2 = f;
+        this.listIm3 = g;
     }
     protected Object mb;
     public abstract void b(Object value);

@@ -31,5 +31,9 @@ public abstract class jd extends ViewDataBinding {
         this.f = f;
         this.g = g;
     }
+    /** Variable c: the name was refused (shows the error text d). */
+    public abstract void c(Object value);
+    /** Variable b: a new list is being made (title "create"), else the list is renamed. */
+    public abstract void b(Object value);
     public static jd inflate(LayoutInflater inflater) { return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.dialog_shopping_list_edit, null, false); }
 }

@@ -35,6 +35,9 @@ public class jv extends iv {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (m != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { m = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { m = 0; }
+        if (mb instanceof com.microsoft.clarity.pk.g2) j.setText(((com.microsoft.clarity.pk.g2) mb).e());
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { m |= 0x1L; } requestRebind(); }
 }

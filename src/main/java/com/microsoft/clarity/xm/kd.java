@@ -32,5 +32,16 @@ public class kd extends jd {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (k != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { k = 0; } }
+    private androidx.databinding.ObservableBoolean refused;
+    private androidx.databinding.ObservableBoolean creating;
+    private final androidx.databinding.Observable.OnPropertyChangedCallback changed = new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        @Override public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) { show(); }
+    };
+    @Override public void c(Object value) { refused = (androidx.databinding.ObservableBoolean) value; if (refused != null) refused.addOnPropertyChangedCallback(changed); show(); }
+    @Override public void b(Object value) { creating = (androidx.databinding.ObservableBoolean) value; if (creating != null) creating.addOnPropertyChangedCallback(changed); show(); }
+    private void show() {
+        d.setVisibility(refused != null && refused.get() ? View.VISIBLE : View.GONE);
+        f.setText(creating != null && creating.get() ? net.galviza.client.karaca.R.string.shopping_list_create : net.galviza.client.karaca.R.string.shopping_list_edit);
+    }
+    @Override protected void executeBindings() { synchronized (this) { k = 0; } show(); }
 }

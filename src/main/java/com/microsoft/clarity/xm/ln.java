@@ -30,6 +30,18 @@ public class ln extends kn {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (g != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { g = 0; } }
-    @Override public void b(Object value) { this.mb = value; synchronized (this) { g |= 0x1L; } requestRebind(); }
+    private final androidx.databinding.Observable.OnPropertyChangedCallback changed = new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        @Override public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) { show(); }
+    };
+    /** Variable b: the name was refused (shows the error text c). */
+    @Override public void b(Object value) {
+        this.mb = value;
+        if (value instanceof androidx.databinding.ObservableBoolean) ((androidx.databinding.ObservableBoolean) value).addOnPropertyChangedCallback(changed);
+        synchronized (this) { g |= 0x1L; }
+        requestRebind();
+    }
+    private void show() {
+        c.setVisibility(mb instanceof androidx.databinding.ObservableBoolean && ((androidx.databinding.ObservableBoolean) mb).get() ? View.VISIBLE : View.GONE);
+    }
+    @Override protected void executeBindings() { synchronized (this) { g = 0; } show(); }
 }

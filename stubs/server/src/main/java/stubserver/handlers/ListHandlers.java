@@ -4,6 +4,7 @@ package stubserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import stubserver.Reply;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -30,6 +31,41 @@ public final class ListHandlers {
             answer.add("lists", lists);
             return answer;
         });
+        // pk.q2: the themes a new list can take
+        s.register("GET", "shopping-lists/themes", c -> c.state.seed("lists").getAsJsonObject().get("themes"));
+        // a new list of the member: its name and the chosen theme's colour (a theme is optional)
+        s.register("POST", "shopping-lists", c -> {
+            String name = c.required("name").trim();
+            if (name.isEmpty()) throw new Reply.Refusal(Reply.error(400, "Liste adı boş olamaz."));
+            JsonArray lists = c.member().array("shoppingLists");
+            synchronized (lists) {
+                int id = 1;
+                for (JsonElement l : lists) id = Math.max(id, l.getAsJsonObject().get("id").getAsInt() + 1);
+                JsonObject list = new JsonObject();
+                list.addProperty("id", String.valueOf(id));
+                list.addProperty("name", name);
+                JsonObject theme = theme(c.state, c.query("theme_id"));
+                if (theme != null) list.addProperty("themeColor", theme.get("color").getAsString());
+                list.addProperty("isDefault", false);
+                list.add("productIds", new JsonArray());
+                lists.add(list);
+                return withProducts(c.state, list);
+            }
+        });
+        // renames one of the member's lists
+        s.register("POST", "shopping-lists/edit", c -> {
+            String name = c.required("name").trim();
+            if (name.isEmpty()) throw new Reply.Refusal(Reply.error(400, "Liste adı boş olamaz."));
+            JsonObject list = list(c.member(), c.required("id"));
+            list.addProperty("name", name);
+            return withProducts(c.state, list);
+        });
+        // deletes one of the member's lists
+        s.register("DELETE", "shopping-lists", c -> {
+            JsonArray lists = c.member().array("shoppingLists");
+            synchronized (lists) { lists.remove(list(c.member(), c.required("id"))); }
+            return new JsonObject();
+        });
         // xk.a_2 per wishlist product: whether one of the member's orders holds it
         s.register("GET", "orders/statuses", c -> {
             State.User u = c.member();
@@ -42,6 +78,22 @@ public final class ListHandlers {
             }
             return answer;
         });
+    }
+
+    /** The member's list of that id, else 404. */
+    static JsonObject list(State.User u, String id) {
+        for (JsonElement l : u.array("shoppingLists")) {
+            if (id.equals(l.getAsJsonObject().get("id").getAsString())) return l.getAsJsonObject();
+        }
+        throw new Reply.Refusal(Reply.error(404, "Liste bulunamadı."));
+    }
+
+    static JsonObject theme(State state, String id) {
+        if (id == null) return null;
+        for (JsonElement t : state.seed("lists").getAsJsonObject().getAsJsonArray("themes")) {
+            if (id.equals(t.getAsJsonObject().get("id").getAsString())) return t.getAsJsonObject();
+        }
+        return null;
     }
 
     static boolean ordered(State.User u, String productId) {

@@ -66,7 +66,9 @@ public final class FragmentC implements
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
         com.microsoft.clarity.ip.l,
-        com.microsoft.clarity.pp.a_2 {
+        com.microsoft.clarity.pp.a_2,
+        // lists area
+        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -112,6 +114,8 @@ public final class FragmentC implements
     @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
 
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
+    @Override public void P(net.galviza.client.karaca.ui.shoppingList.ShoppingListFragment f) { injectBase(f); }
+    @Override public void F1(net.galviza.client.karaca.ui.shoppingList.ShoppingListCreateFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {

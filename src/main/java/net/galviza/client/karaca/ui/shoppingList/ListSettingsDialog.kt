@@ -28,7 +28,7 @@ class ListSettingsDialog : Hilt_ListSettingsDialog() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // With no arguments, the shared view model keeps the list read on an earlier opening.
-        arguments?.run { viewModel.readArguments(this) }
+        arguments?.run { viewModel.restoreState(this) }
         super.onCreate(savedInstanceState)
     }
 
@@ -67,11 +67,13 @@ class ListSettingsDialog : Hilt_ListSettingsDialog() {
         binding.d.setOnClickListener {
             // Without a list id the delete button does nothing.
             shoppingListId?.let { participatedListId ->
-                MaterialDialogHelper.showKaracaAlertDialog(
-                    Pair(resources.getString(R.string.delete_participation_shopping_list_popup_text) , R.color.black),
-                    Pair(R.string.delete, R.color.destructive_button_color),
-                    Pair(resources.getString(R.string.cancel_popup_text) , R.color.grey179),
-                    DeleteListDialogBuilder(this, participatedListId))
+                KaracaAlertDialog.Presets.confirmRemoval(requireContext()) {
+                    message = resources.getString(R.string.delete_participation_shopping_list_popup_text)
+                    rightLabel = resources.getString(R.string.delete)
+                    leftLabel = resources.getString(R.string.cancel_popup_text)
+                    showLeftButton = true
+                    DeleteListDialogBuilder(this@ListSettingsDialog, participatedListId).invoke(this)
+                }.show()
             }
         }
 
@@ -79,7 +81,7 @@ class ListSettingsDialog : Hilt_ListSettingsDialog() {
             this.dismiss()
 
             val action = ListSettingsDialogDirections
-                .actionListSettingsDialogToEditListDialog(shoppingListUrl, listName, listPrice ?: 0.0F)
+                .actionListSettingsDialogToEditListDialog(shoppingListId, listName, listPrice ?: 0.0F)
             i_2.a(
                 this@ListSettingsDialog,
                 action
@@ -94,11 +96,11 @@ class ListSettingsDialog : Hilt_ListSettingsDialog() {
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
             when(state) {
                 is BaseViewModel.UiState.RequestStarted -> {
-                    binding.a.a.c = 2
-                    binding.a.a.a.e()
+                    binding.a.controller.c = 2
+                    binding.a.controller.a.e()
                 }
-                is BaseViewModel.UiState.Success -> binding.a.f()
-                else -> binding.a.f()
+                is BaseViewModel.UiState.Success -> binding.a.hide()
+                else -> binding.a.hide()
             }
         }
 

@@ -20,9 +20,9 @@ class ListSettingsViewModel(val dataManager: KaracaDataManager, karacaPref: b_2)
         object DismissedState : State()
     }
 
-    override fun readArguments(bundle: Bundle) {
-        val arg = ListSettingsArgsParser.fromBundle(bundle)
-        selectedList = arg.selectedList
+    override fun restoreState(bundle: Bundle) {
+        val arg = ListSettingsArgs.fromBundle(bundle)
+        selectedList = arg.theme
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
+import androidx.databinding.ViewDataBinding
 import com.microsoft.clarity.kq.g
 import com.microsoft.clarity.kq.i_2
 import com.microsoft.clarity.kq.j
@@ -27,7 +28,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, ShoppingListCreateViewModel>() {
 
 
-    override val itemLayoutResourceId: Int = R.layout.theme_item
+    override val itemLayoutResourceId: Int = R.layout.item_shopping_list_theme
     override val layoutResId: Int = R.layout.fragment_shopping_list_create
     /**
      * Scoped to the navigation graph, so the theme list and selected theme are shared by every
@@ -59,7 +60,7 @@ class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, S
     }
 
     override fun onViewReady() {
-        b_2.a(viewModel.uiState, this, ::onStateChanged)
+        b_2.a(viewModel.state, this, ::onStateChanged)
     }
 
     private fun onStateChanged(state: ShoppingListCreateViewModel.State) {
@@ -87,7 +88,8 @@ class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, S
         e_2.a(this).navigate(ActionOnlyNavDirections(R.id.action_alternate_list))
     }
 
-    override fun onBindItem(position: Int, binding: kv, item: q2) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
+        binding as kv; item as q2
         binding.c(item)
         binding.b(ObservableBoolean(false))
         binding.a.setOnClickListener(g())
@@ -96,7 +98,8 @@ class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, S
 
     }
 
-    override fun onItemBound(item: q2, binding: kv) {
+    override fun onItemBound(item: Any?, binding: ViewDataBinding) {
+        item as q2; binding as kv
         val isSelected = binding.d
         if (isSelected != null) {
             // Each callback toggles the row, so the read below sees the new state.

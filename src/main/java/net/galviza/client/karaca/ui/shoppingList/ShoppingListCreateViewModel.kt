@@ -22,7 +22,7 @@ class ShoppingListCreateViewModel(
      */
     var hasCachedList: Boolean = false
 
-    val uiState = MutableLiveData<ThemeUiState>()
+    val state = MutableLiveData<State>()
     val isLoading = ObservableBoolean(false)
     val selectedTheme = ObservableField<q2>()
     val isSaving = ObservableBoolean(false)
@@ -37,16 +37,16 @@ class ShoppingListCreateViewModel(
                     .onEach {
                         RequestType.ACTION.let { requestType ->
                             when (it) {
-                                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, state)
+                                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
                                 is m.c_2 -> {
-                                    // The theme list reaches the UI through uiState, while the
-                                    // request result goes through state.
-                                    uiState.value = ThemeUiState.OnThemeResponse(it.a)
-                                    com.microsoft.clarity.kn.p.c(requestType, state)
+                                    // The theme list reaches the UI through state, while the
+                                    // request result goes through uiState.
+                                    state.value = State.OnThemeResponse(it.a)
+                                    com.microsoft.clarity.kn.p.c(requestType, uiState)
                                 }
                                 is m.a_2 -> {
                                     it.a.printStackTrace()
-                                    state.value = BaseViewModel.UiState.Failure(it.a, requestType)
+                                    uiState.value = BaseViewModel.UiState.Failure(it.a, requestType)
                                 }
                             }
                         }
@@ -56,13 +56,29 @@ class ShoppingListCreateViewModel(
         }
     }
 
+    fun loadThemeList() = loadThemeList(this)
+
+    /** Renames the list (ListEditDialog); the lists are then reloaded as after creating one. */
+    fun editShoppingList(listName: String, listId: String) {
+        dataManager.editShoppingList(listId, listName).onEach {
+            when (it) {
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
+                is m.c_2 -> {
+                    loadShoppingList()
+                    uiState.value = BaseViewModel.UiState.Success(RequestType.ACTION)
+                }
+                is m.a_2 -> uiState.value = BaseViewModel.UiState.Failure(it.a, RequestType.ACTION)
+            }
+        }.launchIn(viewModelScope)
+    }
+
     fun createShoppingList(listName: String) {
         // A theme is optional. With nothing selected, null is passed as the theme.
         dataManager.addShoppingList(listName, selectedTheme.get()?.b())
             .onEach {
                 RequestType.ACTION.let { requestType ->
                     when (it) {
-                        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, state)
+                        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
                         is m.c_2 -> {
                             // The analytics event is tagged only on the m.c_2 result, so failed
                             // attempts are not counted.
@@ -72,11 +88,11 @@ class ShoppingListCreateViewModel(
                             // The list data is reloaded before Success is reported. If
                             // hasCachedList is set, this only emits Cleared.
                             loadShoppingList()
-                            state.value = BaseViewModel.UiState.Success(requestType)
+                            uiState.value = BaseViewModel.UiState.Success(requestType)
                         }
                         is m.a_2 -> {
                             it.a.printStackTrace()
-                            state.value = BaseViewModel.UiState.Failure(it.a, requestType)
+                            uiState.value = BaseViewModel.UiState.Failure(it.a, requestType)
                         }
                     }
                 }
@@ -87,7 +103,7 @@ class ShoppingListCreateViewModel(
     fun loadShoppingList() {
         // A cached list needs no reload; just reset the UI state
         if(hasCachedList){
-            uiState.value = ThemeUiState.Cleared
+            state.value = State.Cleared
             return
         }
 
@@ -96,33 +112,33 @@ class ShoppingListCreateViewModel(
                 RequestType.ACTION.let { currentRequest ->
                     when (it) {
                         is m.b_2 -> {
-                            com.microsoft.clarity.b8.a_2.b(currentRequest, state)
+                            com.microsoft.clarity.b8.a_2.b(currentRequest, uiState)
                         }
                         is m.c_2 -> {
-                            uiState.value = ThemeUiState.Cleared
-                            state.value = BaseViewModel.UiState.Success(currentRequest)
+                            state.value = State.Cleared
+                            uiState.value = BaseViewModel.UiState.Success(currentRequest)
                         }
                         is m.a_2 -> {
                             // A load error is reported as an ErrorEvent, not a Failure, unlike the
                             // other requests here.
                             com.microsoft.clarity.f7.d.a(
-                                state,
+                                uiState,
                                 BaseViewModel.UiState.Error(it.a),
                                 currentRequest
                             )
                             // Cleared is emitted on error as well as on success, so the UI leaves
                             // its pending state either way.
-                            uiState.value = ThemeUiState.Cleared
+                            state.value = State.Cleared
                         }
                     }
                 }
             }.launchIn(viewModelScope)
     }
 
-    sealed class ThemeUiState {
-        data class OnThemeResponse(val response: List<q2>) : ThemeUiState()
+    sealed class State {
+        data class OnThemeResponse(val themes: List<q2>) : State()
 
-        object Cleared : ThemeUiState()
+        object Cleared : State()
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.navigation.navGraphViewModels
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import com.microsoft.clarity.f4.o
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.kq.t
@@ -19,14 +19,14 @@ import com.microsoft.clarity.xm.in_2
 import com.microsoft.clarity.xm.iv
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.view.BaseRecyclerViewFragment
+import androidx.databinding.ViewDataBinding
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
 @a_2(menuItemId = R.id.shopping_list_tab)
 @ToolbarAnnotation(hasBrandMark = false)
-class ShoppingListFragment : BaseRecyclerViewFragment<in_2, iv, g2>() {
+class ShoppingListFragment : Hilt_ShoppingListFragment<in_2, iv, g2, ShoppingListViewModel>() {
     /**
      * Scoped to the shopping list nav graph, so every destination in that graph shares this
      * instance and it lives as long as the graph stays on the back stack.
@@ -52,7 +52,7 @@ class ShoppingListFragment : BaseRecyclerViewFragment<in_2, iv, g2>() {
         binding.a.setOnClickListener(com.microsoft.clarity.aq.j(this, 3))
     }
 
-    override fun setUpViews() {
+    override fun init() {
         // No further view setup; only the binding and the view model are accessed.
         binding
         viewModel
@@ -62,7 +62,7 @@ class ShoppingListFragment : BaseRecyclerViewFragment<in_2, iv, g2>() {
         b_2.a(viewModel.shoppingListState, this, ::onStateChanged)
     }
 
-    private fun onStateChanged(state: ShoppingListViewModel.State) {
+    private fun onStateChanged(state: ShoppingListViewModel.State?) {
         if (state is ShoppingListViewModel.State.OnShoppingListResponse) {
             adapter.setItems(state.response)
             // The response is handled once and then replaced with IdleState, so an observer
@@ -71,7 +71,8 @@ class ShoppingListFragment : BaseRecyclerViewFragment<in_2, iv, g2>() {
         }
     }
 
-    override fun onItemBound(item: g2, binding: iv) {
+    override fun onItemBound(item: Any?, binding: ViewDataBinding) {
+        item as g2
         // Null fields fall back to empty text, 0, "0" or 0F before being handed on.
         i_2.a(
             this,
@@ -87,7 +88,8 @@ class ShoppingListFragment : BaseRecyclerViewFragment<in_2, iv, g2>() {
         )
     }
 
-    override fun onBindItem(position: Int, binding: iv, item: g2) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
+        binding as iv; item as g2
         binding.b(item)
 
         // The price is shown as-is with a currency suffix, e.g. 149.9 becomes "149.9 TL".
@@ -136,7 +138,7 @@ class ShoppingListFragment : BaseRecyclerViewFragment<in_2, iv, g2>() {
             Glide.with(this.context).load(url)
                 .placeholder(R.drawable.ic_placeholder)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .apply(RequestOptions().transform(o()))
+                .apply(RequestOptions().transform(CenterCrop()))
                 .into(this)
 
         }

@@ -21,7 +21,7 @@ class ShoppingListViewModel @Inject constructor(
 
     var items: List<g2>? = null
 
-    override fun onRestoreState(savedState: Bundle?) {
+    override fun restoreState(bundle: Bundle) {
 
     }
 
@@ -35,7 +35,7 @@ class ShoppingListViewModel @Inject constructor(
         dataManager.getShoppinglistData().onEach { result ->
             val requestType = BaseViewModel.RequestType.ACTION
             when (result) {
-                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, requestState)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
                 is m.c_2 -> {
                     val response = result.a
                     if (!response.a().isNullOrEmpty()) {
@@ -47,13 +47,13 @@ class ShoppingListViewModel @Inject constructor(
                     }
                     // A null list sets the state to null rather than to an empty response.
                     shoppingListState.value = response.a()?.let { State.OnShoppingListResponse(it) }
-                    requestState.value = BaseViewModel.UiState.Success(requestType)
+                    uiState.value = BaseViewModel.UiState.Success(requestType)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    // Failures go to requestState with the same ACTION request type as loading and
+                    // Failures go to uiState with the same ACTION request type as loading and
                     // success.
-                    requestState.value = BaseViewModel.UiState.Error(result.a, requestType)
+                    uiState.value = BaseViewModel.UiState.Error(result.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)
