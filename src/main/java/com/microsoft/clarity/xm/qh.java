@@ -1,23 +1,38 @@
 package com.microsoft.clarity.xm;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout/fragment_favorites_v2 (generated form, Impl). */
+/**
+ * Binding of layout/fragment_favorites_v2 (the favourites page): a the products, b the count, c "select all",
+ * d remove the chosen, e clear all, f the empty text.
+ */
 public class qh extends ViewDataBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    public final RecyclerView a;
+    public final TextView b;
+    public final CheckBox c;
+    public final TextView d;
+    public final TextView e;
+    public final TextView f;
     public long mDirtyFlags = -1;
 
     public qh(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
 
-    private qh(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private qh(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        this.a = (RecyclerView) b[1];
+        this.b = (TextView) b[2];
+        this.c = (CheckBox) b[3];
+        this.d = (TextView) b[4];
+        this.e = (TextView) b[5];
+        this.f = (TextView) b[6];
+        for (Object v : b) ((View) v).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,6 +23,48 @@ public final class ListHandlers {
             JsonObject body = c.jsonObject();
             return wishlist(c.member(), body.get("productId").getAsString(), body.has("quantity") && body.get("quantity").getAsInt() > 0);
         });
+        // yk.a_2: the favourites page; the app sends its own page address (".../users/wishlist?v2=true&page=..&sort=..
+        // &order=..&brand=a,b&qb=..") as the id: its products (brand filter, search qb), sort, 20 a page, brand filters
+        s.register("GET", "wishlist/([^/]+)", c -> {
+            java.util.Map<String, String> p = queryOf(c.group(1));
+            State.User u = c.member();
+            java.util.List<String> brands = p.getOrDefault("brand", "").isEmpty() ? java.util.List.of() : java.util.List.of(p.get("brand").split(","));
+            String q = p.getOrDefault("qb", "").toLowerCase(java.util.Locale.ROOT);
+            java.util.List<JsonObject> all = new java.util.ArrayList<>(), shown = new java.util.ArrayList<>();
+            synchronized (u) {
+                for (String id : u.wishlist) if (c.state.products.containsKey(id)) all.add(c.state.products.get(id));
+            }
+            for (JsonObject product : all) {
+                if (!brands.isEmpty() && !brands.contains(str(product, "brand"))) continue;
+                if (!q.isEmpty() && !str(product, "name").toLowerCase(java.util.Locale.ROOT).contains(q)) continue;
+                shown.add(product);
+            }
+            JsonObject page = detail(c.state, shown, p);
+            JsonObject answer = new JsonObject();
+            JsonObject pagination = page.getAsJsonObject("paging");
+            pagination.add("totalCount", pagination.remove("total"));
+            answer.add("pagination", pagination);
+            answer.add("products", page.get("products"));
+            answer.add("sortOptions", page.get("variants"));
+            JsonObject brandFilter = new JsonObject();
+            brandFilter.addProperty("key", "brand");
+            brandFilter.addProperty("title", "Marka");
+            JsonArray values = new JsonArray();
+            java.util.Set<String> seen = new java.util.TreeSet<>();
+            for (JsonObject product : all) seen.add(str(product, "brand"));
+            for (String brand : seen) {
+                JsonObject v = new JsonObject();
+                v.addProperty("title", brand);
+                v.addProperty("value", brand);
+                v.addProperty("selected", brands.contains(brand));
+                values.add(v);
+            }
+            brandFilter.add("values", values);
+            JsonArray filters = new JsonArray();
+            filters.add(brandFilter);
+            answer.add("filters", filters);
+            return answer;
+        });
         // pk.h2: every list with its products, count and total
         s.register("GET", "shopping-lists", c -> {
             JsonArray lists = new JsonArray();
@@ -66,6 +108,34 @@ public final class ListHandlers {
             synchronized (lists) { lists.remove(list(c.member(), c.required("id"))); }
             return new JsonObject();
         });
+        // pk.a2: one page of a list's products (by id and page, or by the app's own page address with the search
+        // "q" and the chosen sort), the page counters and the sort options
+        s.register("GET", "shopping-lists/detail", c -> {
+            String url = c.query("url");
+            java.util.Map<String, String> p = queryOf(url);
+            if (url == null || !url.contains("?")) {
+                p.put("list_id", c.required("id"));
+                p.put("page", String.valueOf(c.queryInt("page", 1)));
+            }
+            String q = p.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+            java.util.List<JsonObject> products = new java.util.ArrayList<>();
+            for (JsonElement e : withProducts(c.state, list(c.member(), p.getOrDefault("list_id", ""))).getAsJsonArray("products")) {
+                JsonObject product = e.getAsJsonObject();
+                String text = (str(product, "name") + " " + str(product, "brand")).toLowerCase(java.util.Locale.ROOT);
+                if (q.isEmpty() || text.contains(q)) products.add(product);
+            }
+            return detail(c.state, products, p);
+        });
+        // takes products out of one of the member's lists (tl.g: listId, products[].productId)
+        s.register("POST", "shopping-lists/products/remove", c -> {
+            JsonObject body = c.jsonObject();
+            JsonObject list = list(c.member(), body.get("listId").getAsString());
+            JsonArray ids = list.getAsJsonArray("productIds");
+            for (JsonElement p : body.getAsJsonArray("products")) {
+                ids.remove(new com.google.gson.JsonPrimitive(p.getAsJsonObject().get("productId").getAsString()));
+            }
+            return new JsonObject();
+        });
         // xk.a_2 per wishlist product: whether one of the member's orders holds it
         s.register("GET", "orders/statuses", c -> {
             State.User u = c.member();
@@ -86,6 +156,57 @@ public final class ListHandlers {
             if (id.equals(l.getAsJsonObject().get("id").getAsString())) return l.getAsJsonObject();
         }
         throw new Reply.Refusal(Reply.error(404, "Liste bulunamadı."));
+    }
+
+    static final int PAGE_SIZE = 20;
+    static final String[][] SORTS = {{"Önerilen", "", ""}, {"Artan Fiyat", "price", "asc"}, {"Azalan Fiyat", "price", "desc"}};
+
+    /** The query parameters of an address the app sends as a value ("...?a=1&b=x"). */
+    static java.util.Map<String, String> queryOf(String address) {
+        java.util.Map<String, String> p = new java.util.HashMap<>();
+        if (address == null || !address.contains("?")) return p;
+        for (String pair : address.substring(address.indexOf('?') + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) p.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return p;
+    }
+
+    /** One page of products (a list's or the favourites), in the chosen order ("sort" price, "order" asc/desc). */
+    static JsonObject detail(State state, java.util.List<JsonObject> products, java.util.Map<String, String> p) {
+        String sort = p.getOrDefault("sort", ""), order = p.getOrDefault("order", "");
+        if ("price".equals(sort)) {
+            java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingDouble(o -> o.getAsJsonObject("price").get("value").getAsDouble());
+            products.sort("desc".equals(order) ? byPrice.reversed() : byPrice);
+        }
+        int pageCount = Math.max(1, (products.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        int page = Math.min(Math.max(1, Integer.parseInt(p.getOrDefault("page", "1"))), pageCount);
+        JsonArray pageProducts = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(products.size(), page * PAGE_SIZE); i++) pageProducts.add(products.get(i));
+        JsonObject paging = new JsonObject();
+        paging.addProperty("page", page);
+        paging.addProperty("pageCount", pageCount);
+        paging.addProperty("total", products.size());
+        JsonArray variants = new JsonArray();
+        for (String[] s : SORTS) {
+            JsonObject v = new JsonObject();
+            v.addProperty("label", s[0]);
+            v.addProperty("sortKey", "sort");
+            v.addProperty("sortValue", s[1]);
+            v.addProperty("orderKey", "order");
+            v.addProperty("orderValue", s[2]);
+            v.addProperty("selected", s[1].equals(sort) && s[2].equals(order));
+            variants.add(v);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("paging", paging);
+        answer.add("products", pageProducts);
+        answer.add("variants", variants);
+        return answer;
+    }
+
+    static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
     static JsonObject theme(State state, String id) {

@@ -68,7 +68,7 @@ public final class FragmentC implements
         com.microsoft.clarity.ip.l,
         com.microsoft.clarity.pp.a_2,
         // lists area
-        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2 {
+        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -116,6 +116,8 @@ public final class FragmentC implements
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
     @Override public void P(net.galviza.client.karaca.ui.shoppingList.ShoppingListFragment f) { injectBase(f); }
     @Override public void F1(net.galviza.client.karaca.ui.shoppingList.ShoppingListCreateFragment f) { injectBase(f); }
+    @Override public void X1(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailFragment f) { injectBase(f); }
+    @Override public void r0(net.galviza.client.karaca.ui.favorites.FavoritesV2Fragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {

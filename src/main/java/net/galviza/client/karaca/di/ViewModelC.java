@@ -65,8 +65,10 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.wallet.summaryHistory.WalletSummaryHistoryViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.summaryHistory.WalletSummaryHistoryViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.chatbot.ChatbotViewModel.class, c -> new net.galviza.client.karaca.ui.chatbot.ChatbotViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.favorites.FavoritesV2ViewModel.class, c -> new net.galviza.client.karaca.ui.favorites.FavoritesV2ViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ListSettingsViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ListSettingsViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ShoppingListCreateViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ShoppingListCreateViewModel(c.s.karacaDataManager(), c.s.shoppingListHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ShoppingListViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ShoppingListViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentEventViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentEventViewModel(c.s.karacaDataManager()));

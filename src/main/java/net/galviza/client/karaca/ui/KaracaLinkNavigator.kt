@@ -287,6 +287,12 @@ class KaracaLinkNavigator {
         /**
          * Shared by HOME, WEB and IFRAME. A link without params.url opens nothing.
          */
+        /** Shows [view] only for a link the app can open, and opens it on a tap. */
+        fun bindLink(view: View, link: Link?, toolbarTitle: String?) {
+            view.visibility = if (link?.hasValidParams() == true) View.VISIBLE else View.GONE
+            view.setOnClickListener { navigate(it, link, toolbarTitle) }
+        }
+
         fun openWebLink(from: View, target: Link?) {
             val link = target
             val textUrl = link?.params?.url

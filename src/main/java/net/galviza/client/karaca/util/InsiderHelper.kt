@@ -98,6 +98,14 @@ class InsiderHelper(val gson: Gson) {
 
         // Event Helper Functions
 
+        /** A product taken out of the favourites. */
+        fun onWishlistItemRemoved(product: Product) {
+            Insider.Instance.tagEvent("item_removed_from_wishlist")
+                .addParameterWithString("pid", product.pid)
+                .addParameterWithString("product_name", product.name)
+                .build()
+        }
+
         fun trackAddToCart(product: RecommendationItem) {
             Insider.Instance.itemAddedToCart(createCartInsiderProduct(product, Insider.Instance))
         }

@@ -17,17 +17,17 @@ class AddToBasketHandler(
 ) {
     fun handle(it: m<*>) = with(viewModel) {
         when (it) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
             is m.c_2 -> {
                 EventHelper.trackAddProductToCart(product, 1, "FAVORITES")
                 // Stored before OnAddedToCart is posted, so observers of that event can read them.
                 ownerModel.complementaryProducts = product.h()
-                ownerModel.uiState.value = FavoritesV2ViewModel.UiEvent.OnAddedToCart(product)
-                state.value = UiState.Success(RequestType.ACTION)
+                ownerModel.uiEvent.value = FavoritesV2ViewModel.UiEvent.OnAddedToCart(product)
+                uiState.value = UiState.Success(RequestType.ACTION)
             }
             is m.a_2 -> {
                 it.a.printStackTrace()
-                state.value = UiState.Failure(it.a, RequestType.ACTION)
+                uiState.value = UiState.Failure(it.a, RequestType.ACTION)
             }
         }
     }

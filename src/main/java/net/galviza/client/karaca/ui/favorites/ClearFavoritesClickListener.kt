@@ -6,7 +6,7 @@ import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 class ClearFavoritesClickListener(private val fragment : FavoritesV2Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // With a null or empty favorites list, no confirmation dialog is shown at all.
-        if (((fragment.viewModel.favorites.value)?.size ?: 0) < 1) {
+        if (((fragment.viewModel.wishlistProducts.value)?.size ?: 0) < 1) {
             return
         }
 

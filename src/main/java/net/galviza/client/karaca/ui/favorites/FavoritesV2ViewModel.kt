@@ -11,6 +11,7 @@ import com.microsoft.clarity.yk.b_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
@@ -35,8 +36,8 @@ class FavoritesV2ViewModel(
     var lastResponse: a_2? = null
     var query: String? = null
 
-    val uiState = MutableLiveData<UiEvent>()
-    val uiEvents: LiveData<UiEvent> = uiState
+    val uiEvent = MutableLiveData<UiEvent>()
+    val uiEvents: LiveData<UiEvent> = uiEvent
     var isLoaded = false
     val loading = MutableLiveData<Boolean>()
     var complementaryProducts: List<ComplemantaryProduct>? = null
@@ -71,10 +72,10 @@ class FavoritesV2ViewModel(
         // Page 1 is rebuilt from the last response's filters and selectedItem, so active filters
         // survive a reload.
         val url = buildUrl(1)
-        uiState.value = UiEvent.Loading
+        uiEvent.value = UiEvent.Loading
         dataManager.getWishlistV2(url).onEach {
             when (it) {
-                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, state)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, uiState)
                 is m.c_2 -> {
                     val response = it.a
                     lastResponse = response
@@ -86,24 +87,24 @@ class FavoritesV2ViewModel(
                     }
 
                     isLoaded = true
-                    uiState.value = UiEvent.OnProductResponse(newPage = false)
+                    uiEvent.value = UiEvent.OnProductResponse(newPage = false)
                     // Replaces the whole list with page 1, whereas NextPageHandler appends.
                     _wishlistProducts.value = response.c()?.toMutableList()
-                    state.value = UiState.Success(RequestType.CUSTOM)
+                    uiState.value = UiState.Success(RequestType.CUSTOM)
                 }
                 is m.a_2 -> {
-                    com.microsoft.clarity.f7.d.a(state, UiState.Error(it.a), RequestType.CUSTOM)
-                    uiState.value = UiEvent.OnProductResponse(newPage = false)
+                    com.microsoft.clarity.f7.d.a(uiState, UiState.Error(it.a), RequestType.CUSTOM)
+                    uiEvent.value = UiEvent.OnProductResponse(newPage = false)
                 }
             }
         }.launchIn(viewModelScope)
     }
 
     fun fetchProducts() {
-        uiState.value = UiEvent.Loading
+        uiEvent.value = UiEvent.Loading
         dataManager.getWishlistV2(buildUrl(1)).onEach {
             when (it) {
-                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
                 is m.c_2 -> {
                     val response = it.a
                     lastResponse = response
@@ -113,14 +114,14 @@ class FavoritesV2ViewModel(
                     }
 
                     isLoaded = true
-                    uiState.value = UiEvent.OnProductResponse(newPage = false)
+                    uiEvent.value = UiEvent.OnProductResponse(newPage = false)
                     _wishlistProducts.value = response.c()?.toMutableList()
-                    state.value = UiState.Success(RequestType.ACTION)
+                    uiState.value = UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
-                    com.microsoft.clarity.f7.d.a(state, UiState.Error(it.a), RequestType.ACTION)
-                    state.value = UiState.Failure(it.a, RequestType.ACTION)
-                    uiState.value = UiEvent.OnProductResponse(newPage = false)
+                    com.microsoft.clarity.f7.d.a(uiState, UiState.Error(it.a), RequestType.ACTION)
+                    uiState.value = UiState.Failure(it.a, RequestType.ACTION)
+                    uiEvent.value = UiEvent.OnProductResponse(newPage = false)
                 }
             }
         }.launchIn(viewModelScope)
@@ -205,5 +206,34 @@ class FavoritesV2ViewModel(
         if (filteredProducts.value.isNullOrEmpty()) {
             setAllSelected(false)
         }
+    }
+
+    /** The next page of the favourites (with the filters and sort of the last answer); one request at a time. */
+    fun nextPage() {
+        val response = lastResponse ?: return
+        if (response.b().a() >= response.b().b() || !pageLoading.compareAndSet(false, true)) return
+        dataManager.getWishlistV2(buildUrl(response.b().a() + 1)).onEach { NextPageHandler(this, this).handle(it) }
+            .launchIn(viewModelScope)
+    }
+
+    /** Takes the chosen products (applyFilter's list) out of the favourites; the page is then loaded again. */
+    fun removeWishlistItems() {
+        val chosen = filteredProducts.value.orEmpty()
+        if (chosen.isEmpty()) return
+        viewModelScope.launch {
+            chosen.forEachIndexed { i, product ->
+                dataManager.removeWishlistItem(com.microsoft.clarity.tl.c0(product.H(), 0)).collect {
+                    // one loading at the start, every failure, and the success of the last one
+                    if ((it is m.b_2 && i == 0) || it is m.a_2 || (it is m.c_2 && i == chosen.lastIndex)) {
+                        RemoveWishlistItemHandler(this@FavoritesV2ViewModel, this@FavoritesV2ViewModel).handle(it)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Puts one favourite product in the basket (AddToBasketHandler reports it). */
+    fun addToCart(product: q) {
+        dataManager.addToCart(product.H()).onEach { AddToBasketHandler(this, product, this).handle(it) }.launchIn(viewModelScope)
     }
 }

@@ -14,7 +14,7 @@ class NextPageHandler(
 ) {
     fun handle(it: m<a_2>) = with(viewModel) {
         when (it) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
             is m.c_2 -> {
                 val response = it.a
                 ownerModel.lastResponse = response
@@ -23,21 +23,21 @@ class NextPageHandler(
                     ownerModel.selectedItem = it
                 }
 
-                ownerModel.uiState.value = FavoritesV2ViewModel.UiEvent.OnProductResponse(newPage = true)
+                ownerModel.uiEvent.value = FavoritesV2ViewModel.UiEvent.OnProductResponse(newPage = true)
                 // Appends to the current list and re-posts it. If no list is loaded yet, the value
                 // stays null.
                 ownerModel._wishlistProducts.value =
                     ownerModel._wishlistProducts.value?.apply { response.c()?.let { addAll(it) } }
                 // Cleared on both success and error so another page can be requested.
                 ownerModel.pageLoading.set(false)
-                state.value = UiState.Success(RequestType.ACTION)
+                uiState.value = UiState.Success(RequestType.ACTION)
             }
             is m.a_2 -> {
-                state.value = UiState.Error(it.a)
-                state.value = UiState.Success(RequestType.ACTION)
+                uiState.value = UiState.Error(it.a)
+                uiState.value = UiState.Success(RequestType.ACTION)
                 ownerModel.pageLoading.set(false)
                 // A failed page is reported with newPage = false.
-                ownerModel.uiState.value = FavoritesV2ViewModel.UiEvent.OnProductResponse(false, null)
+                ownerModel.uiEvent.value = FavoritesV2ViewModel.UiEvent.OnProductResponse(false, null)
             }
         }
     }

@@ -11,7 +11,7 @@ class RemoveWishlistItemHandler(
 ) {
     fun handle(it: m<*>) = with(viewModel) {
         when (it) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, state)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
             is m.c_2 -> {
                 // Removal events are sent before applyFilter empties the filtered list.
                 ownerModel.filteredProducts.value?.forEach {
@@ -23,14 +23,14 @@ class RemoveWishlistItemHandler(
                 ownerModel.lastResponse = null
                 ownerModel.query = null
                 ownerModel.loadProducts()
-                ownerModel.uiState.value = FavoritesV2ViewModel.UiEvent.OnWishlistRemoveSuccess(
+                ownerModel.uiEvent.value = FavoritesV2ViewModel.UiEvent.OnWishlistRemoveSuccess(
                     ownerModel.filteredProducts.value?.toList() ?: listOf()
                 )
-                state.value = UiState.Success(RequestType.ACTION)
+                uiState.value = UiState.Success(RequestType.ACTION)
             }
             is m.a_2 -> {
                 it.a.printStackTrace()
-                state.value = UiState.Failure(it.a, RequestType.ACTION)
+                uiState.value = UiState.Failure(it.a, RequestType.ACTION)
             }
         }
     }

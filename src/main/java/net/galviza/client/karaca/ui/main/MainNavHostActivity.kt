@@ -104,6 +104,14 @@ class MainNavHostActivity :
         }
     }
 
+    /** Run when the toolbar's edit item is chosen (a shopping list's page starts its edit mode). */
+    var editModeListener: () -> Unit = {}
+
+    /** The open page's title in the toolbar. */
+    var toolbarTitle: String?
+        get() = binding.u.title?.toString()
+        set(value) { updateToolbarTitle(value.orEmpty()) }
+
     val toolbarEditButtonVisibilityListener: (Boolean) -> Unit = {
         setToolbarEditButtonVisibility(visible = it)
     }

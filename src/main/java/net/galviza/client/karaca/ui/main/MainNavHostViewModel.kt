@@ -38,6 +38,12 @@ class MainNavHostViewModel(
      */
     val shoppingAssistantHideDuration: Long = 3 * 60 * 1000
 
+    /** The shopping list whose page is open (its page sets them): id, share address, name, total. */
+    val shoppingListId = MutableLiveData<String>()
+    val shoppingListDescription = MutableLiveData<String>()
+    val shoppingListName = MutableLiveData<String>()
+    val shoppingListTotalAmount = MutableLiveData<Double>()
+
     val toolbarStateData = MutableLiveData<ToolbarState>()
     val toolbarState: MutableLiveData<ToolbarState> = toolbarStateData
 

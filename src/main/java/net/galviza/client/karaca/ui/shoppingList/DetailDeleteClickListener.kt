@@ -9,7 +9,7 @@ class DetailDeleteClickListener(private val fragment: ShoppingListDetailFragment
         // DetailDeleteCallback.
         KaracaAlertDialog.Presets.confirmRemoval(
             fragment.requireContext(),
-            DetailDeleteCallback(fragment)
+            ShoppingListDetailFragment.RemoveShoppingListDialogBuilder(fragment)
         ).show()
     }
 }

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.shoppingList
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.dj.U
+import kotlin.collections.toList as U
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 /**

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.view.isVisible
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
@@ -48,8 +49,9 @@ import com.microsoft.clarity.xm.mv
 @ToolbarAnnotation(hasBrandMark = false, hasShare = true)
 class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, ShoppingListDetailViewModel>() {
 
-    override val layoutId = R.layout.item_slist_detail
-    override val emptyLayoutId = R.layout.view_empty_shopping_list_list_item
+    override val itemLayoutResourceId = R.layout.item_slist_detail
+    override val layoutResId = R.layout.fragment_shopping_list_detail
+    val emptyLayoutId = R.layout.view_empty_shopping_list_list_item
 
     /**
      * Scoped to nav_graph_shopping_lists, so every destination in that graph shares this instance.
@@ -62,9 +64,9 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
         com.microsoft.clarity.ik.b_2.a(viewModel.viewState, this, ::onStateChanged)
     }
 
-    private fun onStateChanged(state: ShoppingListDetailViewModel.State) {
+    private fun onStateChanged(state: ShoppingListDetailViewModel.ViewState) {
         when (state) {
-            is ShoppingListDetailViewModel.State.PageLoaded -> {
+            is ShoppingListDetailViewModel.ViewState.OnShoppingListDetailResponse -> {
                 viewModel.detailResponse?.let { response ->
                     if (!state.newPage && viewModel.isLoaded) {
                         binding.k.scrollToPosition(0)
@@ -84,14 +86,14 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
                     }
                 }
             }
-            is ShoppingListDetailViewModel.State.AddedToCart -> {
+            is ShoppingListDetailViewModel.ViewState.OnAddedToCart -> {
                 basketViewModel.reloadBasket(true)
                 val recommendedProductIds = state.response.S()
                 val insiderProduct = state.response.Z()
                 val complementaryProducts = state.response.h()?.toTypedArray()
                 com.microsoft.clarity.ik.i_2.a(this, com.microsoft.clarity.kq.q(insiderProduct, complementaryProducts, recommendedProductIds))
             }
-            is ShoppingListDetailViewModel.State.RemovedFromList -> {
+            is ShoppingListDetailViewModel.ViewState.OnRemoveFromList -> {
                 // The index is read before removal so notifyItemRemoved gets the row's old
                 // position.
                 viewModel.pageProductsData.value?.forEach { item ->
@@ -105,14 +107,15 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
                 binding.l.text = getString(R.string.shopping_list_item_count, viewModel.totalCount ?: 0)
                 toggleBottomLayout(isTopBarVisible = false, isBottomBarVisible = true)
             }
-            is ShoppingListDetailViewModel.State.Cleared -> {
+            is ShoppingListDetailViewModel.ViewState.OnClearBasket -> {
                 setUpAddToListButton(null)
             }
             else -> {}
         }
     }
 
-    override fun bindView(position: Int, binding: mv, item: q) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
+        binding as mv; item as q
         // Views are recycled, so the selected flag is rebuilt from pageProductsData on every bind
         // rather than kept from an earlier item.
         if (viewModel.pageProductsData.value?.contains(item) == true) {
@@ -160,7 +163,7 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
             toggleProductSelection(binding, item)
         }
         binding.i.adapter = pagerAdapter
-        binding.d.b(binding.i, com.microsoft.clarity.rs.e_2())
+        binding.d.attachToPager(binding.i, ru.tinkoff.scrollingpagerindicator.ViewPagerAttacher())
         val brandText = if (item.J() != null) {
             item.J().toString().substring(0, 3)
         } else ""
@@ -185,7 +188,7 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
      * RemovedFromList a second time.
      */
     override fun onDestroy() {
-        viewModel.viewState.value = ShoppingListDetailViewModel.State.Idle
+        viewModel.viewState.value = ShoppingListDetailViewModel.ViewState.Idle
         super.onDestroy()
     }
 
@@ -244,7 +247,7 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
         binding.e.setOnClickListener(com.microsoft.clarity.aq.b_2(this, 3))
         binding.j.setOnClickListener(com.microsoft.clarity.go.e_2(this, 1))
         binding.i.setOnClickListener(com.microsoft.clarity.fq.f_2(this, 2))
-        binding.f.setOnClickListener(ShoppingListDetailClickListener(this))
+        binding.f.setOnClickListener(DetailDeleteClickListener(this))
         binding.root.setOnLongClickListener(l(this))
 
         binding.k.adapter = adapter
@@ -295,7 +298,7 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
             val listName = viewModel.listName.orEmpty()
             val listDescription = viewModel.listDescription.orEmpty()
             val totalAmount = viewModel.totalAmount ?: 0.0
-            mainActivity.viewModel.apply {
+            mainActivity.getViewModel().apply {
                 shoppingListId.value = listId
                 shoppingListDescription.value = listDescription
                 shoppingListName.value = listName

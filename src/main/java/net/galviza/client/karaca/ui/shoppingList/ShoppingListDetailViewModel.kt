@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.dj.V
+import kotlin.collections.toMutableList as V
 import com.microsoft.clarity.kn.p
 import com.microsoft.clarity.pk.a2
 import com.microsoft.clarity.pm.q
@@ -80,7 +80,7 @@ class ShoppingListDetailViewModel(
 
     var isLoading = false
 
-    var isEditing = false
+    var isEditMode = false
 
     var complementaryProducts: List<ComplemantaryProduct>? = null
 
@@ -103,80 +103,80 @@ class ShoppingListDetailViewModel(
      * Picks baseUrl from the environment value returned by karacaPref.i(), then reads the
      * navigation arguments.
      */
-    override fun initFromArguments(bundle: Bundle) {
+    override fun restoreState(bundle: Bundle) {
         // Ortam adresi ayrıştırılarak denetlenir; sonuç kullanılmaz, hata yok sayılır.
         if (karacaPref.i() == "PROD")
             baseUrl = "https://app.shop.example/webservices/mobile/"
         else if (karacaPref.i() == "PREPROD") {
             baseUrl = "https://prod.shop.example/webservices/mobile/"
             try {
-                val urlBuilder = com.microsoft.clarity.ir.q.a_2()
-                urlBuilder.d(null, baseUrl)
-                urlBuilder.a()
+                val urlBuilder = okhttp3.HttpUrl.Companion
+                val parsed = with(urlBuilder) { baseUrl.toHttpUrl() }
+                parsed.newBuilder().build()
             } catch (ex: java.lang.IllegalArgumentException) {
             }
         } else if (karacaPref.i() == "COF-TEST") {
             baseUrl = "https://cof-test.shop.example/webservices/mobile/"
             try {
-                val urlBuilder = com.microsoft.clarity.ir.q.a_2()
-                urlBuilder.d(null, baseUrl)
-                urlBuilder.a()
+                val urlBuilder = okhttp3.HttpUrl.Companion
+                val parsed = with(urlBuilder) { baseUrl.toHttpUrl() }
+                parsed.newBuilder().build()
             } catch (ex: java.lang.IllegalArgumentException) {
             }
         } else if (karacaPref.i() == "IIAP-TEST") {
             baseUrl = "https://iiap-test.shop.example/webservices/mobile/"
             try {
-                val urlBuilder = com.microsoft.clarity.ir.q.a_2()
-                urlBuilder.d(null, baseUrl)
-                urlBuilder.a()
+                val urlBuilder = okhttp3.HttpUrl.Companion
+                val parsed = with(urlBuilder) { baseUrl.toHttpUrl() }
+                parsed.newBuilder().build()
             } catch (ex: java.lang.IllegalArgumentException) {
             }
         } else if (karacaPref.i() == "HPC-TEST") {
             baseUrl = "https://hpc-test.shop.example/webservices/mobile/"
             try {
-                val urlBuilder = com.microsoft.clarity.ir.q.a_2()
-                urlBuilder.d(null, baseUrl)
-                urlBuilder.a()
+                val urlBuilder = okhttp3.HttpUrl.Companion
+                val parsed = with(urlBuilder) { baseUrl.toHttpUrl() }
+                parsed.newBuilder().build()
             } catch (ex: java.lang.IllegalArgumentException) {
             }
         } else if (karacaPref.i() == "CRAFTGATE-TEST") {
             baseUrl = "https://craftgate-test.shop.example/webservices/mobile/"
             try {
-                val urlBuilder = com.microsoft.clarity.ir.q.a_2()
-                urlBuilder.d(null, baseUrl)
-                urlBuilder.a()
+                val urlBuilder = okhttp3.HttpUrl.Companion
+                val parsed = with(urlBuilder) { baseUrl.toHttpUrl() }
+                parsed.newBuilder().build()
             } catch (ex: java.lang.IllegalArgumentException) {
             }
         } else if (karacaPref.i() == "BACKEND-TEST") {
             baseUrl = "https://be-test.shop.example/webservices/mobile/"
             try {
-                val urlBuilder = com.microsoft.clarity.ir.q.a_2()
-                urlBuilder.d(null, baseUrl)
-                urlBuilder.a()
+                val urlBuilder = okhttp3.HttpUrl.Companion
+                val parsed = with(urlBuilder) { baseUrl.toHttpUrl() }
+                parsed.newBuilder().build()
             } catch (ex: java.lang.IllegalArgumentException) {
             }
         } else if (karacaPref.i() == "BACKOFFICE-TEST") {
             baseUrl = "https://bo-test.shop.example/webservices/mobile/"
             try {
-                val urlBuilder = com.microsoft.clarity.ir.q.a_2()
-                urlBuilder.d(null, baseUrl)
-                urlBuilder.a()
+                val urlBuilder = okhttp3.HttpUrl.Companion
+                val parsed = with(urlBuilder) { baseUrl.toHttpUrl() }
+                parsed.newBuilder().build()
             } catch (ex: java.lang.IllegalArgumentException) {
             }
         } else if (karacaPref.i() == "SAP-TEST") {
             baseUrl = "https://sap-test.shop.example/webservices/mobile/"
             try {
-                val urlBuilder = com.microsoft.clarity.ir.q.a_2()
-                urlBuilder.d(null, baseUrl)
-                urlBuilder.a()
+                val urlBuilder = okhttp3.HttpUrl.Companion
+                val parsed = with(urlBuilder) { baseUrl.toHttpUrl() }
+                parsed.newBuilder().build()
             } catch (ex: java.lang.IllegalArgumentException) {
             }
         } else {
             baseUrl = Keys.baseUrl()
             try {
-                val urlBuilder = com.microsoft.clarity.ir.q.a_2()
-                urlBuilder.d(null, baseUrl)
-                urlBuilder.a()
+                val urlBuilder = okhttp3.HttpUrl.Companion
+                val parsed = with(urlBuilder) { baseUrl.toHttpUrl() }
+                parsed.newBuilder().build()
             } catch (ex: java.lang.IllegalArgumentException) {
             }
             baseUrl = ""
@@ -201,16 +201,17 @@ class ShoppingListDetailViewModel(
     var listDescription: String? = ""
 
 
-    val pageProductsData = MutableLiveData<List<q>>()
-    val pageProducts: LiveData<List<q>> = pageProductsData
+    val mutablePageProductsData = MutableLiveData<MutableList<q>>()
+    val pageProductsData: LiveData<MutableList<q>> = mutablePageProductsData
+    val pageProducts: LiveData<MutableList<q>> = mutablePageProductsData
 
-    val quantityText = ObservableField("0")
+    val selectedCountText = ObservableField("0")
 
 
     val variantsData = MutableLiveData<List<com.microsoft.clarity.yk.b_2>>()
     val variants: LiveData<List<com.microsoft.clarity.yk.b_2>> = variantsData
     val selectedVariantData = MutableLiveData<com.microsoft.clarity.yk.b_2>()
-    val selectedVariant: LiveData<com.microsoft.clarity.yk.b_2> = selectedVariantData
+    val selectedVariant: MutableLiveData<com.microsoft.clarity.yk.b_2> = selectedVariantData
     /**
      * Guards next-page requests. NextPageHandler clears it on success and on error, but not while
      * a request is loading.
@@ -340,5 +341,32 @@ class ShoppingListDetailViewModel(
                 }
             }
         }.launchIn(viewModelScope)
+    }
+
+    /** Marks a product of the list as chosen (edit mode); the count shows how many are chosen. */
+    fun addProductToSelectedList(product: q) {
+        val chosen = mutablePageProductsData.value ?: ArrayList()
+        chosen.addAll(listOf(product).filter(AddProductToSelectedListFilter(chosen)))
+        mutablePageProductsData.value = chosen
+        selectedCountText.set(chosen.size.toString())
+    }
+
+    /** Takes the chosen products out of the list (RemoveProductsHandler reports it). */
+    fun removeProductsFromShoppingList() {
+        val request = com.microsoft.clarity.tl.g(listId?.toIntOrNull(), pageProducts.value?.map { com.microsoft.clarity.pk.s1(it.H().toIntOrNull()) })
+        dataManager.deleteProductInList(request).onEach { RemoveProductsHandler(this).handle(it) }.launchIn(viewModelScope)
+    }
+
+    /** The next page of the list (with the search and sort of the last answer); one request at a time. */
+    fun getNextPage() {
+        val response = detailResponse ?: return
+        if (!loadingNextPage.compareAndSet(false, true)) return
+        dataManager.getShoppingListDetailUrl(buildPageUrl(response.a().a() + 1)).onEach { NextPageHandler(this).handle(it) }
+            .launchIn(viewModelScope)
+    }
+
+    /** Puts one product of the list in the basket (AddToBasketHandler reports it). */
+    fun addToCart(product: q) {
+        dataManager.addToCart(product.H()).onEach { AddToBasketHandler(this, product, this).handle(it) }.launchIn(viewModelScope)
     }
 }

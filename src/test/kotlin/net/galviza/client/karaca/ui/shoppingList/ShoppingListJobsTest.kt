@@ -59,6 +59,7 @@ class ShoppingListJobsTest : AppHarness() {
         openLists()
         tap("@id/button")
         waitUntil(what = "themes") { texts().contains("Düğün") }
+        idle(1100)
         tap("Düğün")
         assertEquals("Düğün", editText().text.toString())
         tap("@id/button")
@@ -103,6 +104,58 @@ class ShoppingListJobsTest : AppHarness() {
         tap("Kaydet")
         waitUntil(what = "renamed on the server") { names() == listOf("Mutfak") }
         waitUntil(what = "lists page shows the new name") { texts().contains("Mutfak") }
+    }
+
+    private fun openList() {
+        openLists()
+        idle(1100)
+        tap("New home")
+        waitUntil(what = "the list's products") { texts().contains("Porcelain dinner set 24 pieces") && texts().contains("Glass tea cups, 6 pieces") }
+    }
+
+    @Test
+    fun job57_listDetailShowsItsProductsAndSearches() {
+        openList()
+        assertTrue(texts().contains("2 Ürün"))
+        editText().setText("tea")
+        idle(600)
+        waitUntil(what = "search result") { !texts().contains("Porcelain dinner set 24 pieces") }
+        assertTrue(texts().contains("Glass tea cups, 6 pieces"))
+    }
+
+    @Test
+    fun job57_chosenProductsAreRemovedFromTheList() {
+        openList()
+        // a long press on a product starts edit mode with it chosen
+        val row = generateSequence(view("Porcelain dinner set 24 pieces")) { it.parent as? android.view.View }
+            .first { it.parent is androidx.recyclerview.widget.RecyclerView }
+        press(row, long = true)
+        waitUntil(what = "edit bar") { texts().contains("1 ürün seçildi") }
+        tap("Kaldır")
+        waitUntil(what = "confirmation") { texts().contains("Silmek istediğinize emin misiniz?") }
+        tap("EVET")
+        waitUntil(what = "removed on the server") { member.array("shoppingLists")[0].asJsonObject.getAsJsonArray("productIds").size() == 1 }
+        waitUntil(what = "row gone") { !texts().contains("Porcelain dinner set 24 pieces") }
+        assertTrue(texts().contains("Glass tea cups, 6 pieces"))
+    }
+
+    @Test
+    fun job57_aTapOnAProductOpensItsPage() {
+        openList()
+        val row = generateSequence(view("Glass tea cups, 6 pieces")) { it.parent as? android.view.View }
+            .first { it.parent is androidx.recyclerview.widget.RecyclerView }
+        press(row, long = false)
+        waitUntil(what = "product page") { main.navController.currentDestination?.id == R.id.productDetailFragment }
+    }
+
+    /** A finger on the row: a tap, or a press held past the long-press time. */
+    private fun press(row: android.view.View, long: Boolean) {
+        val t = android.os.SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        idle(if (long) 800 else 50)
+        val u = android.os.SystemClock.uptimeMillis()
+        if (!long) row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, u, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0))
+        idle(500)
     }
 
     private fun editText(): android.widget.EditText {

@@ -1,0 +1,93 @@
+package net.galviza.client.karaca.ui.favorites
+
+import android.webkit.CookieManager
+import android.widget.CheckBox
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** The favourites page (job 53; J12: the account page's favourites row opens it) from the app's start, signed in. */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesJobsTest : AppHarness() {
+    private val main get() = activity as MainNavHostActivity
+    private val member get() = StubServer.state().user("ayse@example.com")!!
+
+    /** Each test starts from the seed member's two favourites. */
+    @Before
+    fun seedFavourites() {
+        synchronized(member) { member.wishlist.clear(); member.wishlist.addAll(listOf("1001", "1003")) }
+    }
+
+    private fun openFavourites() {
+        val token = StubServer.state().signIn("ayse@example.com")
+        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { main.navController.currentDestination?.id == R.id.homeFragment }
+        tap("@id/account")
+        waitUntil(what = "account page") { find("@id/textFavorites") != null }
+        idle(1100)
+        tap("@id/textFavorites")
+        waitUntil(what = "the member's favourites") { texts().contains("Steel saucepan 20 cm") && texts().contains("Turkish coffee machine") }
+    }
+
+    private fun rowOf(name: String) = generateSequence(view(name)) { it.parent as? android.view.View }
+        .first { it.parent is androidx.recyclerview.widget.RecyclerView }
+
+    private fun rowButton(name: String, text: String) =
+        ArrayList<android.view.View>().also { rowOf(name).findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }.first()
+
+    @Test
+    fun job53_favouritesShowTheMembersProducts() {
+        openFavourites()
+        assertEquals(R.id.navigation_favorites, main.navController.currentDestination?.id)
+        assertTrue(texts().contains("2 Ürün"))
+    }
+
+    @Test
+    fun job53_removeOneFavourite() {
+        openFavourites()
+        rowButton("Steel saucepan 20 cm", "Kaldır").performClick()
+        waitUntil(what = "confirmation") { texts().any { it.startsWith("Silmek istediğinize emin misiniz") } }
+        tap("EVET")
+        waitUntil(what = "removed on the server") { member.wishlist == listOf("1003") }
+        waitUntil(what = "page again without it") { !texts().contains("Steel saucepan 20 cm") }
+        assertTrue(texts().contains("Turkish coffee machine"))
+    }
+
+    @Test
+    fun job53_chosenFavouritesAreRemovedTogether() {
+        openFavourites()
+        (view("Tümünü Seç") as CheckBox).performClick()
+        idle()
+        tap("Seçilenleri Kaldır")
+        waitUntil(what = "confirmation") { texts().any { it.startsWith("Silmek istediğinize emin misiniz") } }
+        tap("EVET")
+        waitUntil(what = "all removed on the server") { member.wishlist.isEmpty() }
+        waitUntil(what = "empty page") { texts().contains("Favori ürününüz bulunmuyor.") }
+    }
+
+    @Test
+    fun job53_aFavouriteGoesToTheBasket() {
+        openFavourites()
+        rowButton("Turkish coffee machine", "Sepete Ekle").performClick()
+        waitUntil(what = "in the basket") { StubServer.state().baskets.values.any { items -> items.any { it.productId == "1003" } } }
+    }
+
+    @Test
+    fun job53_aTapOnAFavouriteOpensItsPage() {
+        openFavourites()
+        rowOf("Turkish coffee machine").performClick()
+        waitUntil(what = "product page") { main.navController.currentDestination?.id == R.id.productDetailFragment }
+    }
+}
