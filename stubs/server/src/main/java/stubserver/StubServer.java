@@ -27,6 +27,7 @@ import stubserver.handlers.ReferralHandlers;
 import stubserver.handlers.SpecialDaysHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
+import stubserver.handlers.AssistantHandlers;
 import stubserver.handlers.ListHandlers;
 import stubserver.handlers.WalletHandlers;
 
@@ -55,6 +56,7 @@ public final class StubServer {
         HomeHandlers.register(this);
         AccountHandlers.register(this);
         ListHandlers.register(this);
+        AssistantHandlers.register(this);
         BasketHandlers.register(this);
         WalletHandlers.register(this);
         InsiderHandlers.register(this);

@@ -15,6 +15,8 @@ public abstract class gv extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
     }
+    /** Variable: the reply's text. */
+    public abstract void b(Object value);
     public static gv inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, net.galviza.client.karaca.R.layout.item_shopping_assistant_quick_reply, root, attachToRoot);
     }

@@ -12,6 +12,7 @@ public class hv extends gv {
         super(bindingComponent, root, 0, a);
     }
 
+    @Override public void b(Object value) { a.setText(value == null ? null : value.toString()); }
     @Override public void invalidateAll() { synchronized (this) { d = 0x1L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (d != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }

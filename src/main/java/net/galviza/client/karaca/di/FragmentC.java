@@ -68,7 +68,7 @@ public final class FragmentC implements
         com.microsoft.clarity.ip.l,
         com.microsoft.clarity.pp.a_2,
         // lists area
-        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g {
+        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -118,6 +118,7 @@ public final class FragmentC implements
     @Override public void F1(net.galviza.client.karaca.ui.shoppingList.ShoppingListCreateFragment f) { injectBase(f); }
     @Override public void X1(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailFragment f) { injectBase(f); }
     @Override public void r0(net.galviza.client.karaca.ui.favorites.FavoritesV2Fragment f) { injectBase(f); }
+    @Override public void N(net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {

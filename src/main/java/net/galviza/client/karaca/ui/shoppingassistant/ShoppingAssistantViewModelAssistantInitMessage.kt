@@ -2,7 +2,6 @@ package net.galviza.client.karaca.ui.shoppingassistant
 
 import com.microsoft.clarity.am.b_2
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.dj.k
 import com.microsoft.clarity.zl.e_2
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
@@ -18,7 +17,7 @@ internal fun ShoppingAssistantViewModel.handleAssistantInitMessageResult(
             val hasChat = hasChatItems()
             response.a()?.b()?.let {
                 if (hasChat) {
-                    k.u(chatItems())
+                    chatItems().removeLast()
                 }
                 chatItems().add(b_2.a_2(formatMessage(it)))
                 chatEffects.value = ShoppingAssistantViewModel.ChatEvent.ChatEffect(chatEffectFor(hasChat))
@@ -35,7 +34,7 @@ internal fun ShoppingAssistantViewModel.handleAssistantInitMessageResult(
             uiState.value = BaseViewModel.UiState.Error(result.a)
             uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.CUSTOM)
             if (hasChatItems()) {
-                k.u(chatItems())
+                chatItems().removeLast()
                 chatEffects.value = ShoppingAssistantViewModel.ChatEvent.ChatEffect(
                     ShoppingAssistantViewModel.ChatEffectType.REMOVE
                 )

@@ -3,7 +3,6 @@ package net.galviza.client.karaca.ui.shoppingassistant
 import androidx.core.os.bundleOf
 import com.microsoft.clarity.am.b_2
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.dj.k
 import com.microsoft.clarity.f7.d
 import com.microsoft.clarity.zl.g
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -43,7 +42,7 @@ internal fun ShoppingAssistantViewModel.handleAssistantReplyResult(
                     is b_2.a_2 -> {
                         val hasChat = hasChatItems()
                         if (hasChat) {
-                            k.u(chatItems())
+                            chatItems().removeLast()
                         }
                         chatItems().add(
                             b_2.a_2(
@@ -57,7 +56,7 @@ internal fun ShoppingAssistantViewModel.handleAssistantReplyResult(
                     is b_2.b_3 -> {
                         val hasChat = hasChatItems()
                         if (hasChat) {
-                            k.u(chatItems())
+                            chatItems().removeLast()
                         }
                         chatItems().add(b_2.b_3())
                         chatEffects.value = ShoppingAssistantViewModel.ChatEvent.ChatEffect(chatEffectFor(hasChat))
@@ -66,7 +65,7 @@ internal fun ShoppingAssistantViewModel.handleAssistantReplyResult(
                     is b_2.d -> {
                         val hasChat = hasChatItems()
                         if (hasChat) {
-                            k.u(chatItems())
+                            chatItems().removeLast()
                         }
                         chatItems().add(b_2.d(message.a))
                         chatEffects.value = ShoppingAssistantViewModel.ChatEvent.ChatEffect(chatEffectFor(hasChat))

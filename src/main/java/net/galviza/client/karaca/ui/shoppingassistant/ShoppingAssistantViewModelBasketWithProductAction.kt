@@ -4,7 +4,6 @@ import com.microsoft.clarity.am.b_2
 import com.microsoft.clarity.am.c_2
 import com.microsoft.clarity.am.d
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.dj.f_2
 import com.microsoft.clarity.pk.k
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.shoppingassistant.uimodel.ProductAction
@@ -24,7 +23,7 @@ internal fun ShoppingAssistantViewModel.handleBasketWithProductActionResult(
             // it.
             val hasChat = hasChatItems()
             if (hasChat) {
-                com.microsoft.clarity.dj.k.u(chatItems())
+                chatItems().removeLast()
             }
 
             // The product takes the quantity of its basket entry, or 0 when no entry matches, as
@@ -45,7 +44,7 @@ internal fun ShoppingAssistantViewModel.handleBasketWithProductActionResult(
                         )
                     }
                 options.value = ShoppingAssistantViewModel.Options.Show(
-                    f_2.g(
+                    listOf(
                         d("Başka sorum var?", false),
                         d("Sepete Git", true),
                     ),

@@ -18,6 +18,12 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class FavoritesJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
+
+    @org.junit.Before
+    fun printUncaught() {
+        println("TEST-START")
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in " + t); e.printStackTrace(System.out) }
+    }
     private val member get() = StubServer.state().user("ayse@example.com")!!
 
     /** Each test starts from the seed member's two favourites. */

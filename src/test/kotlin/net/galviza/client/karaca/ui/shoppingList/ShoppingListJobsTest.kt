@@ -26,6 +26,8 @@ class ShoppingListJobsTest : AppHarness() {
     /** Each test starts from the seed member's one list. */
     @Before
     fun seedLists() {
+        println("TEST-START")
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in " + t); e.printStackTrace(System.out) }
         member.data.add("shoppingLists", JsonParser.parseString(
             """[{"id": "1", "name": "New home", "themeColor": "#2E7D32", "isDefault": true, "productIds": ["1002", "1005"]}]"""
         ) as JsonArray)

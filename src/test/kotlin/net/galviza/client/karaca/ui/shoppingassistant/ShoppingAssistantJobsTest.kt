@@ -1,0 +1,81 @@
+package net.galviza.client.karaca.ui.shoppingassistant
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.CookieManager
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/**
+ * The shopping assistant's chat (job 60) from the app's start: an "aida" link opens it for a member who has seen its
+ * onboarding and accepted its contract; the assistant answers from the catalogue.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShoppingAssistantJobsTest : AppHarness() {
+    private val main get() = activity as MainNavHostActivity
+
+    @org.junit.Before
+    fun printUncaught() {
+        println("TEST-START")
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in " + t); e.printStackTrace(System.out) }
+    }
+
+    private fun openAssistant() {
+        val token = StubServer.state().signIn("ayse@example.com")
+        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2)
+            .putBoolean("SHOW_SHOPPING_ASSISTANT_ONBOARDING", false)
+            .putBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", true).apply()
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { main.navController.currentDestination?.id == R.id.homeFragment }
+        val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+        onNewIntent.isAccessible = true
+        onNewIntent.invoke(main, Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://aida")))
+        waitUntil(what = "the opening message") { texts().contains("Merhaba, ben Aida! Size nasıl yardımcı olabilirim?") }
+    }
+
+    @Test
+    fun job60_aMessageGetsTheMatchingProducts() {
+        openAssistant()
+        assertEquals(R.id.shoppingAssistantFragment, main.navController.currentDestination?.id)
+        type("@id/app_compat_edit_text", "tea cups please")
+        tap("Gönder")
+        waitUntil(what = "the assistant's products") { texts().contains("Glass tea cups, 6 pieces") }
+        assertTrue(texts().contains("tea cups please"))
+        assertTrue(texts().contains("Sizin için 1 ürün buldum."))
+    }
+
+    @Test
+    fun job60_aQuickReplyIsSentAndUnknownWordsOfferTheCategories() {
+        openAssistant()
+        waitUntil(what = "quick replies") { texts().contains("Dinner set") }
+        idle(1100)
+        tap("Dinner set")
+        waitUntil(what = "the dinner set") { texts().contains("Porcelain dinner set 24 pieces") }
+        type("@id/app_compat_edit_text", "xyz")
+        tap("Gönder")
+        waitUntil(what = "not found, categories offered") { texts().contains("Kitchen") && texts().contains("Tableware") }
+    }
+
+    @Test
+    fun job60_aShownProductGoesToTheBasket() {
+        openAssistant()
+        type("@id/app_compat_edit_text", "coffee")
+        tap("Gönder")
+        waitUntil(what = "the coffee machine") { texts().contains("Turkish coffee machine") }
+        idle(1100)
+        tap("Sepete Ekle")
+        waitUntil(what = "in the basket") { StubServer.state().baskets.values.any { items -> items.any { it.productId == "1003" } } }
+        waitUntil(what = "the assistant's note") { texts().any { it.startsWith("Seçiminiz sepete eklendi") } }
+    }
+}
