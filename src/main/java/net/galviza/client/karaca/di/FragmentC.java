@@ -24,7 +24,7 @@ public final class FragmentC implements
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
         // home area
-        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
+        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
         com.microsoft.clarity.kn.b_2,
         com.microsoft.clarity.kn.e_2,
         com.microsoft.clarity.kn.d,
@@ -63,6 +63,10 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.h,
         com.microsoft.clarity.kn.d0,
         com.microsoft.clarity.vq.d,
+        com.microsoft.clarity.wq.c_2,
+        com.microsoft.clarity.loadmoneywallet.LoadMoneyWalletFragmentComponent,
+        com.microsoft.clarity.loadmoneywallet.LoadMoneySuccessWalletFragmentComponent,
+        com.microsoft.clarity.fo.i_2,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
         com.microsoft.clarity.ip.l,
@@ -253,6 +257,21 @@ public final class FragmentC implements
         injectBase(f);
         f.walletHelper = singletonC.walletHelper();
     }
+
+    @Override
+    public void K(net.galviza.client.karaca.ui.wallet.summaryHistory.BankStatementFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void injectLoadMoneyWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void injectLoadMoneySuccessWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneySuccessWalletFragment f) {
+        injectBase(f);
+    }
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
@@ -271,6 +290,11 @@ public final class FragmentC implements
 
     @Override
     public void u0(net.galviza.client.karaca.ui.gift.GiftFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void B(net.galviza.client.karaca.ui.home.homev2.FullScreenVideoFragment f) {
         injectBase(f);
     }
 

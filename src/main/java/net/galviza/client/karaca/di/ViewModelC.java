@@ -55,6 +55,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletOtpViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletOtpViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceViewModel.class, c -> new net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletViewModel(c.s.karacaDataManager(), c.s.masterPassWalletHelper(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletSuccessViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletSuccessViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.RegisterWalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.RegisterWalletViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.DiscountCouponsViewModel.class, c -> new net.galviza.client.karaca.ui.account.DiscountCouponsViewModel(c.s.karacaDataManager()));
@@ -86,6 +87,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.gift.GiftViewModel.class, c -> new net.galviza.client.karaca.ui.gift.GiftViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.deals.DealsViewModel.class, c -> new net.galviza.client.karaca.ui.deals.DealsViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel.class, c -> new net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.home.homev2.HomePageViewModel.class, c -> new net.galviza.client.karaca.ui.home.homev2.HomePageViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.insiderHelper()));
         // payment area (wallet)
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletViewModel(c.s.karacaDataManager(), c.s.walletHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.LoveSettingsViewModel.class, c -> new net.galviza.client.karaca.ui.account.LoveSettingsViewModel(c.s.karacaDataManager()));
