@@ -19,11 +19,6 @@ import stubserver.StubServer
 class FavoritesJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
 
-    @org.junit.Before
-    fun printUncaught() {
-        println("TEST-START")
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in " + t); e.printStackTrace(System.out) }
-    }
     private val member get() = StubServer.state().user("ayse@example.com")!!
 
     /** Each test starts from the seed member's two favourites. */
@@ -65,6 +60,7 @@ class FavoritesJobsTest : AppHarness() {
         openFavourites()
         rowButton("Steel saucepan 20 cm", "Kaldır").performClick()
         waitUntil(what = "confirmation") { texts().any { it.startsWith("Silmek istediğinize emin misiniz") } }
+        idle(1100)
         tap("EVET")
         waitUntil(what = "removed on the server") { member.wishlist == listOf("1003") }
         waitUntil(what = "page again without it") { !texts().contains("Steel saucepan 20 cm") }
@@ -78,6 +74,7 @@ class FavoritesJobsTest : AppHarness() {
         idle()
         tap("Seçilenleri Kaldır")
         waitUntil(what = "confirmation") { texts().any { it.startsWith("Silmek istediğinize emin misiniz") } }
+        idle(1100)
         tap("EVET")
         waitUntil(what = "all removed on the server") { member.wishlist.isEmpty() }
         waitUntil(what = "empty page") { texts().contains("Favori ürününüz bulunmuyor.") }
@@ -93,6 +90,7 @@ class FavoritesJobsTest : AppHarness() {
     @Test
     fun job53_aTapOnAFavouriteOpensItsPage() {
         openFavourites()
+        idle(1100)
         rowOf("Turkish coffee machine").performClick()
         waitUntil(what = "product page") { main.navController.currentDestination?.id == R.id.productDetailFragment }
     }

@@ -26,8 +26,6 @@ class ShoppingListJobsTest : AppHarness() {
     /** Each test starts from the seed member's one list. */
     @Before
     fun seedLists() {
-        println("TEST-START")
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in " + t); e.printStackTrace(System.out) }
         member.data.add("shoppingLists", JsonParser.parseString(
             """[{"id": "1", "name": "New home", "themeColor": "#2E7D32", "isDefault": true, "productIds": ["1002", "1005"]}]"""
         ) as JsonArray)
@@ -88,6 +86,7 @@ class ShoppingListJobsTest : AppHarness() {
         waitUntil(what = "settings sheet") { texts().contains("Listeyi Sil") }
         tap("Listeyi Sil")
         waitUntil(what = "confirmation") { texts().contains("Bu listeyi silmek istediğinize emin misiniz?") }
+        idle(1100)
         tap("'Sil'")
         waitUntil(what = "list deleted") { names().isEmpty() }
         waitUntil(what = "lists page again") { !texts().contains("New home") }
@@ -129,12 +128,11 @@ class ShoppingListJobsTest : AppHarness() {
     fun job57_chosenProductsAreRemovedFromTheList() {
         openList()
         // a long press on a product starts edit mode with it chosen
-        val row = generateSequence(view("Porcelain dinner set 24 pieces")) { it.parent as? android.view.View }
-            .first { it.parent is androidx.recyclerview.widget.RecyclerView }
-        press(row, long = true)
+        press("Porcelain dinner set 24 pieces", long = true)
         waitUntil(what = "edit bar") { texts().contains("1 ürün seçildi") }
         tap("Kaldır")
         waitUntil(what = "confirmation") { texts().contains("Silmek istediğinize emin misiniz?") }
+        idle(1100)
         tap("EVET")
         waitUntil(what = "removed on the server") { member.array("shoppingLists")[0].asJsonObject.getAsJsonArray("productIds").size() == 1 }
         waitUntil(what = "row gone") { !texts().contains("Porcelain dinner set 24 pieces") }
@@ -144,19 +142,22 @@ class ShoppingListJobsTest : AppHarness() {
     @Test
     fun job57_aTapOnAProductOpensItsPage() {
         openList()
-        val row = generateSequence(view("Glass tea cups, 6 pieces")) { it.parent as? android.view.View }
-            .first { it.parent is androidx.recyclerview.widget.RecyclerView }
-        press(row, long = false)
+        press("Glass tea cups, 6 pieces", long = false)
         waitUntil(what = "product page") { main.navController.currentDestination?.id == R.id.productDetailFragment }
     }
 
-    /** A finger on the row: a tap, or a press held past the long-press time. */
-    private fun press(row: android.view.View, long: Boolean) {
+    /** A finger on a product row's name: a tap, or a press held past the long-press time. */
+    private fun press(name: String, long: Boolean) {
+        val text = view(name)
+        val row = generateSequence(text) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }
+        val at = IntArray(2).also { text.getLocationInWindow(it) }
+        val origin = IntArray(2).also { row.getLocationInWindow(it) }
+        val x = (at[0] - origin[0] + 2).toFloat()
+        val y = (at[1] - origin[1] + 2).toFloat()
         val t = android.os.SystemClock.uptimeMillis()
-        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
         idle(if (long) 800 else 50)
-        val u = android.os.SystemClock.uptimeMillis()
-        if (!long) row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, u, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0))
+        if (!long) row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0))
         idle(500)
     }
 

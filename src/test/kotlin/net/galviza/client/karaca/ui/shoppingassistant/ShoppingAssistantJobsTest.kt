@@ -1,7 +1,6 @@
 package net.galviza.client.karaca.ui.shoppingassistant
 
 import android.content.Intent
-import android.net.Uri
 import android.webkit.CookieManager
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
@@ -15,18 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
 /**
- * The shopping assistant's chat (job 60) from the app's start: an "aida" link opens it for a member who has seen its
+ * The shopping assistant's chat (job 60) from the app's start: a push with the assistant's link ("shopapp://aida") opens it for a member who has seen its
  * onboarding and accepted its contract; the assistant answers from the catalogue.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingAssistantJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
 
-    @org.junit.Before
-    fun printUncaught() {
-        println("TEST-START")
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in " + t); e.printStackTrace(System.out) }
-    }
 
     private fun openAssistant() {
         val token = StubServer.state().signIn("ayse@example.com")
@@ -38,9 +32,15 @@ class ShoppingAssistantJobsTest : AppHarness() {
         prefs.hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { main.navController.currentDestination?.id == R.id.homeFragment }
+        // a push whose link is the assistant's ("shopapp://aida"); its tap opens the running launcher activity
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        org.robolectric.Robolectric.buildService(net.galviza.client.karaca.service.FCMFirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("app@fcm").addData("title", "Aida")
+                .addData("message", "Size yardımcı olabilirim").addData("deep_link", "shopapp://aida").build())
+        val notification = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.last()
         val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
         onNewIntent.isAccessible = true
-        onNewIntent.invoke(main, Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://aida")))
+        onNewIntent.invoke(main, org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent)
         waitUntil(what = "the opening message") { texts().contains("Merhaba, ben Aida! Size nasıl yardımcı olabilirim?") }
     }
 
@@ -62,6 +62,7 @@ class ShoppingAssistantJobsTest : AppHarness() {
         idle(1100)
         tap("Dinner set")
         waitUntil(what = "the dinner set") { texts().contains("Porcelain dinner set 24 pieces") }
+        idle(1100)
         type("@id/app_compat_edit_text", "xyz")
         tap("Gönder")
         waitUntil(what = "not found, categories offered") { texts().contains("Kitchen") && texts().contains("Tableware") }
