@@ -68,11 +68,11 @@ class ShoppingAssistantFragment : Hilt_ShoppingAssistantFragment<vm, ShoppingAss
     }
 
     override fun setUpViewModelStateObservers() {
+        // a chat change and the basket's answer share one LiveData: a late observer sees only the last, so the
+        // chat is shown on either
         viewModel.chatEffects.observe(viewLifecycleOwner) { event ->
-            when (event) {
-                is ShoppingAssistantViewModel.ChatEvent.ChatEffect -> showChat()
-                is ShoppingAssistantViewModel.ChatEvent.BasketLoaded -> basketViewModel.reloadBasket(true)
-            }
+            showChat()
+            if (event is ShoppingAssistantViewModel.ChatEvent.BasketLoaded) basketViewModel.reloadBasket(true)
         }
         viewModel.options.observe(viewLifecycleOwner) { options ->
             binding.l.isVisible = options is ShoppingAssistantViewModel.Options.Show
