@@ -65,8 +65,11 @@ public final class FragmentC implements
         com.microsoft.clarity.kn.d0,
         com.microsoft.clarity.vq.d,
         com.microsoft.clarity.wq.c_2,
+        com.microsoft.clarity.vq.p,
+        com.microsoft.clarity.vq.r,
         com.microsoft.clarity.loadmoneywallet.LoadMoneyWalletFragmentComponent,
         com.microsoft.clarity.loadmoneywallet.LoadMoneySuccessWalletFragmentComponent,
+        com.microsoft.clarity.loadmoneywallet.MasterPassCardListWalletFragmentComponent,
         com.microsoft.clarity.fo.i_2,
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
@@ -266,12 +269,27 @@ public final class FragmentC implements
     }
 
     @Override
+    public void Q1(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void R1(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationSuccessFragment f) {
+        injectBase(f);
+    }
+
+    @Override
     public void injectLoadMoneyWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletFragment f) {
         injectBase(f);
     }
 
     @Override
     public void injectLoadMoneySuccessWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneySuccessWalletFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void injectMasterPassCardListWalletFragment(net.galviza.client.karaca.ui.account.loadMoneyWallet.MasterPassCardListWalletFragment f) {
         injectBase(f);
     }
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
