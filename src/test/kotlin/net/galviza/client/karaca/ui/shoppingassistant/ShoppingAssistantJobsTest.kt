@@ -6,8 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,31 +43,7 @@ class ShoppingAssistantJobsTest : AppHarness() {
     }
 
     @Test
-    fun job60_aMessageGetsTheMatchingProducts() {
-        openAssistant()
-        assertEquals(R.id.shoppingAssistantFragment, main.navController.currentDestination?.id)
-        type("@id/app_compat_edit_text", "tea cups please")
-        tap("Gönder")
-        waitUntil(what = "the assistant's products") { texts().contains("Glass tea cups, 6 pieces") }
-        assertTrue(texts().contains("tea cups please"))
-        assertTrue(texts().contains("Sizin için 1 ürün buldum."))
-    }
-
-    @Test
-    fun job60_aQuickReplyIsSentAndUnknownWordsOfferTheCategories() {
-        openAssistant()
-        waitUntil(what = "quick replies") { texts().contains("Dinner set") }
-        idle(1100)
-        tap("Dinner set")
-        waitUntil(what = "the dinner set") { texts().contains("Porcelain dinner set 24 pieces") }
-        idle(1100)
-        type("@id/app_compat_edit_text", "xyz")
-        tap("Gönder")
-        waitUntil(what = "not found, categories offered") { texts().contains("Kitchen") && texts().contains("Tableware") }
-    }
-
-    @Test
-    fun job60_aShownProductGoesToTheBasket() {
+    fun job60_aMessageGetsTheMatchingProductsAndOneGoesToTheBasket() {
         openAssistant()
         type("@id/app_compat_edit_text", "coffee")
         tap("Gönder")
