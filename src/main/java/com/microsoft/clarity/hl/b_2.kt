@@ -7,8 +7,8 @@ data class b_2(
     @SerializedName("id") val id: String? = null,
     @SerializedName("text") val text: String? = null
 ) {
-    fun a(): String? = id
-    fun b(): String? = text
+    fun a(): String? = text
+    fun b(): String? = id
     /** Whether the note is the one picked. */
     @Transient
     var d: Boolean = false

@@ -9,12 +9,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 /** Binding of layout/bottom_sheet_default_gift_notes (generated form). */
 public abstract class o0 extends ViewDataBinding {
-    public final View a;
+    public final android.widget.Button a;
     public final View b;
     public final ViewPager2 c;
-    public final View d;
+    public final com.google.android.material.tabs.TabLayout d;
 
-    protected o0(Object bindingComponent, View root, int localFieldCount, View a, View b, ViewPager2 c, View d) {
+    protected o0(Object bindingComponent, View root, int localFieldCount, android.widget.Button a, View b, ViewPager2 c, com.google.android.material.tabs.TabLayout d) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;

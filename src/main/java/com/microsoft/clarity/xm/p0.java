@@ -17,7 +17,7 @@ public class p0 extends o0 {
     }
 
     private p0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (ViewPager2) bindings[3], (View) bindings[4]);
+        super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (View) bindings[2], (ViewPager2) bindings[3], (com.google.android.material.tabs.TabLayout) bindings[4]);
         ((View) bindings[0]).setTag(null);
         this.a.setTag(null);
         this.b.setTag(null);

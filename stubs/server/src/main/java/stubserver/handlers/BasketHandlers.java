@@ -145,7 +145,7 @@ public final class BasketHandlers {
         s.register("POST", "basket/address", c -> {
             String id = c.required("address_id");
             State.User u = c.user();
-            if (u != null && find(u.array("addresses"), id) == null) return Reply.error(404, "Adres bulunamadı.");
+            if (u != null && address(u.array("addresses"), id) == null) return Reply.error(404, "Adres bulunamadı.");
             c.state.basketChoices(owner(c)).addProperty("addressId", id);
             return new JsonObject();
         });
@@ -157,7 +157,7 @@ public final class BasketHandlers {
         // before the standard one; any other address only the standard one
         s.register("GET", "basket/fast-delivery", c -> {
             String owner = owner(c);
-            JsonObject address = c.user() == null ? null : find(c.user().array("addresses"), c.query("shipping_address_id"));
+            JsonObject address = c.user() == null ? null : address(c.user().array("addresses"), c.query("shipping_address_id"));
             JsonArray products = new JsonArray();
             int pieces = 0;
             for (State.BasketItem i : c.state.basket(owner)) {
@@ -205,6 +205,15 @@ public final class BasketHandlers {
             packs.add(pack);
             return packs;
         });
+        // a zone's district's neighbourhoods (pk.l0), for the address form's third picker
+        s.register("GET", "geo/districts", c -> {
+            for (com.google.gson.JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+                for (com.google.gson.JsonElement d : z.getAsJsonObject().getAsJsonArray("districts")) {
+                    if (d.getAsJsonObject().get("id").getAsString().equals(c.required("city_id"))) return d.getAsJsonObject().get("neighbourhoods");
+                }
+            }
+            return Reply.error(404, "İlçe bulunamadı.");
+        });
         // tl.t: a pack's chosen delivery type, kept with the basket's choices
         s.register("POST", "basket/delivery-type", c -> {
             JsonObject body = c.jsonObject();
@@ -224,6 +233,47 @@ public final class BasketHandlers {
             answer.add("countDownInfo", countdown);
             return answer;
         });
+    }
+
+    /**
+     * The address form (data.model.Addresses fields): a new address of the member's book, or the one named by
+     * address_id changed; the zone (il), its district (ilçe, "city_id") and that district's neighbourhood ("district")
+     * must belong together.
+     */
+    static Object saveAddress(Call c) {
+        JsonObject zone = null, city = null, hood = null;
+        for (com.google.gson.JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+            if (!z.getAsJsonObject().get("id").getAsString().equals(c.part("zone_id"))) continue;
+            zone = z.getAsJsonObject();
+            for (com.google.gson.JsonElement d : zone.getAsJsonArray("districts")) {
+                if (!d.getAsJsonObject().get("id").getAsString().equals(c.part("city_id"))) continue;
+                city = d.getAsJsonObject();
+                for (com.google.gson.JsonElement n : city.getAsJsonArray("neighbourhoods")) {
+                    if (n.getAsJsonObject().get("id").getAsString().equals(c.part("district"))) hood = n.getAsJsonObject();
+                }
+            }
+        }
+        if (hood == null) return Reply.error(400, "Lütfen il, ilçe ve mahalle seçiniz.");
+        JsonArray book = c.member().array("addresses");
+        String id = c.part("address_id");
+        JsonObject address = id == null ? null : address(book, id);
+        if (address == null) {
+            address = new JsonObject();
+            address.addProperty("address_id", "A-" + (book.size() + 1) + "-" + System.nanoTime() % 10000);
+            book.add(address);
+        }
+        for (String k : new String[] {"address_type", "name", "firstname", "lastname", "telephone", "address_1",
+                "building_number", "floor_number", "door_number", "address_description", "zone_id", "city_id"}) {
+            if (c.part(k) != null) address.addProperty(k, c.part(k));
+        }
+        address.addProperty("zone", zone.get("name").getAsString());
+        address.addProperty("zone_code", zone.get("code").getAsString());
+        address.addProperty("city", city.get("name").getAsString());
+        address.addProperty("district", hood.get("name").getAsString());
+        address.addProperty("dId", hood.get("id").getAsString());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        return answer;
     }
 
     /** The fast-delivery zone ("zones" of the catalogue) serving a district, by name (Turkish letters folded), or null. */
@@ -310,6 +360,12 @@ public final class BasketHandlers {
         for (JsonElement e : state.basketSeed.getAsJsonArray("giftWrapOptions")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
+        return null;
+    }
+
+    /** An address of a member's book by its address_id, or null. */
+    static JsonObject address(JsonArray book, String id) {
+        for (JsonElement e : book) if (id != null && id.equals(text(e.getAsJsonObject(), "address_id"))) return e.getAsJsonObject();
         return null;
     }
 

@@ -125,6 +125,7 @@ public final class CatalogHandlers {
         });
         // an address saved for delivery: city, district and its ids are needed and must name a served district
         s.register("POST", "account/addresses", c -> {
+            if (c.part("address_type") != null) return BasketHandlers.saveAddress(c);
             String city = c.part("city"), district = c.part("district"), districtId = c.part("district_id");
             if (city == null || district == null || districtId == null || districtId.isBlank()) {
                 return stubserver.Reply.error(400, "city and district are required");

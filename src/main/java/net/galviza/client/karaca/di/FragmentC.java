@@ -53,6 +53,7 @@ public final class FragmentC implements
         com.microsoft.clarity.yn.k,
         com.microsoft.clarity.yn.p,
         com.microsoft.clarity.yn.o,
+        com.microsoft.clarity.ao.a_2,
         // payment area (wallet)
         com.microsoft.clarity.kn.h1,
         com.microsoft.clarity.kn.p1,
@@ -196,6 +197,7 @@ public final class FragmentC implements
     @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
     @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
+    @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
 
     // ---- payment area (wallet) ----
     @Override

@@ -81,6 +81,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.deals.DealsViewModel.class, c -> new net.galviza.client.karaca.ui.deals.DealsViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel.class, c -> new net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.DeliveryViewModel.class, c -> new net.galviza.client.karaca.ui.basket.DeliveryViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.analyticsUserHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateViewModel.class, c -> new net.galviza.client.karaca.ui.basket.address.AddressAddUpdateViewModel(c.s.karacaDataManager(), c.s.analyticsUserHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.home.homev2.HomePageViewModel.class, c -> new net.galviza.client.karaca.ui.home.homev2.HomePageViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.insiderHelper()));
         // payment area (wallet)
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletViewModel(c.s.karacaDataManager(), c.s.walletHelper()));

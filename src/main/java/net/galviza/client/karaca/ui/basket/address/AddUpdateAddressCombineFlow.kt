@@ -1,18 +1,18 @@
 package net.galviza.client.karaca.ui.basket.address
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.uj.c_2
-import com.microsoft.clarity.uj.d
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.ui.basket.address.AddressAddUpdateViewModel.Event
 
 class AddUpdateAddressCombineFlow(
-    val sources: Array<c_2<m<*>?>>,
+    val sources: Array<Flow<m<*>?>>,
     val viewModel: AddressAddUpdateViewModel
-) : c_2<Unit> {
-    override suspend fun collect(collector: d<Unit>) {
+) : Flow<Unit> {
+    override suspend fun collect(collector: FlowCollector<Unit>) {
         // combine runs this block only after every source has emitted once, then again on each
         // later emission.
         combine(*sources) { results ->
@@ -28,10 +28,10 @@ class AddUpdateAddressCombineFlow(
                 viewModel.events.value = Event.Success
                 // Both outcome paths call job.c(null). A later emission can still post another
                 // event.
-                viewModel.job?.c(null)
+                viewModel.job?.cancel(null)
             } else if (totalFailed > 0) {
                 viewModel.events.value = Event.Error()
-                viewModel.job?.c(null)
+                viewModel.job?.cancel(null)
             }
         }.collect(collector)
     }

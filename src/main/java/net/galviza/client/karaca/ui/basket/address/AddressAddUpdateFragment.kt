@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.textfield.TextInputEditText
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.kk.a_2
-import com.microsoft.clarity.qj.k
 import com.microsoft.clarity.w4.c_2
 import com.microsoft.clarity.xm.te
 import java.util.regex.Pattern
@@ -31,7 +30,7 @@ class AddressAddUpdateFragment :
     override val viewModel: AddressAddUpdateViewModel by viewModels()
     private val accountViewModel by accountViewModel()
 
-    override val layoutResId: Int = R.layout.fragment_address_add_update
+    override val layoutResId: Int = R.layout.fragment_address_edit
 
     override fun onPause() {
         super.onPause()
@@ -39,10 +38,10 @@ class AddressAddUpdateFragment :
         // LiveData replays its last value to a new observer, so resetting to Clear here keeps a
         // finished Success, Error or list-loaded state from reopening its dialog or sheet when the
         // view is rebuilt.
-        viewModel.events.value = AddressAddUpdateViewModel.State.Clear
+        viewModel.events.value = AddressAddUpdateViewModel.Event.Clear
     }
 
-    override fun onBindingReady(): Unit = with(getBinding()) {
+    override fun onBindingReady(): Unit = with(binding) {
         b(viewModel)
 
         viewModel.events.observe(viewLifecycleOwner) { onStateChange(it) }
@@ -112,8 +111,8 @@ class AddressAddUpdateFragment :
         })
     }
 
-    private fun onStateChange(event: AddressAddUpdateViewModel.State) {
-        if (event is AddressAddUpdateViewModel.State.ZonesLoaded) {
+    private fun onStateChange(event: AddressAddUpdateViewModel.Event) {
+        if (event is AddressAddUpdateViewModel.Event.ZonesLoaded) {
             AddressSelectorSheet(
                 requireContext(),
                 "İl",
@@ -127,7 +126,7 @@ class AddressAddUpdateFragment :
                     event.address.n.value = null
                 }
             ).apply { setContentView(R.layout.bottom_sheet_address_selection) }.show()
-        } else if (event is AddressAddUpdateViewModel.State.CitiesLoaded) {
+        } else if (event is AddressAddUpdateViewModel.Event.CitiesLoaded) {
             AddressSelectorSheet(
                 requireContext(),
                 "İlçe",
@@ -139,7 +138,7 @@ class AddressAddUpdateFragment :
                     event.address.n.value = null
                 }
             ).apply { setContentView(R.layout.bottom_sheet_address_selection) }.show()
-        } else if (event is AddressAddUpdateViewModel.State.DistrictsLoaded) {
+        } else if (event is AddressAddUpdateViewModel.Event.DistrictsLoaded) {
             AddressSelectorSheet(
                 requireContext(),
                 "Mahalle",
@@ -149,7 +148,7 @@ class AddressAddUpdateFragment :
                     event.address.n.value = district
                 }
             ).apply { setContentView(R.layout.bottom_sheet_address_selection) }.show()
-        } else if (event is AddressAddUpdateViewModel.State.Success) {
+        } else if (event is AddressAddUpdateViewModel.Event.Success) {
             KaracaAlertDialog.Presets.buildSuccess(
                 requireContext(),
                 "Adres kayıt oldu."
@@ -164,8 +163,8 @@ class AddressAddUpdateFragment :
                     }
                 }
             }.show()
-        } else if (event is AddressAddUpdateViewModel.State.Error) {
-            KaracaAlertDialog.Presets.buildAlert(requireContext(), event.message) {
+        } else if (event is AddressAddUpdateViewModel.Event.Error) {
+            KaracaAlertDialog.buildAlert(requireContext(), event.message) {
                 showRightButton = false
             }.show()
         }
@@ -233,9 +232,9 @@ class AddressAddUpdateFragment :
             InputType.TYPE_CLASS_PHONE -> {
                 var inputLength = errorInput.text.toString()
 
-                inputLength = k.n(inputLength, "(", "", false)
-                inputLength = k.n(inputLength, ")", "", false)
-                inputLength = k.n(inputLength, " ", "", false)
+                inputLength = inputLength.replace("(", "", false)
+                inputLength = inputLength.replace(")", "", false)
+                inputLength = inputLength.replace(" ", "", false)
 
                 // The count is taken after the three k.n calls over "(", ")" and " ". The result
                 // must then be exactly 10 characters.
@@ -314,16 +313,16 @@ class AddressAddUpdateFragment :
                 if (billingOnly) {
                     // `and` is not short-circuiting, so every field is validated and shows its own
                     // error even after an earlier one fails.
-                    isPass = (validateEditText(getBinding().aeBilling.etTitle, getBinding().aeBilling.errorTitle, EventHelper.InputField.TITLE)
-                            and  validateEditText(getBinding().aeBilling.etTel, getBinding().aeBilling.errorTel, EventHelper.InputField.PHONE)
-                            and  validateEditText(getBinding().aeBilling.etName, getBinding().aeBilling.errorName, EventHelper.InputField.NAME)
-                            and  validateEditText(getBinding().aeBilling.etSurname, getBinding().aeBilling.errorSurname, EventHelper.InputField.SURNAME)
-                            and  validateEditText(getBinding().aeBilling.etAddressInfo, getBinding().aeBilling.errorAddressInfo, EventHelper.InputField.ADDRESS_TEXT)
-                            and  validateEditText(getBinding().aeBilling.etAddressBlockNo, getBinding().aeBilling.errorAddressBlockNo, null)
-                            and  validateEditText(getBinding().aeBilling.etAddressApartmentNo, getBinding().aeBilling.errorAddressApartNo, null)
-                            and  validateTextInput(getBinding().aeBilling.labelZone, getBinding().aeBilling.errorZone)
-                            and  validateTextInput(getBinding().aeBilling.labelCity, getBinding().aeBilling.errorCity)
-                            and  validateTextInput(getBinding().aeBilling.labelDistrict, getBinding().aeBilling.errorDistrict)
+                    isPass = (validateEditText(binding.aeBilling.etTitle, binding.aeBilling.errorTitle, EventHelper.InputField.TITLE)
+                            and  validateEditText(binding.aeBilling.etTel, binding.aeBilling.errorTel, EventHelper.InputField.PHONE)
+                            and  validateEditText(binding.aeBilling.etName, binding.aeBilling.errorName, EventHelper.InputField.NAME)
+                            and  validateEditText(binding.aeBilling.etSurname, binding.aeBilling.errorSurname, EventHelper.InputField.SURNAME)
+                            and  validateEditText(binding.aeBilling.etAddressInfo, binding.aeBilling.errorAddressInfo, EventHelper.InputField.ADDRESS_TEXT)
+                            and  validateEditText(binding.aeBilling.etAddressBlockNo, binding.aeBilling.errorAddressBlockNo, null)
+                            and  validateEditText(binding.aeBilling.etAddressApartmentNo, binding.aeBilling.errorAddressApartNo, null)
+                            and  validateTextInput(binding.aeBilling.labelZone, binding.aeBilling.errorZone)
+                            and  validateTextInput(binding.aeBilling.labelCity, binding.aeBilling.errorCity)
+                            and  validateTextInput(binding.aeBilling.labelDistrict, binding.aeBilling.errorDistrict)
                             and  (billingAddress != null
                             && billingAddress.l.value != null
                             && billingAddress.m.value != null
@@ -336,17 +335,17 @@ class AddressAddUpdateFragment :
                 if (shippingAddress != null) {
                     // isPass carries the billing result into the shipping checks. All shipping
                     // fields are still evaluated, because `and` evaluates both sides.
-                    isPass = (validateEditText(getBinding().aeShipping.etTitle, getBinding().aeShipping.errorTitle, EventHelper.InputField.TITLE)
+                    isPass = (validateEditText(binding.aeShipping.etTitle, binding.aeShipping.errorTitle, EventHelper.InputField.TITLE)
                             and  isPass
-                            and  validateEditText(getBinding().aeShipping.etTel, getBinding().aeShipping.errorTel, EventHelper.InputField.PHONE)
-                            and  validateEditText(getBinding().aeShipping.etName, getBinding().aeShipping.errorName, EventHelper.InputField.NAME)
-                            and  validateEditText(getBinding().aeShipping.etSurname, getBinding().aeShipping.errorSurname, EventHelper.InputField.SURNAME)
-                            and  validateEditText(getBinding().aeShipping.etAddressInfo, getBinding().aeShipping.errorAddressInfo, EventHelper.InputField.ADDRESS_TEXT)
-                            and  validateEditText(getBinding().aeShipping.etAddressBlockNo, getBinding().aeShipping.errorAddressBlockNo, null)
-                            and  validateEditText(getBinding().aeShipping.etAddressApartmentNo, getBinding().aeShipping.errorAddressApartNo, null)
-                            and  validateTextInput(getBinding().aeShipping.labelZone, getBinding().aeShipping.errorZone)
-                            and  validateTextInput(getBinding().aeShipping.labelCity, getBinding().aeShipping.errorCity)
-                            and  validateTextInput(getBinding().aeShipping.labelDistrict, getBinding().aeShipping.errorDistrict)
+                            and  validateEditText(binding.aeShipping.etTel, binding.aeShipping.errorTel, EventHelper.InputField.PHONE)
+                            and  validateEditText(binding.aeShipping.etName, binding.aeShipping.errorName, EventHelper.InputField.NAME)
+                            and  validateEditText(binding.aeShipping.etSurname, binding.aeShipping.errorSurname, EventHelper.InputField.SURNAME)
+                            and  validateEditText(binding.aeShipping.etAddressInfo, binding.aeShipping.errorAddressInfo, EventHelper.InputField.ADDRESS_TEXT)
+                            and  validateEditText(binding.aeShipping.etAddressBlockNo, binding.aeShipping.errorAddressBlockNo, null)
+                            and  validateEditText(binding.aeShipping.etAddressApartmentNo, binding.aeShipping.errorAddressApartNo, null)
+                            and  validateTextInput(binding.aeShipping.labelZone, binding.aeShipping.errorZone)
+                            and  validateTextInput(binding.aeShipping.labelCity, binding.aeShipping.errorCity)
+                            and  validateTextInput(binding.aeShipping.labelDistrict, binding.aeShipping.errorDistrict)
                             and  (shippingAddress.l.value != null
                             && shippingAddress.m.value != null
                             && shippingAddress.n.value != null))

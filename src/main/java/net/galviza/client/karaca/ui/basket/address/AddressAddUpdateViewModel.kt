@@ -10,7 +10,7 @@ import com.microsoft.clarity.cm.a_2
 import com.microsoft.clarity.pk.f3
 import com.microsoft.clarity.pk.l0
 import com.microsoft.clarity.pk.z
-import com.microsoft.clarity.rj.s1
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -29,7 +29,7 @@ class AddressAddUpdateViewModel(
 ) : BaseViewModel() {
 
     val events = MutableLiveData<Event>()
-    var job: s1? = null
+    var job: Job? = null
 
     val deliveryAddress = ObservableField<a_2>()
     val billingAddress = ObservableField<a_2>()
@@ -43,7 +43,7 @@ class AddressAddUpdateViewModel(
      * Missing bundle keys read as false, so a bundle with no flags and no editAddress takes the
      * else branch and prepares both a delivery and a billing address.
      */
-    override fun setupFromBundle(bundle: Bundle) {
+    override fun restoreState(bundle: Bundle) {
         val editAddress = bundle.getParcelable<Addresses?>("editAddress")
 
         sameAddress.set(bundle.getBoolean("deliveryAndShippingAddressSame"))
@@ -124,6 +124,37 @@ class AddressAddUpdateViewModel(
                 }
             }
             .launchIn(viewModelScope)
+    }
+
+    fun loadDistricts(address: a_2) {
+        // Without a chosen city (ilçe) its picker opens first
+        val cityId = address.m.value?.a() ?: return loadCities(address)
+        dataManager.getAddressDistricts(cityId)
+            .onEach { handleDistrictsResult(it, this, this, address) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Saves the delivery address and the billing address the form holds (the billing one as a copy of the delivery
+     * one when both are the same); Success once every save succeeded.
+     */
+    fun addUpdateAddress(deliveryAddress: a_2?, billingAddress: a_2?) {
+        val billing = when {
+            billingOnly.get() -> billingAddress
+            sameAddress.get() && deliveryAddress != null -> a_2("2").also { copy ->
+                listOf(copy.b to deliveryAddress.b, copy.c to deliveryAddress.c, copy.d to deliveryAddress.d,
+                    copy.e to deliveryAddress.e, copy.f to deliveryAddress.f, copy.g to deliveryAddress.g,
+                    copy.h to deliveryAddress.h, copy.i to deliveryAddress.i, copy.j to deliveryAddress.j)
+                    .forEach { (to, from) -> to.set(from.get()) }
+                copy.l.value = deliveryAddress.l.value
+                copy.m.value = deliveryAddress.m.value
+                copy.n.value = deliveryAddress.n.value
+            }
+            else -> null
+        }
+        val sources = listOfNotNull(deliveryAddress, billing).map { dataManager.addUpdateAddress(it) }
+        uiState.value = UiState.RequestStarted(RequestType.ACTION)
+        job = AddUpdateAddressCombineFlow(sources.toTypedArray(), this).launchIn(viewModelScope)
     }
 
     sealed class Event {

@@ -16,7 +16,7 @@ import net.galviza.client.karaca.R
 
 class DefaultGiftNotesSheet(
     context: Context,
-    private val groups: List<a_2?>?,
+    val groups: List<a_2?>?,
     private val onApply: () -> Unit
 ) :
     BottomSheetDialog(context, R.style.ThemeOverlay_App_BottomSheetDialog) {

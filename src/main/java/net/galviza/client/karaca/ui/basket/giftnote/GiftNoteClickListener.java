@@ -19,7 +19,7 @@ public final class GiftNoteClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     i_2 sheet = this.sheet;
     // Callback bound to this sheet's defaultGiftNotesCallback, handed to the new sheet.
-    GiftNoteSheet$defaultGiftNotesClicked$1 callback = new GiftNoteSheet$defaultGiftNotesClicked$1(0, sheet, i_2.class,
+    DefaultGiftNotesClickedAction callback = new DefaultGiftNotesClickedAction(0, sheet, i_2.class,
         "defaultGiftNotesCallback", "defaultGiftNotesCallback()V", 0);
     Context context = sheet.a;
     List<a_2> list = sheet.d;

@@ -19,7 +19,7 @@ class GiftNoteGroupAdapter(callback: DiffUtil.ItemCallback<a_2>) :
     var onSelectionChanged: (() -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
-        val binding = e3.a(parent, "parent", R.layout.item_group, parent, false) as lq
+        val binding = e3.a(parent, "parent", R.layout.item_default_gift_notes_pager, parent, false) as lq
 
 
         return GroupViewHolder(binding, onSelectionChanged)

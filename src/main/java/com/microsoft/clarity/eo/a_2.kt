@@ -1,0 +1,35 @@
+package com.microsoft.clarity.eo
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.hl.b_2
+import net.galviza.client.karaca.R
+
+/** The ready notes of one group: the picked one marked; a tap hands the note to [a]. */
+class a_2(diff: DiffUtil.ItemCallback<b_2?>) : ListAdapter<b_2?, a_2.Row>(diff) {
+    class Row(val text: TextView) : RecyclerView.ViewHolder(text)
+
+    @JvmField
+    var a: ((Any?) -> Unit)? = null
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Row(LayoutInflater.from(parent.context).inflate(R.layout.item_default_gift_note, parent, false).findViewById(R.id.giftNoteText))
+
+    override fun onBindViewHolder(holder: Row, position: Int) {
+        val note = getItem(position)
+        holder.text.text = (if (note?.d == true) "\u25C9 " else "\u25CB ") + (note?.a() ?: "")
+        holder.text.setOnClickListener { a?.invoke(note) }
+    }
+
+    companion object {
+        @JvmField
+        val b = object : DiffUtil.ItemCallback<b_2?>() {
+            override fun areItemsTheSame(oldItem: b_2, newItem: b_2) = oldItem.b() == newItem.b()
+            override fun areContentsTheSame(oldItem: b_2, newItem: b_2) = oldItem == newItem && oldItem.d == newItem.d
+        }
+    }
+}
