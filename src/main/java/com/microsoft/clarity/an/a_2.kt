@@ -653,8 +653,8 @@ interface a_2 {
     @GET("wishlist")
     suspend fun J1(): com.microsoft.clarity.dm.g
 
-    @GET("wishlist/{id}")
-    suspend fun K(@Path("id") wishlistId: String): com.microsoft.clarity.yk.a_2
+    @GET
+    suspend fun K(@Url url: String): com.microsoft.clarity.yk.a_2
 
     @POST("wishlist/items")
     suspend fun e(@Query("product_id") productId: String): Any

@@ -214,6 +214,40 @@ public final class BasketHandlers {
             }
             return Reply.error(404, "İlçe bulunamadı.");
         });
+        // yk.a_2: the favourites page of the basket tab, the member's wishlist products (catalogue JSON), sorted by
+        // price when asked (sort=price, order=asc|desc), 20 a page
+        s.register("GET", "users/wishlist", c -> {
+            java.util.List<JsonObject> products = new java.util.ArrayList<>();
+            for (String id : c.member().wishlist) if (c.state.products.containsKey(id)) products.add(c.state.products.get(id));
+            if ("price".equals(c.query("sort"))) {
+                java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingDouble(BasketHandlers::price);
+                products.sort("desc".equals(c.query("order")) ? byPrice.reversed() : byPrice);
+            }
+            int page = c.query("page") == null ? 1 : Integer.parseInt(c.query("page"));
+            int pages = Math.max(1, (products.size() + 19) / 20);
+            JsonArray rows = new JsonArray();
+            for (int i = (page - 1) * 20; i < Math.min(products.size(), page * 20); i++) rows.add(products.get(i));
+            JsonObject paging = new JsonObject();
+            paging.addProperty("page", page);
+            paging.addProperty("pageCount", pages);
+            paging.addProperty("totalCount", products.size());
+            JsonArray sorts = new JsonArray();
+            String[][] options = {{"Önerilen", "", ""}, {"Fiyat (artan)", "price", "asc"}, {"Fiyat (azalan)", "price", "desc"}};
+            for (String[] o : options) {
+                JsonObject sort = new JsonObject();
+                sort.addProperty("label", o[0]);
+                sort.addProperty("sortValue", o[1]);
+                sort.addProperty("orderValue", o[2]);
+                sort.addProperty("selected", o[1].equals(c.query("sort") == null ? "" : c.query("sort")) && o[2].equals(c.query("order") == null ? "" : c.query("order")));
+                sorts.add(sort);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("filters", new JsonArray());
+            answer.add("pagination", paging);
+            answer.add("products", rows);
+            answer.add("sortOptions", sorts);
+            return answer;
+        });
         // tl.t: a pack's chosen delivery type, kept with the basket's choices
         s.register("POST", "basket/delivery-type", c -> {
             JsonObject body = c.jsonObject();
