@@ -14,7 +14,7 @@ class a_2(diff: DiffUtil.ItemCallback<b_2?>) : ListAdapter<b_2?, a_2.Row>(diff) 
     class Row(val text: TextView) : RecyclerView.ViewHolder(text)
 
     @JvmField
-    var a: ((Any?) -> Unit)? = null
+    var a: kotlin.jvm.functions.Function1<Any?, Unit>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         Row(LayoutInflater.from(parent.context).inflate(R.layout.item_default_gift_note, parent, false).findViewById(R.id.giftNoteText))

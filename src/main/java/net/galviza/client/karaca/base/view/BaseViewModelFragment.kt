@@ -56,6 +56,8 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel>(
         // reached only through null-safe calls.
         com.microsoft.clarity.ik.b_2.a(viewModel.uiState, this) { state ->
             when (state) {
+                // a screen that clears the state after handling it (the favourites page) writes null
+                null -> {}
                 is BaseViewModel.UiState.Idle -> {
                     emptyView?.apply {
                         controller.c = 3

@@ -97,6 +97,39 @@ class BasketJobsTest : AppHarness() {
         waitForText("1.648,00 TL")
     }
 
+    /** Job 48: a row's extended warranty chosen in the warranties sheet is added to the line, then removed. */
+    @Test
+    fun job48_extendedWarrantyAddedAndRemoved() {
+        openBasket("1003" to 1, member = true)
+        waitForText("Turkish coffee machine")
+        safeTap("@id/basketItemAddWarranty")
+        waitForText("2 Yıl Ek Garanti")
+        tap("'2 Yıl Ek Garanti'")
+        safeTap("@id/button6")
+        waitUntil(15000, "the warranty on the line") { basket(true).single().warranty?.get("id")?.asString == "w-1003-2" }
+        waitUntil(15000, "the warranty shown") { find("@id/basketItemWarrantyDelete")?.isShown == true }
+        safeTap("@id/basketItemWarrantyDelete")
+        waitUntil(15000, "the warranty removed") { basket(true).single().warranty == null }
+    }
+
+    /** Jobs 49 and 50: a product of the basket's recommendations widget goes into the basket; the store-or-address question. */
+    @Test
+    fun job49_job50_recommendedProductAddedThenAddressChosen() {
+        openBasket("1001" to 1, member = true)
+        waitForText("Steel saucepan 20 cm")
+        waitUntil(15000, "the recommendations") { find("@id/basketRecommendedAdd") != null }
+        val name = (view("@id/basketRecommendedName") as android.widget.TextView).text.toString()
+        safeTap("@id/basketRecommendedAdd")
+        waitUntil(15000, "the recommended product in the basket") { basket(true).size == 2 }
+        assertTrue(StubServer.state().products[basket(true).last().productId]!!.get("name").asString == name)
+
+        // Job 50: the basket can be picked up in a store, so the app asks: the address is chosen
+        waitUntil(15000, "the store-or-address question") { find("@id/button5") != null }
+        safeTap("@id/button5")
+        waitUntil(15000, "the delivery option sent") { StubServer.state().basketChoices(owner(true)).has("deliveryOption") }
+        assertEquals(0, StubServer.state().basketChoices(owner(true)).get("deliveryOption").asInt)
+    }
+
     /** An unknown code: the server refuses it and the basket shows the app's alert (its icon tinted by a colour resource). */
     @Test
     fun job45_unknownCouponShowsTheAlert() {

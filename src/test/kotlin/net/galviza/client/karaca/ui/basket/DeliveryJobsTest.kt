@@ -73,5 +73,11 @@ class DeliveryJobsTest : AppHarness() {
         tap("'Ödemeye Geç'")
         waitForText("Adres Bilgileri Güncelleme")
         assertTrue(!choices().has("addressId"))
+
+        // the dialog's confirm (75) opens that address in the address form
+        idle(1100)
+        tap("'BİLGİLERİMİ GÜNCELLE'")
+        waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
+        waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
     }
 }

@@ -11,8 +11,8 @@ import net.galviza.client.karaca.ui.basket.address.AddressAddUpdateViewModel.Eve
 class AddUpdateAddressCombineFlow(
     val sources: Array<Flow<m<*>?>>,
     val viewModel: AddressAddUpdateViewModel
-) : Flow<Unit> {
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+) : Flow<Unit?> {
+    override suspend fun collect(collector: FlowCollector<Unit?>) {
         // combine runs this block only after every source has emitted once, then again on each
         // later emission.
         combine(*sources) { results ->

@@ -270,7 +270,7 @@ class AddressAddUpdateFragment :
             // their error but send no analytics event.
             if (inputField != null) {
                 val bundle = c_2.a("form_name", "address_form")
-                bundle.putString("form_field", inputField.fieldName)
+                bundle.putString("form_field", inputField.label)
                 bundle.putString("error_message", errorText ?: "")
                 EventHelper.analytics?.a("validation_error", bundle)
             }

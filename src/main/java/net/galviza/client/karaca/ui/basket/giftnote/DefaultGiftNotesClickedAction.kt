@@ -10,13 +10,13 @@ import net.galviza.client.karaca.R
 
 internal class DefaultGiftNotesClickedAction(
     arity: Int,
-    boundReceiver: Any?,
+    private val receiver: Any?,
     owner: Class<*>,
     name: String,
     signature: String,
     flags: Int
 ) :
-    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+    Function0<Unit> {
     override fun invoke() {
         val giftNoteSheet = receiver as i_2
         // Takes the first group holding a selected note, and that group's first selected note.

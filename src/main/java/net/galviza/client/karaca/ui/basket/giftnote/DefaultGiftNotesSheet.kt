@@ -27,7 +27,7 @@ class DefaultGiftNotesSheet(
         val binding = o0.inflate(layoutInflater, null, false)
         // The sheet opens fully expanded. With collapse skipped, dragging down dismisses it
         // instead of stopping at a peek height.
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // The container is made transparent once shown, so only the inflated layout's own
         // background is visible.

@@ -1,0 +1,73 @@
+package net.galviza.client.karaca.ui.basket
+
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** The address form (55) from the delivery step's address picker: its checks, the il / ilçe / mahalle pickers, the save. */
+@RunWith(RobolectricTestRunner::class)
+class AddressFormJobsTest : AppHarness() {
+    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+    private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+    private fun waitForText(text: String) = waitUntil(15000, "'$text'") { texts().any { it.contains(text) } }
+
+    @Test
+    fun job55_newDeliveryAddressFromTheDeliveryStep() {
+        prefs.hasCompletedOnboarding = true
+        val user = StubServer.state().user("ayse@example.com")!!
+        val session = StubServer.state().newSession(user)
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
+        prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
+        StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/basketFragment")
+        waitForText("Steel saucepan 20 cm")
+        idle(1100)
+        tap("'Alışverişi Tamamla'")
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("Bagdat Cad. No 10")
+        tap("@id/delivery_shipping_text")
+        tap("'Yeni Adres Ekle'")
+        waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
+
+        // nothing typed: the form names what is missing and saves nothing
+        val before = user.array("addresses").size()
+        idle(1100)
+        tap("@id/btnSave")
+        assertEquals(android.view.View.VISIBLE, view("@id/errorAddressInfo").visibility)
+        assertEquals(before, user.array("addresses").size())
+
+        type("@id/etTitle", "Yazlık")
+        type("@id/etName", "Ayse")
+        type("@id/etSurname", "Yilmaz")
+        type("@id/etTel", "5321112233")
+        type("@id/etAddressInfo", "Moda Cad. Deniz Sok.")
+        type("@id/etAddressBlockNo", "7")
+        type("@id/etAddressApartmentNo", "3")
+        tap("@id/labelZone")
+        waitForText("Ankara")
+        tap("'İstanbul'")
+        tap("@id/labelCity")
+        waitForText("Beşiktaş")
+        tap("'Kadıköy'")
+        tap("@id/labelDistrict")
+        waitForText("Caferağa")
+        tap("'Moda'")
+        idle(1100)
+        tap("@id/btnSave")
+        waitForText("Adres kayıt oldu.")
+        val saved = user.array("addresses").map { it.asJsonObject }.last()
+        assertEquals("Yazlık", saved.get("name").asString)
+        assertEquals("Moda", saved.get("district").asString)
+        assertEquals("340101", saved.get("dId").asString)
+        assertTrue(saved.get("address_type").asString == "1")
+    }
+}

@@ -1,0 +1,51 @@
+package net.galviza.client.karaca.ui.basket
+
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Gift wrap and note (47): a ready note picked from the notes sheet and saved with the wrap; the switch takes it off. */
+@RunWith(RobolectricTestRunner::class)
+class GiftNoteJobsTest : AppHarness() {
+    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+    private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+    private fun waitForText(text: String) = waitUntil(15000, "'$text'") { texts().any { it.contains(text) } }
+    private fun line() = StubServer.state().basket("member:ayse@example.com").single()
+
+    @Test
+    fun job47_giftWrapWithAReadyNote() {
+        prefs.hasCompletedOnboarding = true
+        val session = StubServer.state().newSession(StubServer.state().user("ayse@example.com")!!)
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
+        prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
+        StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/basketFragment")
+        waitForText("Steel saucepan 20 cm")
+
+        tap("'Hediye Paketi ve Not Ekle'")
+        waitUntil(what = "the note dialog") { find("@id/giftNoteTextEditText") != null }
+        tap("@id/giftNoteDefaults")
+        waitForText("Yeni ev")
+        tap("'\u25CB Nice mutlu yıllara!'")
+        tap("'Notu Kullan'")
+        waitUntil(what = "the note filled in") {
+            (find("@id/giftNoteTextEditText") as? android.widget.EditText)?.text.toString() == "Nice mutlu yıllara!"
+        }
+        tap("@id/giftNoteSave")
+        waitUntil(15000, "the note saved") { line().giftNote == "Nice mutlu yıllara!" }
+        assertEquals("gw-1", line().giftOptionId)
+
+        // the row's switch takes the gift wrap off again
+        waitForText("Notu Değiştir")
+        tap("@id/switch_view")
+        waitUntil(15000, "the gift wrap removed") { line().giftOptionId == null }
+    }
+}
