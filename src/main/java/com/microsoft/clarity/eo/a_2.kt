@@ -11,13 +11,15 @@ import net.galviza.client.karaca.R
 
 /** The ready notes of one group: the picked one marked; a tap hands the note to [a]. */
 class a_2(diff: DiffUtil.ItemCallback<b_2?>) : ListAdapter<b_2?, a_2.Row>(diff) {
-    class Row(val text: TextView) : RecyclerView.ViewHolder(text)
+    class Row(root: android.view.View) : RecyclerView.ViewHolder(root) {
+        val text: TextView = root.findViewById(R.id.giftNoteText)
+    }
 
     @JvmField
     var a: kotlin.jvm.functions.Function1<Any?, Unit>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Row(LayoutInflater.from(parent.context).inflate(R.layout.item_default_gift_note, parent, false).findViewById(R.id.giftNoteText))
+        Row(LayoutInflater.from(parent.context).inflate(R.layout.item_default_gift_note, parent, false))
 
     override fun onBindViewHolder(holder: Row, position: Int) {
         val note = getItem(position)
