@@ -15,6 +15,7 @@ public class h3 extends g3 {
 
     public h3(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
+        root.setTag(null);
         setRootTag(root);
         twoWay(etName, a -> a.b);
         twoWay(etSurname, a -> a.c);

@@ -10,6 +10,7 @@ public class ue extends te {
 
     public ue(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -30,7 +30,10 @@ class GiftNoteJobsTest : AppHarness() {
         tap("@id/basketFragment")
         waitForText("Steel saucepan 20 cm")
 
-        tap("'Hediye Paketi ve Not Ekle'")
+        // the basket may first ask store or address (its reload after a change): the address
+        idle(1100)
+        if (find("@id/button5") != null) tap("@id/button5")
+        tap("@id/giftWrapAddNote")
         waitUntil(what = "the note dialog") { find("@id/giftNoteTextEditText") != null }
         tap("@id/giftNoteDefaults")
         waitForText("Yeni ev")
