@@ -145,7 +145,7 @@ public final class BasketHandlers {
         s.register("POST", "basket/address", c -> {
             String id = c.required("address_id");
             State.User u = c.user();
-            if (u != null && find(u.array("addresses"), id) == null) return Reply.error(404, "Adres bulunamadı.");
+            if (u != null && address(u.array("addresses"), id) == null) return Reply.error(404, "Adres bulunamadı.");
             c.state.basketChoices(owner(c)).addProperty("addressId", id);
             return new JsonObject();
         });
@@ -157,7 +157,7 @@ public final class BasketHandlers {
         // before the standard one; any other address only the standard one
         s.register("GET", "basket/fast-delivery", c -> {
             String owner = owner(c);
-            JsonObject address = c.user() == null ? null : find(c.user().array("addresses"), c.query("shipping_address_id"));
+            JsonObject address = c.user() == null ? null : address(c.user().array("addresses"), c.query("shipping_address_id"));
             JsonArray products = new JsonArray();
             int pieces = 0;
             for (State.BasketItem i : c.state.basket(owner)) {
@@ -205,6 +205,49 @@ public final class BasketHandlers {
             packs.add(pack);
             return packs;
         });
+        // a zone's district's neighbourhoods (pk.l0), for the address form's third picker
+        s.register("GET", "geo/districts", c -> {
+            for (com.google.gson.JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+                for (com.google.gson.JsonElement d : z.getAsJsonObject().getAsJsonArray("districts")) {
+                    if (d.getAsJsonObject().get("id").getAsString().equals(c.required("city_id"))) return d.getAsJsonObject().get("neighbourhoods");
+                }
+            }
+            return Reply.error(404, "İlçe bulunamadı.");
+        });
+        // yk.a_2: the favourites page of the basket tab, the member's wishlist products (catalogue JSON), sorted by
+        // price when asked (sort=price, order=asc|desc), 20 a page
+        s.register("GET", "users/wishlist", c -> {
+            java.util.List<JsonObject> products = new java.util.ArrayList<>();
+            for (String id : c.member().wishlist) if (c.state.products.containsKey(id)) products.add(c.state.products.get(id));
+            if ("price".equals(c.query("sort"))) {
+                java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingDouble(BasketHandlers::price);
+                products.sort("desc".equals(c.query("order")) ? byPrice.reversed() : byPrice);
+            }
+            int page = c.query("page") == null ? 1 : Integer.parseInt(c.query("page"));
+            int pages = Math.max(1, (products.size() + 19) / 20);
+            JsonArray rows = new JsonArray();
+            for (int i = (page - 1) * 20; i < Math.min(products.size(), page * 20); i++) rows.add(products.get(i));
+            JsonObject paging = new JsonObject();
+            paging.addProperty("page", page);
+            paging.addProperty("pageCount", pages);
+            paging.addProperty("totalCount", products.size());
+            JsonArray sorts = new JsonArray();
+            String[][] options = {{"Önerilen", "", ""}, {"Fiyat (artan)", "price", "asc"}, {"Fiyat (azalan)", "price", "desc"}};
+            for (String[] o : options) {
+                JsonObject sort = new JsonObject();
+                sort.addProperty("label", o[0]);
+                sort.addProperty("sortValue", o[1]);
+                sort.addProperty("orderValue", o[2]);
+                sort.addProperty("selected", o[1].equals(c.query("sort") == null ? "" : c.query("sort")) && o[2].equals(c.query("order") == null ? "" : c.query("order")));
+                sorts.add(sort);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("filters", new JsonArray());
+            answer.add("pagination", paging);
+            answer.add("products", rows);
+            answer.add("sortOptions", sorts);
+            return answer;
+        });
         // tl.t: a pack's chosen delivery type, kept with the basket's choices
         s.register("POST", "basket/delivery-type", c -> {
             JsonObject body = c.jsonObject();
@@ -224,6 +267,47 @@ public final class BasketHandlers {
             answer.add("countDownInfo", countdown);
             return answer;
         });
+    }
+
+    /**
+     * The address form (data.model.Addresses fields): a new address of the member's book, or the one named by
+     * address_id changed; the zone (il), its district (ilçe, "city_id") and that district's neighbourhood ("district")
+     * must belong together.
+     */
+    static Object saveAddress(Call c) {
+        JsonObject zone = null, city = null, hood = null;
+        for (com.google.gson.JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+            if (!z.getAsJsonObject().get("id").getAsString().equals(c.part("zone_id"))) continue;
+            zone = z.getAsJsonObject();
+            for (com.google.gson.JsonElement d : zone.getAsJsonArray("districts")) {
+                if (!d.getAsJsonObject().get("id").getAsString().equals(c.part("city_id"))) continue;
+                city = d.getAsJsonObject();
+                for (com.google.gson.JsonElement n : city.getAsJsonArray("neighbourhoods")) {
+                    if (n.getAsJsonObject().get("id").getAsString().equals(c.part("district"))) hood = n.getAsJsonObject();
+                }
+            }
+        }
+        if (hood == null) return Reply.error(400, "Lütfen il, ilçe ve mahalle seçiniz.");
+        JsonArray book = c.member().array("addresses");
+        String id = c.part("address_id");
+        JsonObject address = id == null ? null : address(book, id);
+        if (address == null) {
+            address = new JsonObject();
+            address.addProperty("address_id", "A-" + (book.size() + 1) + "-" + System.nanoTime() % 10000);
+            book.add(address);
+        }
+        for (String k : new String[] {"address_type", "name", "firstname", "lastname", "telephone", "address_1",
+                "building_number", "floor_number", "door_number", "address_description", "zone_id", "city_id"}) {
+            if (c.part(k) != null) address.addProperty(k, c.part(k));
+        }
+        address.addProperty("zone", zone.get("name").getAsString());
+        address.addProperty("zone_code", zone.get("code").getAsString());
+        address.addProperty("city", city.get("name").getAsString());
+        address.addProperty("district", hood.get("name").getAsString());
+        address.addProperty("dId", hood.get("id").getAsString());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        return answer;
     }
 
     /** The fast-delivery zone ("zones" of the catalogue) serving a district, by name (Turkish letters folded), or null. */
@@ -310,6 +394,12 @@ public final class BasketHandlers {
         for (JsonElement e : state.basketSeed.getAsJsonArray("giftWrapOptions")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
+        return null;
+    }
+
+    /** An address of a member's book by its address_id, or null. */
+    static JsonObject address(JsonArray book, String id) {
+        for (JsonElement e : book) if (id != null && id.equals(text(e.getAsJsonObject(), "address_id"))) return e.getAsJsonObject();
         return null;
     }
 
