@@ -28,6 +28,7 @@ import stubserver.handlers.SpecialDaysHandlers;
 import stubserver.handlers.StoreHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
+import stubserver.handlers.AssistantHandlers;
 import stubserver.handlers.ListHandlers;
 import stubserver.handlers.OrdersHandlers;
 import stubserver.handlers.AppointmentsHandlers;
@@ -58,6 +59,7 @@ public final class StubServer {
         HomeHandlers.register(this);
         AccountHandlers.register(this);
         ListHandlers.register(this);
+        AssistantHandlers.register(this);
         BasketHandlers.register(this);
         WalletHandlers.register(this);
         InsiderHandlers.register(this);

@@ -60,6 +60,7 @@ public final class FragmentC implements
         com.microsoft.clarity.yn.k,
         com.microsoft.clarity.yn.p,
         com.microsoft.clarity.yn.o,
+        com.microsoft.clarity.ao.a_2,
         // payment area (wallet)
         com.microsoft.clarity.kn.h1,
         com.microsoft.clarity.kn.p1,
@@ -89,7 +90,9 @@ public final class FragmentC implements
         com.microsoft.clarity.un.a0,
         com.microsoft.clarity.vn.b_2,
         com.microsoft.clarity.on.g,
-        com.microsoft.clarity.kn.i0 {
+        com.microsoft.clarity.kn.i0,
+        // lists area
+        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -140,6 +143,11 @@ public final class FragmentC implements
     @Override public void S0(net.galviza.client.karaca.ui.search.SearchFragment f) { injectBase(f); }
 
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
+    @Override public void P(net.galviza.client.karaca.ui.shoppingList.ShoppingListFragment f) { injectBase(f); }
+    @Override public void F1(net.galviza.client.karaca.ui.shoppingList.ShoppingListCreateFragment f) { injectBase(f); }
+    @Override public void X1(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailFragment f) { injectBase(f); }
+    @Override public void r0(net.galviza.client.karaca.ui.favorites.FavoritesV2Fragment f) { injectBase(f); }
+    @Override public void N(net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {
@@ -223,6 +231,7 @@ public final class FragmentC implements
     @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
     @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
+    @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
 
     // ---- payment area (wallet) ----
     @Override

@@ -73,6 +73,12 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.specialdays.AddSpecialDayViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.AddSpecialDayViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.chatbot.ChatbotViewModel.class, c -> new net.galviza.client.karaca.ui.chatbot.ChatbotViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.favorites.FavoritesV2ViewModel.class, c -> new net.galviza.client.karaca.ui.favorites.FavoritesV2ViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ListSettingsViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ListSettingsViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ShoppingListCreateViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ShoppingListCreateViewModel(c.s.karacaDataManager(), c.s.shoppingListHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ShoppingListViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ShoppingListViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentEventViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentEventViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel.class, c -> new net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel(c.s.karacaDataManager()));
@@ -89,6 +95,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.deals.DealsViewModel.class, c -> new net.galviza.client.karaca.ui.deals.DealsViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel.class, c -> new net.galviza.client.karaca.ui.basket.FavoritesBasketViewModel(c.s.karacaDataManager(), c.s.karacaPref(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.DeliveryViewModel.class, c -> new net.galviza.client.karaca.ui.basket.DeliveryViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.analyticsUserHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateViewModel.class, c -> new net.galviza.client.karaca.ui.basket.address.AddressAddUpdateViewModel(c.s.karacaDataManager(), c.s.analyticsUserHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.home.homev2.HomePageViewModel.class, c -> new net.galviza.client.karaca.ui.home.homev2.HomePageViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.insiderHelper()));
         // payment area (wallet)
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletViewModel(c.s.karacaDataManager(), c.s.walletHelper()));
