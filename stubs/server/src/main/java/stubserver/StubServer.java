@@ -28,7 +28,10 @@ import stubserver.handlers.SpecialDaysHandlers;
 import stubserver.handlers.StoreHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
+import stubserver.handlers.AssistantHandlers;
 import stubserver.handlers.ListHandlers;
+import stubserver.handlers.OrdersHandlers;
+import stubserver.handlers.AppointmentsHandlers;
 import stubserver.handlers.WalletHandlers;
 
 public final class StubServer {
@@ -56,6 +59,7 @@ public final class StubServer {
         HomeHandlers.register(this);
         AccountHandlers.register(this);
         ListHandlers.register(this);
+        AssistantHandlers.register(this);
         BasketHandlers.register(this);
         WalletHandlers.register(this);
         InsiderHandlers.register(this);
@@ -67,6 +71,8 @@ public final class StubServer {
         ProductHandlers.register(this);
         ReferralHandlers.register(this);
         SpecialDaysHandlers.register(this);
+        OrdersHandlers.register(this);
+        AppointmentsHandlers.register(this);
         StoreHandlers.register(this);
     }
 

@@ -187,7 +187,7 @@ interface a_2 {
 
     @Multipart
     @POST("auth/verification-code")
-    suspend fun sendPhoneVerificationCode(@PartMap data: Map<String, @JvmSuppressWildcards RequestBody>): com.microsoft.clarity.ul.b_2
+    suspend fun sendPhoneVerificationCode(@PartMap data: Map<String, @JvmSuppressWildcards RequestBody>): KaracaSendResponse
 
     @POST("auth/verification-code")
     suspend fun sendVerificationCode(@Query("gsm") phone: String, @Query("is_new_password") isNewPassword: Boolean?): KaracaSendResponse
@@ -653,8 +653,8 @@ interface a_2 {
     @GET("wishlist")
     suspend fun J1(): com.microsoft.clarity.dm.g
 
-    @GET("wishlist/{id}")
-    suspend fun K(@Path("id") wishlistId: String): com.microsoft.clarity.yk.a_2
+    @GET
+    suspend fun K(@Url url: String): com.microsoft.clarity.yk.a_2
 
     @POST("wishlist/items")
     suspend fun e(@Query("product_id") productId: String): Any

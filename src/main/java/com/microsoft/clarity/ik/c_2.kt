@@ -24,6 +24,12 @@ object c_2 {
         activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
     }
 
+    /** Opens the dialler from a fragment (the number of a clicked phone link); nothing while detached. */
+    @JvmStatic
+    fun b(fragment: Fragment, phone: String?) {
+        fragment.activity?.let { a(it, phone.orEmpty()) }
+    }
+
     /** Opens the maps app with directions to the place (lat, lng), labelled with name. */
     @JvmStatic
     fun c(activity: Activity, lat: Double, lng: Double, name: String) {

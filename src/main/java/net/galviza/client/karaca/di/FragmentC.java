@@ -63,6 +63,7 @@ public final class FragmentC implements
         com.microsoft.clarity.yn.k,
         com.microsoft.clarity.yn.p,
         com.microsoft.clarity.yn.o,
+        com.microsoft.clarity.ao.a_2,
         // payment area (wallet)
         com.microsoft.clarity.kn.h1,
         com.microsoft.clarity.kn.p1,
@@ -84,7 +85,17 @@ public final class FragmentC implements
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
         com.microsoft.clarity.ip.l,
-        com.microsoft.clarity.pp.a_2 {
+        com.microsoft.clarity.pp.a_2,
+        // orders area
+        com.microsoft.clarity.un.t,
+        com.microsoft.clarity.un.v,
+        com.microsoft.clarity.un.b0,
+        com.microsoft.clarity.un.a0,
+        com.microsoft.clarity.vn.b_2,
+        com.microsoft.clarity.on.g,
+        com.microsoft.clarity.kn.i0,
+        // lists area
+        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -135,6 +146,11 @@ public final class FragmentC implements
     @Override public void S0(net.galviza.client.karaca.ui.search.SearchFragment f) { injectBase(f); }
 
     @Override public void I1(net.galviza.client.karaca.ui.chatbot.ChatbotFragment f) { injectBase(f); }
+    @Override public void P(net.galviza.client.karaca.ui.shoppingList.ShoppingListFragment f) { injectBase(f); }
+    @Override public void F1(net.galviza.client.karaca.ui.shoppingList.ShoppingListCreateFragment f) { injectBase(f); }
+    @Override public void X1(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailFragment f) { injectBase(f); }
+    @Override public void r0(net.galviza.client.karaca.ui.favorites.FavoritesV2Fragment f) { injectBase(f); }
+    @Override public void N(net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {
@@ -220,6 +236,7 @@ public final class FragmentC implements
     @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
     @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
+    @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
 
     // ---- payment area (wallet) ----
     @Override
@@ -306,6 +323,14 @@ public final class FragmentC implements
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
     @Override public void H(net.galviza.client.karaca.ui.others.GiftCardFragment f) { injectBase(f); }
+    // orders area
+    @Override public void g1(net.galviza.client.karaca.ui.account.orders.OrderDetailFragment f) { injectBase(f); }
+    @Override public void J0(net.galviza.client.karaca.ui.account.orders.OrderTrackingFragment f) { injectBase(f); }
+    @Override public void l1(net.galviza.client.karaca.ui.account.orders.ReviewCriterionBottomSheet f) { injectBase(f); }
+    @Override public void f0(net.galviza.client.karaca.ui.account.orders.OrdersFragment f) { injectBase(f); }
+    @Override public void C(net.galviza.client.karaca.ui.account.orders.cancel.OrderCancelFragment f) { injectBase(f); }
+    @Override public void h(net.galviza.client.karaca.ui.account.dowryappointment.DowryAppointmentFragment f) { injectBase(f); }
+    @Override public void L(net.galviza.client.karaca.ui.account.PermissionTakeSheet f) { injectBase(f); }
     // services area
     @Override public void s(net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment f) { injectBase(f); }
     @Override public void q(net.galviza.client.karaca.ui.specialdays.AddSpecialDayFragment f) { injectBase(f); }

@@ -143,6 +143,37 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
+    fun job05_aChangedPhoneIsVerifiedByItsSmsCodeThenSaved() {
+        openAccount()
+        safeTap("@id/textAccountEdit")
+        waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
+        field("@id/editPhone", "5557776655")
+        safeTap("@id/buttonSendOtp")
+        waitUntil(what = "code sheet") { StubServer.state().codes.containsKey("sms:5557776655") && find("@id/pin6") != null }
+        type("@id/pin6", StubServer.state().codes["sms:5557776655"]!!)
+        safeTap("@id/button7")
+        waitUntil(what = "saved with the new phone") {
+            StubServer.state().user("ayse@example.com")!!.`object`("customer").get("phone")?.asString == "5557776655"
+        }
+    }
+
+    @Test
+    fun job09_permissionPromptSavesTheSmsAndEmailChoices() {
+        openAccount()
+        // the wallet payment's success screen opens the prompt by this destination
+        main.navController.navigate(R.id.dummyPermissionFragment)
+        waitUntil(what = "permission prompt") { find("'Kaydet'") != null }
+        (view("'SMS'") as android.widget.CompoundButton).isChecked = true
+        (view("'E-posta'") as android.widget.CompoundButton).isChecked = false
+        safeTap("'Kaydet'")
+        waitUntil(what = "prompt closed") { find("'Kaydet'") == null }
+        val permissions = StubServer.state().user("ayse@example.com")!!.`object`("permissions")
+        assertEquals(1, permissions.get("smsPermission").asInt)
+        assertEquals(0, permissions.get("emailPermission").asInt)
+        assertTrue(prefs.a.b.getString("permission_time", null) != null)
+    }
+
+    @Test
     fun job08_deleteAccountNeedsTheConsentAndTheSmsCode() {
         StubServer.state().addUser(com.google.gson.JsonParser.parseString(
             """{"email": "deniz@example.com", "password": "Passw0rd!", "customer": {"firstName": "Deniz", "lastName": "Kaya",

@@ -16,7 +16,7 @@ import net.galviza.client.karaca.R
 
 class DefaultGiftNotesSheet(
     context: Context,
-    private val groups: List<a_2?>?,
+    val groups: List<a_2?>?,
     private val onApply: () -> Unit
 ) :
     BottomSheetDialog(context, R.style.ThemeOverlay_App_BottomSheetDialog) {
@@ -27,7 +27,7 @@ class DefaultGiftNotesSheet(
         val binding = o0.inflate(layoutInflater, null, false)
         // The sheet opens fully expanded. With collapse skipped, dragging down dismisses it
         // instead of stopping at a peek height.
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // The container is made transparent once shown, so only the inflated layout's own
         // background is visible.
