@@ -188,6 +188,32 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
+    fun job17_historyRowsOpenTheirOrder() {
+        openWallet()
+        // the wallet home's row: its order number opens the order's detail
+        waitForText("9001")
+        safeTap("'9001'")
+        waitForText("Turkish coffee machine")
+        waitForText("#9001")
+        back()
+        // the statement's row: its end icon opens the order by its id
+        waitForText("6000 1234 5678 9012")
+        safeTap("'Tümünü Gör'")
+        waitForText("9001")
+        val row = (view("@id/view1") as androidx.recyclerview.widget.RecyclerView).getChildAt(0)
+        val nav = (activity as MainNavHostActivity).navController
+        waitUntil(what = "a statement row") { findRowIcon(row) != null }
+        idle(1100)
+        findRowIcon(row)!!.performClick()
+        waitUntil(what = "order detail") { nav.currentDestination?.id == net.galviza.client.karaca.R.id.orderDetailFragment }
+        waitForText("Turkish coffee machine")
+    }
+
+    private fun findRowIcon(row: android.view.View?): android.view.View? =
+        (row as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().map { g.getChildAt(it) }
+            .firstNotNullOfOrNull { it as? androidx.appcompat.widget.AppCompatImageView ?: findRowIcon(it) } }
+
+    @Test
     fun job25to27_topUpWithANewCardThenTheSavedCard() {
         openWallet()
         (view("@id/b_tedit_text") as BTEditText).text = "100"
