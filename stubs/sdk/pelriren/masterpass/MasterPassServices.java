@@ -39,10 +39,16 @@ import pelriren.masterpass.results.ValidateTransactionResult;
  * Messages are in Turkish, the language the app sets (MasterPassInfo.setLanguage("tur")).
  * Card fields are checked as the SDK would (number by the Luhn sum, CVV present, OTP present); a payment succeeds
  * with a new token and reference number. Answers arrive on the main thread, as the SDK's do.
+ * Cards of the issuer SECURE_3D_BIN ask for 3-D Secure (response code 5010); the payment then completes on the bank's page
+ * (validateTransaction3D).
  */
 public class MasterPassServices {
     private static final List<MasterPassCard> savedCards = new ArrayList<>();
     private static boolean linked;
+    /** The issuer whose cards ask for the 3-D Secure step (e.g. 5406 6754 0667 5403). */
+    private static final String SECURE_3D_BIN = "540667";
+    /** The payment token charged once the card holder passes the bank's 3-D page, or null. */
+    private static String pending3D;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String token;
@@ -88,12 +94,15 @@ public class MasterPassServices {
 
     /** Pays with a saved card. */
     public void purchase(String token, String cardName, int amount, String orderNo, String referenceNo, PurchaseListener listener) {
-        boolean known;
+        boolean known, secure;
         synchronized (savedCards) {
             known = savedCards.stream().anyMatch(c -> c.getName().equals(cardName));
+            secure = known && savedCards.stream().anyMatch(c -> c.getName().equals(cardName) && c.getMaskedPan().startsWith(SECURE_3D_BIN));
         }
+        if (secure) asks3D(SECURE_3D_BIN, token);
         main.post(() -> {
-            if (known) listener.onSuccess(new PurchaseResult(charged(token), referenceNo));
+            if (secure) listener.onVerifyUser(new ServiceResult("5010", referenceNo));
+            else if (known) listener.onSuccess(new PurchaseResult(charged(token), referenceNo));
             else listener.onServiceError(new ServiceError("1107", "Kayıtlı kart bulunamadı: " + cardName));
         });
     }
@@ -110,8 +119,10 @@ public class MasterPassServices {
                                     RegisterAndPurchaseListener listener) {
         InternalError invalid = checkCard(cardNumber, cvv);
         if (invalid == null && saveCard != null && saveCard.isChecked()) save(cardName, cardNumber);
+        boolean secure = invalid == null && asks3D(digits(cardNumber), token);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
+            else if (secure) listener.onVerifyUser(new ServiceResult("5010", referenceNo));
             else listener.onSuccess(new RegisterAndPurchaseResult(charged(token), referenceNo));
         });
     }
@@ -120,9 +131,12 @@ public class MasterPassServices {
     public void directPurchase(String token, MasterPassEditText cardNumber, int expiryMonth, int expiryYear, int amount,
                                String orderNo, String msisdn, CompoundButton termsAccepted, DirectPurchaseListener listener) {
         InternalError invalid = checkCard(cardNumber, null);
+        boolean terms = termsAccepted == null || termsAccepted.isChecked();
+        boolean secure = invalid == null && terms && asks3D(digits(cardNumber), token);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
-            else if (termsAccepted != null && !termsAccepted.isChecked()) listener.onInternalError(new InternalError("E011", "Kullanıcı sözleşmesi onaylanmadı."));
+            else if (!terms) listener.onInternalError(new InternalError("E011", "Kullanıcı sözleşmesi onaylanmadı."));
+            else if (secure) listener.onVerifyUser(new ServiceResult("5010", newRef()));
             else listener.onSuccess(new DirectPurchaseResult(charged(token), newRef()));
         });
     }
@@ -132,8 +146,10 @@ public class MasterPassServices {
                                String cardHolderName, MasterPassEditText cvv, CompoundButton saveCard, DirectPurchaseListener listener) {
         InternalError invalid = checkCard(cardNumber, cvv);
         if (invalid == null && saveCard != null && saveCard.isChecked()) save(cardHolderName, cardNumber);
+        boolean secure = invalid == null && asks3D(digits(cardNumber), token);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
+            else if (secure) listener.onVerifyUser(new ServiceResult("5010", newRef()));
             else listener.onSuccess(new DirectPurchaseResult(charged(token), newRef()));
         });
     }
@@ -147,9 +163,27 @@ public class MasterPassServices {
         });
     }
 
-    /** The 3D Secure page of MasterPassInfo's result URL would run in the web view; the stand-in confirms it. */
+    /** The bank's 3-D page (MasterPassInfo's result URL) would run in the web view; the stand-in passes the card holder
+     * and charges the payment waiting for it. */
     public void validateTransaction3D(MasterPassWebView webView, ValidateTransaction3DListener listener) {
-        main.post(() -> listener.onSuccess(new ValidateTransaction3DResult(newRef())));
+        String token;
+        synchronized (savedCards) {
+            token = pending3D;
+            pending3D = null;
+        }
+        main.post(() -> {
+            if (token == null) listener.onServiceError(new ServiceError("1999", "3D doğrulaması bekleyen ödeme bulunamadı."));
+            else listener.onSuccess(new ValidateTransaction3DResult(token));
+        });
+    }
+
+    /** Whether the card's issuer asks for 3-D Secure; if so the payment against token waits for it. */
+    private static boolean asks3D(String cardDigits, String token) {
+        if (!cardDigits.startsWith(SECURE_3D_BIN)) return false;
+        synchronized (savedCards) {
+            pending3D = charged(token);
+        }
+        return true;
     }
 
     /** The charge is made against the payment token the app's server issued, which the result hands back. */

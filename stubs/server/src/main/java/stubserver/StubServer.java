@@ -33,6 +33,7 @@ import stubserver.handlers.ListHandlers;
 import stubserver.handlers.OrdersHandlers;
 import stubserver.handlers.AppointmentsHandlers;
 import stubserver.handlers.WalletHandlers;
+import stubserver.handlers.CheckoutHandlers;
 
 public final class StubServer {
     /** Path prefix of the main API (Keys.baseUrl() of the native stand-in); other hosts' paths stay at the root. */
@@ -74,6 +75,7 @@ public final class StubServer {
         OrdersHandlers.register(this);
         AppointmentsHandlers.register(this);
         StoreHandlers.register(this);
+        CheckoutHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */

@@ -3,14 +3,16 @@ package com.microsoft.clarity.dm
 import com.google.gson.annotations.SerializedName
 import net.galviza.client.karaca.data.model.Address
 
-/** The signed-in user: a() the saved addresses, b() the account details, d() the membership. */
+/** The signed-in user: a() the saved addresses, b() the account details, c() how many orders placed, d() the membership. */
 data class e_2(
     @SerializedName("addresses") val addresses: List<Address>? = null,
     @SerializedName("customer") val customer: Customer = Customer(),
     @SerializedName("membership") val membership: Membership? = null,
+    @SerializedName("orderCount") val orderCount: Int? = null,
 ) {
     fun a() = addresses
     fun b() = customer
+    fun c() = orderCount
     fun d() = membership
 
     /** a() whether the user is a loyalty member. */

@@ -3,9 +3,12 @@ package com.microsoft.clarity.ho
 import android.view.View
 import net.galviza.client.karaca.ui.productDetail.ProductDetailFragment
 
-/** Kind 2: the favourite count button toggles the favourite. */
-class c_2(private val fragment: ProductDetailFragment, private val kind: Int) : View.OnClickListener {
+/** Kind 2: the favourite count button toggles the favourite; kind 0: the contract sheet's close button. */
+class c_2(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.binding.imageFav.performClick()
+        when (kind) {
+            0 -> (owner as net.galviza.client.karaca.ui.basket.sheet.AgreementWebViewSheet).dismiss()
+            else -> (owner as ProductDetailFragment).binding.imageFav.performClick()
+        }
     }
 }

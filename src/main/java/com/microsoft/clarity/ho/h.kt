@@ -3,9 +3,10 @@ package com.microsoft.clarity.ho
 import android.view.View
 import net.galviza.client.karaca.ui.productDetail.ProductDetailFragment
 
-/** Kind 3: the product page's top bar favourite button. */
-class h(private val fragment: ProductDetailFragment, private val kind: Int) : View.OnClickListener {
+/** Kind 3: the product page's top bar favourite button; kind 0: the gift card code sheet's close button. */
+class h(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.binding.imageFav.performClick()
+        if (kind == 0) (owner as net.galviza.client.karaca.ui.basket.sheet.GiftCardOtpSheet).dismiss()
+        else (owner as ProductDetailFragment).binding.imageFav.performClick()
     }
 }

@@ -35,7 +35,14 @@ public class mo extends lo {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (k != 0) return true; } return e.hasPendingBindings(); }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { k = 0; } executeBindingsOn(e); }
+    @Override protected void executeBindings() {
+        synchronized (this) { k = 0; }
+        // b the amount paid, c the e-mail the order's details go to, d the order's number
+        a.setText(mb == null ? null : String.valueOf(mb));
+        f.setText(mc == null ? null : String.valueOf(mc));
+        g.setText(md == null ? null : String.valueOf(md));
+        executeBindingsOn(e);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { k |= 0x1L; } requestRebind(); }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { k |= 0x1L; } requestRebind(); }
     @Override public void d(Object value) { this.md = value; synchronized (this) { k |= 0x1L; } requestRebind(); }

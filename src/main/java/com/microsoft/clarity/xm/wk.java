@@ -33,7 +33,13 @@ public class wk extends vk {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (i != 0) return true; } return c.hasPendingBindings(); }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { i = 0; } executeBindingsOn(c); }
+    @Override protected void executeBindings() {
+        synchronized (this) { i = 0; }
+        // c the order's number, b the e-mail the order's details go to
+        d_3.setText(mc == null ? null : String.valueOf(mc));
+        e.setText(mb == null ? null : String.valueOf(mb));
+        executeBindingsOn(c);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { i |= 0x1L; } requestRebind(); }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { i |= 0x1L; } requestRebind(); }
 }

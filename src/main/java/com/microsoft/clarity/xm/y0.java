@@ -16,11 +16,11 @@ public abstract class y0 extends ViewDataBinding {
     public final MaterialButton b;
     public final AppCompatTextView c;
     public final MaskedEditText d;
-    public final PinView e;
+    public final PinView firstPinView;
     public final AppCompatImageView f;
     public final AppCompatImageView g;
     public final TextView h;
-    public final LinearLayoutCompat i;
+    public final LinearLayoutCompat timeLayout;
 
     protected y0(Object bindingComponent, View root, int localFieldCount, MaterialButton a, MaterialButton b, AppCompatTextView c, MaskedEditText d, PinView e, AppCompatImageView f, AppCompatImageView g, TextView h, LinearLayoutCompat i) {
         super(bindingComponent, root, localFieldCount);
@@ -28,10 +28,10 @@ public abstract class y0 extends ViewDataBinding {
         this.b = b;
         this.c = c;
         this.d = d;
-        this.e = e;
+        this.firstPinView = e;
         this.f = f;
         this.g = g;
         this.h = h;
-        this.i = i;
+        this.timeLayout = i;
     }
 }

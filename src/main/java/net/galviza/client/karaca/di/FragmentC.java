@@ -86,6 +86,8 @@ public final class FragmentC implements
         com.microsoft.clarity.np.i_2,
         com.microsoft.clarity.ip.l,
         com.microsoft.clarity.pp.a_2,
+        // checkout area
+        com.microsoft.clarity.fo.f_2, com.microsoft.clarity.ho.e_2, com.microsoft.clarity.yn.q0, com.microsoft.clarity.yn.t, com.microsoft.clarity.ho.j, com.microsoft.clarity.yn.s0,
         // orders area
         com.microsoft.clarity.un.t,
         com.microsoft.clarity.un.v,
@@ -383,4 +385,10 @@ public final class FragmentC implements
     public void R(net.galviza.client.karaca.ui.productoftheDay.ProductofthedayFragment f) {
         injectBase(f);
     }
+    // checkout area
+    @Override public void b(net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewFragment f) { injectBase(f); }
+    @Override public void f(net.galviza.client.karaca.ui.basket.PaymentSuccessFragment f) { injectBase(f); f.setUserHelper(singletonC.analyticsUserHelper()); }
+    @Override public void z0(net.galviza.client.karaca.ui.basket.Payment3dFragment f) { injectBase(f); f.setGson(singletonC.gson()); }
+    @Override public void F0(net.galviza.client.karaca.ui.basket.sheet.GiftCardOtpSheet f) { injectBase(f); }
+    @Override public void H1(net.galviza.client.karaca.ui.basket.PaymentWalletSuccessFragment f) { injectBase(f); f.setWalletHelper(singletonC.walletHelper()); f.setUserHelper(singletonC.analyticsUserHelper()); }
 }

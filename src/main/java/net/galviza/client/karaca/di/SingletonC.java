@@ -167,4 +167,15 @@ public final class SingletonC implements SingletonComponent, GeneratedComponent,
         }
         return masterPassWalletHelper;
     }
+
+    private net.galviza.client.karaca.remote.MasterPassHelper masterPassHelper;
+
+    /** The payment's MasterPass helper (3-D Secure page, payment page). */
+    public synchronized net.galviza.client.karaca.remote.MasterPassHelper masterPassHelper() {
+        if (masterPassHelper == null) {
+            masterPassHelper = new net.galviza.client.karaca.remote.MasterPassHelper(
+                    (net.galviza.client.karaca.Hilt_App) application, gson(), api(), new com.microsoft.clarity.config.ClientConfig());
+        }
+        return masterPassHelper;
+    }
 }

@@ -80,6 +80,9 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.shoppingList.ShoppingListViewModel.class, c -> new net.galviza.client.karaca.ui.shoppingList.ShoppingListViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.HaveInvitationCodeViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.sheet.GiftCardOtpViewModel.class, c -> new net.galviza.client.karaca.ui.basket.sheet.GiftCardOtpViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentSuccessViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentSuccessViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.insiderHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewViewModel.class, c -> new net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewViewModel(c.s.karacaDataManager(), c.s.masterPassHelper(), c.s.masterPassWalletHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentEventViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentEventViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel.class, c -> new net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.home.HomeViewModel.class, c -> new net.galviza.client.karaca.ui.home.HomeViewModel(c.s.karacaDataManager()));

@@ -11,7 +11,7 @@ class Payment3dViewModel : BaseViewModel() {
 
     val webViewClient: WebViewClient = PaymentWebViewClient()
 
-    override fun restoreState(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle) {
 
     }
 

@@ -38,7 +38,7 @@ import net.galviza.client.karaca.util.InsiderHelper
 @ToolbarAnnotation
 @AndroidEntryPoint
 class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>() {
-    override val layoutId: Int = R.layout.fragment_payment_success
+    override val layoutResId: Int = R.layout.fragment_payment_success
     override fun getScreenName() = "purchase"
     private val navArgs by navArgs<p0>()
     private val basketViewModel: BasketViewModel by basketViewModel()
@@ -68,14 +68,14 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
             viewModel.getUserPermission()
             // popBackStack returns false when shoppingFragment is not on the back stack; the main
             // destination is opened instead.
-            if (!findNavController().popBackStack(R.id.shoppingFragment, false))
-                findNavController().navigate(R.id.action_main)
+            if (!findNavController().popBackStack(R.id.homeFragment, false))
+                findNavController().navigate(R.id.actionGlobalHome)
         }
         binding.btnOrders.setSafeOnClickListener {
             findNavController().apply {
                 popBackStack()
                 navigate(if (karacaPref.o())
-                    ActionOnlyNavDirections(R.id.orderListFragment)
+                    ActionOnlyNavDirections(R.id.ordersFragment)
                 else g0.b(2, false, false))
             }
         }
@@ -92,7 +92,7 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
             // Insider only receives the purchase when a basket exists; trackPurchase below also
             // accepts a null basket.
             basket?.let {
-                InsiderHelper.InsiderEvents.sendPurchase(
+                InsiderHelper.InsiderEvents.trackPurchase(
                     orderId, it, karacaPref.o(), navArgs.b)
             }
             EventHelper.trackPurchase(basket, navArgs.a, navArgs.b)
@@ -104,14 +104,14 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
                 }?.e()
                 val id = navArgs.a.toString()
                 // Only the first purchase of this screen is recorded
-                if (!purchaseTracked) {
-                    purchaseTracked = true
-                    purchaseTotal = total
-                    purchaseOrderId = id
+                if (!isTracked) {
+                    isTracked = true
+                    orderAmount = total
+                    this.orderId = id
                 }
             }
 
-            userHelper.setUserProperties(
+            userHelper.setUserProperty(
                 AnalyticsUserHelper.UserProperties.SHOPPER to "1",
                 AnalyticsUserHelper.UserProperties.LAST_PURCHASE_DATE to SimpleDateFormat("yyyy-MM-dd",
                     Locale.ROOT).format(Date())
@@ -120,12 +120,12 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
     }
 
     private fun addToBasket(product: w1) {
-        viewModel.addToBasket(product) { basketViewModel.reloadBasket(true, false) }
+        viewModel.addBasketFromRecommendedWidget(product) { basketViewModel.reloadBasket(true, false) }
     }
 
-    private fun onStateChanged(state: PaymentSuccessViewModel.State) {
+    private fun onStateChanged(state: PaymentSuccessViewModel.ViewState) {
         when (state) {
-            is PaymentSuccessViewModel.State.OrderLoaded -> {
+            is PaymentSuccessViewModel.ViewState.OnOrderData -> {
                 val senderName = state.giftCardInfo?.a()
                 val message = state.giftCardInfo?.c()
                 val giftCardView = binding.tvGiftCardInfo
@@ -139,25 +139,25 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
                     giftCardView.text = text
                 }
             }
-            PaymentSuccessViewModel.State.Failed -> binding.tvGiftCardInfo.isVisible = false
+            PaymentSuccessViewModel.ViewState.Failed -> binding.tvGiftCardInfo.isVisible = false
         }
     }
 
-    private fun onAccountState(state: AccountViewModel.State) {
+    private fun onAccountState(state: AccountViewModel.UiState) {
         when (state) {
-            is AccountViewModel.State.UserInfoLoaded -> {
+            is AccountViewModel.UiState.OnUserInfo -> {
                 // UserInfoLoaded triggers completion tracking and a basket reload only once per
                 // view model.
                 if (!paymentViewModel.isCompleted) {
                     paymentViewModel.isCompleted = true
 
-                    paymentViewModel.trackCompletePurchase(state.userInfo.c(),
+                    paymentViewModel.sendAdjustEvent(state.userInfo.c(),
                         basketViewModel.currentBasket)
 
                     basketViewModel.reloadBasket()
                     // Resetting the state keeps a re-attached observer from receiving
                     // UserInfoLoaded again.
-                    viewModel.uiState.value = AccountViewModel.State.Reset
+                    viewModel.accountState.value = AccountViewModel.UiState.Reset
                 }
             }
             else -> Unit
@@ -174,7 +174,7 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.uiState.observe(viewLifecycleOwner, this::onAccountState)
+        viewModel.accountState.observe(viewLifecycleOwner, this::onAccountState)
         paymentViewModel.exposedOrderItems.observe(viewLifecycleOwner, this::onRecoProdList)
         // The flag lives on the fragment, not the view, so returning to this fragment from the
         // back stack does not ask for a review again.
@@ -182,7 +182,7 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
     }
 
     override fun onViewReady() {
-        b_2.a(paymentViewModel.viewStateFlow, this, this::onStateChanged)
+        b_2.a(paymentViewModel.orderState, this, this::onStateChanged)
     }
 
     private fun launchReview() {

@@ -8,6 +8,8 @@ import com.microsoft.clarity.gm.h
 import com.microsoft.clarity.ok.b_2
 import com.microsoft.clarity.pk.k
 import com.microsoft.clarity.pk.w1
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
@@ -39,11 +41,11 @@ class PaymentSuccessViewModel(
     init {
         viewModelScope.launch {
             orderItems.value =
-                insiderHelper.getRecommendations(InsiderHelper.RecommendationType.PAYMENT_SUCCESS)
+                insiderHelper.fetchRecommendations(InsiderHelper.RecommendationType.USER_BASED_SUGGESTIONS)
         }
     }
 
-    fun sendAdjustEvent(index: Int?, eventToken: k) {
+    fun sendAdjustEvent(index: Int?, eventToken: k?) {
         // Local copies let the null check smart-cast and keep the amount and id checked here
         // identical to those sent.
         val orderAmount = orderAmount
@@ -53,10 +55,15 @@ class PaymentSuccessViewModel(
             when {
                 // Only index 0 counts as a first sale; any other index, null included, is tracked
                 // as an ordinary sale.
-                index == 0 -> AdjustHelper.trackFirstSale(orderAmount, eventToken, orderId)
+                index == 0 -> AdjustHelper.firstSale(orderAmount, eventToken, orderId)
                 else -> AdjustHelper.sale(orderAmount, eventToken, orderId)
             }
         }
+    }
+
+    /** The order's detail, for its gift card note. */
+    fun getOrderDetail(orderId: Int) {
+        dataManager.getOrderDetail(orderId.toString()).onEach { handleOrderDetail(it) }.launchIn(viewModelScope)
     }
 
     private fun handleOrderDetail(response: m<h>) {

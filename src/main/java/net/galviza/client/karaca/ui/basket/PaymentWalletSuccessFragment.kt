@@ -33,13 +33,12 @@ import net.galviza.client.karaca.util.InsiderHelper
 @AndroidEntryPoint
 class PaymentWalletSuccessFragment :
     Hilt_PaymentWalletSuccessFragment<lo, AccountViewModel>() {
-    override val layoutId: Int = R.layout.fragment_wallet_payment_success
-    override val screenName: String
-        get() = "purchase"
+    override val layoutResId: Int = R.layout.fragment_wallet_payment_success
+    override fun getScreenName() = "purchase"
 
     val navArgs: r0 by navArgs()
 
-    val basketViewModel: BasketViewModel by basketViewModelLazy()
+    val basketViewModel: BasketViewModel by basketViewModel()
     override val viewModel: AccountViewModel by accountViewModel()
     val paymentViewModel by viewModels<PaymentSuccessViewModel> { defaultViewModelProviderFactory }
     @Inject
@@ -49,8 +48,8 @@ class PaymentWalletSuccessFragment :
     val adapter by lazy {
         // Adding a suggested product reloads the basket without a loading indicator.
         l { product ->
-            viewModel.addToBasket(product) {
-                basketViewModel.reloadBasket(true, showLoading = false)
+            viewModel.addBasketFromRecommendedWidget(product) {
+                basketViewModel.reloadBasket(true, false)
 
             }
         }
@@ -63,7 +62,7 @@ class PaymentWalletSuccessFragment :
         binding.apply {
 
             binding.b(navArgs.b)
-            binding.c(pref.a.b.getString("user_email", null))
+            binding.c(karacaPref.a.b.getString("user_email", null))
             binding.d(navArgs.a)
 
             e.a.adapter = adapter
@@ -92,19 +91,19 @@ class PaymentWalletSuccessFragment :
 
             // The flag lives in the view model, which outlives view recreation, and is cleared
             // before any tracking so a rebind never reports the same purchase twice.
-            if (paymentViewModel.shouldTrackPurchase) {
-                paymentViewModel.shouldTrackPurchase = false
+            if (paymentViewModel.isFirstLoad) {
+                paymentViewModel.isFirstLoad = false
 
-                val basket = basketViewModel.basket
+                val basket = basketViewModel.currentBasket
                 val orderId = navArgs.a
                 val paymentType = EventHelper.PaymentType.WALLET
 
                 // With no basket, the Insider purchase is skipped, but logPurchase still runs and
                 // receives the null basket.
                 if (basket != null) {
-                    InsiderHelper.trackPurchase(orderId, basket, pref.isLoggedIn, paymentType)
+                    InsiderHelper.trackPurchase(orderId, basket, karacaPref.o(), paymentType)
                 }
-                EventHelper.logPurchase(basket, com.microsoft.clarity.qj.j.f(navArgs.a), paymentType)
+                EventHelper.trackPurchase(basket, navArgs.a.toIntOrNull(), paymentType)
 
                 // The wallet event is built only in the success callback. If the balance request
                 // fails, nothing is sent.
@@ -131,7 +130,7 @@ class PaymentWalletSuccessFragment :
                         navArgs.a
                     )
                     items?.forEach { item ->
-                        item.o()?.let { com.microsoft.clarity.dj.n.B(it) }?.c()?.let {
+                        item.o()?.firstOrNull()?.a()?.let {
                             insiderEvent.addParameterWithString("Product Image URL", it)
                         }
                         item.B()?.let { insiderEvent.addParameterWithString("Product ID", it) }
@@ -141,7 +140,7 @@ class PaymentWalletSuccessFragment :
                         item.J()?.let {
                             insiderEvent.addParameterWithArray(
                                 "Taxonomy",
-                                arrayOf(com.microsoft.clarity.dj.n.F(it, "-", null, null, null, 62))
+                                arrayOf(it.joinToString("-"))
                             )
                         }
                         item.r()?.b()?.let { insiderEvent.addParameterWithDouble("unit_price", it.toDouble()) }
@@ -157,13 +156,13 @@ class PaymentWalletSuccessFragment :
                 val totalValue = basket?.m()?.find { it.b() == "total" }?.e()
                 // The first save wins, so a later pass cannot overwrite the recorded total and
                 // order id.
-                if (!paymentViewModel.isPurchaseSaved) {
-                    paymentViewModel.isPurchaseSaved = true
-                    paymentViewModel.purchaseTotal = totalValue
-                    paymentViewModel.purchaseOrderId = navArgs.a
+                if (!paymentViewModel.isTracked) {
+                    paymentViewModel.isTracked = true
+                    paymentViewModel.orderAmount = totalValue
+                    paymentViewModel.orderId = navArgs.a
                 }
 
-                userHelper.setUserProperties(
+                userHelper.setUserProperty(
                     AnalyticsUserHelper.UserProperties.SHOPPER to "1",
                     AnalyticsUserHelper.UserProperties.LAST_PURCHASE_DATE to SimpleDateFormat(
                         "yyyy-MM-dd",
@@ -179,7 +178,7 @@ class PaymentWalletSuccessFragment :
 
         val formatTime = SimpleDateFormat("dd-MM-yyyy", Locale.ROOT)
         val modUsageDateStr =
-            pref.a.b.getString("permission_time", null)
+            karacaPref.a.b.getString("permission_time", null)
 
         val shouldShowPermission = if (modUsageDateStr == null) {
             true
@@ -199,7 +198,7 @@ class PaymentWalletSuccessFragment :
         // previous screen, not here.
         navController.popBackStack()
         if (navigateToOrders) {
-            if (pref.isLoggedIn) navController.navigate(ActionOnlyNavDirections(R.id.accountOrdersFragment))
+            if (karacaPref.o()) navController.navigate(ActionOnlyNavDirections(R.id.ordersFragment))
             else navController.navigate(
                 g0.b(2, false, false)
             )
@@ -208,7 +207,7 @@ class PaymentWalletSuccessFragment :
         // The permission screen opens only when the server data allows it, the last prompt is over
         // 30 days old, and the stored modal flag is on.
         if (permissionData?.d() == true && shouldShowPermission) {
-            val active = pref.a.b.getBoolean(
+            val active = karacaPref.a.b.getBoolean(
                 "permission_modal_active",
                 false
             )
@@ -235,22 +234,22 @@ class PaymentWalletSuccessFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.uiState.observe(viewLifecycleOwner) { uiState ->
+        viewModel.accountState.observe(viewLifecycleOwner) { uiState ->
             when (uiState) {
-                is AccountViewModel.State.UserInfoLoaded -> {
+                is AccountViewModel.UiState.OnUserInfo -> {
                     // isCompleted makes the Adjust event and basket reload run once, even if
                     // UserInfoLoaded is delivered again.
                     if (!paymentViewModel.isCompleted) {
                         paymentViewModel.isCompleted = true
-                        paymentViewModel.sendAdjustEvent(uiState.userInfo.c(), basketViewModel.basket)
+                        paymentViewModel.sendAdjustEvent(uiState.userInfo.c(), basketViewModel.currentBasket)
                         basketViewModel.reloadBasket()
 
                         // LiveData replays its last value to a new observer. Resetting it stops a
                         // recreated view from handling the same user info again.
-                        viewModel.uiState.value = AccountViewModel.State.Reset
+                        viewModel.accountState.value = AccountViewModel.UiState.Reset
                     }
                 }
-
+                else -> Unit
             }
         }
 

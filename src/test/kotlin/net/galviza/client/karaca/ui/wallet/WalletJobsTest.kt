@@ -246,6 +246,26 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
+    fun job67_topUpWithACardThatAsksFor3dSecure() {
+        openWallet()
+        (view("@id/b_tedit_text") as BTEditText).text = "100"
+        safeTap("@id/button")
+        waitUntil(what = "top-up form") { find("@id/etCard") != null }
+        // this issuer's cards ask for the bank's 3-D page: the amount is loaded once the card holder passes it
+        type("@id/etCard", "5406675406675403")
+        type("@id/etCvv", "123")
+        (view("@id/cbTermsAndConditions") as android.widget.CheckBox).isChecked = true
+        safeTap("@id/loadMoneyPay")
+        val nav = (activity as MainNavHostActivity).navController
+        waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
+        assertEquals(net.galviza.client.karaca.R.id.loadMoneySuccessWalletFragment, nav.currentDestination?.id)
+        val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
+        assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
+        // the 3-D page reported itself to the server
+        assertTrue(StubServer.state().user("ayse@example.com")!!.array("paymentEvents").any { it.asString == "html_started" })
+    }
+
+    @Test
     fun job82and83_verifyTheWalletOwnersIdentity() {
         openWallet()
         safeTap("'Kimliğini Doğrula'")

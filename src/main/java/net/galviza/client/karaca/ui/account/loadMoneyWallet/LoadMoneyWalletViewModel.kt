@@ -270,13 +270,7 @@ class LoadMoneyWalletViewModel(
 
     private fun updateMasterPass3DUrl() {
         val callbackUrl = dataManager.getMasterPassWalletCallbackUrl()
-        callbackUrl.onEach { result ->
-            when (result) {
-                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
-                is m.c_2 -> com.microsoft.clarity.kn.p.c(RequestType.ACTION, uiState)
-                is m.a_2 -> com.microsoft.clarity.f7.d.a(uiState, UiState.Error(result.a), RequestType.ACTION)
-            }
-        }.launchIn(viewModelScope)
+        callbackUrl.onEach { result -> UpdateMasterPass3DUrlResultHandler(this, this).handle(result) }.launchIn(viewModelScope)
     }
 
     private fun unlinkMasterPass() {

@@ -26,7 +26,7 @@ internal class UpdateMasterPass3DUrlResultHandler(
                 // triggers already sees the new URL.
                 MasterPassInfo.setResultUrl3D(data.a().toString())
                 // Dismiss is handled by the observing fragment, which navigates on.
-                walletModel.viewStateLive.value = LoadMoneyWalletViewModel.PaymentAlerts.Dismiss
+                walletModel.viewStateLive.value = LoadMoneyWalletViewModel.ViewState.Dismiss
                 p.c(BaseViewModel.RequestType.CUSTOM, viewModel.uiState)
             }
 
@@ -35,8 +35,8 @@ internal class UpdateMasterPass3DUrlResultHandler(
                 error.printStackTrace()
                 viewModel.uiState.value =
                     BaseViewModel.UiState.Failure(
-                        type = BaseViewModel.RequestType.CUSTOM,
-                        error = error
+                        requestType = BaseViewModel.RequestType.CUSTOM,
+                        throwable = error
                     )
             }
         }

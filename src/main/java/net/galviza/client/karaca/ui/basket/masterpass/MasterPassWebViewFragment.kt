@@ -11,7 +11,6 @@ import com.microsoft.clarity.ap.m
 import com.microsoft.clarity.fo.c_2
 import com.microsoft.clarity.fo.d
 import com.microsoft.clarity.ik.i_2
-import com.microsoft.clarity.qj.k
 import com.microsoft.clarity.xm.qj
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +29,7 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
 
     override val layoutResId = R.layout.fragment_master_pass_webview
 
-    override fun getViewModel() = webViewViewModel
+    override val viewModel get() = webViewViewModel
 
     override fun onViewCreated(
         view: View,
@@ -47,7 +46,7 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
         }
     }
 
-    private fun onStateChanged(viewEvent: MasterPassWebViewViewModel.State?) {
+    private fun onStateChanged(viewEvent: MasterPassWebViewViewModel.ViewEvent?) {
         if (viewEvent == null) return
 
         // Clearing the event after taking it keeps the same state from being handled twice when
@@ -55,11 +54,11 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
         webViewViewModel.events.value = null
 
         when (viewEvent) {
-            is MasterPassWebViewViewModel.State.OnSuccess -> {
+            is MasterPassWebViewViewModel.ViewEvent.OnSuccess -> {
                 // With no callback text the amount passed on is 0.
                 val amount =
-                    viewEvent.callback.text
-                        ?.let { com.microsoft.clarity.qj.j.f(it) }
+                    viewEvent.callback.orderId
+                        ?.toIntOrNull()
                         ?: 0
 
                 i_2.a(
@@ -67,12 +66,12 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
                     d(amount, args.isGiftCardUsed),
                 )
             }
-            is MasterPassWebViewViewModel.State.WebViewSuccess -> {
-                k.k(args.ccNumber)
+            is MasterPassWebViewViewModel.ViewEvent.WebViewSuccess -> {
+                args.ccNumber.isBlank()
                 webViewViewModel.postCallback(viewEvent.token, args.installment, args.fromPurchaseWithWallet, args.usePoint)
             }
 
-            is MasterPassWebViewViewModel.State.OnPurchasedWithWallet -> {
+            is MasterPassWebViewViewModel.ViewEvent.OnPurchasedWithWallet -> {
                 i_2.a(
                     this,
                     com.microsoft.clarity.fo.e_2(
@@ -83,12 +82,12 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
                 )
             }
 
-            is MasterPassWebViewViewModel.State.OnError ->
+            is MasterPassWebViewViewModel.ViewEvent.OnError ->
                 if (isResumed) {
                     KaracaAlertDialog.Presets
                         .messageDialog(
                             context = requireContext(),
-                            message = com.microsoft.clarity.ik.j.a(requireContext(), viewEvent.throwable),
+                            description = com.microsoft.clarity.ik.j.a(requireContext(), viewEvent.th),
                         ) {
                             showRightButton = false
                             rightLabel = context.getString(R.string.dialog_cancel)
@@ -100,7 +99,7 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
                         }.show()
                 }
 
-            is MasterPassWebViewViewModel.State.OnEmpty ->
+            is MasterPassWebViewViewModel.ViewEvent.OnEmpty ->
                 i_2.a(
                     this,
                     c_2(args.loadedAmount.toString()),
@@ -131,7 +130,7 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
         if (args.fromLoadBalance) {
             // Loading a balance uses the wallet helper and its own callbacks. Other payments use
             // the plain helper.
-            webViewViewModel.masterPassWalletHelper.masterPassServices
+            webViewViewModel.masterPassWalletHelper.services
                 ?.validateTransaction3D(binding.b, webViewViewModel.loadBalanceValidationCallbacks)
         } else {
             webViewViewModel.masterPassHelper.masterPassServices

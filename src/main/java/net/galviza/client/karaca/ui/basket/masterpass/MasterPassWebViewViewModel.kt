@@ -29,8 +29,8 @@ import net.galviza.client.karaca.remote.MasterPassWalletHelper
  */
 class MasterPassWebViewViewModel(
     private val dataManager: KaracaDataManager,
-    private val masterPassHelper: MasterPassHelper,
-    private val masterPassWallerHelper: MasterPassWalletHelper
+    val masterPassHelper: MasterPassHelper,
+    val masterPassWalletHelper: MasterPassWalletHelper
 ) : BaseViewModel() {
 
     sealed class ViewEvent {
@@ -49,8 +49,8 @@ class MasterPassWebViewViewModel(
         object OnEmpty : ViewEvent()
     }
 
-    private val events = MutableLiveData<ViewEvent>()
-    val publicEvents: LiveData<ViewEvent> get() = events
+    val events = MutableLiveData<ViewEvent?>()
+    val publicEvents: LiveData<ViewEvent?> get() = events
 
     private var useWallet = false
 
@@ -64,7 +64,7 @@ class MasterPassWebViewViewModel(
      * Copies the navigation arguments once. useWallet and saveCreditCard decide which event and
      * analytics tag a later success produces.
      */
-    override fun readArguments(bundle: Bundle) {
+    override fun restoreState(bundle: Bundle) {
         MasterPassWebViewFragmentArgs.fromBundle(bundle).let {
             useWallet = it.fromPurchaseWithWallet
             userRevenue = it.userRevenue.toString()
@@ -72,6 +72,11 @@ class MasterPassWebViewViewModel(
             bankName = it.selectedBankName
             saveCreditCard = it.isSavingCard
         }
+    }
+
+    /** The 3-D page confirmed the card payment: the server completes it (the order made, or the wallet payment). */
+    fun postCallback(token: String, installment: Int, fromPurchaseWithWallet: Boolean, usePoint: Boolean) {
+        dataManager.masterPass3DCallback().onEach { postCallback(it) }.launchIn(viewModelScope)
     }
 
     private fun postCallback(result: m<Any>) = with(RequestType.ACTION) {

@@ -32,9 +32,9 @@ class GiftCardOtpSheet :
     private var countDownJob: Job? = null
     override val viewModel: GiftCardOtpViewModel by viewModels { defaultViewModelProviderFactory }
 
-    override fun getLayoutResId(): Int = R.layout.gift_card_otp_sheet
+    override val layoutResId: Int = R.layout.bottom_sheet_gift_card_otp
 
-    override fun getTheme(): Int = R.style.ThemeOverlay_KARACA_BottomSheetDialog
+    override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
 
     override fun onBindingCreated() = with(binding) {
         p.c?.b()?.m()?.let {

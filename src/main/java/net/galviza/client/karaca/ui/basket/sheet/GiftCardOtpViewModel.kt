@@ -64,7 +64,7 @@ class GiftCardOtpViewModel(
 
                 if (error is KaracaServiceException) {
                     val errorEntity = error.error
-                    if (errorEntity?.errorCode == "AlreadySent") {
+                    if (errorEntity?.getErrorCode() == "AlreadySent") {
                         cooldownEnd = karacaPref.h()
                         _state.value = OtpState.Sent
                     } else {
@@ -84,7 +84,7 @@ class GiftCardOtpViewModel(
     }
 
 
-    private fun handleVerifyOtpResult(result: m<Unit>) {
+    private fun handleVerifyOtpResult(result: m<Any?>) {
         when (result) {
             is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
             is m.c_2 -> {

@@ -60,7 +60,7 @@ public abstract class Hilt_GiftCardOtpSheet<T extends ViewDataBinding, V extends
     // Creates the wrapping context on first use
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -97,6 +97,6 @@ public abstract class Hilt_GiftCardOtpSheet<T extends ViewDataBinding, V extends
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOriginal = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflaterOriginal
-                .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOriginal, this));
+                .cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOriginal, this));
     }
 }

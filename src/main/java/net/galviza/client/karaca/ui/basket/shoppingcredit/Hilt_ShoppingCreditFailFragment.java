@@ -58,7 +58,7 @@ public abstract class Hilt_ShoppingCreditFailFragment<T extends ViewDataBinding>
     // Creates the wrapping context on first use
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -95,6 +95,6 @@ public abstract class Hilt_ShoppingCreditFailFragment<T extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOriginal = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflaterOriginal
-                .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOriginal, this));
+                .cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOriginal, this));
     }
 }

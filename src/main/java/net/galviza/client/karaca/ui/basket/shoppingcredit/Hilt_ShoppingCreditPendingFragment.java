@@ -59,7 +59,7 @@ public abstract class Hilt_ShoppingCreditPendingFragment<T extends  ViewDataBind
     // Creates the wrapping context on first use
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -96,6 +96,6 @@ public abstract class Hilt_ShoppingCreditPendingFragment<T extends  ViewDataBind
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOriginal = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflaterOriginal
-                .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOriginal, this));
+                .cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOriginal, this));
     }
 }
