@@ -5,7 +5,8 @@ import net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordShee
 
 /**
  * Click listeners of several screens, by kind: 0 saves the permission prompt's SMS and e-mail choices
- * (PermissionTakeSheet); 1 takes ForgotPasswordSheet back to choosing where the code goes.
+ * (PermissionTakeSheet); 1 takes ForgotPasswordSheet back to choosing where the code goes; 2 goes on to the assistant
+ * onboarding's next page (its second page).
  */
 class h0(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -16,6 +17,7 @@ class h0(private val target: Any, private val kind: Int) : View.OnClickListener 
                 viewModel.updateUser(viewModel.dataManager.updateUserPermission(sms, email, null), "$sms", "$email")
             }
             1 -> (target as ForgotPasswordSheet).showDeliveryOptions()
+            2 -> ((target as androidx.fragment.app.Fragment).requireParentFragment() as net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingFragment).selectNextTab()
         }
     }
 }

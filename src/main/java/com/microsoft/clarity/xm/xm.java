@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
@@ -28,6 +29,14 @@ public class xm extends ViewDataBinding {
     public final LinearLayout e;
     public final ScrollView f;
     public long g = -1;
+    /** The names ShoppingAssistantContractFragment reads: agree and cancel buttons, the country and contract links,
+     * the scrolled contract and the line shown once it is scrolled. */
+    public final MaterialCardView agree;
+    public final MaterialCardView cancel;
+    public final ImageButton countryLink;
+    public final TextView contractLink;
+    public final ScrollView scroll;
+    public final View topLine;
 
     public xm(DataBindingComponent bindingComponent, View root, MaterialCardView a, MaterialCardView b, ImageButton c, ImageButton d, LinearLayout e, ScrollView f) {
         super(bindingComponent, root, 0);
@@ -37,6 +46,12 @@ public class xm extends ViewDataBinding {
         this.d = d;
         this.e = e;
         this.f = f;
+        this.agree = a;
+        this.cancel = b;
+        this.countryLink = d;
+        this.contractLink = root.findViewById(net.galviza.client.karaca.R.id.contract_link);
+        this.scroll = f;
+        this.topLine = root.findViewById(net.galviza.client.karaca.R.id.top_line);
     }
 
     @Override public void invalidateAll() { synchronized (this) { g = 0x1L; } requestRebind(); }

@@ -95,7 +95,8 @@ public final class FragmentC implements
         com.microsoft.clarity.on.g,
         com.microsoft.clarity.kn.i0,
         // lists area
-        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g {
+        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g,
+        com.microsoft.clarity.oq.n, com.microsoft.clarity.oq.o, com.microsoft.clarity.oq.q, com.microsoft.clarity.oq.p, com.microsoft.clarity.oq.f_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -151,6 +152,11 @@ public final class FragmentC implements
     @Override public void X1(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailFragment f) { injectBase(f); }
     @Override public void r0(net.galviza.client.karaca.ui.favorites.FavoritesV2Fragment f) { injectBase(f); }
     @Override public void N(net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantFragment f) { injectBase(f); }
+    @Override public void Q(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingFragment f) { injectBase(f); }
+    @Override public void P1(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingOneFragment f) { injectBase(f); }
+    @Override public void w(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingTwoFragment f) { injectBase(f); }
+    @Override public void Y1(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingThreeFragment f) { injectBase(f); }
+    @Override public void j1(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantContractFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {

@@ -67,6 +67,23 @@ class ShoppingAssistantViewModel(
             .onEach { handleAssistantReplyResult(it) }.launchIn(viewModelScope)
     }
 
+    /** Set once the member accepts the assistant's contract: the contract page then opens the chat. */
+    val assistantActivated = com.microsoft.clarity.ar.o<Boolean>()
+
+    /** The member accepted the assistant's contract (its page's agree button): kept, so the chat opens from now on. */
+    fun activateAssistantFeature() {
+        karacaPref.a.b("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", true)
+        assistantActivated.value = true
+    }
+
+    /** The contract's country link: the page given to the contract ([uri]), else the device's language and region settings. */
+    fun openCountrySelection(context: android.content.Context, uri: android.net.Uri?) {
+        context.startActivity(
+            if (uri != null) android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+            else android.content.Intent(android.provider.Settings.ACTION_LOCALE_SETTINGS)
+        )
+    }
+
     fun updateAction(action: ShoppingAssistantAction) {
         when (action) {
             is ShoppingAssistantAction.Reset -> {

@@ -13,20 +13,21 @@ import stubserver.StubServer
 
 /**
  * The shopping assistant's chat (job 60) from the app's start: a push with the assistant's link ("shopapp://aida") opens it for a member who has seen its
- * onboarding and accepted its contract; the assistant answers from the catalogue.
+ * onboarding and accepted its contract; the assistant answers from the catalogue. The first time, the link opens the onboarding pages and the
+ * contract (jobs 61, 62).
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingAssistantJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
 
 
-    private fun openAssistant() {
+    private fun openAssistant(onboardingDone: Boolean = true) {
         val token = StubServer.state().signIn("ayse@example.com")
         CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
         val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
         prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2)
-            .putBoolean("SHOW_SHOPPING_ASSISTANT_ONBOARDING", false)
-            .putBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", true).apply()
+            .putBoolean("SHOW_SHOPPING_ASSISTANT_ONBOARDING", !onboardingDone)
+            .putBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", onboardingDone).apply()
         prefs.hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { main.navController.currentDestination?.id == R.id.homeFragment }
@@ -39,7 +40,30 @@ class ShoppingAssistantJobsTest : AppHarness() {
         val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
         onNewIntent.isAccessible = true
         onNewIntent.invoke(main, org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent)
+        if (onboardingDone) waitUntil(what = "the opening message") { texts().contains("Merhaba, ben Aida! Size nasıl yardımcı olabilirim?") }
+    }
+
+    @Test
+    fun jobs61and62_theFirstVisitShowsTheOnboardingPagesThenTheContractThenTheChat() {
+        openAssistant(onboardingDone = false)
+        waitUntil(what = "the onboarding") { main.navController.currentDestination?.id == R.id.shoppingAssistantOnboardingFragment }
+        // the intro ends, then the pages: the first one is swiped (its tab), the others have their own buttons
+        // the intro's animation runs as the screen is drawn (Robolectric draws no frames by itself)
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(main.window.decorView.width, main.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888))
+        waitUntil(10000, "the first page") { main.window.decorView.draw(frame); texts().contains("Aida ile tanışın") }
+        (view("@id/tab_layout") as com.google.android.material.tabs.TabLayout).getTabAt(1)!!.view.performClick()
+        waitUntil(what = "the second page") { texts().contains("Sohbetten sepete") }
+        tap("İleri")
+        waitUntil(what = "the last page") { texts().contains("Başlamadan önce") }
+        tap("İleri")
+        waitUntil(what = "the contract") { main.navController.currentDestination?.id == R.id.shoppingAssistantContractFragment }
+        tap("Kabul Ediyorum")
         waitUntil(what = "the opening message") { texts().contains("Merhaba, ben Aida! Size nasıl yardımcı olabilirim?") }
+        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext()).a.b
+        org.junit.Assert.assertTrue(prefs.getBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", false))
+        // the onboarding and the contract are left behind: back leaves the chat for the home page
+        back()
+        waitUntil(what = "home again") { main.navController.currentDestination?.id == R.id.homeFragment }
     }
 
     @Test

@@ -3,12 +3,11 @@ package net.galviza.client.karaca.ui.shoppingassistant.onboarding
 import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.microsoft.clarity.ar.j
 
 /**
  * Only onTransitionCompleted does work; the other callbacks are left empty.
  */
-class OnboardingPageTransitionListener(private val fragment: ShoppingAssistantOnboardingFragment): j {
+class OnboardingPageTransitionListener(private val fragment: ShoppingAssistantOnboardingFragment): MotionLayout.TransitionListener {
 
     override fun onTransitionStarted(p0: MotionLayout?, p1: Int, p2: Int) {}
 

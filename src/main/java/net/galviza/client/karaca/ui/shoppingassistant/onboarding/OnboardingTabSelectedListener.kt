@@ -2,9 +2,8 @@ package net.galviza.client.karaca.ui.shoppingassistant.onboarding
 
 import android.view.View
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.ar.k
 
-class OnboardingTabSelectedListener(val fragment: ShoppingAssistantOnboardingFragment): k {
+class OnboardingTabSelectedListener(val fragment: ShoppingAssistantOnboardingFragment): TabLayout.OnTabSelectedListener {
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // Sets the visibility of a, b and c and the elevation of h for the selected page.

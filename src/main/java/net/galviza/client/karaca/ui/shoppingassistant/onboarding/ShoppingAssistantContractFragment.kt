@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 
 import com.microsoft.clarity.onboarding.ShoppingAssistantContractArgs
-import com.microsoft.clarity.util.DensityUtils
+import dimension.DimenUtils as DensityUtils
 
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantViewModel
@@ -29,10 +29,17 @@ class ShoppingAssistantContractFragment : Hilt_ShoppingAssistantContractFragment
         DensityUtils.dpToPx(24, requireContext())
     }
 
-    override val showBottomNavigation: Boolean
+    val showBottomNavigation: Boolean
         get() = false
 
-    override fun bindClickListeners() {
+    override fun setUpViewModelStateObservers() {
+        // the contract accepted: on to the chat (the onboarding and contract leave the back stack)
+        viewModel.assistantActivated.observe(viewLifecycleOwner) {
+            com.microsoft.clarity.ik.e_2.a(this).navigate(R.id.action_shoppingAssistantContractFragment_to_shoppingAssistantFragment, arguments)
+        }
+    }
+
+    override fun init() {
         binding.agree.setOnClickListener {
             viewModel.activateAssistantFeature()
         }
@@ -52,7 +59,7 @@ class ShoppingAssistantContractFragment : Hilt_ShoppingAssistantContractFragment
             binding.contractLink.isSelected = !binding.contractLink.isSelected
             // The transition must begin before the drawable changes so ChangeBounds animates the
             // resulting bounds change.
-            TransitionManager.beginDelayedTransition(binding.root, ChangeBounds())
+            TransitionManager.beginDelayedTransition(binding.root as android.view.ViewGroup, ChangeBounds())
             val size = DensityUtils.dpToPx(32, requireContext())
             binding.contractLink.setCompoundDrawables(
                 null,

@@ -27,8 +27,8 @@ import net.galviza.client.karaca.util.OnBackPressedDelegationImpl
 
 @AndroidEntryPoint
 class ShoppingAssistantOnboardingFragment :
-    Hilt_ShoppingAssistantOnboardingFragment<ShoppingAssistantViewModel, ym>() {
-    override val layoutId = R.layout.fragment_shopping_assistant_onboarding
+    Hilt_ShoppingAssistantOnboardingFragment<ym, ShoppingAssistantViewModel>() {
+    override val layoutResId = R.layout.fragment_shopping_assistant_onboarding
 
     /**
      * Scoped to the activity's ViewModelStore, so this fragment shares one
@@ -44,7 +44,7 @@ class ShoppingAssistantOnboardingFragment :
 
     private val backPressedDelegate = OnBackPressedDelegationImpl()
 
-    private val adapter by lazy {
+    val adapterLazy = lazy {
         g(childFragmentManager, lifecycle)
     }
 
@@ -58,15 +58,17 @@ class ShoppingAssistantOnboardingFragment :
         OnboardingTabSelectedListener(this)
     }
 
-    private val motionListener by lazy {
+    val motionListenerLazy = lazy {
         OnboardingPageTransitionListener(this)
     }
+    private val motionListener by motionListenerLazy
 
-    private val videoListener by lazy {
+    val videoListenerLazy = lazy {
         OnboardingVideoPlayerListener(this)
     }
+    private val videoListener by videoListenerLazy
 
-    private var player: ExoPlayer? = null
+    var player: ExoPlayer? = null
     private var playbackPosition = 0L
     private var mediaItemIndex = 0
 
@@ -79,7 +81,7 @@ class ShoppingAssistantOnboardingFragment :
         if (navArgsLazy.a) {
             findNavController().popBackStack()
         } else {
-            val direction: NavDirections = if (getAppPreferences().prefs.sharedPreferences
+            val direction: NavDirections = if (karacaPref.a.b
                     .getBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", false)
             ) {
                 m(navArgsLazy.b)
@@ -124,7 +126,7 @@ class ShoppingAssistantOnboardingFragment :
         (requireActivity() as MainNavHostActivity).makeStatusBarTransparent()
         backPressedDelegate.activity = requireActivity()
         lifecycle.addObserver(backPressedDelegate)
-        backPressedDelegate.onBackPressedAction = {
+        backPressedDelegate.backPressedAction = {
             findNavController().popBackStack()
         }
         // REPEAT_MODE_ALL loops through both items without stopping, and playWhenReady starts
@@ -138,8 +140,8 @@ class ShoppingAssistantOnboardingFragment :
             this.player = this@ShoppingAssistantOnboardingFragment.player
             player?.addListener(videoListener)
         }
-        val firstVideo = Uri.parse("android.resource://" + requireActivity() + "/" + R.raw.moread)
-        val secondVideo = Uri.parse("android.resource://" + requireActivity() + "/" + R.raw.pro)
+        val firstVideo = Uri.parse("android.resource://" + requireActivity().packageName + "/" + R.raw.moread)
+        val secondVideo = Uri.parse("android.resource://" + requireActivity().packageName + "/" + R.raw.pro)
 
         val mediaItems = listOf(MediaItem.fromUri(firstVideo), MediaItem.fromUri(secondVideo))
         player?.setMediaItems(mediaItems)
@@ -192,7 +194,7 @@ class ShoppingAssistantOnboardingFragment :
         }
     }
 
-    private class OnboardingVideoPlayerListener(private val fragment: ShoppingAssistantOnboardingFragment): Player.Listener {
+    class OnboardingVideoPlayerListener(private val fragment: ShoppingAssistantOnboardingFragment): Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
             when(playbackState) {
                 Player.STATE_READY -> {

@@ -8,11 +8,11 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantViewModel
 
 @AndroidEntryPoint
-class ShoppingAssistantOnboardingOneFragment: Hilt_ShoppingAssistantOnboardingOneFragment<ShoppingAssistantViewModel, an>() {
-    override val isBottomNavVisible: Boolean
+class ShoppingAssistantOnboardingOneFragment: Hilt_ShoppingAssistantOnboardingOneFragment<an, ShoppingAssistantViewModel>() {
+    val isBottomNavVisible: Boolean
         get() = false
 
-    override val layoutId: Int
+    override val layoutResId: Int
         get() = R.layout.fragment_shopping_assistant_onboarding_one
 
     /**

@@ -10,26 +10,26 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantViewModel
 
 @AndroidEntryPoint
-class ShoppingAssistantOnboardingTwoFragment: Hilt_ShoppingAssistantOnboardingTwoFragment() {
+class ShoppingAssistantOnboardingTwoFragment: Hilt_ShoppingAssistantOnboardingTwoFragment<com.microsoft.clarity.xm.fn, ShoppingAssistantViewModel>() {
 
     // Shared with the activity, created through this fragment's default factory
     private val shoppingAssistantViewModel by activityViewModels<ShoppingAssistantViewModel> { defaultViewModelProviderFactory }
 
-    override fun getLayoutId() = R.layout.fragment_shopping_assistant_onboarding_two
+    override val layoutResId = R.layout.fragment_shopping_assistant_onboarding_two
 
     /**
      * The bottom navigation stays hidden while this onboarding page is shown.
      */
-    override fun shouldShowBottomNav(): Boolean {
+    fun shouldShowBottomNav(): Boolean {
         return false
     }
 
     /**
      * The base class gets the activity-scoped view model, so onboarding pages share one instance.
      */
-    override fun getViewModel(): BaseViewModel = shoppingAssistantViewModel
+    override val viewModel: ShoppingAssistantViewModel get() = shoppingAssistantViewModel
 
-    override fun setupViews() {
+    override fun init() {
         (requireActivity() as MainNavHostActivity).run {
             // The cast throws ClassCastException if any activity other than MainNavHostActivity
             // hosts this fragment.
