@@ -69,6 +69,11 @@ public final class AuthHandlers {
         s.register("POST", "auth/verification-code", c -> {
             String gsm = c.query("gsm") != null ? c.query("gsm") : c.part("gsm");
             if (gsm == null || gsm.isEmpty()) throw new Call.BadRequest("missing parameter gsm");
+            // a member's phone check: a number another member holds is refused (the checkout phone gate's FormValidation)
+            State.User owner = phoneOwner(c.state, gsm);
+            if (c.user() != null && owner != null && owner != c.user()) {
+                return Reply.error(400, "Bu telefon numarası başka bir üyelikte kayıtlı.", "FormValidation");
+            }
             // the multipart form's answer is read as ul.b_2 (message, success), the query form's as dm.d
             JsonObject answer = sendPhoneCode(c, gsm);
             answer.addProperty("success", true);
@@ -90,6 +95,11 @@ public final class AuthHandlers {
             for (java.util.Map.Entry<String, String> e : c.state.codes.entrySet()) {
                 if (e.getKey().startsWith("sms:") && e.getValue().equals(code)) {
                     c.state.verifiedPhones.add(e.getKey().substring(4));
+                    // a signed-in member's record takes the verified number
+                    if (c.user() != null) {
+                        c.user().object("customer").addProperty("phone", e.getKey().substring(4));
+                        c.user().object("customer").addProperty("phoneVerified", true);
+                    }
                     c.state.codes.remove(e.getKey());
                     JsonObject answer = new JsonObject();
                     answer.addProperty("result", "ok");

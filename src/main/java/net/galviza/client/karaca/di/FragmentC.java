@@ -64,6 +64,7 @@ public final class FragmentC implements
         com.microsoft.clarity.yn.p,
         com.microsoft.clarity.yn.o,
         com.microsoft.clarity.ao.a_2,
+        com.microsoft.clarity.go.l, com.microsoft.clarity.go.d, com.microsoft.clarity.go.i_2,
         // payment area (wallet)
         com.microsoft.clarity.kn.h1,
         com.microsoft.clarity.kn.p1,
@@ -237,6 +238,9 @@ public final class FragmentC implements
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
     @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
     @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
+    @Override public void N0(net.galviza.client.karaca.ui.basket.otp.ValidatePhoneNumberSheet f) { injectBase(f); }
+    @Override public void k(net.galviza.client.karaca.ui.basket.otp.BasketOtpSheet f) { injectBase(f); }
+    @Override public void N1(net.galviza.client.karaca.ui.basket.otp.PhoneNumberAlreadyExistSheet f) { injectBase(f); }
 
     // ---- payment area (wallet) ----
     @Override

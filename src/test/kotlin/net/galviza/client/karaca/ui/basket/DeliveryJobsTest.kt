@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Checkout from the basket (46), the delivery step (52) and its address picker (53). */
+/** Checkout from the basket (46), its phone gate (72), the delivery step (52) and its address picker (53). */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryJobsTest : AppHarness() {
     companion object {
@@ -79,5 +80,34 @@ class DeliveryJobsTest : AppHarness() {
         tap("'BİLGİLERİMİ GÜNCELLE'")
         waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
         waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
+    }
+
+    /** Job 72: with the checkout phone gate on, a member whose phone is not verified confirms it by its SMS code first. */
+    @Test
+    fun job72_unverifiedPhoneIsConfirmedBeforeTheDeliveryStep() {
+        val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
+        StubServer.state().appConfig.addProperty("checkoutOtpConfig", true)
+        customer.addProperty("phoneVerified", false)
+        try {
+            checkout(member = true)
+            waitForText("Telefon Numaranızı Doğrulayın")
+            waitUntil(what = "the member's phone") { view("@id/button7").isEnabled }
+            assertEquals("5321234567", (view("@id/edit6") as net.galviza.client.karaca.view.BTEditText).phoneText)
+            idle(1100)
+            tap("@id/button7")
+            waitForText("Doğrulama Kodu")
+            type("@id/pin6", StubServer.state().codes["sms:5321234567"]!!)
+            tap("'ONAYLA'")
+            waitUntil(what = "the phone verified") { customer.get("phoneVerified").asBoolean }
+            waitUntil(what = "the gate closed") { at(R.id.basketFragment) && find("@id/pin6") == null }
+
+            // verified now, the same button goes on to the delivery step
+            idle(1100)
+            tap("'Alışverişi Tamamla'")
+            waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        } finally {
+            StubServer.state().appConfig.addProperty("checkoutOtpConfig", false)
+            customer.addProperty("phoneVerified", true)
+        }
     }
 }

@@ -23,12 +23,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 
 @AndroidEntryPoint
-class BasketOtpSheet : Hilt_BasketOtpSheet<k1>() {
+class BasketOtpSheet : Hilt_BasketOtpSheet<k1, BasketOtpViewModel>() {
 
   // Aynı scope’tan al, yoksa yeni instance doğar
-  override val viewModel: BasketOtpViewModel by navGraphViewModels(R.id.shoppingNav) { defaultViewModelProviderFactory }
+  override val viewModel: BasketOtpViewModel by navGraphViewModels(R.id.nav_otp_validate_phone_number) { defaultViewModelProviderFactory }
 
-  override val layoutResId: Int = R.layout.fragment_basket_otp_sheet
+  override val layoutResId: Int = R.layout.bottom_sheet_otp
 
   // Argümanlar
   private val navArgs by navArgs<c_2>()
@@ -49,7 +49,7 @@ class BasketOtpSheet : Hilt_BasketOtpSheet<k1>() {
     mainHandler.post(countdownTask)
   }
 
-  private val countdownTask = object : Runnable {
+  private val countdownTask: Runnable = object : Runnable {
     override fun run() {
       // Whole seconds left, e.g. a deadline 90,500 ms ahead gives 90, shown as "01:30". Division
       // truncates toward zero, so up to 999 ms past the deadline still yields 0.
@@ -98,17 +98,15 @@ class BasketOtpSheet : Hilt_BasketOtpSheet<k1>() {
 
     // OTP ile devam
     binding.b.setOnClickListener {
-      viewModel.dispatch(BasketOtpViewModel.Action.ProceedWithOtp(binding.firstPinView.text.toString()))
+      viewModel.verifyPhone(binding.firstPinView.text.toString())
     }
 
     // Tekrar gönder
     binding.tvSendAgain.setOnClickListener {
       // Hidden until a Verified state or an expired countdown shows it again.
       binding.tvSendAgain.visibility = View.GONE
-      viewModel.dispatch(
-        BasketOtpViewModel.Action.SendPhoneNumberVerification(
-          phoneNumber = navArgs.a
-        )
+      viewModel.sendPhoneVerificationCode(
+          phone = navArgs.a
       )
     }
 
@@ -133,20 +131,20 @@ class BasketOtpSheet : Hilt_BasketOtpSheet<k1>() {
 
   override fun onViewReady() {
     // Pin güncelle
-    b_2.a(viewModel.state, viewLifecycleOwner) { state: BasketOtpViewModel.State ->
-      if (state is BasketOtpViewModel.State.Success) {
+    b_2.a(viewModel.state, viewLifecycleOwner) { state: BasketOtpViewModel.OtpState ->
+      if (state is BasketOtpViewModel.OtpState.VerifyPhoneSuccess) {
         // Devam et
         p.a = navArgs.a
         // Navigates with action_pop first, then closes this sheet.
         i_2.a(this, ActionOnlyNavDirections(R.id.action_pop))
         dismiss()
-      } else if (state is BasketOtpViewModel.State.InvalidOtp) {
+      } else if (state is BasketOtpViewModel.OtpState.VerifyPhoneError) {
         binding.firstPinView.setItemBackground(ContextCompat.getDrawable(requireContext(), R.drawable.border_red))
         binding.firstPinView.isClickable = true
         binding.firstPinView.isFocusable = true
         binding.firstPinView.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
 
-      } else if (state is BasketOtpViewModel.State.Verified) {
+      } else if (state is BasketOtpViewModel.OtpState.SendCodeSuccess) {
         binding.firstPinView.isFocusable = true
         binding.firstPinView.isFocusableInTouchMode = true
         showKeyboard()
@@ -169,3 +167,7 @@ class BasketOtpSheet : Hilt_BasketOtpSheet<k1>() {
 
   }
 }
+
+/** The code field and the "send again" link of the code sheet's binding (bottom_sheet_otp). */
+private val k1.firstPinView get() = d
+private val k1.tvSendAgain get() = k

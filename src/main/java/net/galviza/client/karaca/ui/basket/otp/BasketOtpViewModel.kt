@@ -15,7 +15,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.remote.network.exception.KaracaServiceException
 import net.galviza.client.karaca.service.AnalyticsUserHelper
-import preferences.FastDeliveryViewModel
+import com.microsoft.clarity.ok.b_2 as FastDeliveryViewModel
 import com.microsoft.clarity.ar.m
 
 @HiltViewModel
@@ -41,35 +41,35 @@ class BasketOtpViewModel @Inject constructor(
                 when (response) {
                     is m.b_2 -> {
                         if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                            uiState.value = UiEvent.LoadingViewState(requestType)
+                            uiState.value = UiState.RequestStarted(requestType)
                         }
                     }
                     is m.c_2 -> {
                         // Stores the raw countdown next to the absolute expiry so both stay in
                         // step with this response.
-                        karacaPref.r(response.a.remainingSeconds())
+                        karacaPref.r(response.a.a())
 
                         // Absolute deadline in epoch millis with one extra second beyond the
                         // server countdown. For example, 60 remaining seconds at time T gives T +
                         // 61000.
                         karacaPref.q(
-                            System.currentTimeMillis() + (response.a.remainingSeconds() * 1000) + 1000)
+                            System.currentTimeMillis() + (response.a.a() * 1000) + 1000)
                         state.value = OtpState.SendCodeSuccess
                         if (stateType == StateType.DEFAULT)
-                            uiState.value = UiEvent.Success(requestType)
+                            uiState.value = UiState.Success(requestType)
                     }
                     is m.a_2 -> {
                         // Posted before any branching, so every failure reports the throwable even
                         // when a sheet action follows.
-                        uiState.value = UiEvent.Error(response.a)
-                        uiState.value = UiEvent.Success(requestType)
+                        uiState.value = UiState.Error(response.a)
+                        uiState.value = UiState.Success(requestType)
                         val throwable = response.a
-                        uiState.value = UiEvent.Success(RequestType.ACTION)
+                        uiState.value = UiState.Success(RequestType.ACTION)
                         // Known service error codes lead to a sheet action instead of the generic error
                         if (throwable is KaracaServiceException) {
                             // Only these three codes map to a sheet action. Any other code, a null
                             // error or a non-service throwable falls through to ShowError.
-                            when (throwable.error?.code()) {
+                            when (throwable.error?.getErrorCode()) {
                                 "FormValidation" -> {
                                     state.value = OtpState.OnSentVerifyCodeError(
                                         message = throwable.error?.message,
@@ -95,12 +95,15 @@ class BasketOtpViewModel @Inject constructor(
                                 }
                             }
                         }
-                        uiState.value = UiEvent.ShowError(throwable, RequestType.ACTION)
+                        uiState.value = UiState.Failure(throwable, RequestType.ACTION)
                     }
                 }
             }
             .launchIn(viewModelScope)
     }
+
+    /** Checks the code typed in the code sheet (BasketOtpSheet). */
+    fun verifyPhone(code: String) = verifyPhone(dataManager.verifyPhone(code), StateType.DEFAULT, RequestType.ACTION)
 
     /**
      * The success payload is ignored; success only moves state to VerifyPhoneSuccess. Unlike
@@ -117,18 +120,18 @@ class BasketOtpViewModel @Inject constructor(
             when (response) {
                 is m.b_2 -> {
                     if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                        uiState.value = UiEvent.LoadingViewState(requestType)
+                        uiState.value = UiState.RequestStarted(requestType)
                     }
                 }
                 is m.c_2 -> {
                     state.value = OtpState.VerifyPhoneSuccess
                     // ONLY_START_PROGRESS shows loading but never posts Success.
                     if (stateType == StateType.DEFAULT)
-                        uiState.value = UiEvent.Success(requestType)
+                        uiState.value = UiState.Success(requestType)
                 }
                 is m.a_2 -> {
-                    uiState.value = UiEvent.Error(response.a)
-                    uiState.value = UiEvent.Success(requestType)
+                    uiState.value = UiState.Error(response.a)
+                    uiState.value = UiState.Success(requestType)
                     state.value = OtpState.VerifyPhoneError
                 }
             }

@@ -42,7 +42,7 @@ public abstract class Hilt_BasketOtpSheet<T extends ViewDataBinding, V extends B
             // super.getContext() avoids recursion: the overridden getContext() calls this method
             // while contextWrapper is still null.
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             wrapperFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_BasketOtpSheet<T extends ViewDataBinding, V extends B
         // Each call wraps the inflater in a new wrapper, not contextWrapper, so inflated views see
         // this sheet.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread

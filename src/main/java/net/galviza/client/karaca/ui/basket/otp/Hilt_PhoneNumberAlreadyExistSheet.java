@@ -42,7 +42,7 @@ public abstract class Hilt_PhoneNumberAlreadyExistSheet<T extends ViewDataBindin
             // super.getContext() is required here, since the overridden getContext() enters this
             // method and would recurse while contextWrapper is null.
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             wrapperFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_PhoneNumberAlreadyExistSheet<T extends ViewDataBindin
         // Uses a new wrapper per call, not contextWrapper, so views inflated here get this sheet's
         // context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread

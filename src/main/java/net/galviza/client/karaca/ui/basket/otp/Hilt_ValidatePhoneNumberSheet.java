@@ -42,7 +42,7 @@ public abstract class Hilt_ValidatePhoneNumberSheet<T extends ViewDataBinding, V
             // Must go through super.getContext(): the override calls this method and, with
             // contextWrapper still null, would recurse.
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             wrapperFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_ValidatePhoneNumberSheet<T extends ViewDataBinding, V
         // Creates a fresh wrapper per call instead of using contextWrapper, giving inflated views
         // this sheet's context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread

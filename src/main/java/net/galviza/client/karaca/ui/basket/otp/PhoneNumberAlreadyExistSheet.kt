@@ -11,10 +11,10 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 @AndroidEntryPoint
-class PhoneNumberAlreadyExistSheet : Hilt_PhoneNumberAlreadyExistSheet() {
+class PhoneNumberAlreadyExistSheet : Hilt_PhoneNumberAlreadyExistSheet<o1, BasketOtpViewModel>() {
 
     // Shared with the rest of the graph, created by this fragment's (Hilt) factory
-    private val viewModel by navGraphViewModels<BasketOtpViewModel>(R.id.phone_otp_graph) {
+    override val viewModel by navGraphViewModels<BasketOtpViewModel>(R.id.nav_otp_validate_phone_number) {
         defaultViewModelProviderFactory
     }
 
@@ -25,7 +25,7 @@ class PhoneNumberAlreadyExistSheet : Hilt_PhoneNumberAlreadyExistSheet() {
         return R.style.BottomSheetDialogTransparentBackground
     }
 
-    override fun getViewModel(): BaseViewModel {
+    fun getBaseViewModel(): BaseViewModel {
         return viewModel
     }
 

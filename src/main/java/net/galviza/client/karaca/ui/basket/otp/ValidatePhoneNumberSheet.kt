@@ -28,23 +28,23 @@ import net.galviza.client.karaca.base.view.BaseViewModelSheetFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.ui.basket.otp.BasketOtpViewModel.ErrorAction
-import net.galviza.client.karaca.ui.basket.otp.BasketOtpViewModel.State
+import net.galviza.client.karaca.ui.basket.otp.BasketOtpViewModel.OtpState
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 @AndroidEntryPoint
-class ValidatePhoneNumberSheet : BaseViewModelSheetFragment<l2>() {
+class ValidatePhoneNumberSheet : Hilt_ValidatePhoneNumberSheet<l2, BasketOtpViewModel>() {
 
-    override val layoutId = R.layout.karaca_base_basket_fragment_validate_phonenumber
+    override val layoutResId = R.layout.bottom_sheet_validate_phone
 
     /**
      * Scoped to the nav_otp_validate_phone_number graph, so screens in that graph share one
      * BasketOtpViewModel instance.
      */
-    private val viewModel by navGraphViewModels<BasketOtpViewModel>(R.id.nav_otp_validate_phone_number) { defaultViewModelProviderFactory }
+    override val viewModel by navGraphViewModels<BasketOtpViewModel>(R.id.nav_otp_validate_phone_number) { defaultViewModelProviderFactory }
 
     private val navArgs by navArgs<j>()
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    fun getBaseViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -65,7 +65,7 @@ class ValidatePhoneNumberSheet : BaseViewModelSheetFragment<l2>() {
                 // A first digit other than 5 is cleared at once, so the number can only start with
                 // 5.
                 if (phoneText.length == 1 && phoneText != "5") {
-                    binding.c.setText("")
+                    binding.c.text = ""
                 } else if (phoneText.length == 10 && phoneText.isNotEmpty() && phoneText[0].equals('5', ignoreCase = false)) {
                     // The button is enabled only for exactly 10 digits starting with 5, e.g.
                     // 5XXXXXXXXX; otherwise it is dimmed to 0.67 alpha.
@@ -79,9 +79,9 @@ class ValidatePhoneNumberSheet : BaseViewModelSheetFragment<l2>() {
             .launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
         val phoneNumber = navArgs.a
         // Set after the text flow is launched, so a prefilled number goes through the same check.
-        binding.c.setText(phoneNumber)
+        binding.c.text = phoneNumber
         binding.a.setSafeOnClickListener {
-            viewModel.validatePhoneNumber(binding.c.phoneText)
+            viewModel.sendPhoneVerificationCode(binding.c.phoneText)
         }
         val phone = navArgs.a
         // Only when no number was passed in is g.d called with the input field.
@@ -94,9 +94,9 @@ class ValidatePhoneNumberSheet : BaseViewModelSheetFragment<l2>() {
         b_2.a(viewModel.state, viewLifecycleOwner, ::onStateChanged)
     }
 
-    private fun onStateChanged(state: State) {
+    private fun onStateChanged(state: OtpState) {
         when (state) {
-            is State.Verified -> {
+            is OtpState.SendCodeSuccess -> {
                 // The number passed on is read from the field, not from navArgs.
                 val phone = binding.c.phoneText
                 val action = k(phone)
@@ -104,7 +104,7 @@ class ValidatePhoneNumberSheet : BaseViewModelSheetFragment<l2>() {
                 dismiss()
             }
 
-            is State.Error -> showDialog(state.message ?: "", state.action)
+            is OtpState.OnSentVerifyCodeError -> showDialog(state.message ?: "", state.action)
 
             else -> {}
         }
@@ -116,14 +116,14 @@ class ValidatePhoneNumberSheet : BaseViewModelSheetFragment<l2>() {
             cancelable = false
             rightAction = {
                 when (errorAction) {
-                    ErrorAction.REQUEST_OTP -> dismiss()
-                    ErrorAction.HAS_MEMBERSHIP -> {
+                    ErrorAction.Dismiss -> dismiss()
+                    ErrorAction.NavigatePhoneAlreadyExistSheet -> {
+                        // The phone sheet stays under the sheet, which pops back to it.
                         i_2.a(this@ValidatePhoneNumberSheet, ActionOnlyNavDirections(2131362155))
-                        dismiss()
                     }
 
-                    // Handled the same way as State.Verified.
-                    ErrorAction.HAS_VERIFIED -> {
+                    // Handled the same way as OtpState.SendCodeSuccess.
+                    ErrorAction.NavigateOtpSheet -> {
                         val phone = binding.c.phoneText
                         val action = k(phone)
                         i_2.a(this@ValidatePhoneNumberSheet, action)
