@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import net.galviza.client.karaca.ui.store.map.HmsMapActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Stores from the app's start (job 86): the stores link opens the store list on a device with Google's services. */
+/**
+ * Stores from the app's start (jobs 86, 87): the stores link opens the store list on a device with Google's services,
+ * or the Huawei map with the store's card on a Huawei device.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StoreJobsTest : AppHarness() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -65,5 +69,20 @@ class StoreJobsTest : AppHarness() {
         tap("'İstanbul'")
         waitUntil(what = "Istanbul's stores") { texts().contains("Karaköy Mağazası") && texts().contains("Kadıköy Mağazası") }
         assertFalse(texts().contains("Kızılay Mağazası"))
+    }
+
+    @Test
+    fun job87_aStoreOnTheHuaweiMapWithItsCardCallsTheStore() {
+        device("com.huawei.hwid")
+        startAtHome()
+        openLink("https://www.shop.example/magazalar/karakoy")
+        waitUntil(what = "the store map with the store's card") { activity is HmsMapActivity && texts().contains("Karaköy Mağazası") }
+        assertTrue(texts().any { it.contains("Kemankeş Cad. 12") })
+
+        idle(1100)   // the card's buttons drop a click within a second of the last one (safe clicks)
+        tap("@id/phone")
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:02120000001", dial.dataString)
     }
 }

@@ -1,0 +1,49 @@
+package net.galviza.client.karaca.ui.notification
+
+import android.webkit.CookieManager
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/**
+ * Notifications inbox (job 98) from the app's start: the shell toolbar's notifications button, signed in as a member.
+ * The shell shows its toolbar only for screens that carry a ToolbarAnnotation; the home page has its own header and
+ * none, so the button is reached from the account tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationJobsTest : AppHarness() {
+    private val main get() = activity as MainNavHostActivity
+    private fun at(destination: Int) = main.navController.currentDestination?.id == destination
+
+    @Test
+    fun job98_theInboxGroupsTheMessagesByDayAndAMessageOpensItsLink() {
+        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+        val token = StubServer.state().signIn("ayse@example.com")
+        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/account")
+        waitUntil(what = "the account tab's toolbar") { at(R.id.account) && find("@id/toolbarNotifications") != null }
+
+        idle(1100)   // safe clicks
+        tap("@id/toolbarNotifications")
+        waitUntil(what = "the inbox") { at(R.id.notificationFragment) && texts().contains("Weekend offer") }
+        // the seed's messages came 3, 30 and 80 hours ago: today, yesterday, the days before
+        val shown = texts()
+        assertTrue(shown.indexOf("Bugün") < shown.indexOf("Weekend offer"))
+        assertTrue(shown.indexOf("Dün") < shown.indexOf("Your list"))
+        assertTrue(shown.indexOf("Son 5 Gün") < shown.indexOf("New season"))
+
+        // a "link" message is looked up as a site address: the deals page
+        tap("'Weekend offer'")
+        waitUntil(what = "the deals page") { at(R.id.dealsFragment) }
+    }
+}
