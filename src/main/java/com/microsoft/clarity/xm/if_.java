@@ -24,13 +24,23 @@ public class if_ extends hf {
     public long g = -1;
 
     public if_(DataBindingComponent bindingComponent, View root, TextInputEditText a, ImageView b, ImageView c, ConstraintLayout d, TextView e) {
-        super(bindingComponent, root, 0, a, b, c, d, e);
+        super(bindingComponent, root, 1, a, b, c, d, e);
     }
 
     @Override public void invalidateAll() { synchronized (this) { g = 0x1L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (g != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { g = 0; } }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { synchronized (this) { g |= 0x2L; } return true; }
+    /** The view model's loading flag (set while a code found nothing) shows the "not found" text. */
+    @Override protected void executeBindings() {
+        synchronized (this) { g = 0; }
+        Boolean loading = null;
+        if (mb instanceof net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel) {
+            androidx.lifecycle.MutableLiveData<Boolean> live = ((net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel) mb).getLoading();
+            updateLiveDataRegistration(0, live);
+            loading = live.getValue();
+        }
+        e.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { g |= 0x1L; } requestRebind(); }
 }

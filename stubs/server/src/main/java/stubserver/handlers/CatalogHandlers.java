@@ -262,7 +262,8 @@ public final class CatalogHandlers {
         }
         List<JsonObject> inScope = new ArrayList<>();
         for (JsonObject prod : state.products.values()) {
-            if (!query.isEmpty() && !HomeHandlers.text(prod).contains(query)) continue;
+            boolean barcode = prod.has("barcode") && prod.get("barcode").getAsString().equals(query);
+            if (!query.isEmpty() && !barcode && !HomeHandlers.text(prod).contains(query)) continue;
             if (!category.isEmpty() && !inCategory(prod, category)) continue;
             if (shop != null && !sellers(prod).contains(shop)) continue;
             double sale = prod.get("salePrice").getAsDouble();

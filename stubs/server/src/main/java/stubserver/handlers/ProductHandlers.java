@@ -196,7 +196,7 @@ public final class ProductHandlers {
         }
         if (!p.has("variants")) p.add("variants", new JsonArray());
         if (!p.has("shareUrl")) p.addProperty("shareUrl", state.root() + p.get("url").getAsString().substring(1));
-        return p;
+        return CatalogHandlers.withComplements(state, p);
     }
 
     public static List<JsonObject> reviews(State state, String id) {

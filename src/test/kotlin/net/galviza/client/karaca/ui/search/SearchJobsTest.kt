@@ -3,11 +3,18 @@ package net.galviza.client.karaca.ui.search
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.SurfaceTexture
+import android.hardware.Camera
 import android.speech.RecognizerIntent
+import android.view.TextureView
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.EAN13Writer
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.camera.CameraInstance
 import com.microsoft.clarity.ok.b_2
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -17,9 +24,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
 import stubserver.StubServer
 
-/** Search jobs from the app's start: 35 type-ahead, popular and past searches (and deleting one), 36 voice search. */
+/**
+ * Search jobs from the app's start: 35 type-ahead, popular and past searches (and deleting one), 36 voice search,
+ * 37 a scanned barcode (the camera is Robolectric's; its preview frame holds a barcode drawn by zxing), 38 a barcode
+ * entered by hand.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest : AppHarness() {
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
@@ -68,5 +80,49 @@ class SearchJobsTest : AppHarness() {
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, heard)
         idle(600)
         waitUntil(what = "the spoken word's product") { find("Steel saucepan 20 cm") != null }
+    }
+
+    @Test
+    fun job37_aScannedBarcodeOpensItsProduct() {
+        Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK }.let { ShadowCamera.addCameraInfo(0, it) }
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
+        openSearch()
+        safeTap("@id/search_barcode")
+        waitUntil(what = "the scanner") { at(R.id.barcodeReaderFragment) }
+        val barcodeView = (view("@id/zxing_barcode_surface") as BarcodeView)
+        // the preview's surface is ready (a window's compositor would say so)
+        val texture = (0 until barcodeView.childCount).map { barcodeView.getChildAt(it) }.filterIsInstance<TextureView>().first()
+        texture.setSurfaceTexture(SurfaceTexture(0))
+        texture.surfaceTextureListener!!.onSurfaceTextureAvailable(texture.surfaceTexture!!, texture.width, texture.height)
+        val manager = CameraInstance::class.java.getDeclaredMethod("getCameraManager").apply { isAccessible = true }
+        val cameraField = manager.returnType.getDeclaredField("camera").apply { isAccessible = true }
+        val camera = { barcodeView.cameraInstance?.let { cameraField.get(manager.invoke(it)) as Camera? } }
+        waitUntil(what = "the camera's preview") { camera()?.let { shadowOf(it).isPreviewing } == true }
+        // one preview frame (NV21: luminance, then neutral colour) with the product's EAN-13 inside the view finder
+        val size = camera()!!.parameters.previewSize
+        val bars = EAN13Writer().encode("8690000001002", BarcodeFormat.EAN_13, 226, size.height / 3) // 2 pixels a module
+        val frame = ByteArray(size.width * size.height * 3 / 2) { if (it < size.width * size.height) -1 else -128 }
+        val left = (size.width - bars.width) / 2
+        val top = (size.height - bars.height) / 2
+        for (y in 0 until bars.height) for (x in 0 until bars.width) if (bars[x, y]) frame[(top + y) * size.width + left + x] = 0
+        waitUntil(what = "the product page") {
+            if (!at(R.id.productDetailFragment)) camera()?.let { shadowOf(it).invokePreviewCallback(frame) }
+            at(R.id.productDetailFragment) && find("Steel saucepan 20 cm") != null
+        }
+    }
+
+    @Test
+    fun job38_aBarcodeEnteredByHandOpensItsProductAndAnUnknownOneSaysSo() {
+        openSearch()
+        safeTap("@id/search_barcode")
+        waitUntil(what = "the scanner") { at(R.id.barcodeReaderFragment) }
+        safeTap("'Barkodu elle gir'")
+        waitUntil(what = "the barcode field") { at(R.id.barcodeManuelFragment) }
+        type("@id/text", "8690000009999")
+        (view("@id/text") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil(what = "no product for it") { find("Bu barkoda ait ürün bulunamadı") != null }
+        type("@id/text", "8690000001002")
+        (view("@id/text") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil(what = "the product page") { at(R.id.productDetailFragment) && find("Steel saucepan 20 cm") != null }
     }
 }

@@ -25,7 +25,7 @@ import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.iq.d
 import com.microsoft.clarity.kn.p
-import com.microsoft.clarity.lf.i_2
+import com.journeyapps.barcodescanner.DefaultDecoderFactory
 import com.microsoft.clarity.pm.q
 import com.microsoft.clarity.xm.jf
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,7 +36,7 @@ import net.galviza.client.karaca.view.barcode.DecoratedBarcodeView
 
 @AndroidEntryPoint
 class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>(), DecoratedBarcodeView.TorchListener {
-    override val layoutResId = R.layout.barcode
+    override val layoutResId = R.layout.fragment_barcode_reader
 
     override val viewModel by viewModels<BarcodeViewModel>()
 
@@ -112,7 +112,7 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
                 val multiFormatReader = MultiFormatReader()
                 multiFormatReader.setHints(decodeHints)
                 binding.a.barcodeView.cameraSettings = settings
-                binding.a.barcodeView.decoderFactory = i_2(
+                binding.a.barcodeView.decoderFactory = DefaultDecoderFactory(
                     decodeFormats,
                     decodeHints,
                     characterSet,
@@ -138,12 +138,12 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
         }
 
         binding.b(viewModel)
-        binding.textViewManuelSearch.setSafeOnClickListener {
+        binding.g.setSafeOnClickListener {
             p.b(2131361895, e_2.a(this))
         }
 
 
-        binding.imageViewFlash.setSafeOnClickListener {
+        binding.d.setSafeOnClickListener {
             // False when the device has no flash or the context is null; the tap then does
             // nothing.
             val hasCameraFlash = requireActivity().applicationContext?.packageManager?.hasSystemFeature(
@@ -164,11 +164,11 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
         }
 
 
-        binding.imageViewClose.setSafeOnClickListener {
+        binding.e.setSafeOnClickListener {
             e_2.a(this).popBackStack()
         }
 
-        binding.imageViewBack.setSafeOnClickListener {
+        binding.c.setSafeOnClickListener {
             e_2.a(this).popBackStack()
         }
 
@@ -178,9 +178,9 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
         b_2.a(viewModel.state, this, ::onStateChanged)
     }
 
-    private fun onStateChanged(state: BarcodeViewModel.State) {
+    private fun onStateChanged(state: BarcodeViewModel.SearchState) {
         when (state) {
-            is BarcodeViewModel.State.Empty -> {
+            is BarcodeViewModel.SearchState.Empty -> {
                 binding.a.barcodeView.resume()
                 viewModel.loading.value = true
                 binding.a.viewFinder.setMaskColor(
@@ -196,15 +196,15 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
                 handler.postDelayed(scanRunnable, 1500)
 
             }
-            is BarcodeViewModel.State.Loaded -> {
+            is BarcodeViewModel.SearchState.OnSearchData -> {
                 // Only the first search result is used, so the list must hold at least one entry;
                 // indexing an empty list throws.
-                val eId = (state.searchResult.h()[0] as q).H()
+                val eId = (state.value.h()[0] as q).H()
                 val navController = e_2.a(this)
                 navController.navigate(r(eId, null, null, false))
                 // Initial falls into the no-op branch, so a later re-delivery of the state does
                 // not navigate a second time.
-                viewModel.state.value = BarcodeViewModel.State.Initial
+                viewModel.state.value = BarcodeViewModel.SearchState.Initial
 
             }
 
@@ -215,14 +215,14 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
 
     override fun onTorchOn() {
         isTorchOff = false
-        val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_flash_on_24)
-        binding.imageViewFlash.setImageDrawable(drawable)
+        val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_flash_on)
+        binding.d.setImageDrawable(drawable)
     }
 
     override fun onTorchOff() {
         isTorchOff = true
-        val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_flash_off_24)
-        binding.imageViewFlash.setImageDrawable(drawable)
+        val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_flash_off)
+        binding.d.setImageDrawable(drawable)
     }
 
 
@@ -252,7 +252,7 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
             barcodeCapture!!.barcodeView.barcodeView.pause()
             val now: Long = System.nanoTime()
             // Wait a maximum of 2 seconds for the camera to shut down
-            while (cameraInstance != null && !cameraInstance.g
+            while (cameraInstance != null && !cameraInstance.isCameraClosed
                 && System.nanoTime() - now <= 2000000000
             ) {
                 try {
