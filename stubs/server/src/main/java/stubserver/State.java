@@ -103,6 +103,8 @@ public final class State {
     public final Map<String, List<JsonObject>> searchHistory = new java.util.HashMap<>();
     /** Addresses saved through account/addresses (fields as sent), in order. */
     public final List<JsonObject> savedAddresses = new ArrayList<>();
+    /** Support forms sent (broken piece, contact), each with its kind and fields as sent, in order. */
+    public final List<JsonObject> forms = new ArrayList<>();
 
     State(String root) {
         this.root = root;

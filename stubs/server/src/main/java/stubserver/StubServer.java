@@ -26,6 +26,7 @@ import stubserver.handlers.PlacesHandlers;
 import stubserver.handlers.ReferralHandlers;
 import stubserver.handlers.SpecialDaysHandlers;
 import stubserver.handlers.StoreHandlers;
+import stubserver.handlers.SupportHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.AssistantHandlers;
@@ -74,6 +75,7 @@ public final class StubServer {
         OrdersHandlers.register(this);
         AppointmentsHandlers.register(this);
         StoreHandlers.register(this);
+        SupportHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */

@@ -37,4 +37,7 @@ public abstract class yf extends ViewDataBinding {
         this.k = k;
         this.l = l;
     }
+    /** The form's view model (the photo chosen shows in l). */
+    protected net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceViewModel mb;
+    public abstract void b(net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceViewModel viewModel);
 }

@@ -29,12 +29,28 @@ public class zf extends yf {
     public long n = -1;
 
     public zf(DataBindingComponent bindingComponent, View root, AppCompatButton a, EmptyView b, BTEditText c, BTEditText d, BTEditText e, BTEditText f, BTEditText g, BTEditText h, BTEditText i, BTEditText j, BTEditText k, AppCompatTextView l) {
-        super(bindingComponent, root, 0, a, b, c, d, e, f, g, h, i, j, k, l);
+        super(bindingComponent, root, 1, a, b, c, d, e, f, g, h, i, j, k, l);
     }
 
-    @Override public void invalidateAll() { synchronized (this) { n = 0x1L; } requestRebind(); }
+    @Override public void invalidateAll() { synchronized (this) { n = 0x4L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (n != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { n = 0; } }
+    @Override public void b(net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceViewModel viewModel) {
+        mb = viewModel;
+        synchronized (this) { n |= 0x2L; }
+        requestRebind();
+    }
+    /** Field 0: the view model's chosen photo (LiveData). */
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) return false;
+        synchronized (this) { n |= 0x1L; }
+        return true;
+    }
+    @Override protected void executeBindings() {
+        synchronized (this) { n = 0; }
+        androidx.lifecycle.MutableLiveData<java.io.File> photo = mb == null ? null : mb.getSelectedFileView();
+        updateLiveDataRegistration(0, photo);
+        java.io.File file = photo == null ? null : photo.getValue();
+        l.setText(file != null ? file.getName() : l.getResources().getString(net.galviza.client.karaca.R.string.broken_piece_choose_photo));
+    }
 }

@@ -17,12 +17,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.ap.d
 import com.microsoft.clarity.c1.g
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.dm.e_2 as UserInfo
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.m
@@ -83,9 +82,9 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
         // Prefill from the navigation arguments only until user data has been applied.
         if (!viewModel.isSubmitted) {
             binding.apply {
-                f.setText(navArgs.c)
-                h.setText(navArgs.b)
-                i.setText(navArgs.a)
+                f.text = navArgs.c
+                h.text = navArgs.b
+                i.text = navArgs.a
             }
         }
 
@@ -110,7 +109,7 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
         })
     }
 
-    @com.microsoft.clarity.ms.a_2(RC_PERMISSION_IMAGES)
+    @pub.devrel.easypermissions.AfterPermissionGranted(RC_PERMISSION_IMAGES)
     private fun onSelectFile() {
         // API 33 and later use READ_MEDIA_IMAGES; older versions use READ_EXTERNAL_STORAGE.
         val permission = if (VERSION.SDK_INT >= VERSION_CODES.TIRAMISU) {
@@ -137,8 +136,8 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
         }
     }
 
-    private fun onStateChanged(state: BrokenPieceViewModel.State) {
-        if (state is BrokenPieceViewModel.State.SuccessEvent) {
+    private fun onStateChanged(state: BrokenPieceViewModel.FormEvent) {
+        if (state is BrokenPieceViewModel.FormEvent.OnSuccess) {
             KaracaAlertDialog.Presets.buildSuccess(requireContext(), state.message) {
                 showRightButton = false
                 rightAction = {
@@ -147,17 +146,17 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
             }.show()
             // Reset to IdleEvent once the dialog is shown, so the same success state is not
             // handled a second time.
-            viewModel.events.value = BrokenPieceViewModel.State.IdleEvent
-        }else if(state is BrokenPieceViewModel.State.FileErrorEvent){
+            viewModel.publicEvents.value = BrokenPieceViewModel.FormEvent.IdleEvent
+        }else if(state is BrokenPieceViewModel.FormEvent.OnFileError){
 
-            KaracaAlertDialog.Presets.buildAlert(requireContext(), state.message){
+            KaracaAlertDialog.buildAlert(requireContext(), state.message){
                 showRightButton = true
                 rightAction = {
                     onSelectFile()
                 }
             }.show()
             // Same reset as for success, so the file error dialog is shown once per error.
-            viewModel.events.value = BrokenPieceViewModel.State.IdleEvent
+            viewModel.publicEvents.value = BrokenPieceViewModel.FormEvent.IdleEvent
 
         }
 
@@ -172,15 +171,15 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
         try {
 
             userInfo.b()?.run {
-                binding.e.setText(h())
-                binding.j.setText(i()?.uppercase())
-                binding.d.setText(g())
-                binding.k.setText(m())
+                binding.e.text = h()
+                binding.j.text = i()?.uppercase()
+                binding.d.text = g()
+                binding.k.text = m()
             }
 
             userInfo.a()?.let {
-                n.B(it)?.let {
-                    binding.c.setText(it.address1)
+                it.firstOrNull()?.let {
+                    binding.c.text = it.address1
                 }
             }
 
@@ -189,7 +188,7 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
             viewModel.isSubmitted = true
             // Clearing the value marks it as consumed; the resulting null reaches onUserData and
             // returns early.
-            viewModel.userInfo.value = null
+            viewModel.userInfoView.value = null
 
         }catch (e:Exception){
 
@@ -205,7 +204,7 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
         if(!viewModel.isSubmitted && viewModel.karacaPref.o()){
             viewModel.dataManager.getUserInfo()
                 .onEach {
-                    viewModel.userInfo.value = it
+                    viewModel.onUserInfoResult(it)
                 }
                 .launchIn(viewModel.viewModelScope)
         }
@@ -260,7 +259,7 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
             } else {
                 val errorMessage = editText.tvError.text.toString()
                 val bundle = c_2.a("form_name", "broken_piece_form")
-                bundle.putString("form_field", event.fieldName)
+                bundle.putString("form_field", event.label)
                 bundle.putString("error_message", errorMessage)
                 // No event is sent while EventHelper.analytics is null, but null is still
                 // returned.

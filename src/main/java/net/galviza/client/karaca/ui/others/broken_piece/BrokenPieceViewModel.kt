@@ -1,16 +1,19 @@
 package net.galviza.client.karaca.ui.others.broken_piece
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.b8.a_2
 import com.microsoft.clarity.dm.e_2
 import com.microsoft.clarity.ok.b_2
 import java.io.File
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 
-class  BrokenPieceViewModel(private val dataManager: KaracaDataManager,
-                                private val karacaPref: b_2,
+class  BrokenPieceViewModel(val dataManager: KaracaDataManager,
+                                val karacaPref: b_2,
 ) : BaseViewModel() {
 
 
@@ -39,10 +42,10 @@ class  BrokenPieceViewModel(private val dataManager: KaracaDataManager,
     private val userInfo = MutableLiveData<e_2>()
     val userInfoView: MutableLiveData<e_2> = userInfo
 
-    private var isSubmitted = false
+    var isSubmitted = false
 
     // Handles each state emitted by the user info request
-    private fun onUserInfoResult(result: m<e_2>) {
+    fun onUserInfoResult(result: m<e_2>) {
         // The startup fetch reports under RequestType.INIT, keeping its loading and failure states
         // apart from form submission, which uses ACTION.
         val requestType = RequestType.INIT
@@ -82,4 +85,13 @@ class  BrokenPieceViewModel(private val dataManager: KaracaDataManager,
         }
     }
 
+    /** Sends the form (the send button's click, ap.d kind 2); the answer arrives in publicEvents and uiState. */
+    fun sendForm(
+        name: String?, surname: String?, email: String?, address: String?, orderNumber: String?,
+        barcodeId: String?, whatBroken: String?, description: String?, file: File?
+    ) {
+        dataManager.sendBrokenPieceForm(null, name, surname, email, address, orderNumber, barcodeId, whatBroken, description, file)
+            .onEach(::onSendFormResult)
+            .launchIn(viewModelScope)
+    }
 }

@@ -1,0 +1,94 @@
+package net.galviza.client.karaca.ui.others
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.webkit.CookieManager
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Support pages from the app's start: the broken-piece form (job 90) from the drawer. */
+@RunWith(RobolectricTestRunner::class)
+class SupportJobsTest : AppHarness() {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val main get() = activity as MainNavHostActivity
+    private fun at(destination: Int) = main.navController.currentDestination?.id == destination
+
+    private fun startSignedIn() {
+        val prefs = com.microsoft.clarity.ok.b_2(app)
+        val token = StubServer.state().signIn("ayse@example.com")
+        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+    }
+
+    /** The account tab's burger opens the drawer; a drawer row is tapped (safe clicks wait a second). */
+    private fun fromTheDrawer(row: String) {
+        tap("@id/account")
+        waitUntil(what = "the account tab's burger") { at(R.id.account) && find("@id/toolbarBurger") != null }
+        idle(1100)
+        tap("@id/toolbarBurger")
+        // the drawer slides in on draw passes (Robolectric draws nothing by itself)
+        val canvas = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        waitUntil(what = "the drawer") { activity.window.decorView.draw(canvas); find("'$row'") != null }
+        idle(1100)
+        tap("'$row'")
+    }
+
+    @Test
+    fun job90_brokenPieceFormNeedsAPhotoAndAKnownOrderThenIsSent() {
+        startSignedIn()
+        fromTheDrawer("Kırık Parça Bildirimi")
+        waitUntil(what = "the form with the member's name") {
+            at(R.id.brokenPieceFragment) && texts().contains("Ayse")
+        }
+        // the member's phone and address came with the name; the order, the barcode, the piece and what happened
+        type("@id/text3", "12345")
+        type("@id/text5", "8690000000017")
+        type("@id/text6", "Çaydanlık kapağı")
+        type("@id/text4", "Kapak kırık geldi")
+        idle(1100)
+        tap("'Gönder'")
+        waitUntil(what = "the photo is asked for") { texts().contains("Bir fotoğraf yüklemelisiniz.") }
+        back()
+
+        // the gallery hands back a picture
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val picture = File(app.filesDir, "kirik.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        idle(1100)
+        tap("'Fotoğraf Seç'")
+        val pick = shadowOf(activity).peekNextStartedActivityForResult()
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitUntil(what = "the chosen photo") { texts().contains("kirik.jpg") }
+
+        idle(1100)
+        tap("'Gönder'")
+        waitUntil(what = "an unknown order is refused") { texts().contains("Sipariş numarası bulunamadı.") }
+        back()
+
+        type("@id/text3", "9002")
+        idle(1100)
+        tap("'Gönder'")
+        waitUntil(what = "the form is sent") { texts().contains("Kırık parça talep formunuz başarıyla iletildi.") }
+        val sent = StubServer.state().forms.last()
+        assertEquals("9002", sent.get("order_code").asString)
+        assertTrue(sent.get("html_content").asString.contains("Kapak kırık geldi"))
+    }
+}
