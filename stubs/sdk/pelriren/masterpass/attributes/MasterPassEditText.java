@@ -40,4 +40,9 @@ public class MasterPassEditText extends androidx.appcompat.widget.AppCompatEditT
             public void afterTextChanged(android.text.Editable s) {}
         });
     }
+
+    /** Empties the field. */
+    public void clear() {
+        setText("");
+    }
 }

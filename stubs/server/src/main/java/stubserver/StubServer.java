@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import stubserver.handlers.AccountHandlers;
+import stubserver.handlers.PaymentHandlers;
 import stubserver.handlers.ProductHandlers;
 import stubserver.handlers.AppHandlers;
 import stubserver.handlers.AuthHandlers;
@@ -62,6 +63,7 @@ public final class StubServer {
         AssistantHandlers.register(this);
         BasketHandlers.register(this);
         WalletHandlers.register(this);
+        PaymentHandlers.register(this);
         InsiderHandlers.register(this);
         VisilabsHandlers.register(this);
         PlacesHandlers.register(this);

@@ -1018,6 +1018,10 @@ interface a_2 {
     @GET("masterpass/wallet-callback-url")
     suspend fun q1(): com.microsoft.clarity.pk.h1
 
+    /** The payment page's card payment (KaracaDataManager.purchase): the order made from the basket (pk.n1). */
+    @POST("checkout/purchase")
+    suspend fun purchase(@Body request: Map<String, @JvmSuppressWildcards Any?>): com.microsoft.clarity.pk.n1
+
     @POST("masterpass/callback")
     suspend fun D(@Body request: com.microsoft.clarity.pk.i1): Any
 

@@ -14,6 +14,8 @@ class h(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
             0 -> com.microsoft.clarity.ik.i_2.a(owner as ProductListFragment, g0.e())
+            // the payment page's preliminary-information title opens or closes its text
+            5 -> (owner as net.galviza.client.karaca.ui.basket.PaymentMasterPassFragment).binding.L0.let { it.visibility = if (it.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
             6 -> (owner as GiftFragment).viewModel.alias?.let {
                 com.microsoft.clarity.ik.i_2.a(owner, com.microsoft.clarity.gk.i_2(it, true))
             }

@@ -10,6 +10,7 @@ import net.galviza.client.karaca.ui.productList.ProductListFragment
  */
 class j(private val fragment: androidx.fragment.app.Fragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) = when (kind) {
+        7 -> Unit // the payment page's hidden second pay button (i): its action is not known
         3 -> com.microsoft.clarity.ik.e_2.a(fragment).navigate(net.galviza.client.karaca.R.id.action_shoppingListFragment_to_shoppingListCreateFragment)
         else -> com.microsoft.clarity.ik.i_2.a(fragment, g0.e())
     }

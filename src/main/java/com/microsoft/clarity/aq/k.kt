@@ -4,9 +4,9 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import net.galviza.client.karaca.ui.productList.ProductListFragment
 
-/** The product list toolbar's back button. */
-class k(private val fragment: ProductListFragment, private val kind: Int) : View.OnClickListener {
+/** The product list toolbar's back button (kind 4: the payment page's hidden k, whose action is not known). */
+class k(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.findNavController().popBackStack()
+        if (kind != 4) (owner as ProductListFragment).findNavController().popBackStack()
     }
 }

@@ -3,9 +3,10 @@ package com.microsoft.clarity.h1
 import android.view.View
 import net.galviza.client.karaca.ui.productDetail.ProductDetailFragment
 
-/** Kind 3: the purchased-together row's "all" link scrolls to that row. */
-class c_2(private val fragment: ProductDetailFragment, private val kind: Int) : View.OnClickListener {
+/** Kind 3: the purchased-together row's "all" link scrolls to that row (kind 5: the payment page's hidden a, whose action is not known). */
+class c_2(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
+        val fragment = owner as? ProductDetailFragment ?: return
         fragment.binding.h0.smoothScrollTo(0, fragment.binding.c0.root.top)
     }
 }

@@ -3,9 +3,12 @@ package com.microsoft.clarity.ho
 import android.view.View
 import net.galviza.client.karaca.ui.productDetail.ProductDetailFragment
 
-/** Kind 2: the favourite count button toggles the favourite. */
-class c_2(private val fragment: ProductDetailFragment, private val kind: Int) : View.OnClickListener {
+/** Kind 2: the favourite count button toggles the favourite; kind 4: the payment page's sale-contract title opens or closes its text. */
+class c_2(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.binding.imageFav.performClick()
+        when (kind) {
+            4 -> (owner as net.galviza.client.karaca.ui.basket.PaymentMasterPassFragment).binding.M0.let { it.visibility = if (it.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
+            else -> (owner as ProductDetailFragment).binding.imageFav.performClick()
+        }
     }
 }

@@ -12,7 +12,7 @@ import pelriren.masterpass.data.MasterPassCard
  * (e), Hepsipay (t when chosen). a: the user has saved MasterPass cards (h their masked phone);
  * g: instalments shown when no card is picked; s: pick c now (one-shot); x: show the
  * "credit not possible" alert (one-shot); y: show the saved-cards dialog; C/D: provider page to
- * open; r/j: Hepsipay is ready / to be confirmed.
+ * open; r/j: Hepsipay is ready / to be confirmed; orderSummary / F: the basket's summary and amount to pay.
  */
 data class a_2(
     val selectedTab: Int = 0,
@@ -27,9 +27,11 @@ data class a_2(
     val hepsipayEnabled: Boolean = false,
     val hepsipayInfo: HepsipayInfo? = null,
     val bankInfo: String? = null,
+    val orderSummary: com.microsoft.clarity.pk.k.Summary? = null,
+    val F: Double? = null,
+    val unselectedCardInstallments: List<Installment>? = null,
 ) {
     @JvmField var a: Boolean = false
-    @JvmField var g: List<Installment>? = null
     @JvmField var h: String? = null
     @JvmField var j: Boolean = false
     @JvmField var r: Boolean = false
@@ -46,6 +48,25 @@ data class a_2(
     val e: Installment? get() = selectedInstallment
     val f: List<Installment>? get() = installments
     val t: Boolean get() = hepsipayEnabled
+    val g: List<Installment>? get() = unselectedCardInstallments
+    val w: k0? get() = selectedCreditProvider
+
+    /** d: a saved MasterPass card is chosen (c); N: its CVV is asked first; z / A: the member's points and money points. */
+    @JvmField var d: Boolean = false
+    @JvmField var N: Boolean = false
+    @JvmField var z: Any? = null
+    @JvmField var A: Any? = null
+
+    /** The member's saved MasterPass cards (the saved-cards sheet lists them). */
+    @JvmField var b: List<MasterPassCard>? = null
+
+    fun d(): Boolean = d
+
+    /** What is left to pay by card (F: the basket's first payment amount). */
+    fun b(): Double? = F
+
+    /** Nothing is left to pay by card. */
+    fun e(): Boolean = F == 0.0
 
     /** Whether the instalment rows are open, so the page scrolls to them. */
     fun f() = expanded

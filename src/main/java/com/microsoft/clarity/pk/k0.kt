@@ -7,8 +7,13 @@ data class k0(
     @SerializedName("code") val code: String? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("logoUrl") val logoUrl: String? = null,
-    var d: Boolean = false
+    var d: Boolean = false,
+    @SerializedName("details") var e: List<String>? = null
 ) {
+    /** Picked on the payment page, and the error shown under it. */
+    @Transient var isSelected: Boolean = false
+    @Transient var error: String? = null
+
     fun a(): String? = code
     fun b(): String? = name
     fun c(): String? = logoUrl

@@ -2,9 +2,9 @@ package com.microsoft.clarity.tn
 
 import android.view.View
 
-/** Kind 1: the review sheet's text area takes the focus for typing. */
-class a_2(private val sheet: com.microsoft.clarity.xm.w0, private val kind: Int) : View.OnClickListener {
+/** Kind 1: the review sheet's text area takes the focus for typing (kind 2: the payment page's hidden j, whose action is not known). */
+class a_2(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        sheet.d.requestFocus()
+        (owner as? com.microsoft.clarity.xm.w0)?.d?.requestFocus()
     }
 }

@@ -1,46 +1,35 @@
 package com.microsoft.clarity.xm;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.material.tabs.TabLayout;
 
-/** Binding of layout/item_masterpass_installments (generated form). */
+/**
+ * Binding of layout/item_masterpass_installments (generated form): one instalment row of the payment page; b its
+ * label, e its note, d the line under it. Variables: e the page's view model, c the instalment, b chosen, d shown
+ * for the picked card.
+ */
 public abstract class ks extends ViewDataBinding {
-    public final AppCompatCheckBox n;
-    public final AppCompatCheckBox q;
-    public final View u;
-    public final View v;
-    public final EditText B;
-    public final View E;
-    public final EditText G;
-    public final TextView H;
-    public final TextView K;
-    public final View L;
-    public final TabLayout R;
-    public final View S;
-    public final LinearLayout Z;
+    public final TextView b;
+    public final View d;
+    public final TextView e;
+    protected Object me;
     protected Object mc;
+    protected boolean mb;
+    protected boolean md;
 
-    protected ks(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox n, AppCompatCheckBox q, View u, View v, EditText B, View E, EditText G, TextView H, TextView K, View L, TabLayout R, View S, LinearLayout Z) {
+    protected ks(Object bindingComponent, View root, int localFieldCount, TextView b, View d, TextView e) {
         super(bindingComponent, root, localFieldCount);
-        this.n = n;
-        this.q = q;
-        this.u = u;
-        this.v = v;
-        this.B = B;
-        this.E = E;
-        this.G = G;
-        this.H = H;
-        this.K = K;
-        this.L = L;
-        this.R = R;
-        this.S = S;
-        this.Z = Z;
+        this.b = b;
+        this.d = d;
+        this.e = e;
     }
 
-    public abstract void c(Object value);
+    public abstract void e(Object viewModel);
+
+    public abstract void c(Object installment);
+
+    public abstract void b(boolean selected);
+
+    public abstract void d(boolean forCard);
 }

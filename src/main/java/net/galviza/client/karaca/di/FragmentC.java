@@ -60,6 +60,7 @@ public final class FragmentC implements
         com.microsoft.clarity.fq.p,
         com.microsoft.clarity.kn.l0,
         com.microsoft.clarity.yn.e_2,
+        com.microsoft.clarity.yn.o0,
         com.microsoft.clarity.yn.k,
         com.microsoft.clarity.yn.p,
         com.microsoft.clarity.yn.o,
@@ -236,6 +237,7 @@ public final class FragmentC implements
     @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
     @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
+    @Override public void Z0(net.galviza.client.karaca.ui.basket.PaymentMasterPassFragment f) { injectBase(f); f.gson = singletonC.gson(); }
     @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
 
     // ---- payment area (wallet) ----

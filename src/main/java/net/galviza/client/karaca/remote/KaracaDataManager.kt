@@ -1610,6 +1610,23 @@ class KaracaDataManager @Inject constructor(
         emit(com.microsoft.clarity.ar.m.c_2(api.j0(request)))
     })
 
+    /** Pays the basket with the card typed on the payment page: the server charges it and answers the order made. */
+    fun purchase(
+        cardNumber: String,
+        totalAmount: Int,
+        installment: Int,
+        couponCode: String?,
+        installmentAmount: Int,
+        lastTry: Boolean,
+        useAllWalletCredit: Boolean,
+        usePoint: Boolean,
+    ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.pk.n1>> = executeBase(flow {
+        emit(com.microsoft.clarity.ar.m.c_2(api.purchase(mapOf(
+            "cardNumber" to cardNumber, "totalAmount" to totalAmount, "installment" to installment, "couponCode" to couponCode,
+            "installmentAmount" to installmentAmount, "lastTry" to lastTry, "useAllWalletCredit" to useAllWalletCredit, "usePoint" to usePoint,
+        ))))
+    })
+
     fun confirmPaymentOnlyGiftCard(): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.pk.n1>> =
         executeBase(flow { emit(com.microsoft.clarity.ar.m.c_2(api.F2())) })
 

@@ -147,6 +147,12 @@ class MasterPassWalletHelper(
             getServices(request).linkCardToClient(request.e(), request.c(), MasterPassWalletListener(cont))
         }
 
+    /** The member's saved MasterPass cards (MasterPass getCards). */
+    suspend fun getCards(request: com.microsoft.clarity.sl.b_2): WalletState.Cards =
+        kotlinx.coroutines.suspendCancellableCoroutine<WalletState.Cards> { cont ->
+            getServices(request).getCards(request.e(), request.c(), MasterPassGetCardsListener(cont))
+        }
+
     sealed class WalletState {
         data class Check(
             val hasAccount: Boolean,

@@ -54,10 +54,10 @@ object PaymentCardsDialog {
 
         // The observer is bound to lifecycle, and LiveData removes it when that owner is
         // destroyed.
-        viewModel.cardListState.observe(lifecycle, q { t ->
+        viewModel.viewState.observe(lifecycle, q { t ->
             container.removeAllViews() // To refresh view while adding or deleting cards
 
-            viewModel.cardListState.value?.let {
+            viewModel.viewState.value?.let {
                 val size = it.b?.size ?: 0
 
                 // When there are no cards, or y is false, the sheet closes instead of rendering

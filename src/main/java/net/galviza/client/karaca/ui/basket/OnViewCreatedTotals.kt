@@ -13,7 +13,7 @@ class OnViewCreatedTotals(val fragment: PaymentMasterPassFragment) : Function1<B
             if (currentBasket != null) {
                 val items = currentBasket.s()
                 if (items != null) {
-                    val adapter = fragment.totalsAdapter.value
+                    val adapter = fragment.totalsAdapter
                     adapter.a = items
                     adapter.notifyDataSetChanged()
                 }
@@ -26,11 +26,11 @@ class OnViewCreatedTotals(val fragment: PaymentMasterPassFragment) : Function1<B
             val firstPaymentAmount: Double? = if (paymentTypes != null) paymentTypes.firstOrNull()?.e() else null
             val orderSummary = basket.g()
 
-            val cardListState = viewModel.cardListLive.value
+            val cardListState = viewModel.state.value
             if (cardListState != null) {
-                viewModel.cardListLive.value = cardListState.copy(orderSummary = orderSummary, F = firstPaymentAmount)
+                viewModel.state.value = cardListState.copy(orderSummary = orderSummary, F = firstPaymentAmount)
                 // Reads the state back after the copy so the check below sees the new amount.
-                val updatedState = viewModel.cardListLive.value
+                val updatedState = viewModel.state.value
                 val selectedAmount = updatedState?.F
                 // Falls back to "000000" when no default card number is stored.
                 val defaultInstallmentCardNumber = viewModel.karacaPref.a.b.getString("INSTALLMENT_DEFAULT_CARD_NUMBER", "000000")
@@ -41,7 +41,7 @@ class OnViewCreatedTotals(val fragment: PaymentMasterPassFragment) : Function1<B
                         .onEach(getUnselectedCardInstallmentsSendRequest(viewModel, viewModel))
                         .launchIn(viewModel.viewModelScope)
                 } else {
-                    viewModel.cardListLive.value = viewModel.cardListLive.value?.copy(unselectedCardInstallments = null)
+                    viewModel.state.value = viewModel.state.value?.copy(unselectedCardInstallments = null)
                 }
             }
 

@@ -3,7 +3,6 @@ package net.galviza.client.karaca.ui.basket
 import android.view.View
 import android.widget.Toast
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.microsoft.clarity.qj.j
 import net.galviza.client.karaca.util.EventHelper
 
 //TODO MAKE A CALL BACK INSTEAD OF THE HUGE CLOSURE.
@@ -31,29 +30,29 @@ class PayButtonClickListener(
        }else {
            // A null state ignores the click. Branches are tested in order, and a u other than 0 or
            // 1 does nothing.
-           fragment.viewModel.cardListState.value?.apply {
+           fragment.viewModel.viewState.value?.apply {
                if (t && r && u == 0){
                    if (fragment.binding.m.isChecked) { // payment using wallet only
-                       fragment.updateContractsStyle(false)
+                       fragment.highlightContracts(false)
                        fragment.viewModel.confirmPayWithOnlyWallet(
                            if (fragment.binding.q.isChecked) 1 else 0
                        )
                    } else {
-                       fragment.updateContractsStyle(true)
+                       fragment.highlightContracts(true)
                    }
                }else if (L && b() == 0.0 && u == 0){
                    if (fragment.binding.m.isChecked) { // payment using gift cards only
-                       fragment.updateContractsStyle(false)
+                       fragment.highlightContracts(false)
                        fragment.viewModel.purchaseWithOnlyGiftCard()
                    } else {
-                       fragment.updateContractsStyle(true)
+                       fragment.highlightContracts(true)
                    }
                } else if (u == 0) { // Payment using MasterPass
-                   fragment.viewModel.cardListState.value?.apply {
+                   fragment.viewModel.viewState.value?.apply {
 
                        // This runs before any field check, so the contract styling follows m even
                        // when validation stops the purchase.
-                       fragment.updateContractsStyle(!fragment.binding.m.isChecked)
+                       fragment.highlightContracts(!fragment.binding.m.isChecked)
                        // true when no saved card is selected, so the new card form has to be filled
                        val isCardEmpty: Boolean = !(d && c != null || e())
 
@@ -135,26 +134,26 @@ class PayButtonClickListener(
                                    // runs from its result. The empty second callback leaves a
                                    // cancelled dialog without effect.
                                    if (N) {
-                                       fragment.paymentEventViewModel.value.sendCvvModalStartEvent()
+                                       fragment.paymentEventViewModel.sendCvvModalStartEvent()
                                        com.microsoft.clarity.co.g(
                                            fragment.requireContext(),
                                            c!!,
                                            { cvvResult ->
                                                // payment process
-                                               fragment.purchaseSavedCard(installmentCount, cvvResult)
+                                               fragment.purchaseWithSavedCard(installmentCount, cvvResult)
                                            },
                                            {
                                            }
                                        ).apply { show() }
                                    } else {
-                                       fragment.purchaseSavedCard(installmentCount, null)
+                                       fragment.purchaseWithSavedCard(installmentCount, null)
                                    }
 
                                } else { // new card
-                                   val expMonth = j.f(masterpassCvv.substring(0, 2))
+                                   val expMonth = masterpassCvv.substring(0, 2).toIntOrNull()
                                    // For example, year "27" becomes 2027. If either part gives
                                    // null, the click does nothing.
-                                   val expYear = j.f(masterpassCvv.substring(5, 7))?.plus(2000)
+                                   val expYear = masterpassCvv.substring(5, 7).toIntOrNull()?.plus(2000)
                                    if (expMonth != null && expYear != null) {
                                        // The card is registered only when n is checked and L is
                                        // false.
@@ -166,7 +165,7 @@ class PayButtonClickListener(
                                                  // Only exceptions thrown synchronously reach the
                                                  // catch. They are recorded and a plain purchase
                                                  // follows with the same expiry and installments.
-                                                 fragment.registerAndPurchase(
+                                                 fragment.registerCardAndPurchase(
                                                      expMonth, expYear,
                                                      installmentCount
                                                  )
@@ -185,16 +184,16 @@ class PayButtonClickListener(
                    // alert.
                    if (D) { // Payment with Hepsipay
                        val checked = fragment.binding.m.isChecked
-                       fragment.updateContractsStyle(!checked)
+                       fragment.highlightContracts(!checked)
                        if (checked) {
                            fragment.viewModel.confirmHepsipayPayment(fragment.hepsipayPaymentCallback)
-                           EventHelper.trackAddPaymentInfo(fragment.getBasketViewModel().basket,
+                           EventHelper.trackAddPaymentInfo(fragment.basketViewModel.currentBasket,
                                EventHelper.PaymentType.HEPSIPAY)
                        }
                    } else if (w != null) {
-                       fragment.viewModel.cardListState.value?.apply {
+                       fragment.viewModel.viewState.value?.apply {
                            val checked = fragment.binding.m.isChecked
-                           fragment.updateContractsStyle(!checked)
+                           fragment.highlightContracts(!checked)
 
                            if (checked) {
                                fragment.viewModel.confirmUseCredit(w?.a())

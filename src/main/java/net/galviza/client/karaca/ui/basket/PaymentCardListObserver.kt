@@ -9,10 +9,8 @@ import android.view.LayoutInflater
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.om.a_2
 import com.microsoft.clarity.xm.ks
-import kotlin.text.c_2
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.util.PaymentCardsDialog
 
@@ -44,10 +42,10 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                             binding.k0.isVisible = state.v.isNotEmpty()
                             binding.v.isVisible = state.v.isNotEmpty()
                             binding.u.isVisible = state.v.isNotEmpty()
-                            creditAdapter.value.submitList(state.v)
+                            creditAdapter.submitList(state.v)
                             // Forces a full rebind. Calling submitList alone may skip a list it
                             // treats as unchanged.
-                            creditAdapter.value.notifyDataSetChanged()
+                            creditAdapter.notifyDataSetChanged()
 
                             if (state.C != null && state.D) {
                                 binding.N0.loadUrl(state.C!!)
@@ -77,8 +75,8 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
 
                         binding.n.isVisible =
                             !state.a  // If there is saved card, disable save card functionality
-                                    && pref.a.b.getBoolean("master_pass_kay", false)
-                                    && pref.o()
+                                    && karacaPref.a.b.getBoolean("master_pass_kay", false)
+                                    && karacaPref.o()
                                     && !((state.t && state.r) || state.L)
 
 
@@ -87,8 +85,8 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                         // true.
                         binding.S.isVisible =
                             !state.a  // If there is saved card, disable save card functionality
-                                    && pref.a.b.getBoolean("master_pass_kay", false)
-                                    && pref.o()
+                                    && karacaPref.a.b.getBoolean("master_pass_kay", false)
+                                    && karacaPref.o()
                                     && !((state.t && state.r) || state.L)
 
                         if (state.a && !(state.t && state.r)) {
@@ -114,7 +112,7 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                             binding.B.editableText.clear()
                             binding.K.editableText.clear()
                             binding.G.editableText.clear()
-                            binding.v0.text = ""
+                            binding.v0.setText("")
                             state.s = false
                         } else if (!state.t) {
                             binding.f0.isVisible = true
@@ -123,7 +121,7 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                         }
 
                         if (state.y) {
-                            PaymentCardsDialog.show(
+                            PaymentCardsDialog.showPaymentCardsBottomSheet(
                                 requireActivity(),
                                 viewLifecycleOwner,
                                 viewModel
@@ -148,13 +146,13 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                             val inflater = LayoutInflater.from(binding.root.context)
 
                             state.f?.forEach { installment ->
-                                val colon = installment.e()?.let { c_2.S(it, ":") }
+                                val colon = installment.e()?.let { it.substringBefore(":") }
                                 // Only the row equal to state.e is bound with b(true).
                                 if (installment == state.e) {
 
                                     DataBindingUtil.inflate<ks>(
                                         inflater,
-                                        R.layout.payment_installment_item_with_selection,
+                                        R.layout.item_masterpass_installments,
                                         binding.Z,
                                         false
                                     )
@@ -164,8 +162,8 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                                         if(installment.c()?.toInt() != 1 ){
 
                                             b.text = Html.fromHtml(
-                                                "<b>" + colon?.let { c_2.S(it, "x") } + "</b>" + colon?.let {
-                                                    c_2.O(it, "Taksit ", it)
+                                                "<b>" + colon?.let { it.substringBefore("x") } + "</b>" + colon?.let {
+                                                    it.substringAfter("Taksit ", it)
                                                 }
                                             )
 
@@ -186,7 +184,7 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                                         b(true)
                                         d(true)
                                         d.isGone =
-                                            n.H(state.f!!) == installment
+                                            state.f!!.last() == installment
                                     }.let {
                                         binding.Z.addView(it.root)
                                     }
@@ -195,15 +193,15 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
 
                                     DataBindingUtil.inflate<ks>(
                                         inflater,
-                                        R.layout.payment_installment_item_with_selection,
+                                        R.layout.item_masterpass_installments,
                                         binding.Z,
                                         false
                                     )
                                     .apply {
                                         if(installment.c()?.toInt() != 1 ){
                                             b.text = Html.fromHtml(
-                                                "<b>" + colon?.let { c_2.S(it, "x") } + "</b>" + colon?.let {
-                                                    c_2.O(it, "Taksit ", it)
+                                                "<b>" + colon?.let { it.substringBefore("x") } + "</b>" + colon?.let {
+                                                    it.substringAfter("Taksit ", it)
                                                 }
                                             )
 
@@ -236,7 +234,7 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                                         }
 
                                         d.isGone =
-                                            n.H(state.f!!) == installment
+                                            state.f!!.last() == installment
 
                                     }.let() {
                                         binding.Z.addView(it.root)
@@ -253,21 +251,21 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                             val inflater = LayoutInflater.from(binding.root.context)
 
                             state.g?.forEach { installment ->
-                                val colon = installment.e()?.let { c_2.S(it, ":") }
+                                val colon = installment.e()?.let { it.substringBefore(":") }
                                 // Z is only the layout parent for inflation: with attachToRoot
                                 // false it supplies layout params, and the row is added to f0
                                 // below.
                                 DataBindingUtil.inflate<ks>(
                                     inflater,
-                                    R.layout.payment_installment_item_with_selection,
+                                    R.layout.item_masterpass_installments,
                                     binding.Z,
                                     false
                                 )
                                     .apply {
                                         if(installment.c()?.toInt() != 1 ){
                                             b.text = Html.fromHtml(
-                                                "<b>" + colon?.let { c_2.S(it, "x") } + "</b>" + colon?.let {
-                                                    c_2.O(it, "Taksit ", it)
+                                                "<b>" + colon?.let { it.substringBefore("x") } + "</b>" + colon?.let {
+                                                    it.substringAfter("Taksit ", it)
                                                 }
                                             )
 
@@ -288,7 +286,7 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                                         // isVisible, not isGone, for the d view.
                                         d(false)
                                         d.isVisible =
-                                            n.H(state.g!!) != installment
+                                            state.g!!.last() != installment
                                     }
                                     .let() {
                                         binding.f0.addView(it.root)
@@ -308,8 +306,8 @@ internal class PaymentCardListObserver(private val fragment: PaymentMasterPassFr
                         // calling show again while it is already on screen.
                         if (state.t && state.j) {
                             binding.q.isChecked = false
-                            if (!verifyIdentificationDialog.value.isShowing) {
-                                verifyIdentificationDialog.value.show()
+                            if (!verifyIdentificationDialog.isShowing) {
+                                verifyIdentificationDialog.show()
                             }
                         }
 

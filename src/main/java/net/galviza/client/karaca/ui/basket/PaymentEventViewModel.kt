@@ -35,6 +35,11 @@ class PaymentEventViewModel(
         }.launchIn(viewModelScope)
     }
 
+    /** The saved card's CVV sheet opened (payment page). */
+    fun sendCvvModalStartEvent() {
+        dataManager.sendPayment3dEvent(r("cvv_modal_start")).launchIn(viewModelScope)
+    }
+
     fun sendPaymentCloseEvent() {
         // Same flow as sendPaymentStartEvent; only the event name differs.
         val event = r("3d_secure_page_close")

@@ -56,32 +56,32 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
     
     private val paymentViewModel by viewModels<PaymentMasterPassViewModel>()
     
-    private val paymentEventViewModel by activityViewModels<PaymentEventViewModel> { defaultViewModelProviderFactory }
+    val paymentEventViewModel by activityViewModels<PaymentEventViewModel> { defaultViewModelProviderFactory }
 
     @Inject
     lateinit var gson: Gson
 
-    override fun getLayoutResourceId() = R.layout.fragment_payment_masterpass
+    override val layoutResId get() = R.layout.fragment_payment_masterpass
 
     override val viewModel: PaymentMasterPassViewModel get() = paymentViewModel    
-    private val basketViewModel: BasketViewModel by basketViewModelLazy()
+    val basketViewModel: BasketViewModel by basketViewModelLazy(this)
     
-    private val totalsAdapter by lazy { com.microsoft.clarity.zn.e_2() }
-    private val creditAdapter by lazy { PaymentCreditAdapter(viewModel::selectCreditProvider) }
+    val totalsAdapter by lazy { com.microsoft.clarity.zn.e_2() }
+    val creditAdapter by lazy { PaymentCreditAdapter(viewModel::selectCreditProvider) }
     
     private val navArgs: f0 by navArgs()
     
     private var countDownTimer: CountDownTimer? = null
-    private var selectedId: Int? = null
+    var selectedId: Int? = null
     private var requestJob: Job? = null
     private var amount: Double = 0.0
 
-    private val verifyIdentificationDialog by lazy {
+    val verifyIdentificationDialog by lazy {
         VerifyIdentificationDialog(
             context = requireContext(),
             params = VerifyIdentificationDialog.VerifyIdentificationParams().apply {
-                onClose = { }
-                onStart = { }
+                onCloseClick = { }
+                onVerifyClick = { }
             }
         )
     }
@@ -90,8 +90,8 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
      * This runs from both onDestroy and onDetach, so the session update may be sent twice. Cancel
      * is null-safe, and 0L is sent when no payment id is set.
      */
-    private fun releaseTimer() {
-        (requireActivity() as MainNavHostActivity).updatePaymentSession(
+    fun releaseTimer() {
+        (requireActivity() as MainNavHostActivity).updateCountdownTimer(
             false,
             viewModel.paymentId ?: 0L,
             true,
@@ -104,14 +104,31 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
 
     private val density by lazy { resources.displayMetrics.density }
 
+    /** The server's answer to a Hepsipay confirmation: the Hepsipay frame (N0) goes on to the page it names. */
+    val hepsipayPaymentCallback: (Any) -> Unit = { answer -> (answer as? String)?.let(binding.N0::loadUrl) }
+
+    /** The page's top bar: its back arrow (ivBack) leaves the page. */
+    private var toolbar: View? = null
+        set(value) {
+            field = value
+            value?.findViewById<View>(R.id.ivBack)?.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        }
+
+    private fun onViewState(state: com.microsoft.clarity.om.a_2) = PaymentCardListObserver(this)(state)
+    private fun alertStateChanged(message: String?) { message?.let(::showAlertDialog) }
+    private fun onContacts(contracts: List<com.microsoft.clarity.nk.a_2>) = OnViewCreatedAgreements(this)(contracts)
+    private fun onRewardPointsBodyChanged(body: com.microsoft.clarity.tk.b_2) = OnViewCreatedRewardPoints(this)(body)
+    private fun onPaymentConfigChanged(config: PaymentMasterPassViewModel.UiState) = OnViewCreatedPaymentTabs(this)(config)
+    private fun onBasketStateChanged(state: BasketViewModel.BasketState) = OnViewCreatedTotals(this)(state)
+
     /** Returns the card number prefix used for the installment lookup, or null when the input is too short. */
     fun getCardNumber(view: MasterPassEditText): String? {
         // Whitespace is removed before measuring.
         val rawInput = view.editableText?.toString()?.filterNot { it.isWhitespace() } ?: return null
-        // A prefix of length preferences.a() is returned only when the input is strictly longer.
+        // A prefix of length karacaPref.cardNumberLength() is returned only when the input is strictly longer.
         // Input of exactly that length gives null.
-        return if (rawInput.length > preferences.a()) {
-            rawInput.substring(0, preferences.a())
+        return if (rawInput.length > karacaPref.cardNumberLength()) {
+            rawInput.substring(0, karacaPref.cardNumberLength())
         } else null
     }
 
@@ -216,7 +233,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         }
     }
 
-    fun purchaseWithSavedCard(installment: Int, cvv: MasterPassEditText) {
+    fun purchaseWithSavedCard(installment: Int, cvv: MasterPassEditText?) {
         val state = viewModel.viewState.value ?: return
         // Wallet payments always go through with a single installment
         val installmentCount = if (state.t) 1 else installment
@@ -267,7 +284,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
     }
 
     fun showAlertDialog(message: String) {
-        KaracaAlertDialog.create(requireContext(), message) { }.show()
+        KaracaAlertDialog.buildAlert(requireContext(), message) { }.show()
     }
 
     fun setPayButtonEnabled(enabled: Boolean) {
@@ -290,9 +307,9 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         val ivBack = binding.A.findViewById<ImageView>(R.id.ivBack)
         Glide.with(this).load(2131231933).into(ivBack)
         toolbar = binding.A
-        // The test-card list and its click handling are set up only when preferences.i() equals
+        // The test-card list and its click handling are set up only when karacaPref.i() equals
         // this literal.
-        if (preferences.i() == "CRAFTGATE-TEST") {
+        if (karacaPref.i() == "CRAFTGATE-TEST") {
             binding.n0.visibility = View.VISIBLE
             viewModel.getTestCard()
             binding.e.setOnItemClickListener(com.microsoft.clarity.yn.v(this))
@@ -344,7 +361,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         binding.j0.addItemDecoration(itemDecoration)
         binding.k0.adapter = creditAdapter
         binding.K.filters = arrayOf<InputFilter>(com.microsoft.clarity.cr.g())
-        EventHelper.logScreenView("checkoutpayment")
+        EventHelper.trackScreenView("checkoutpayment")
 
         val saveCardText = SpannableStringBuilder("Kart\u0131m\u0131 Masterpass'e kaydetmek istiyorum.")
         // Indices 8 to 20 bold the twelve characters after the first word and its space. If the
@@ -378,7 +395,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         binding.t0.movementMethod = LinkMovementMethod.getInstance()
 
         binding.R.addOnTabSelectedListener(com.microsoft.clarity.ik.k { tab: TabLayout.Tab ->
-            viewModel.selectPaymentTab(tab.position, true)
+            viewModel.selectTab(tab.position, true)
             when (tab.position) {
                 0 -> {
                     setSelectedState(bindingCreditCard.d, true)
@@ -391,7 +408,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
             }
         })
 
-        binding.h.setOnClickListener(PaymentClickListener(this))
+        binding.h.setOnClickListener(PayButtonClickListener(this))
         binding.n.setOnCheckedChangeListener(com.microsoft.clarity.yn.u(this))
         binding.m.setOnCheckedChangeListener(com.microsoft.clarity.qq.p(this, 1))
         binding.G.setTextChangeListener(com.microsoft.clarity.n6.s(this))
@@ -445,7 +462,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
                 }
                 val enteredNumber = binding.B.editableText.toString().filterNot { it.isWhitespace() }
                 if (viewModel.isCardNumberValid.get() && enteredNumber.length == 16) {
-                    viewModel.updateCardInfo(enteredNumber)
+                    viewModel.updateCardForm(cardNumber = enteredNumber)
                     viewModel.updateInstallmentInfo(getCardNumber(binding.B))
                 }
             }
@@ -488,7 +505,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         webView.settings.javaScriptEnabled = true
         // The token cookie is set only when a non-empty token is stored, while the device id and
         // native-platform cookies are always set.
-        val jwtToken = preferences.a.b.getString("hp_jwt_token", "")
+        val jwtToken = karacaPref.a.b.getString("hp_jwt_token", "")
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
         // Third-party cookies are enabled for this WebView only, so framed content from other
@@ -501,7 +518,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         }
         cookieManager.setCookie(
             ".hepsipay.com",
-            "unique-device-id=${preferences.k()};domain=.hepsipay.com;path=/;secure",
+            "unique-device-id=${karacaPref.k()};domain=.hepsipay.com;path=/;secure",
         )
         cookieManager.setCookie(".hepsipay.com", "is-native-platform=true;domain=.hepsipay.com;path=/;secure")
         // The page can call onHepsipayFrameEvent through the global name "Android"; renaming
@@ -552,7 +569,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         binding.J.removeTextChangedListener(cardInputWatcher)
         binding.I.removeTextChangedListener(cardInputWatcher)
         (requireActivity() as MainNavHostActivity)
-            .onPaymentScreenClosed()
+            .updateCountdownTimer(false, 0L, false)
     }    
 
     override fun onDetach() {
@@ -578,7 +595,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         // the screen.
         val selectedTab = binding.R.getTabAt(viewModel.viewState.value?.u ?: 0)
         binding.R.selectTab(selectedTab)
-        (requireActivity() as MainNavHostActivity).onPaymentScreenResumed()
+        viewModel.paymentId?.let { (requireActivity() as MainNavHostActivity).updateCountdownTimer(it > 0, it, false) }
     }
 
 }

@@ -22,14 +22,24 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.remote.MasterPassException
-import net.galviza.client.karaca.remote.MasterPassHelper
+import net.galviza.client.karaca.remote.MasterPassWalletHelper
+import net.galviza.client.karaca.remote.MasterPassWalletValidateTransactionListener
+import net.galviza.client.karaca.remote.MasterPassDirectPurchaseListener
+import net.galviza.client.karaca.remote.MasterPassWalletPurchaseListener
+import net.galviza.client.karaca.remote.MasterPassWalletRegisterAndPurchaseListener
+import androidx.appcompat.widget.AppCompatCheckBox
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.suspendCancellableCoroutine
+import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.om.a_2 as PaymentMasterPassState
 import com.microsoft.clarity.ok.b_2 as KaracaPref
 
 class PaymentMasterPassViewModel(
-    private val dataManager: KaracaDataManager,
-    private val masterPassHelper: MasterPassHelper,
-    private val karacaPref: KaracaPref,
+    val dataManager: KaracaDataManager,
+    private val masterPassHelper: MasterPassWalletHelper,
+    val karacaPref: KaracaPref,
 ) : BaseViewModel() {
 
     val state = MutableLiveData(PaymentMasterPassState())
@@ -51,7 +61,7 @@ class PaymentMasterPassViewModel(
      * This is read from preferences once per ViewModel. Later preference changes are not picked
      * up.
      */
-    val craftgateConfig: Boolean by lazy { karacaPref.isCraftgateEnabled() }
+    val craftgateConfig: Boolean by lazy { karacaPref.i().startsWith("CRAFTGATE") }
     private var showOtpJob: Job? = null
     private var refNo: String? = null
     private var orderId: String? = null
@@ -62,7 +72,150 @@ class PaymentMasterPassViewModel(
     init {
         // Contracts are requested once, when the ViewModel is created.
         dataManager.getContracts()
-            .sendRequest(requestType = RequestType.CUSTOM) { contracts.value = it }
+            .sendRequest(requestType = RequestType.CUSTOM) { contracts.value = it.a() }
+    }
+
+    // The page's own names (PaymentMasterPassFragment and its observers): the state under the name the page reads,
+    // one-shot alerts, the reward request, the wallet answer, the navigation arguments, the card form's checks.
+    val viewState: LiveData<PaymentMasterPassState> get() = state
+    val alertState = MutableLiveData<String?>()
+    val rewardMoneyBody = MutableLiveData<com.microsoft.clarity.tk.b_2>()
+    val rewardInfo: LiveData<com.microsoft.clarity.tk.b_2> get() = rewardMoneyBody
+    val rewardMoney = MutableLiveData<net.galviza.client.karaca.data.model.checkout.RewardMoneyResponse?>()
+    val paymentConfig = MutableLiveData<UiState>()
+    val screenState = MutableLiveData<ScreenState?>()
+    var paymentId: Long? = null
+    var navigationExtra: java.io.Serializable? = null
+    var basketViewModel: BasketViewModel? = null
+    val isCardNumberValid = ObservableBoolean(false)
+    val isBottomSheetOpen = MutableLiveData(false)
+    val selectSingleInstallment = ObservableBoolean(true)
+    private var installmentCount: Int? = null
+
+    sealed class UiState {
+        /** The member's wallet: whether it is a digital wallet that can pay (the wallet rows show then). */
+        data class Wallet(val isDigitalWallet: Boolean) : UiState()
+    }
+
+    sealed class ScreenState {
+        /** The fast-delivery time left (ms) that the page counts down. */
+        data class PaymentId(val remainingTime: Long) : ScreenState()
+
+        /** The server's answer to a card payment: the order made (success page) or why it failed. */
+        data class PaymentResult(val response: com.microsoft.clarity.pk.n1, val forwardFlag: Boolean) : ScreenState()
+    }
+
+    /** Runs a data-manager request in this model's scope: progress and failures go to uiState, the answer to [onSuccess]. */
+    private fun <T> Flow<m<T>>.sendRequest(requestType: RequestType, onSuccess: (T) -> Unit) = onEach {
+        when (it) {
+            is m.b_2 -> if (requestType != RequestType.CUSTOM) uiState.value = BaseViewModel.UiState.RequestStarted(requestType)
+            is m.c_2 -> {
+                onSuccess(it.a)
+                if (requestType != RequestType.CUSTOM) uiState.value = BaseViewModel.UiState.Success(requestType)
+            }
+            is m.a_2 -> handleError(it.a, false, false, false)
+        }
+    }.launchIn(viewModelScope)
+
+    /** A shopping-credit provider picked on the "other methods" tab: no card and no Hepsipay with it. */
+    fun selectCreditProvider(provider: com.microsoft.clarity.pk.k0) {
+        state.value = state.value?.copy(selectedCreditProvider = provider, hepsipayEnabled = false)
+    }
+
+    /** The instalments of the card whose first digits (BIN) were typed; the first one is chosen. */
+    fun updateInstallmentInfo(bin: String?) {
+        if (bin == null) return
+        dataManager.paymentInstallments(bin).sendRequest(requestType = RequestType.ACTION) {
+            val installments = it.b()
+            state.value = state.value?.copy(installments = installments, selectedInstallment = installments?.firstOrNull())
+        }
+    }
+
+    /** The Craftgate test cards (test environment only): the page lists them, the pay button pays with the one picked. */
+    var cards: List<com.microsoft.clarity.pk.f0>? = null
+
+    fun getTestCard() {
+        dataManager.getGiftCardTestCards().sendRequest(requestType = RequestType.CUSTOM) { card ->
+            cards = listOf(card)
+            viewEvent.value = ViewEvent.TestCardName(listOfNotNull(card.c()))
+        }
+    }
+
+    /** Back from the wallet identity check: the wallet may pay now, so its balance is read again. */
+    fun onIdentityVerified() = getWalletBalance(false)
+
+    /** A gift card was confirmed by its code (gift-card OTP sheet): the basket is read again with it applied. */
+    fun applyGiftCardToBasket() {
+        basketViewModel?.reloadBasket()
+    }
+
+    /** The basket's total in whole TL (the amount a payment charges). */
+    private fun basketTotal(): Int = basketViewModel?.currentBasket?.g()?.a()?.toInt() ?: 0
+
+    /** Pays with the card typed on the page (number, expiry, CVV): the server charges it and makes the order. */
+    fun purchaseWithCard(cardNumber: String, month: Int, year: Int, cvv: String, installment: Int, usePoints: Boolean, useMoneyPoints: Boolean) {
+        updateCardForm(cvv = cvv, cardNumber = cardNumber, expirationDate = "%02d/%d".format(month, year))
+        purchase(cardNumber, basketTotal(), installment, null, basketTotal(), false, basketViewModel ?: return, usePoints, useMoneyPoints)
+    }
+
+    /** Pays with a new card through MasterPass (the SDK reads its own card fields); the callback makes the order. */
+    fun directPurchase(bin: String?, cardNumber: MasterPassEditText, month: Int, year: Int, holderName: String, cvv: MasterPassEditText, contracts: AppCompatCheckBox, useWallet: Boolean) {
+        val amount = basketTotal()
+        masterPassHelper.required(amount, bin, null) { helper, token ->
+            suspendCancellableCoroutine<MasterPassWalletHelper.WalletState.DirectPurchase> { cont ->
+                helper.getServices(token).directPurchase(token.e(), cardNumber, month, year, amount, token.d(), token.c(),
+                    installmentCount ?: 1, null, null, holderName, cvv, null, MasterPassDirectPurchaseListener(cont))
+            }
+        }.sendRequest(requestType = RequestType.ACTION) { postCallback(it.result.token, amount, null, useWallet, false) }
+    }
+
+    /** Pays with a new card and saves it to MasterPass under [cardName] (registerAndPurchase); the callback makes the order. */
+    fun registerAndPurchase(cardNumber: MasterPassEditText, holderName: String, cvv: MasterPassEditText, bin: String?, saveCard: AppCompatCheckBox,
+                            useWallet: Boolean, cardName: String, month: Int, year: Int, installment: Int, hepsipay: Boolean) {
+        val amount = basketTotal()
+        masterPassHelper.required(amount, bin, null) { helper, token ->
+            suspendCancellableCoroutine<MasterPassWalletHelper.WalletState.RegisterAndPurchase> { cont ->
+                helper.getServices(token).registerAndPurchase(token.e(), cardNumber, month, year, amount, token.d(), cardName, token.g(),
+                    installment, null, null, holderName, cvv, saveCard, MasterPassWalletRegisterAndPurchaseListener(cont))
+            }
+        }.sendRequest(requestType = RequestType.ACTION) { postCallback(it.result.token, amount, null, useWallet, false) }
+    }
+
+    /** Pays with the saved MasterPass card chosen (c); the callback makes the order. */
+    fun purchaseSavedCard(installment: Int, cvv: MasterPassEditText?, hepsipay: Boolean, useWallet: Boolean) {
+        val card = state.value?.c ?: return
+        val amount = basketTotal()
+        masterPassHelper.required(amount, card.maskedPan.take(6), null) { helper, token ->
+            suspendCancellableCoroutine<MasterPassWalletHelper.WalletState.PurchaseResult> { cont ->
+                helper.getServices(token).purchase(token.e(), card.name, amount, token.d(), token.g(), MasterPassWalletPurchaseListener(cont))
+            }
+        }.sendRequest(requestType = RequestType.ACTION) { postCallback(it.result.token, amount, null, useWallet, false) }
+    }
+
+    /** Pays the whole basket from the wallet ([usePoint]: the member's points box, 1 when ticked). */
+    fun confirmPayWithOnlyWallet(usePoint: Int) {
+        dataManager.confirmPayWithOnlyWallet(basketTotal()).sendRequest(requestType = RequestType.ACTION) {
+            viewEvent.value = ViewEvent.PurchaseWithWalletSuccess(it.a().orEmpty(), it.resultText().orEmpty())
+        }
+    }
+
+    /** Pays the whole basket with the gift cards applied to it. */
+    fun purchaseWithOnlyGiftCard() {
+        dataManager.confirmPaymentOnlyGiftCard().sendRequest(requestType = RequestType.ACTION) {
+            screenState.value = ScreenState.PaymentResult(it, false)
+        }
+    }
+
+    /** Confirms the Hepsipay payment; [onConfirmed] gets the server's answer. */
+    fun confirmHepsipayPayment(onConfirmed: (Any) -> Unit) {
+        dataManager.confirmHepsipayPayment().sendRequest(requestType = RequestType.ACTION, onSuccess = onConfirmed)
+    }
+
+    /** Pays with the shopping credit of the provider [providerCode]: its application page opens. */
+    fun confirmUseCredit(providerCode: String?) {
+        dataManager.confirmUseCredit(com.microsoft.clarity.tl.e_2(providerCode)).sendRequest(requestType = RequestType.ACTION) {
+            viewEvent.value = ViewEvent.StartUseCreditWebView(it.a().orEmpty())
+        }
     }
 
     sealed class ViewEvent {
@@ -92,25 +245,28 @@ class PaymentMasterPassViewModel(
         // Both the MasterPass preference (default false) and login are required. Cards are loaded
         // only after the check succeeds.
         if (karacaPref.a.b.getBoolean(karacaPref.masterPassEnabledKey, false) && karacaPref.o()) {
-            masterPassHelper.execute { it.checkMasterPass() }
+            masterPassHelper.required(null, null, null) { helper, token -> helper.checkMasterPass(token) }
                 .sendRequest(requestType = RequestType.CUSTOM) { getCards() }
         }
     }
 
     private fun getCards() {
-        masterPassHelper.execute { it.getCards() }
-            .sendRequest(requestType = RequestType.ACTION) { savedCards = it }
+        masterPassHelper.required(null, null, null) { helper, token -> helper.getCards(token) }
+            .sendRequest(requestType = RequestType.ACTION) { savedCards = it.cards; state.value = state.value?.also { s -> s.b = it.cards } }
     }
 
     fun linkMasterPass() {
-        masterPassHelper.execute { it.linkMasterPass() }
+        masterPassHelper.required(null, null, null) { helper, token -> helper.linkMasterPass(token) }
             .sendRequest(requestType = RequestType.ACTION) { getCards() }
     }
 
     fun getWalletBalance(isFastDelivery: Boolean) {
         if (karacaPref.o() && karacaPref.l()) {
             dataManager.getWalletBalance("order")
-                .sendRequest(requestType = RequestType.ACTION) { checkWalletBalanceEnough(isFastDelivery) }
+                .sendRequest(requestType = RequestType.ACTION) {
+                    paymentConfig.value = UiState.Wallet(isDigitalWallet = it.b() != null)
+                    checkWalletBalanceEnough(isFastDelivery)
+                }
         }
     }
 
@@ -168,13 +324,9 @@ class PaymentMasterPassViewModel(
         // Bank info is passed only when the card number is to be saved; otherwise null.
         val bankInfo = state.value?.bankInfo.takeIf { cardNumberSave }
 
-        masterPassHelper.verifyBankOtp(
-            totalAmount,
-            refNo,
-            fromException,
-            useWallet,
-            bankInfo,
-        ) { bankOtpEditText }.sendRequest(requestType = RequestType.ACTION) {
+        masterPassHelper.required(totalAmount, bankInfo, null) { helper, token ->
+            suspendCancellableCoroutine { cont -> helper.getServices(token).validateTransaction(bankOtpEditText, token.c(), MasterPassWalletValidateTransactionListener(cont)) }
+        }.sendRequest(requestType = RequestType.ACTION) {
             postCallback(refNo, totalAmount, null, fromException, useWallet)
         }
     }
@@ -200,7 +352,7 @@ class PaymentMasterPassViewModel(
             useAllWalletCredit,
             usePoint,
         ).sendRequest(requestType = RequestType.ACTION) {
-            viewEvent.value = ViewEvent.PaymentSuccess(it)
+            screenState.value = ScreenState.PaymentResult(it, false)
         }
     }
 
@@ -211,17 +363,12 @@ class PaymentMasterPassViewModel(
         useAllWalletCredit: Boolean,
         usePoint: Boolean,
     ) {
-        dataManager.postCallback(
-            url,
-            installmentCount,
-            statusCode,
-            useAllWalletCredit,
-            usePoint,
-        ).sendRequest(requestType = RequestType.ACTION) {
+        dataManager.masterPassCallback(url).sendRequest(requestType = RequestType.ACTION) {
             // After a payment that used all wallet credit, the wallet balance is refreshed.
             if (useAllWalletCredit) {
                 getWalletBalance(false)
             }
+            orderId = (it as? Map<*, *>)?.get("orderId")?.toString() ?: orderId
             // This carries the current orderId, which may still be null.
             viewEvent.value = ViewEvent.MasterPassPurchaseSuccess(orderId)
         }
@@ -275,7 +422,7 @@ class PaymentMasterPassViewModel(
                 if (this.initialLoad) {
                     checkMasterPass()
                     getWalletBalance(false)
-                    masterPassHelper.session = null
+                    masterPassHelper.services = null
                     this.initialLoad = false
                 }
                 // The card objects are mutated in place. The copy below then publishes a new state
@@ -374,7 +521,7 @@ class PaymentMasterPassViewModel(
         }
     }
 
-    private fun handleError(
+    fun handleError(
         it: Throwable,
         onEmailOtp: Boolean,
         onPhoneOtp: Boolean,
@@ -397,7 +544,7 @@ class PaymentMasterPassViewModel(
                                 viewEvent.value = ViewEvent.MasterPass3D(refNo)
                             }
                     } else {
-                        masterPassHelper.setInstallmentCount(state.value?.selectedInstallment?.installmentCount)
+                        installmentCount = state.value?.selectedInstallment?.installmentCount
                         viewEvent.value = ViewEvent.MasterPass3D(refNo)
                     }
                 } else {
@@ -405,7 +552,7 @@ class PaymentMasterPassViewModel(
                 }
             }
             is MasterPassException.MasterPassServiceException -> {
-                val responseCode = it.contractUnlinkMasterPassResponseMessages?.responseCode
+                val responseCode = it.serviceError?.responseCode
                 // These codes unlink MasterPass and then check it again. "1444" drops the session
                 // and checks again without unlinking. Other codes surface as a generic ACTION
                 // failure.
@@ -415,16 +562,16 @@ class PaymentMasterPassViewModel(
                             .sendRequest(requestType = RequestType.ACTION) { checkMasterPass() }
                     }
                     "1444" -> {
-                        masterPassHelper.session = null
+                        masterPassHelper.services = null
                         checkMasterPass()
                     }
                     else -> {
-                        uiEvents.value = UiState.Failure(it, RequestType.ACTION)
+                        uiState.value = BaseViewModel.UiState.Failure(it, RequestType.ACTION)
                     }
                 }
             }
             else -> {
-                uiEvents.value = UiState.Failure(it, RequestType.ACTION)
+                uiState.value = BaseViewModel.UiState.Failure(it, RequestType.ACTION)
             }
         }
     }
@@ -460,4 +607,18 @@ class PaymentMasterPassViewModel(
         HEPSIPAY,
         CREDIT_CARD,
     }
+}
+
+/** The member's reward money for the card typed (getRewardPoints) into the page's rewardMoney; a failure clears it. */
+internal fun getUserRewardPointsSendRequest(viewModel: PaymentMasterPassViewModel, base: BaseViewModel): suspend (m<com.microsoft.clarity.ul.a_2<net.galviza.client.karaca.data.model.checkout.RewardMoneyResponse>>) -> Unit = {
+    when (it) {
+        is m.c_2 -> viewModel.rewardMoney.value = it.a.a()
+        is m.a_2 -> viewModel.rewardMoney.value = null
+        else -> Unit
+    }
+}
+
+/** The instalments shown while no card is typed or picked (those of the app's default card number). */
+internal fun getUnselectedCardInstallmentsSendRequest(viewModel: PaymentMasterPassViewModel, base: BaseViewModel): suspend (m<com.microsoft.clarity.pk.o1>) -> Unit = {
+    if (it is m.c_2) viewModel.state.value = viewModel.state.value?.copy(unselectedCardInstallments = it.a.b())
 }

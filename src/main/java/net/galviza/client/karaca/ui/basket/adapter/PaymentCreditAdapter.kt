@@ -56,7 +56,7 @@ class PaymentCreditAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = e3.a(parent, "parent", R.layout.item_payment_credit_item, parent, false) as x7
+        val binding = e3.a(parent, "parent", R.layout.cell_payment_credit, parent, false) as x7
         return PaymentCreditViewHolder(binding)
     }
 

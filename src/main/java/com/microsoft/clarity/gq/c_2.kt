@@ -1,0 +1,8 @@
+package com.microsoft.clarity.gq
+
+import android.view.View
+
+/** The screens' click listeners, one kind each; the payment page's hidden g sets its own kind (its action is not known). */
+class c_2(private val owner: Any, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View) = Unit
+}

@@ -1,0 +1,57 @@
+package net.galviza.client.karaca.ui.basket
+
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** The payment page (59) from the start: member, basket, delivery step, "Ödemeye Geç". */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest : AppHarness() {
+    companion object {
+        const val EMAIL = "ayse@example.com"
+    }
+
+    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+    private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+    private fun waitForText(text: String) = waitUntil(15000, "'$text'") { texts().any { it.contains(text) } }
+
+    /** A signed-in member with the given products in the basket reaches the payment page. */
+    private fun openPaymentPage(vararg products: Pair<String, Int>) {
+        prefs.hasCompletedOnboarding = true
+        val session = StubServer.state().newSession(StubServer.state().user(EMAIL)!!)
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
+        prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
+        for ((id, quantity) in products) StubServer.state().addToBasket("member:$EMAIL", id, quantity)
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/basketFragment")
+        waitForText("Alışverişi Tamamla")
+        idle(1100)
+        tap("'Alışverişi Tamamla'")
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("Bagdat Cad. No 10")
+        idle(1100)
+        tap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+    }
+
+    @Before
+    fun emptyBasket() {
+        StubServer.state().baskets.clear()
+    }
+
+    @Test
+    fun job59_paymentPageShowsTheBasketTotalsAndInstallments() {
+        openPaymentPage("1001" to 1)
+        waitForText("Ara Toplam")
+        waitForText("Toplam")
+        waitForText("Tek Çekim")
+        shot(java.io.File("target/screenshots/payment-page.png"))
+    }
+}

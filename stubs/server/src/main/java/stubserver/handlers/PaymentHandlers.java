@@ -1,0 +1,133 @@
+package stubserver.handlers;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.Locale;
+import stubserver.Reply;
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * The payment page's routes (payment area): instalments of a card, the wallet check, paying the basket with a card
+ * (the server charges it: a card number that fails the Luhn check is refused), and MasterPass's callback after the
+ * SDK charged a card against a payment token. A paid basket becomes an order (OrdersHandlers.place) and is emptied.
+ */
+public final class PaymentHandlers {
+    private PaymentHandlers() {}
+
+    /** The smallest instalment a card may be charged (TL): a basket gets the counts whose instalment reaches it. */
+    static final double MIN_INSTALLMENT = 50;
+    static final int[] COUNTS = {1, 2, 3, 6, 9};
+
+    static boolean luhn(String number) {
+        if (number == null || !number.matches("[0-9]{12,19}")) return false;
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int d = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) d = d * 2 > 9 ? d * 2 - 9 : d * 2;
+            sum += d;
+        }
+        return sum % 10 == 0;
+    }
+
+    static double total(State state, String owner) {
+        return BasketHandlers.basket(state, owner).getAsJsonObject("orderSummary").get("totalAmount").getAsDouble();
+    }
+
+    /** The basket's lines as an order's items, then the basket emptied: the order's number. */
+    static String order(State state, State.User u, String owner, String paymentMethod) {
+        JsonArray items = new JsonArray();
+        for (State.BasketItem line : state.basket(owner)) {
+            JsonObject item = new JsonObject();
+            item.addProperty("productId", line.productId);
+            item.addProperty("quantity", line.quantity);
+            items.add(item);
+        }
+        String id = OrdersHandlers.place(state, u, items, paymentMethod);
+        state.baskets.remove(owner);
+        return id;
+    }
+
+    /** pk.n1: the order made (orderCode) or why none was (errorMessage). */
+    static JsonObject answer(String orderCode, String error) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", error == null);
+        o.addProperty("orderCode", orderCode);
+        o.addProperty("message", error == null ? "Siparişiniz alındı." : "Ödeme alınamadı.");
+        o.addProperty("errorMessage", error);
+        return o;
+    }
+
+    public static void register(StubServer s) {
+        // pk.o1: the instalments of a basket paid with the card whose first digits are bin
+        s.register("GET", "checkout/installments", c -> {
+            c.member();
+            String owner = BasketHandlers.owner(c);
+            double total = total(c.state, owner);
+            JsonArray list = new JsonArray();
+            for (int n : COUNTS) {
+                if (n > 1 && total / n < MIN_INSTALLMENT) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("installmentCount", n);
+                String amount = BasketHandlers.money(total / n);
+                row.addProperty("label", n == 1 ? "Tek Çekim: " + amount : n + " Taksit " + n + " x " + amount + ": " + BasketHandlers.money(total));
+                list.add(row);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("installmentRef", c.query("bin"));
+            o.add("installmentInfoList", list);
+            o.addProperty("forExchangeInstallment", 0);
+            return o;
+        });
+        // pk.q1: whether the wallet's balance pays a basket of price TL
+        s.register("GET", "wallet/balance/enough", c -> {
+            JsonObject wallet = WalletHandlers.wallet(c.member());
+            double balance = wallet == null || !wallet.has("balance") ? 0 : wallet.get("balance").getAsDouble();
+            JsonObject o = new JsonObject();
+            o.addProperty("enough", balance >= c.queryInt("price", 0));
+            o.addProperty("balance", balance);
+            return o;
+        });
+        // pk.n1: the basket paid with the card typed (a number that fails the Luhn check, or a total other than the
+        // basket's, is refused)
+        s.register("POST", "checkout/purchase", c -> {
+            State.User u = c.member();
+            String owner = BasketHandlers.owner(c);
+            JsonObject body = c.jsonObject();
+            if (c.state.basket(owner).isEmpty()) return answer(null, "Sepetiniz boş.");
+            if (!luhn(body.get("cardNumber").getAsString())) return answer(null, "Kart numarası geçersiz.");
+            if (body.get("totalAmount").getAsInt() != (int) total(c.state, owner)) return answer(null, "Sepet tutarı değişti.");
+            return answer(order(c.state, u, owner, "Kredi Kartı"), null);
+        });
+        // MasterPass charged a card against a payment token (pk.i1 payload = the token): the basket becomes an order
+        s.register("POST", "masterpass/callback", c -> {
+            State.User u = c.member();
+            String owner = BasketHandlers.owner(c);
+            String token = c.jsonObject().get("payload").getAsString();
+            JsonObject pending = u.data.has("masterpassPayments") ? u.object("masterpassPayments") : new JsonObject();
+            if (!pending.has(token)) return Reply.error(400, "Ödeme bulunamadı.");
+            pending.remove(token);
+            if (c.state.basket(owner).isEmpty()) return Reply.error(400, "Sepetiniz boş.");
+            JsonObject o = new JsonObject();
+            o.addProperty("orderId", order(c.state, u, owner, "MasterPass"));
+            return o;
+        });
+        // pk.m1: the basket paid from the wallet's balance
+        s.register("POST", "checkout/confirm/wallet", c -> {
+            State.User u = c.member();
+            String owner = BasketHandlers.owner(c);
+            JsonObject wallet = WalletHandlers.wallet(u);
+            double total = total(c.state, owner);
+            if (wallet == null || c.state.basket(owner).isEmpty() || !WalletHandlers.charge(wallet, -total)) {
+                return Reply.error(400, "Cüzdan bakiyeniz yetersiz.");
+            }
+            String id = order(c.state, u, owner, "Cüzdan");
+            WalletHandlers.record(wallet, "spend", total, "Alışveriş", id);
+            JsonObject o = new JsonObject();
+            o.addProperty("orderId", id);
+            o.addProperty("status", "1");
+            o.addProperty("resultText", String.format(Locale.ROOT, "%.2f", total));
+            return o;
+        });
+    }
+}
