@@ -25,6 +25,7 @@ public final class FragmentC implements
         com.microsoft.clarity.no.i_2,
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
+        com.microsoft.clarity.iq.e_2,
         // home area
         com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
         com.microsoft.clarity.kn.b_2,
@@ -65,6 +66,7 @@ public final class FragmentC implements
         com.microsoft.clarity.yn.p,
         com.microsoft.clarity.yn.o,
         com.microsoft.clarity.ao.a_2,
+        com.microsoft.clarity.go.l, com.microsoft.clarity.go.d, com.microsoft.clarity.go.i_2,
         // payment area (wallet)
         com.microsoft.clarity.kn.h1,
         com.microsoft.clarity.kn.p1,
@@ -96,7 +98,8 @@ public final class FragmentC implements
         com.microsoft.clarity.on.g,
         com.microsoft.clarity.kn.i0,
         // lists area
-        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g {
+        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g,
+        com.microsoft.clarity.oq.n, com.microsoft.clarity.oq.o, com.microsoft.clarity.oq.q, com.microsoft.clarity.oq.p, com.microsoft.clarity.oq.f_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -152,6 +155,11 @@ public final class FragmentC implements
     @Override public void X1(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailFragment f) { injectBase(f); }
     @Override public void r0(net.galviza.client.karaca.ui.favorites.FavoritesV2Fragment f) { injectBase(f); }
     @Override public void N(net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantFragment f) { injectBase(f); }
+    @Override public void Q(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingFragment f) { injectBase(f); }
+    @Override public void P1(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingOneFragment f) { injectBase(f); }
+    @Override public void w(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingTwoFragment f) { injectBase(f); }
+    @Override public void Y1(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingThreeFragment f) { injectBase(f); }
+    @Override public void j1(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantContractFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {
@@ -186,6 +194,7 @@ public final class FragmentC implements
     @Override public void s1(net.galviza.client.karaca.ui.categories.SecondParentCategoryFragment f) { injectBase(f); }
     @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
+    @Override public void W0(net.galviza.client.karaca.ui.search.barcode.BarcodeReaderFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
     @Override public void A0(net.galviza.client.karaca.ui.productDetail.photoDetail.PhotoDetailFragment f) { injectBase(f); f.setExoPlayer(singletonC.exoPlayer()); }
     @Override public void a2(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToList f) { injectBase(f); }
@@ -239,6 +248,9 @@ public final class FragmentC implements
     @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
     @Override public void Z0(net.galviza.client.karaca.ui.basket.PaymentMasterPassFragment f) { injectBase(f); f.gson = singletonC.gson(); }
     @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
+    @Override public void N0(net.galviza.client.karaca.ui.basket.otp.ValidatePhoneNumberSheet f) { injectBase(f); }
+    @Override public void k(net.galviza.client.karaca.ui.basket.otp.BasketOtpSheet f) { injectBase(f); }
+    @Override public void N1(net.galviza.client.karaca.ui.basket.otp.PhoneNumberAlreadyExistSheet f) { injectBase(f); }
 
     // ---- payment area (wallet) ----
     @Override
