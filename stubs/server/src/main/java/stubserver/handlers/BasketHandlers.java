@@ -8,8 +8,11 @@ package stubserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import stubserver.Call;
 import stubserver.Reply;
 import stubserver.State;
@@ -148,6 +151,70 @@ public final class BasketHandlers {
             if (u != null && address(u.array("addresses"), id) == null) return Reply.error(404, "Adres bulunamadı.");
             c.state.basketChoices(owner(c)).addProperty("addressId", id);
             return new JsonObject();
+        });
+        // the stores the basket can be delivered from (job 54): seed/stores.json's stores holding one of its products;
+        // a store holding all of them delivers the same day (StoreDeliveryResponse in the envelope)
+        JsonArray stores = s.getState().seed("stores").getAsJsonArray();
+        s.register("POST", "stores/delivery", c -> {
+            List<State.BasketItem> items = c.state.basket(owner(c));
+            JsonArray found = new JsonArray();
+            for (JsonElement e : stores) {
+                JsonObject store = e.getAsJsonObject();
+                int held = held(store, items).size();
+                if (held == 0) continue;
+                boolean sameDay = held == items.size();
+                JsonObject o = new JsonObject();
+                o.addProperty("id", storeNumber(store));
+                for (String[] f : new String[][] {{"name", "name"}, {"address", "address"}, {"city", "city"}, {"state", "district"}, {"phone", "telefon"}, {"lat", "lat"}, {"lng", "lng"}}) {
+                    o.addProperty(f[0], text(store, f[1]));
+                }
+                o.addProperty("sameDayDelivery", sameDay);
+                o.addProperty("deadlineText", sameDay ? "Aynı Gün" : "2-3 İş Günü");
+                found.add(o);
+            }
+            return Reply.envelope(c.state, stores(found));
+        });
+        // the basket's products that a store holds, with the day it hands them over (tl.w: storeId, the store's number)
+        s.register("POST", "stores/products", c -> {
+            String id = text(c.jsonObject(), "storeId");
+            List<State.BasketItem> items = c.state.basket(owner(c));
+            JsonArray products = new JsonArray();
+            for (JsonElement e : stores) {
+                JsonObject store = e.getAsJsonObject();
+                if (!String.valueOf(storeNumber(store)).equals(id)) continue;
+                boolean sameDay = held(store, items).size() == items.size();
+                for (String productId : held(store, items)) {
+                    JsonObject p = product(c.state, productId);
+                    JsonObject o = new JsonObject();
+                    o.addProperty("productId", Integer.parseInt(productId));
+                    o.addProperty("name", text(p, "name"));
+                    o.addProperty("image", text(p, "imageUrl"));
+                    o.addProperty("sameDayDelivery", sameDay);
+                    o.addProperty("deadlineTime", sameDay ? "Bugün" : "2-3 İş Günü");
+                    o.addProperty("deadlineText", sameDay ? "Aynı Gün" : "2-3 İş Günü");
+                    products.add(o);
+                }
+            }
+            JsonObject answer = Reply.envelope(c.state, products);
+            if (products.size() == 0) answer.addProperty("message", "Bu mağazada sepetinizdeki ürünler bulunmuyor.");
+            return answer;
+        });
+        // pk.r0: the city and district of the store nearest to a point
+        s.register("GET", "geo/place", c -> {
+            double lat = Double.parseDouble(c.required("lat")), lon = Double.parseDouble(c.required("lon"));
+            JsonObject nearest = null;
+            double best = Double.MAX_VALUE;
+            for (JsonElement e : stores) {
+                JsonObject store = e.getAsJsonObject();
+                double d = Math.hypot(Double.parseDouble(text(store, "lat")) - lat, Double.parseDouble(text(store, "lng")) - lon);
+                if (d < best) { best = d; nearest = store; }
+            }
+            JsonObject address = new JsonObject();
+            address.addProperty("province", text(nearest, "city"));
+            address.addProperty("town", text(nearest, "district"));
+            JsonObject answer = new JsonObject();
+            answer.add("address", address);
+            return answer;
         });
         s.register("POST", "basket/store", c -> {
             c.state.basketChoices(owner(c)).addProperty("storeId", c.required("store_id"));
@@ -331,6 +398,44 @@ public final class BasketHandlers {
         String owner = c.basketOwner();
         if (owner == null) throw new Reply.Refusal(Reply.error(401, "Sepetinize ulaşılamadı, lütfen giriş yapınız."));
         return owner;
+    }
+
+    /** The basket's products that a store of seed/stores.json has in stock. */
+    static List<String> held(JsonObject store, List<State.BasketItem> items) {
+        List<String> held = new ArrayList<>();
+        for (State.BasketItem i : items) {
+            for (JsonElement e : store.getAsJsonArray("stock")) if (e.getAsString().equals(i.productId)) held.add(i.productId);
+        }
+        return held;
+    }
+
+    /** A store's number, the digits of its store_id ("S1" is 1). */
+    static int storeNumber(JsonObject store) {
+        return Integer.parseInt(text(store, "store_id").replaceAll("\\D", ""));
+    }
+
+    /** StoreDeliveryResponse: the stores and their cities with the cities' districts. */
+    static JsonObject stores(JsonArray found) {
+        Map<String, JsonObject> cities = new LinkedHashMap<>();
+        for (JsonElement e : found) {
+            JsonObject store = e.getAsJsonObject();
+            JsonObject city = cities.computeIfAbsent(text(store, "city"), name -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", cities.size() + 1);
+                o.addProperty("name", name);
+                o.add("counties", new JsonArray());
+                return o;
+            });
+            JsonObject county = new JsonObject();
+            county.addProperty("name", text(store, "state"));
+            city.getAsJsonArray("counties").add(county);
+        }
+        JsonObject answer = new JsonObject();
+        JsonArray list = new JsonArray();
+        cities.values().forEach(list::add);
+        answer.add("cities", list);
+        answer.add("stores", found);
+        return answer;
     }
 
     static JsonObject product(State state, String id) {

@@ -65,6 +65,7 @@ public final class FragmentC implements
         com.microsoft.clarity.yn.o,
         com.microsoft.clarity.ao.a_2,
         com.microsoft.clarity.go.l, com.microsoft.clarity.go.d, com.microsoft.clarity.go.i_2,
+        com.microsoft.clarity.wp.z,
         // payment area (wallet)
         com.microsoft.clarity.kn.h1,
         com.microsoft.clarity.kn.p1,
@@ -241,6 +242,7 @@ public final class FragmentC implements
     @Override public void N0(net.galviza.client.karaca.ui.basket.otp.ValidatePhoneNumberSheet f) { injectBase(f); }
     @Override public void k(net.galviza.client.karaca.ui.basket.otp.BasketOtpSheet f) { injectBase(f); }
     @Override public void N1(net.galviza.client.karaca.ui.basket.otp.PhoneNumberAlreadyExistSheet f) { injectBase(f); }
+    @Override public void z(net.galviza.client.karaca.ui.productDetail.DeliveryFromStoreSheet f) { injectBase(f); }
 
     // ---- payment area (wallet) ----
     @Override

@@ -162,7 +162,7 @@ class DeliveryViewModel(
 
     /** Stores that can deliver this basket. */
     fun getStoreList() {
-        dataManager.getStoreList(null).onEach(::onStoreListResult).launchIn(viewModelScope)
+        dataManager.getStoreList(com.microsoft.clarity.tl.h()).onEach(::onStoreListResult).launchIn(viewModelScope)
     }
 
     /** A product's delivery type chosen in a fast-delivery pack. */

@@ -15,7 +15,7 @@ internal class CheckLocationPermissionCallback(private val sheet: DeliveryFromSt
                     ?: run {
                         // No cached location, so a fresh one is requested; updates stop once a
                         // non-null fix arrives.
-                        sheet.locationService?.requestCurrentLocation {
+                        sheet.locationService?.requestLocation {
                             val location = it.a
                             if (location != null) {
                                 sheet.viewModel.findPlaceFromLocation(

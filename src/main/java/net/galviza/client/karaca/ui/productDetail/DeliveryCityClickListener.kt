@@ -8,16 +8,16 @@ class DeliveryCityClickListener(private val sheet: DeliveryFromStoreSheet) : Vie
         // The selector lists sheet.viewModel.cities under the title "İl", and it opens even when
         // storeDetails is null.
         sheet.viewModel.storeDetails?.let { storeDetails ->
-            val cities = ArrayList<String?>(com.microsoft.clarity.dj.g.k(storeDetails))
-            storeDetails.forEach { cities.add(it?.city) }
+            val cities = ArrayList<String?>(storeDetails.size)
+            storeDetails.forEach { cities.add(it?.storeCity) }
         }
         val selector =
             AddressSelectorSheet(
                 sheet.requireContext(),
                 "İl",
-                sheet.viewModel.cities,
-                `DeliveryFromStoreSheet$labelCityClicked$2`.INSTANCE,
-                `DeliveryFromStoreSheet$labelCityClicked$3`(sheet)
+                sheet.viewModel.storeNames,
+                CityLabelIdentity,
+                CityLabelSelected(sheet)
             )
         selector.setContentView(2131559088)
         selector.show()

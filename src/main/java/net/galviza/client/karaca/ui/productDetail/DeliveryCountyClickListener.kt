@@ -7,14 +7,14 @@ class DeliveryCountyClickListener(private val sheet: DeliveryFromStoreSheet) : V
     override fun onClick(view: View?) {
         // Nothing opens until a county is selected; the list shown is viewModel.counties, not the
         // selected value.
-        sheet.viewModel.selectedCounty.value?.let {
+        sheet.viewModel.selectedCity.value?.let {
             val selector =
                 AddressSelectorSheet(
                     sheet.requireContext(),
                     "İlçe",
-                    sheet.viewModel.counties,
-                    `DeliveryFromStoreSheet$labelCountyClicked$1`.INSTANCE,
-                    `DeliveryFromStoreSheet$labelCountyClicked$2`(sheet)
+                    sheet.viewModel.storeIds,
+                    CountyLabelIdentity,
+                    CountyLabelSelected(sheet)
                 )
             selector.setContentView(2131559088)
             selector.show()

@@ -64,7 +64,7 @@ class DeliveryFromStoreSheet :
             expandedOffset = 0
             // With collapsed skipped, hiding from expanded dismisses straight away instead of
             // stopping at peek height.
-            isSkipCollapsed = true
+            skipCollapsed = true
         }
 
         binding.run {
@@ -75,7 +75,7 @@ class DeliveryFromStoreSheet :
             c.setOnClickListener(com.microsoft.clarity.aq.j(this@DeliveryFromStoreSheet, 5))
             b.setOnCheckedChangeListener(com.microsoft.clarity.wp.y(this@DeliveryFromStoreSheet))
             f.adapter = deliveryFromStoreAdapter
-            f.isFitsSystemWindows = true
+            f.fitsSystemWindows = true
         }
     }
 
@@ -116,7 +116,7 @@ class DeliveryFromStoreSheet :
     }
 
     private fun storeClicked(storeDeliveryStoreDetails: StoreDeliveryStoreDetails) =
-        viewModel.getStoreProducts(storeDeliveryStoreDetails.id.toString())
+        viewModel.getStoreProducts(storeDeliveryStoreDetails.storeId.toString())
 
     internal fun showAlertDialog(message: String) {
         // Reset first so the same error event does not reopen the dialog when observed again.

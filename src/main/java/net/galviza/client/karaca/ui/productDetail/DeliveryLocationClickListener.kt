@@ -1,15 +1,16 @@
 package net.galviza.client.karaca.ui.productDetail
 
 import android.view.View
+import net.galviza.client.karaca.service.commonmobileservices.location.model.EnableGPSFinalResult
 
 class DeliveryLocationClickListener(private val sheet: DeliveryFromStoreSheet) : View.OnClickListener {
     override fun onClick(view: View?) {
         // With location off, GPS is requested first; a null locationClient makes the tap do
         // nothing.
-        if (sheet.locationClient?.isLocationEnabled() == true) {
-            sheet.locationClient?.getLastKnownLocation(`DeliveryFromStoreSheet$getLocation$1`(sheet))
+        if (sheet.locationService?.isLocationAvailable() == true) {
+            CheckLocationPermissionCallback(sheet)(EnableGPSFinalResult.ENABLED, null)
         } else {
-            sheet.locationClient?.enableGps(`DeliveryFromStoreSheet$checkLocationPermission$1`(sheet))
+            sheet.locationService?.enableGps(CheckLocationPermissionCallback(sheet))
         }
     }
 }

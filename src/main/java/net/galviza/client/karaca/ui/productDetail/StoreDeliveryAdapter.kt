@@ -25,7 +25,7 @@ class StoreDeliveryAdapter (
                 oldItemData: StoreDeliveryStoreDetails,
                 newItemData: StoreDeliveryStoreDetails,
             ): Boolean {
-                return oldItemData.id == newItemData.id
+                return oldItemData.storeId == newItemData.storeId
             }
 
             override fun areContentsTheSame(

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Checkout from the basket (46), its phone gate (72), the delivery step (52) and its address picker (53). */
+/** Checkout from the basket (46), its phone gate (72), the delivery step (52), its address picker (53) and store (54). */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryJobsTest : AppHarness() {
     companion object {
@@ -109,5 +109,27 @@ class DeliveryJobsTest : AppHarness() {
             StubServer.state().appConfig.addProperty("checkoutOtpConfig", false)
             customer.addProperty("phoneVerified", true)
         }
+    }
+
+    /** Job 54: delivery from a store; the sheet lists the stores holding the basket's products, by city. */
+    @Test
+    fun job54_memberPicksTheStoreToCollectFrom() {
+        checkout(member = true)
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("Bagdat Cad. No 10")
+        idle(1100)
+        tap("@id/delivery_option_store")
+        waitForText("Teslimat Mağazası Seçin")
+        // the saucepan is in three stores of two cities (none in İzmir's); the city picker narrows them to Ankara's
+        waitForText("Karaköy Mağazası")
+        tap("'İl Seçiniz'")
+        waitUntil(what = "the cities") { texts().containsAll(listOf("İstanbul", "Ankara")) && !texts().contains("İzmir") }
+        tap("'Ankara'")
+        waitUntil(what = "Ankara's stores") { texts().contains("Kızılay Mağazası") && !texts().contains("Karaköy Mağazası") }
+        idle(1100)
+        tap("'Bu Mağazayı Seç'")
+        waitForText("Kızılay Mağazası - Değiştir")
+        waitUntil(what = "the store chosen") { choices().has("pickingStore") }
+        assertEquals("3", choices().get("pickingStore").asString)
     }
 }
