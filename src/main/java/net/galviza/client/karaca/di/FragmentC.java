@@ -16,6 +16,7 @@ public final class FragmentC implements
         // services area
         com.microsoft.clarity.qq.y, com.microsoft.clarity.qq.v, com.microsoft.clarity.tq.g, com.microsoft.clarity.op.f_2,
         com.microsoft.clarity.sq.a_2,
+        com.microsoft.clarity.qp.c_2,
         com.microsoft.clarity.yq.a_2,
         com.microsoft.clarity.pq.a_2,
         com.microsoft.clarity.pq.b_2,
@@ -25,6 +26,7 @@ public final class FragmentC implements
         com.microsoft.clarity.no.i_2,
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
+        com.microsoft.clarity.iq.e_2,
         // home area
         com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
         com.microsoft.clarity.kn.b_2,
@@ -60,6 +62,7 @@ public final class FragmentC implements
         com.microsoft.clarity.fq.p,
         com.microsoft.clarity.kn.l0,
         com.microsoft.clarity.yn.e_2,
+        com.microsoft.clarity.yn.o0,
         com.microsoft.clarity.yn.k,
         com.microsoft.clarity.yn.p,
         com.microsoft.clarity.yn.o,
@@ -97,7 +100,8 @@ public final class FragmentC implements
         com.microsoft.clarity.on.g,
         com.microsoft.clarity.kn.i0,
         // lists area
-        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g {
+        com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g,
+        com.microsoft.clarity.oq.n, com.microsoft.clarity.oq.o, com.microsoft.clarity.oq.q, com.microsoft.clarity.oq.p, com.microsoft.clarity.oq.f_2 {
 
     final ActivityC activityC;
     final SingletonC singletonC;
@@ -153,6 +157,11 @@ public final class FragmentC implements
     @Override public void X1(net.galviza.client.karaca.ui.shoppingList.ShoppingListDetailFragment f) { injectBase(f); }
     @Override public void r0(net.galviza.client.karaca.ui.favorites.FavoritesV2Fragment f) { injectBase(f); }
     @Override public void N(net.galviza.client.karaca.ui.shoppingassistant.ShoppingAssistantFragment f) { injectBase(f); }
+    @Override public void Q(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingFragment f) { injectBase(f); }
+    @Override public void P1(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingOneFragment f) { injectBase(f); }
+    @Override public void w(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingTwoFragment f) { injectBase(f); }
+    @Override public void Y1(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantOnboardingThreeFragment f) { injectBase(f); }
+    @Override public void j1(net.galviza.client.karaca.ui.shoppingassistant.onboarding.ShoppingAssistantContractFragment f) { injectBase(f); }
 
     @Override
     public void i0(net.galviza.client.karaca.ui.splash.SplashFragment f) {
@@ -187,6 +196,7 @@ public final class FragmentC implements
     @Override public void s1(net.galviza.client.karaca.ui.categories.SecondParentCategoryFragment f) { injectBase(f); }
     @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
+    @Override public void W0(net.galviza.client.karaca.ui.search.barcode.BarcodeReaderFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
     @Override public void A0(net.galviza.client.karaca.ui.productDetail.photoDetail.PhotoDetailFragment f) { injectBase(f); f.setExoPlayer(singletonC.exoPlayer()); }
     @Override public void a2(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToList f) { injectBase(f); }
@@ -238,6 +248,7 @@ public final class FragmentC implements
     @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
     @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
+    @Override public void Z0(net.galviza.client.karaca.ui.basket.PaymentMasterPassFragment f) { injectBase(f); f.gson = singletonC.gson(); }
     @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
     @Override public void N0(net.galviza.client.karaca.ui.basket.otp.ValidatePhoneNumberSheet f) { injectBase(f); }
     @Override public void k(net.galviza.client.karaca.ui.basket.otp.BasketOtpSheet f) { injectBase(f); }
@@ -342,6 +353,7 @@ public final class FragmentC implements
     @Override public void q(net.galviza.client.karaca.ui.specialdays.AddSpecialDayFragment f) { injectBase(f); }
     @Override public void s0(net.galviza.client.karaca.ui.store.StoreFragment f) { injectBase(f); }
     @Override public void d0(net.galviza.client.karaca.ui.notification.NotificationFragment f) { injectBase(f); }
+    @Override public void T0(net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceFragment f) { injectBase(f); }
 
     // ---- home area ----
     @Override
