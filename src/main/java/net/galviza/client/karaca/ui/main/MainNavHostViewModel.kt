@@ -89,6 +89,11 @@ class MainNavHostViewModel(
      * ends this collection.
      */
     init {
+        getBasketCount()
+    }
+
+    /** Asks for the basket count (at the start; the product page after an add in performance mode). */
+    fun getBasketCount() {
         dataManager.getBasketCount().onEach {
             when (it) {
                 is m.b_2 -> {

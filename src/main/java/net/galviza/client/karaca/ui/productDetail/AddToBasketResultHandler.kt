@@ -56,6 +56,8 @@ class AddToBasketResultHandler(
 
                 // Sepete ekleme olayını yayınla
                 model.basketEvent.value = ProductDetailViewModel.BasketEvent.ItemAdded
+                // the page follows an add up (complementary products, warranty, basket count)
+                model.navigationEvents.value = ProductDetailViewModel.ProductDetailEvent.Back
 
                 // Completed is set only after the user property, analytics and basket event steps
                 // have run.

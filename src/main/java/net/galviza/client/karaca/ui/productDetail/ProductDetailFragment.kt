@@ -123,7 +123,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
      */
     val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
 
-    private val mainViewModel: MainNavHostViewModel by activityViewModels { defaultViewModelProviderFactory }
+    val mainViewModel: MainNavHostViewModel by activityViewModels { defaultViewModelProviderFactory }
 
     private val addToBasketDialogViewModel: AddToBasketDialogViewModel by activityViewModels { defaultViewModelProviderFactory }
 
@@ -203,6 +203,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         com.microsoft.clarity.ik.b_2.a(viewModel.productState, viewLifecycleOwner, ::onStateChanged)
         com.microsoft.clarity.ik.b_2.a(viewModel.eventChannel, viewLifecycleOwner, ::onStateChanged)
         com.microsoft.clarity.ik.b_2.a(viewModel.basketStateLive, viewLifecycleOwner, ::onBasketStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.navigationEventsLive, viewLifecycleOwner, ProductEventHandler(this))
         com.microsoft.clarity.ik.b_2.a(viewModel.pendingEvents, viewLifecycleOwner, ::onStateChanged)
         // The basket item is matched by comparing the string form of f() with productId.
         com.microsoft.clarity.ik.b_2.a(basketViewModel.basketData, viewLifecycleOwner) { basketState ->

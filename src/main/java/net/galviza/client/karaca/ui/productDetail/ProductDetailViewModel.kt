@@ -621,5 +621,6 @@ class ProductDetailViewModel(
     sealed class ProductDetailEvent {
         object Refresh : ProductDetailEvent()
         object Back : ProductDetailEvent()
+        object Idle : ProductDetailEvent()
     }
 }

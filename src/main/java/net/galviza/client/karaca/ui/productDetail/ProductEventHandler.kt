@@ -14,7 +14,7 @@ internal class ProductEventHandler(
                 } else if (fragment.viewModel.selectedSizeLive.value != null) {
                     // If b() is null, no warranty is added.
                     fragment.viewModel.selectedSizeLive.value?.b()?.toInt()?.let { sizeId ->
-                        fragment.basketViewModel.addWarranty(fragment.viewModel.productId, sizeId)
+                        fragment.basketViewModel.postOnlyWarrantyAdded(fragment.viewModel.productId, sizeId)
                     }
                 } else {
                     fragment.sendInsiderProductEvent()
@@ -22,19 +22,19 @@ internal class ProductEventHandler(
 
                 // The basket count is refreshed when the flag is on. When the flag is missing, the
                 // default is false, which means a full basket reload.
-                if (fragment.preferenceManager.appPreferences.sharedPreferences.getBoolean(
+                if (fragment.karacaPref.a.b.getBoolean(
                         "performance_active",
                         false
                     )
                 ) {
-                    fragment.mainNavHostViewModel.getBasketCount()
+                    fragment.mainViewModel.getBasketCount()
                 } else {
                     fragment.basketViewModel.reloadBasket(true)
                 }
 
                 // Resetting to Idle stops an observer that gets the last value again from
                 // repeating the Back handling.
-                fragment.viewModel.event.value = ProductDetailViewModel.ProductDetailEvent.Idle
+                fragment.viewModel.navigationEvents.value = ProductDetailViewModel.ProductDetailEvent.Idle
             }
 
             else -> {}

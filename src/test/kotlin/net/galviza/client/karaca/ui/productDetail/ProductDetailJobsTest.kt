@@ -88,6 +88,18 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
+    fun job78_anAddOpensTheComplementaryProductsWhoseAddGoesToTheBasketToo() {
+        openProduct("1002", "Porcelain dinner set 24 pieces", member = true)
+        safeTap("@id/buttonAddToBasket")
+        waitUntil(what = "the complements dialog") { find("Ürün sepetinize eklendi") != null && find("Steel saucepan 20 cm") != null }
+        val row = generateSequence(view("'Steel saucepan 20 cm'")) { it.parent as? android.view.View }.first { it.findViewById<android.view.View>(R.id.first_text_view) != null }
+        idle(1100); row.findViewById<android.view.View>(R.id.first_text_view).performClick(); idle()
+        waitUntil(what = "both in the member's basket") {
+            StubServer.state().basket("member:ayse@example.com").map { it.productId }.containsAll(listOf("1002", "1001"))
+        }
+    }
+
+    @Test
     fun job79_backInStockReminderOnceThenAlreadyRegistered() {
         openProduct("1004", "Cotton duvet cover set", member = true)
         safeTap("@id/ivNotification")
