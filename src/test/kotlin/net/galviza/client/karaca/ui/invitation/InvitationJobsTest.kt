@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Job 79 from the start: a member opens "invite friends" from a web page's invite button and shares or copies the invitation. */
+/**
+ * Job 79 from the start: a member opens "invite friends" from a web page's invite button and shares or copies the invitation; the
+ * account page's invitation row (the app config's referral system on) opens the same page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InvitationJobsTest : AppHarness() {
     private val context get() = ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -90,5 +93,19 @@ class InvitationJobsTest : AppHarness() {
         @Suppress("DEPRECATION")
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
         assertTrue(shared, shared!!.startsWith("Kodumla alışveriş yap"))
+    }
+
+    @Test
+    fun job79_theAccountPagesInvitationRowOpensTheInvitation() {
+        val token = StubServer.state().signIn("ayse@example.com")
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        b_2(context).a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        b_2(context).hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/account")
+        waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
+        safeTap("Arkadaşını Davet Et")
+        waitUntil(what = "the invitation") { at(R.id.main_nav_graph_phone) && texts().contains("http://127.0.0.1:$port/davet/DAVET5501") }
     }
 }
