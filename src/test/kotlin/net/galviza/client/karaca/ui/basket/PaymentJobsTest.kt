@@ -4,6 +4,9 @@ import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +56,56 @@ class PaymentJobsTest : AppHarness() {
         waitForText("Toplam")
         waitForText("Tek Çekim")
         shot(java.io.File("target/screenshots/payment-page.png"))
+    }
+
+    private fun orders() = StubServer.state().user(EMAIL)!!.array("orders").size()
+
+    /** Types a card into the page's form and ticks the contracts. */
+    private fun fillCard(number: String) {
+        type("@id/payment_card_number", number)
+        type("@id/payment_card_holder", "Ayse Yilmaz")
+        type("@id/payment_card_expiry", "12 / 30")
+        type("@id/payment_card_cvv", "123")
+        tap("@id/payment_contracts_box")
+        idle(1100)
+    }
+
+    @Test
+    fun job60_payingWithANewCardTurnsTheBasketIntoAnOrder() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val before = orders()
+        fillCard("4111 1111 1111 1111")
+        tap("@id/payment_pay_button")
+        waitUntil(15000, "the order") { orders() == before + 1 }
+        val order = StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject
+        assertEquals("1001", order.getAsJsonArray("items")[0].asJsonObject.get("productId").asString)
+        assertTrue(StubServer.state().basket("member:$EMAIL").isEmpty())
+    }
+
+    @Test
+    fun cardNumberFailingTheLuhnCheckIsRefusedOnThePage() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val before = orders()
+        fillCard("4111 1111 1111 1112")
+        waitForText("geçerli bir kredi kartı")
+        tap("@id/payment_pay_button")
+        idle(1500)
+        assertEquals(before, orders())
+    }
+
+    @Test
+    fun payingWithoutTheContractsTickedMakesNoOrder() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val before = orders()
+        fillCard("4111 1111 1111 1111")
+        tap("@id/payment_contracts_box")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        idle(1500)
+        assertEquals(before, orders())
+        assertFalse((view("@id/payment_contracts_box") as android.widget.CheckBox).isChecked)
     }
 }
