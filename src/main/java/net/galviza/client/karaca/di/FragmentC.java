@@ -93,6 +93,7 @@ public final class FragmentC implements
         com.microsoft.clarity.pp.a_2,
         // checkout area
         com.microsoft.clarity.fo.f_2, com.microsoft.clarity.ho.e_2, com.microsoft.clarity.yn.q0, com.microsoft.clarity.yn.t, com.microsoft.clarity.ho.j, com.microsoft.clarity.yn.s0,
+        com.microsoft.clarity.io.a_2, com.microsoft.clarity.io.g, com.microsoft.clarity.io.i_2, com.microsoft.clarity.io.k,
         // orders area
         com.microsoft.clarity.un.t,
         com.microsoft.clarity.un.v,
@@ -408,5 +409,9 @@ public final class FragmentC implements
     @Override public void f(net.galviza.client.karaca.ui.basket.PaymentSuccessFragment f) { injectBase(f); f.setUserHelper(singletonC.analyticsUserHelper()); }
     @Override public void z0(net.galviza.client.karaca.ui.basket.Payment3dFragment f) { injectBase(f); f.setGson(singletonC.gson()); }
     @Override public void F0(net.galviza.client.karaca.ui.basket.sheet.GiftCardOtpSheet f) { injectBase(f); }
+    @Override public void O(net.galviza.client.karaca.ui.basket.shoppingcredit.ShoppingCreditFailFragment f) { injectBase(f); }
+    @Override public void u1(net.galviza.client.karaca.ui.basket.shoppingcredit.ShoppingCreditFragment f) { injectBase(f); }
+    @Override public void a1(net.galviza.client.karaca.ui.basket.shoppingcredit.ShoppingCreditPendingFragment f) { injectBase(f); }
+    @Override public void c(net.galviza.client.karaca.ui.basket.shoppingcredit.ShoppingCreditSuccessFragment f) { injectBase(f); }
     @Override public void H1(net.galviza.client.karaca.ui.basket.PaymentWalletSuccessFragment f) { injectBase(f); f.setWalletHelper(singletonC.walletHelper()); f.setUserHelper(singletonC.analyticsUserHelper()); }
 }

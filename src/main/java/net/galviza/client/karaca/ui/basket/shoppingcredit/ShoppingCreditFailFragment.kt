@@ -11,7 +11,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation
 class ShoppingCreditFailFragment : Hilt_ShoppingCreditFailFragment<og>() {
 
-    override val layoutId: Int = R.layout.fragment_shopping_credit_fail
+    override val layoutId: Int = R.layout.fragment_credit_fail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

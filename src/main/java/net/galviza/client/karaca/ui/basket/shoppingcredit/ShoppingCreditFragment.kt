@@ -19,20 +19,20 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation(
     backDrawableId = R.drawable.ic_close_24
 )
-class ShoppingCreditFragment : Hilt_ShoppingCreditFragment() {
+class ShoppingCreditFragment : Hilt_ShoppingCreditFragment<com.microsoft.clarity.xm.hn, ShoppingCreditViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_shopping_credit
+    override val layoutResId: Int = R.layout.fragment_shopping_credit
 
     private val navArgs by navArgs<d>()
 
     /**
      * Scoped to nav_graph_basket, so this instance is shared by every destination in that graph.
      */
-    private val viewModel by navGraphViewModels<ShoppingCreditViewModel>(R.id.nav_graph_basket) {
+    private val creditViewModel by navGraphViewModels<ShoppingCreditViewModel>(R.id.nav_graph_basket) {
         defaultViewModelProviderFactory
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel get() = creditViewModel
 
     /**
      * Set before sendMessage() is injected, so it already holds the outcome when the page calls
@@ -45,12 +45,12 @@ class ShoppingCreditFragment : Hilt_ShoppingCreditFragment() {
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             // Every in-page navigation shows loading, and onPageFinished clears it; returning
             // super lets the WebView load the URL itself.
-            viewModel.loadingState.value = BaseViewModel.LoadingState.Loading(BaseViewModel.RequestType.ACTION)
+            viewModel.uiState.value = BaseViewModel.UiState.RequestStarted(BaseViewModel.RequestType.ACTION)
             return super.shouldOverrideUrlLoading(view, request)
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
-            viewModel.loadingState.value = BaseViewModel.LoadingState.Loaded(BaseViewModel.RequestType.ACTION)
+            viewModel.uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
             // URLs are compared exactly, so a query string or trailing slash falls to else and the
             // page stays visible.
             when(url){

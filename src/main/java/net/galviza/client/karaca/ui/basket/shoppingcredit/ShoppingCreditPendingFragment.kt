@@ -13,7 +13,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation
 class ShoppingCreditPendingFragment : Hilt_ShoppingCreditPendingFragment<qg>() {
 
-    override val layoutId: Int = R.layout.fragment_shopping_credit_pending
+    override val layoutId: Int = R.layout.fragment_credit_pending
     private val navArgs by navArgs<h>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,17 +16,18 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.ui.account.accountViewModel
 import net.galviza.client.karaca.ui.basket.PaymentSuccessViewModel
-import net.galviza.client.karaca.ui.basket.basketViewModelLazy
+import net.galviza.client.karaca.ui.basket.basketViewModel
+import net.galviza.client.karaca.ui.account.AccountViewModel
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @ToolbarAnnotation
-class ShoppingCreditSuccessFragment : Hilt_ShoppingCreditSuccessFragment() {
+class ShoppingCreditSuccessFragment : Hilt_ShoppingCreditSuccessFragment<com.microsoft.clarity.xm.vk, AccountViewModel>() {
 
     override val layoutResId: Int = R.layout.fragment_payment_success
 
     private val navArgs by navArgs<j>()
 
-    private val basketViewModel by basketViewModelLazy()
+    private val basketViewModel by basketViewModel()
     private val accountViewModel by accountViewModel()
     private val paymentViewModel by viewModels<PaymentSuccessViewModel>(
         factoryProducer = { defaultViewModelProviderFactory }
@@ -38,7 +39,7 @@ class ShoppingCreditSuccessFragment : Hilt_ShoppingCreditSuccessFragment() {
 
     private fun addToBasket(product: w1) {
         // The basket reload runs inside the addToBasket callback, not right after the call.
-        accountViewModel.addToBasket(product) {
+        accountViewModel.addBasketFromRecommendedWidget(product) {
             basketViewModel.reloadBasket(true, false)
         }
     }
@@ -46,7 +47,7 @@ class ShoppingCreditSuccessFragment : Hilt_ShoppingCreditSuccessFragment() {
     /**
      * accountViewModel, not paymentViewModel, is the one handed to the base class.
      */
-    override fun getViewModel(): BaseViewModel = accountViewModel
+    override val viewModel get() = accountViewModel
 
     override fun setUpViewModelStateObservers() {
         paymentViewModel.exposedOrderItems.observe(viewLifecycleOwner, ::onRecoProdList)
@@ -74,7 +75,7 @@ class ShoppingCreditSuccessFragment : Hilt_ShoppingCreditSuccessFragment() {
         val itemDecoration = f_2(spacing.toInt())
         binding.c.a.addItemDecoration(itemDecoration)
 
-        binding.btnContinueShopping.setSafeOnClickListener { e_2.a(this).popBackStack() }
+        binding.btn1.setSafeOnClickListener { e_2.a(this).popBackStack() }
         binding.btnOrders.setSafeOnClickListener {
             e_2.a(this).apply {
                 // This screen is popped before navigating, so it does not stay beneath the next
