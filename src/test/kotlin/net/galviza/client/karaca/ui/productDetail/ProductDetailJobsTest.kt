@@ -213,6 +213,20 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
+    fun job81_aNewListFromTheSheetIsMadeAndShownThere() {
+        openProduct("1001", "Steel saucepan 20 cm", member = true)
+        safeTap("@id/ivSaveProduct")
+        waitForText("New home (")
+        safeTap("@id/button4")
+        waitUntil(what = "the list dialog") { at(R.id.listEditDialog) }
+        type("@id/layout12", "Mutfak")
+        safeTap("Kaydet")
+        val lists = StubServer.state().user("ayse@example.com")!!.array("shoppingLists")
+        waitUntil(what = "the new list on the server") { lists.any { it.asJsonObject.get("name").asString == "Mutfak" } }
+        waitUntil(what = "the sheet with the new list") { !at(R.id.listEditDialog) && texts().any { it.startsWith("Mutfak") } }
+    }
+
+    @Test
     fun job85_whichStoreHasItListsTheStoresAndGivesDirections() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/tvFindInStore")
