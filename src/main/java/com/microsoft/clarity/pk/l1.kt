@@ -2,11 +2,11 @@ package com.microsoft.clarity.pk
 
 import com.google.gson.annotations.SerializedName
 
-/** Result of getReturnGiftCheck: whether a returned order can be paid back as a gift card. */
+/** Result of getReturnGiftCheck: b() whether the return may be taken now as a gift voucher, a() the offer's text. */
 data class l1(
-    @SerializedName("giftCardAvailable") val giftCardAvailable: Boolean? = null,
-    @SerializedName("message") val message: String? = null
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("giftCardAvailable") val giftCardAvailable: Boolean? = null
 ) {
-    fun a(): Boolean? = giftCardAvailable
-    fun b(): String? = message
+    fun a(): String? = message
+    fun b(): Boolean? = giftCardAvailable
 }

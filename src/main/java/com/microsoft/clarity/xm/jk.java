@@ -18,6 +18,8 @@ public abstract class jk extends ViewDataBinding {
     public final AppCompatTextView f;
     public final AppCompatEditText g;
     public final AppCompatTextView h;
+    /** The reason picker (layout view8). */
+    public android.widget.TextView textViewReturnType;
 
     protected jk(Object bindingComponent, View root, int localFieldCount, MaterialButton a, View b, View c, RecyclerView d, NestedScrollView e, AppCompatTextView f, AppCompatEditText g, AppCompatTextView h) {
         super(bindingComponent, root, localFieldCount);

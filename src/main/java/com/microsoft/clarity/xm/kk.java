@@ -29,6 +29,7 @@ public class kk extends jk {
 
     public kk(DataBindingComponent bindingComponent, View root, MaterialButton a, View b, View c, RecyclerView d, NestedScrollView e, AppCompatTextView f, AppCompatEditText g, AppCompatTextView h) {
         super(bindingComponent, root, 0, a, b, c, d, e, f, g, h);
+        textViewReturnType = root.findViewById(net.galviza.client.karaca.R.id.view8);
     }
 
     @Override public void invalidateAll() { synchronized (this) { i = 0x1L; } requestRebind(); }

@@ -40,7 +40,7 @@ public class q7 extends p7 {
         if (!(mc instanceof com.microsoft.clarity.gm.i_2)) return;
         com.microsoft.clarity.gm.i_2 line = (com.microsoft.clarity.gm.i_2) mc;
         e.setText(line.g());
-        g.setText(line.q() + " adet · " + line.c());
+        g.setText(line.q() + " adet · " + line.c() + (line.Q != null ? " · iade: " + line.Q : ""));
     }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

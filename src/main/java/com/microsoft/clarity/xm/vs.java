@@ -59,6 +59,7 @@ public class vs extends us {
         Glide.with(l).load(line.e()).into(l);
         f.setVisibility(line.j().a() ? View.VISIBLE : View.GONE);
         m.setVisibility(line.m().a() ? View.VISIBLE : View.GONE);
+        o.setVisibility(line.m().a() ? View.VISIBLE : View.GONE);
         boolean shipped = mc instanceof j && ((j) mc).c() != null && !line.j().a();
         b.setVisibility(shipped ? View.VISIBLE : View.GONE);
     }

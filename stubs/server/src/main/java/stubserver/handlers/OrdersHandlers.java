@@ -1,7 +1,9 @@
 /* Part of the backend stand-in (see StubServer): the member's orders. Each order is a record in the member's
  * "orders" array ({id, date yyyy-MM-dd, status code, paymentMethod, items [{productId, quantity, price}]}); the
  * list rows (em.d), the detail (gm.h), the guest lookup, the cancel reasons and the cancellation are computed
- * from it. Status codes: 1 received, 5 shipped, 10 delivered, 14 cancelled, 15 returned. */
+ * from it. Status codes: 1 received, 5 shipped, 10 delivered, 14 cancelled, 15 returned. Returns: a delivered order's
+ * lines are returned by quantity (a line's "returned"); the reasons, the gift-voucher offer (orders paid by card:
+ * "paymentType" CARD, the default), a return now as a gift voucher and the money a wallet return pays back. */
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
@@ -22,6 +24,7 @@ public final class OrdersHandlers {
         {"1", "Siparişiniz alındı", "#F29100"}, {"5", "Kargoya verildi", "#1E88E5"}, {"10", "Teslim edildi", "#43A047"},
         {"14", "İptal edildi", "#E53935"}, {"15", "İade edildi", "#757575"}};
     private static final String[] CANCEL_REASONS = {"Vazgeçtim", "Yanlış ürün seçtim", "Daha uygun fiyat buldum", "Diğer"};
+    private static final String[] RETURN_REASONS = {"Ürün beklentimi karşılamadı", "Yanlış ürün gönderildi", "Ürün kusurlu çıktı", "Diğer"};
 
     public static void register(StubServer s) {
         // an.a_2.getOrders: page `count` (from 1) of the member's orders, newest first, by date filter and search
@@ -103,6 +106,88 @@ public final class OrdersHandlers {
             answer.addProperty("description", "Ödemeniz 3-5 iş günü içinde kartınıza iade edilecektir.");
             return Reply.envelope(c.state, answer);
         });
+        // an.a_2.q2: the return reasons (reasonId 11.., the last asks for a note) and the refund action (to the card)
+        s.register("GET", "orders/return/reasons", c -> {
+            JsonArray reasons = new JsonArray();
+            for (int i = 0; i < RETURN_REASONS.length; i++) {
+                JsonObject r = new JsonObject();
+                r.addProperty("id", String.valueOf(i + 1));
+                r.addProperty("reasonId", String.valueOf(11 + i));
+                r.addProperty("name", RETURN_REASONS[i]);
+                r.addProperty("descriptionRequired", i == RETURN_REASONS.length - 1 ? "1" : "0");
+                reasons.add(r);
+            }
+            JsonObject card = new JsonObject();
+            card.addProperty("id", "1");
+            card.addProperty("code", "CARD");
+            card.addProperty("name", "Kartıma iade");
+            JsonArray actions = new JsonArray();
+            actions.add(card);
+            JsonObject answer = new JsonObject();
+            answer.add("reasons", reasons);
+            answer.add("actions", actions);
+            return answer;
+        });
+        // an.a_2.j (fm.f_2): whether the return may be taken now as a gift voucher: for an order paid by card
+        s.register("POST", "orders/return/gift-check", c -> {
+            JsonObject body = c.jsonObject();
+            JsonObject o = find(c.member(), body.get("orderId").getAsString());
+            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            double amount = returnAmount(c.state, o, body.getAsJsonArray("items"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("giftCardAvailable", "CARD".equals(paymentType(o)));
+            answer.addProperty("message", "İadeniz için " + money(amount) + " tutarında hediye çekini hemen almak ister misiniz?");
+            return answer;
+        });
+        // an.a_2.N1 (fm.e_2): returns the chosen quantities of a delivered order's lines (ul.d)
+        s.register("POST", "orders/return", c -> {
+            JsonObject o = find(c.member(), c.jsonObject().get("orderId").getAsString());
+            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            Reply refused = returnLines(c.state, o, c.jsonObject());
+            if (refused != null) return refused;
+            boolean wallet = c.jsonObject().has("payToWallet") && c.jsonObject().get("payToWallet").getAsInt() == 1;
+            JsonObject result = new JsonObject();
+            result.addProperty("title", "İade talebiniz alındı");
+            result.addProperty("description", wallet ? "İade tutarınız cüzdanınıza yüklenecektir."
+                : "Ürünler bize ulaştığında ödemeniz 3-5 iş günü içinde iade edilecektir.");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", result.get("description").getAsString());
+            answer.add("result", result);
+            return answer;
+        });
+        // an.a_2.R (fm.e_2): the return taken now as a gift voucher of the lines' amount (ul.f_2)
+        s.register("POST", "orders/return/now", c -> {
+            JsonObject body = c.jsonObject();
+            JsonObject o = find(c.member(), body.get("orderId").getAsString());
+            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            double amount = returnAmount(c.state, o, body.getAsJsonArray("items"));
+            Reply refused = returnLines(c.state, o, body);
+            if (refused != null) return refused;
+            JsonArray codes = o.has("giftCodes") ? o.getAsJsonArray("giftCodes") : new JsonArray();
+            String code = "IADE" + text(o, "id") + (codes.size() + 1);
+            codes.add(code);
+            o.add("giftCodes", codes);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("giftCode", code);
+            answer.addProperty("amount", money(amount));
+            return answer;
+        });
+        // an.a_2.K1 (tl.c_2): the money a return of the order's lines still held pays back to the wallet
+        s.register("POST", "wallet/returnable-money", c -> {
+            JsonObject o = find(c.member(), c.jsonObject().get("orderId").getAsString());
+            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            double amount = 0;
+            for (JsonElement e : o.getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                if (!item.has("cancelled")) amount += price(c.state, item) * (quantity(item) - returned(item));
+            }
+            JsonObject price = new JsonObject();
+            price.addProperty("formattedValue", money(amount));
+            price.addProperty("value", amount);
+            JsonObject answer = new JsonObject();
+            answer.add("price", price);
+            return answer;
+        });
         // the cargo company's tracking page (a pack's trackingUrl): the shipment's steps so far
         s.register("GET", "cargo/(\\d+)", c -> {
             JsonObject o = null;
@@ -132,6 +217,67 @@ public final class OrdersHandlers {
         order.add("items", items.deepCopy());
         user.array("orders").add(order);
         return String.valueOf(next);
+    }
+
+    private static String paymentType(JsonObject o) {
+        return text(o, "paymentType") == null ? "CARD" : text(o, "paymentType");
+    }
+
+    private static int quantity(JsonObject item) {
+        return item.has("quantity") ? item.get("quantity").getAsInt() : 1;
+    }
+
+    private static int returned(JsonObject item) {
+        return item.has("returned") ? item.get("returned").getAsInt() : 0;
+    }
+
+    /** The line of the order with that orderDetailId, or null. */
+    private static JsonObject line(JsonObject o, long lineId) {
+        JsonArray items = o.getAsJsonArray("items");
+        for (int i = 0; i < items.size(); i++) if (lineId(o, i) == lineId) return items.get(i).getAsJsonObject();
+        return null;
+    }
+
+    private static double returnAmount(State state, JsonObject o, JsonArray lines) {
+        double amount = 0;
+        for (JsonElement e : lines) {
+            JsonObject item = line(o, e.getAsJsonObject().get("orderDetailId").getAsLong());
+            if (item != null) amount += price(state, item) * e.getAsJsonObject().get("quantity").getAsLong();
+        }
+        return amount;
+    }
+
+    /**
+     * Returns the request's quantities of a delivered order's lines (fm.e_2: items, reasonId, note); every line
+     * returned in full returns the order. Answers the refusal, or null once done.
+     */
+    private static Reply returnLines(State state, JsonObject o, JsonObject body) {
+        if (!"10".equals(text(o, "status"))) return Reply.error(400, "Bu sipariş iade edilemez.");
+        int reason = body.has("reasonId") ? body.get("reasonId").getAsInt() - 10 : 0;
+        if (reason < 1 || reason > RETURN_REASONS.length) return Reply.error(400, "Lütfen iade nedenini seçiniz.");
+        if (reason == RETURN_REASONS.length && (text(body, "note") == null || text(body, "note").isBlank())) {
+            return Reply.error(400, "Lütfen iade detayını giriniz.");
+        }
+        JsonArray lines = body.getAsJsonArray("items");
+        if (lines == null || lines.size() == 0) return Reply.error(400, "Lütfen en az bir ürün seçiniz.");
+        for (JsonElement e : lines) {
+            JsonObject item = line(o, e.getAsJsonObject().get("orderDetailId").getAsLong());
+            long count = e.getAsJsonObject().get("quantity").getAsLong();
+            if (item == null || item.has("cancelled") || count < 1 || count > quantity(item) - returned(item)) {
+                return Reply.error(400, "Seçilen adet iade edilemez.");
+            }
+        }
+        for (JsonElement e : lines) {
+            JsonObject item = line(o, e.getAsJsonObject().get("orderDetailId").getAsLong());
+            item.addProperty("returned", returned(item) + e.getAsJsonObject().get("quantity").getAsInt());
+        }
+        boolean all = true;
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            if (!item.has("cancelled") && returned(item) < quantity(item)) all = false;
+        }
+        if (all) o.addProperty("status", "15");
+        return null;
     }
 
     /** The member's order with that number, or null. */
@@ -244,6 +390,7 @@ public final class OrdersHandlers {
         detail.addProperty("invoiceNumber", "KRC" + text(o, "id"));
         detail.addProperty("cargoDate", LocalDate.parse(text(o, "date")).plusDays(2).toString());
         detail.addProperty("paymentMethod", text(o, "paymentMethod") == null ? "Kredi Kartı" : text(o, "paymentMethod"));
+        detail.addProperty("paymentType", paymentType(o));
         detail.addProperty("cargoInfo", "5".equals(code) || "10".equals(code) ? "Kargo takip no: " + text(o, "id") : null);
         JsonArray lines = new JsonArray();
         JsonArray items = o.getAsJsonArray("items");
@@ -253,8 +400,9 @@ public final class OrdersHandlers {
             JsonObject p = state.products.get(text(item, "productId"));
             int quantity = item.has("quantity") ? item.get("quantity").getAsInt() : 1;
             boolean cancelled = item.has("cancelled");
+            boolean returnedAll = returned(item) >= quantity;
             if (!cancelled) total += price(state, item) * quantity;
-            String[] lineStatus = status(cancelled ? "14" : code);
+            String[] lineStatus = status(cancelled ? "14" : returnedAll ? "15" : code);
             JsonObject line = new JsonObject();
             line.addProperty("productId", text(item, "productId"));
             line.addProperty("orderDetailId", String.valueOf(lineId(o, i)));
@@ -264,6 +412,7 @@ public final class OrdersHandlers {
             line.addProperty("status", lineStatus[1]);
             line.addProperty("statusColor", lineStatus[2]);
             line.addProperty("isWarranty", "0");
+            line.addProperty("shipmentId", text(o, "id") + "1");
             if (p != null) {
                 line.addProperty("name", text(p, "name"));
                 line.addProperty("brand", text(p, "brand"));
@@ -273,14 +422,14 @@ public final class OrdersHandlers {
             cancel.addProperty("allowed", "1".equals(code) && !cancelled);
             line.add("cancel", cancel);
             JsonObject ret = new JsonObject();
-            ret.addProperty("allowed", "10".equals(code) && !cancelled);
+            ret.addProperty("allowed", "10".equals(code) && !cancelled && !returnedAll);
             line.add("returnAction", ret);
             lines.add(line);
         }
         detail.add("items", lines);
         JsonObject pack = new JsonObject();
         pack.addProperty("title", "Paket 1");
-        pack.addProperty("shipmentId", text(o, "id") + "-1");
+        pack.addProperty("shipmentId", text(o, "id") + "1");
         pack.addProperty("trackingUrl", state.root() + "cargo/" + text(o, "id"));
         pack.add("items", lines);
         pack.add("timeline", timeline(o));
@@ -288,6 +437,11 @@ public final class OrdersHandlers {
         packs.add(pack);
         detail.add("packs", packs);
         JsonArray totals = new JsonArray();
+        JsonObject subTotal = new JsonObject();
+        subTotal.addProperty("type", "sub_total");
+        subTotal.addProperty("label", "Ara Toplam");
+        subTotal.addProperty("value", money(total));
+        totals.add(subTotal);
         JsonObject sum = new JsonObject();
         sum.addProperty("type", "total");
         sum.addProperty("label", "Toplam");

@@ -93,6 +93,7 @@ public final class FragmentC implements
         com.microsoft.clarity.un.a0,
         com.microsoft.clarity.vn.b_2,
         com.microsoft.clarity.on.g,
+        com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m,
         com.microsoft.clarity.kn.i0,
         // lists area
         com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g {
@@ -330,6 +331,7 @@ public final class FragmentC implements
     @Override public void f0(net.galviza.client.karaca.ui.account.orders.OrdersFragment f) { injectBase(f); }
     @Override public void C(net.galviza.client.karaca.ui.account.orders.cancel.OrderCancelFragment f) { injectBase(f); }
     @Override public void h(net.galviza.client.karaca.ui.account.dowryappointment.DowryAppointmentFragment f) { injectBase(f); }
+    @Override public void i1(net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnFragment f) { injectBase(f); }
     @Override public void L(net.galviza.client.karaca.ui.account.PermissionTakeSheet f) { injectBase(f); }
     // services area
     @Override public void s(net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment f) { injectBase(f); }

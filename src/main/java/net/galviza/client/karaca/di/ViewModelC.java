@@ -110,6 +110,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.BottomSheetStoreViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.BottomSheetStoreViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         // orders area
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel(c.s.karacaDataManager()));
     }
 

@@ -12,6 +12,9 @@ open class BaseViewModel : ViewModel() {
 
     val uiState = MutableLiveData<UiState>()
 
+    /** uiState under the name some view models and their result handlers use. */
+    val requestState: MutableLiveData<UiState> get() = uiState
+
     /** INIT: the screen's first request (retried from its error alert); ACTION: a user action
      *  (blocking loading dialog); CUSTOM: handled by the screen itself. */
     enum class RequestType { INIT, ACTION, CUSTOM }

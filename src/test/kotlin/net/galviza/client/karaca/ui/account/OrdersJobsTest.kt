@@ -29,6 +29,10 @@ class OrdersJobsTest : AppHarness() {
                 addProperty("status", "1")
                 getAsJsonArray("items").forEach { it.asJsonObject.remove("cancelled") }
             }
+        // the delivered orders start with nothing returned
+        StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.filter { it["status"].asString == "15" || it.has("giftCodes") }
+            .forEach { it.addProperty("status", "10") }
+        StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o -> o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned") } }
         StubServer.state().user("ayse@example.com")!!.array("appointments")
             .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", false) }
     }
@@ -128,6 +132,37 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "tracking page") { at(R.id.orderTrackingFragment) }
         val page = org.robolectric.Shadows.shadowOf(view("@id/view1") as android.webkit.WebView).lastLoadedUrl
         assertEquals("http://127.0.0.1:$port/cargo/9001", page)
+    }
+
+    private fun order(id: String) =
+        StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.first { it["id"].asString == id }
+
+    /** A delivered order's line: the return button, internet return, quantity and reason, the money back to the card. */
+    @Test
+    fun job32_returnADeliveredLineOverTheInternet() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'İade Et'")
+        safeTap("'İnternetten İade'")
+        waitUntil(what = "return page") { at(R.id.orderReturnFragment) }
+        safeTap("'Cotton duvet cover set'")
+        safeTap("'1'")
+        waitForText("iade: 1")
+        safeTap("'İade nedeni seçiniz'")
+        waitForText("Ürün beklentimi karşılamadı")
+        safeTap("'Ürün beklentimi karşılamadı'")
+        safeTap("'İade Talebi Oluştur'")
+        // paid by card: the gift voucher is offered first
+        waitForText("hediye çekini hemen almak ister misiniz?")
+        safeTap("'Kartıma İade'")
+        waitForText("İade talebiniz alındı")
+        assertEquals("15", order("9003")["status"].asString)
+        safeTap("'Tamam'")
+        waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
+        waitForText("İade edildi")
     }
 
     @Test

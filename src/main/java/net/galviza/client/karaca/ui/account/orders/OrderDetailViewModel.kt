@@ -134,6 +134,18 @@ class OrderDetailViewModel(
     /** The shipment id of the line being returned (the return screens read it). */
     var exchangeReasonId: Int? = null
 
+    /** exchangeReasonId as the return screens compare it with a line's shipment id (i_2.T). */
+    val selectedShipmentId: String? get() = exchangeReasonId?.toString()
+
+    /** Loads the detail again (after a return). */
+    fun refresh() = loadOrderDetail()
+
+    /** Forgets the line being returned and loads the detail again. */
+    fun reset() {
+        exchangeReasonId = null
+        loadOrderDetail()
+    }
+
     /** A purchased line's review: signed name, text, rating and the photo if one was picked (handleNewReviewResult). */
     fun newReview(line: i_2?, name: String, text: String, rating: Int, photo: okhttp3.MultipartBody.Part?) {
         val productId = line?.b() ?: return

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.databinding.ViewDataBinding
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.list.listItems
 import com.microsoft.clarity.gm.i_2
 import com.microsoft.clarity.xm.jk
 import com.microsoft.clarity.xm.p7
@@ -29,7 +31,7 @@ class OrderReturnFragment :
             >() {
 
     override val layoutResId: Int = R.layout.fragment_order_return
-    override val itemLayoutResId: Int = R.layout.item_order_return
+    override val itemLayoutResourceId: Int = R.layout.cell_order_item
 
     override val viewModel: OrderReturnViewModel by viewModels { defaultViewModelProviderFactory }
     // This view model is activity-scoped. Its orderId, orderDetail and selectedShipmentId are read
@@ -71,18 +73,19 @@ class OrderReturnFragment :
             viewModel.state.value = State.DataResumed(viewModel.items.value.orEmpty())
         }
 
-        setSafeOnClickListener(binding.textViewReturnType) {
+        binding.textViewReturnType.setSafeOnClickListener {
             viewModel.getReasons()
         }
 
         binding.a.setOnClickListener(com.microsoft.clarity.cp.b_2(this, 4))
     }
 
-    override fun bindView(
+    override fun onBindItem(
         position: Int,
-        binding: p7,
-        item: i_2
+        binding: ViewDataBinding,
+        item: Any?
     ) {
+        binding as p7; item as i_2
         binding.b(true)
         binding.c(item)
         binding.a.visibility = View.GONE
@@ -105,9 +108,8 @@ class OrderReturnFragment :
 
             is State.ReasonsResumed -> {
                 val dialog = MaterialDialog(requireContext())
-                com.microsoft.clarity.z2.a_2.b(
-                    dialog,
-                    state.reasons.b().map {
+                dialog.listItems(
+                    items = state.reasons.b().map {
                         it.d().orEmpty() }
                 ) { _, idx, text ->
                     state.reasons.b()[idx].let {
@@ -139,7 +141,7 @@ class OrderReturnFragment :
 
                 if (isGiftOption) {
                     if (state.reason.e() == "27") {
-                        KaracaAlertDialog.messageDialog(
+                        KaracaAlertDialog.Presets.messageDialog(
                             requireContext(),
                             "Bu uyarı hazne tam kapanmadığında çıkmaktadır, haznenin tam kapandığından emin olun."
                         ) {
@@ -163,7 +165,7 @@ class OrderReturnFragment :
                     binding.g.visibility = View.GONE
 
                     if (state.reason.e() == "27") {
-                        KaracaAlertDialog.messageDialog(
+                        KaracaAlertDialog.Presets.messageDialog(
                             requireContext(),
                             "Bu uyarı hazne tam kapanmadığında çıkmaktadır, haznenin tam kapandığından emin olun."
                         ) {
@@ -177,7 +179,7 @@ class OrderReturnFragment :
             }
 
             is State.SelectedError -> {
-                KaracaAlertDialog.cancelableMessageDialog(
+                KaracaAlertDialog.Presets.cancelableMessageDialog(
                     requireContext(),
                     state.message,
                     null

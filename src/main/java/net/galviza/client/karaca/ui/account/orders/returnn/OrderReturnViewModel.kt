@@ -14,32 +14,34 @@ import net.galviza.client.karaca.remote.KaracaDataManager
  */
 class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel() {
 
-    val state = MutableLiveData<OrderReturnViewState>().apply { value = OrderReturnViewState.Idle }
+    val state = MutableLiveData<State>().apply { value = State.Idle }
 
     val orderId = MutableLiveData<String>()
+    val orderIdState: MutableLiveData<String> = orderId
+    val orderDetailState = MutableLiveData<com.microsoft.clarity.gm.h?>()
     val items = MutableLiveData<List<com.microsoft.clarity.gm.i_2>?>()
     val reasons = MutableLiveData<com.microsoft.clarity.fm.h>()
     val selectedReason = MutableLiveData<com.microsoft.clarity.fm.g>()
     val basketInfo = MutableLiveData<com.microsoft.clarity.gm.h>()
 
-    sealed class OrderReturnViewState {
-        object Idle : OrderReturnViewState()
+    sealed class State {
+        object Idle : State()
 
-        data class OnSelectedError(val message: String) : OrderReturnViewState()
-        data class OnDataSummit(val data: com.microsoft.clarity.ul.d) : OrderReturnViewState()
-        data class OnProductReturnWallet(val data: com.microsoft.clarity.ul.d) : OrderReturnViewState()
-        data class OnDataResumed(val value: List<com.microsoft.clarity.gm.i_2>) : OrderReturnViewState()
-        data class OnReasonsActionsResumed(val value: com.microsoft.clarity.fm.h) : OrderReturnViewState()
-        data class OnReasonSelected(val value: com.microsoft.clarity.fm.g) : OrderReturnViewState()
-        data class OnReturnNow(val data: com.microsoft.clarity.ul.f_2) : OrderReturnViewState()
-        data class OnWalletPaid(val returnablePrice: String?) : OrderReturnViewState()
-        data class ShowGiftCardBottomSheet(
-            val giftCardNumber:String,
-            val spendGiftCardPoint:String,
-            val spendCreditCardMoney:String?,
-            val showCreditCardArea:Boolean,
-        ) : OrderReturnViewState()
-        data class OnGiftOption(val data: com.microsoft.clarity.pk.l1) : OrderReturnViewState()
+        data class SelectedError(val message: String) : State()
+        data class DataSubmitted(val summary: com.microsoft.clarity.ul.d) : State()
+        data class WalletReturnResult(val summary: com.microsoft.clarity.ul.d) : State()
+        data class DataResumed(val items: List<com.microsoft.clarity.gm.i_2>) : State()
+        data class ReasonsResumed(val reasons: com.microsoft.clarity.fm.h) : State()
+        data class ReasonSelected(val reason: com.microsoft.clarity.fm.g) : State()
+        data class ReturnNow(val result: com.microsoft.clarity.ul.f_2) : State()
+        data class WalletPaid(val amount: String?) : State()
+        data class GiftCardBottomSheet(
+            val title:String,
+            val description:String,
+            val actionText:String?,
+            val cancelable:Boolean,
+        ) : State()
+        data class GiftOption(val details: com.microsoft.clarity.pk.l1) : State()
     }
 
     /**
@@ -50,11 +52,11 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
         return com.microsoft.clarity.fm.e_2(
                 orderId.value?.toLong() ?: 0L,
                 items.value?.filter { it.R }?.map {
-                    com.microsoft.clarity.fm.d(com.microsoft.clarity.qj.j.g(it.l()) ?: 0L, it.Q?.toLong() ?: 0L)
+                    com.microsoft.clarity.fm.d(it.l().toLongOrNull() ?: 0L, it.Q?.toLong() ?: 0L)
                 } ?: emptyList(),
                 selectedReason.value?.e()?.toLong() ?: 0L,
                 callBackUrl,
-                if (useGiftCard) 2L else reasons.value?.a()?.let { com.microsoft.clarity.dj.n.A(it) }?.a()?.toLong() ?: 0L,
+                if (useGiftCard) 2L else reasons.value?.a()?.let { it.firstOrNull() }?.a()?.toLong() ?: 0L,
                 if (payWallet) 1 else 0,
                 null,
                 null
@@ -67,10 +69,10 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
      */
     fun checkGiftCard(callBackUrl: String) {
         dataManager.getReturnGiftCheck(
-            request = com.microsoft.clarity.fm.f_2(
+            gifBilNo = com.microsoft.clarity.fm.f_2(
                 orderId.value?.toLong() ?: 0L,
                 items.value?.filter { it.R }?.map {
-                    com.microsoft.clarity.fm.d(com.microsoft.clarity.qj.j.g(it.l()) ?: 0L, it.Q?.toLong() ?: 0L)
+                    com.microsoft.clarity.fm.d(it.l().toLongOrNull() ?: 0L, it.Q?.toLong() ?: 0L)
                 } ?: emptyList(),
                 selectedReason.value?.e()?.toLong() ?: 0L,
                 callBackUrl,
@@ -85,7 +87,7 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
                     // The comparison with true makes a null b() behave like false, which sends the
                     // return straight away.
                     if (checkResponse.b() == true) {
-                        state.value = OrderReturnViewState.OnGiftOption(apiResult.a)
+                        state.value = State.GiftOption(apiResult.a)
                     } else {
                         submitReturn(callBackUrl, false)
                     }
@@ -112,9 +114,9 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
                 is m.c_2 -> {
                     state.value =
                         if (payWallet) {
-                            OrderReturnViewState.OnProductReturnWallet(apiResult.a)
+                            State.WalletReturnResult(apiResult.a)
                         } else {
-                            OrderReturnViewState.OnDataSummit(apiResult.a)
+                            State.DataSubmitted(apiResult.a)
                         }
                     com.microsoft.clarity.kn.p.c(RequestType.ACTION, requestState)
                 }
@@ -123,8 +125,55 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
                     com.microsoft.clarity.f7.d.a(requestState, BaseViewModel.UiState.Error(apiResult.a), RequestType.ACTION)
                     // A null exception message becomes an empty string, so OnSelectedError always
                     // gets a non-null text.
-                    state.value = OrderReturnViewState.OnSelectedError(apiResult.a.message.orEmpty())
+                    state.value = State.SelectedError(apiResult.a.message.orEmpty())
                 }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /** The return reasons and refund actions (handleReasonsResult). */
+    fun getReasons() {
+        dataManager.getReasonsActions().onEach { handleReasonsResult(it) }.launchIn(viewModelScope)
+    }
+
+    /**
+     * The submit button: a line and a reason must be picked, and a note when the reason asks for one. An order paid
+     * by gift card goes back to the card (sheet), one paid from the wallet offers the wallet (returnable money);
+     * the others first ask for the gift-voucher offer (checkGiftCard).
+     */
+    fun submit(description: String) {
+        val message = when {
+            items.value.orEmpty().none { it.R } -> "Lütfen en az bir ürün seçiniz."
+            selectedReason.value?.e().isNullOrEmpty() -> "Lütfen iade nedenini seçiniz."
+            (selectedReason.value?.c()?.toIntOrNull() ?: 0) > 0 && description.isBlank() -> "Lütfen iade detayını giriniz."
+            else -> null
+        }
+        when {
+            message != null -> state.value = State.SelectedError(message)
+            orderDetailState.value?.n() == "GIFT" -> state.value = State.GiftCardBottomSheet(
+                "Hediye kartına iade", "İade tutarı ödemede kullandığınız hediye kartına yüklenecektir.", "İade Et", true
+            )
+            orderDetailState.value?.n() == "WALLET" -> dataManager.walletReturnableMoney(com.microsoft.clarity.tl.c_2(orderId.value))
+                .onEach { handleReturnableMoneyResult(it) }.launchIn(viewModelScope)
+            else -> checkGiftCard(description)
+        }
+    }
+
+    /** A return whose money goes to the card (false) or the wallet (true). */
+    fun requestReturn(description: String, payWallet: Boolean) = submitReturn(description, payWallet)
+
+    /** The return now as a gift voucher (handleReturnNowResult). */
+    fun sendReturnNow(description: String) {
+        dataManager.postReturnNow(buildReturnRequest(description, true, false)).onEach { handleReturnNowResult(it) }.launchIn(viewModelScope)
+    }
+
+    /** A return of a gift-card payment: the money goes back to the gift card. */
+    fun submitGiftCard(description: String) {
+        dataManager.orderReturn(buildReturnRequest(description, true, false)).onEach { result ->
+            when (result) {
+                is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, requestState)
+                is m.c_2 -> { state.value = State.DataSubmitted(result.a); com.microsoft.clarity.kn.p.c(RequestType.ACTION, requestState) }
+                is m.a_2 -> state.value = State.SelectedError(result.a.message.orEmpty())
             }
         }.launchIn(viewModelScope)
     }

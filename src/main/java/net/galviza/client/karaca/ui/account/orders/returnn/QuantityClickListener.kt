@@ -1,9 +1,7 @@
 package net.galviza.client.karaca.ui.account.orders.returnn
 
 import android.view.View
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.gm.i_2
-import com.microsoft.clarity.qj.j
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
 
@@ -12,7 +10,7 @@ class QuantityClickListener(val item: i_2, val fragment: OrderReturnFragment, va
     override fun onClick(v: View?) {
         // Nothing opens when j.f returns null for item.q(); otherwise its value sets the upper
         // bound of the choices.
-        j.f(item.q())?.let {
+        item.q().toIntOrNull()?.let {
             val max = it.toInt()
             // Zero is offered only once a quantity is already set (Q > 0), so it can be cleared;
             // e.g. max 3 with Q = 2 gives 0..3.
@@ -20,11 +18,11 @@ class QuantityClickListener(val item: i_2, val fragment: OrderReturnFragment, va
             val sheet = AddressSelectorSheet(
                 fragment.requireContext(),
                 "Adet",
-                n.U(min..max),
+                (min..max).toList(),
                 QuantityLabelFormatter(fragment),
-                QuantitySelectListener(item, fragment, position)
+                QuantitySelectionCallback(item, fragment, position)
             )
-            sheet.setContentView(R.layout.address_selector_content)
+            sheet.setContentView(R.layout.sheet_address_selector)
             sheet.show()
         }
     }

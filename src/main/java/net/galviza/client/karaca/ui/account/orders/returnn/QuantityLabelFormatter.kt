@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.account.orders.returnn
 
 import net.galviza.client.karaca.R
 
-private class QuantityLabelFormatter(
+class QuantityLabelFormatter(
     private val fragment: OrderReturnFragment
 ) : (Int) -> String {
     /**

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.account.orders.returnn
 
 import com.microsoft.clarity.gm.i_2
 
-private class QuantitySelectionCallback(
+class QuantitySelectionCallback(
     private val item: i_2,
     private val fragment: OrderReturnFragment,
     private val position: Int

@@ -15,7 +15,7 @@ internal fun OrderReturnViewModel.handleReasonsResult(result: m<com.microsoft.cl
             // reasons is set before the state is emitted, so observers of the state already see
             // the new data in reasons.
             reasons.value = data
-            state.value = OrderReturnViewModel.OrderReturnViewState.OnReasonsActionsResumed(data)
+            state.value = OrderReturnViewModel.State.ReasonsResumed(data)
             requestState.value = BaseViewModel.UiState.Success(requestType)
         }
         is m.a_2 -> {

@@ -13,7 +13,7 @@ internal fun OrderReturnViewModel.handleReturnNowResult(result: m<com.microsoft.
         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, requestState)
 
         is m.c_2 -> {
-            state.value = OrderReturnViewModel.OrderReturnViewState.OnReturnNow(result.a)
+            state.value = OrderReturnViewModel.State.ReturnNow(result.a)
             requestState.value = BaseViewModel.UiState.Success(requestType)
         }
 

@@ -11,7 +11,7 @@ internal fun OrderReturnViewModel.handleReturnableMoneyResult(result: m<com.micr
         is m.c_2 -> {
             // The price is a nullable chain. A null at either step emits OnWalletPaid with null,
             // not an error.
-            state.value = OrderReturnViewModel.OrderReturnViewState.OnWalletPaid(result.a.a()?.a())
+            state.value = OrderReturnViewModel.State.WalletPaid(result.a.a()?.a())
             requestState.value = BaseViewModel.UiState.Success(requestType)
         }
 
