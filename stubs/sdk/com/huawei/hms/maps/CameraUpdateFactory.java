@@ -13,6 +13,10 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(from -> new CameraPosition(latLng, zoom));
     }
 
+    public static CameraUpdate newCameraPosition(CameraPosition position) {
+        return new CameraUpdate(from -> position);
+    }
+
     /** Centres the bounds; the zoom stays (no screen size to fit them to). */
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
         return new CameraUpdate(from -> new CameraPosition(bounds.getCenter(), from.zoom));

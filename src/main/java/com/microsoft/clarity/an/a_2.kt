@@ -643,6 +643,10 @@ interface a_2 {
         @Query("information") information: String?,
     ): CreateShoppingAppointmentResponse
 
+    /** Books a slot with the appointment's contact form (AppointmentUserDetailsViewModel.createAppointment). */
+    @POST("appointments/book")
+    suspend fun bookAppointment(@Body form: Map<String, String?>): net.galviza.client.karaca.data.model.appoinment.CreateAppointmentResponse
+
     @DELETE("appointments/{id}")
     suspend fun b2(@Path("id") slotId: String): List<String>
 

@@ -2,13 +2,15 @@ package com.microsoft.clarity.vl
 
 import com.google.gson.annotations.SerializedName
 
-/** An available appointment slot of a store. */
+/** An appointment slot of a store's day: a() its start ("yyyy-MM-dd HH:mm:ss"), b() id, c() hour text, d() taken. */
 data class a_2(
     @SerializedName("date") val date: String? = null,
+    @SerializedName("id") val id: String? = null,
     @SerializedName("hour") val hour: String? = null,
-    @SerializedName("available") val available: Boolean? = null
+    @SerializedName("full") val full: Boolean? = null
 ) {
     fun a(): String? = date
-    fun b(): String? = hour
-    fun c(): Boolean? = available
+    fun b(): String? = id
+    fun c(): String? = hour
+    fun d(): Boolean? = full
 }

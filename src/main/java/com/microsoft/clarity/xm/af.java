@@ -32,6 +32,15 @@ public class af extends ze {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (i != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { i = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { i = 0; }
+        if (!(mb instanceof net.galviza.client.karaca.data.model.appoinment.CreateAppointmentResponse)) return;
+        net.galviza.client.karaca.data.model.appoinment.CreateAppointmentResponse appointment =
+                (net.galviza.client.karaca.data.model.appoinment.CreateAppointmentResponse) mb;
+        d.setText(appointment.getStore() == null ? null : appointment.getStore().getName());
+        e.setText(appointment.getStore() == null ? null : appointment.getStore().getAddress());
+        f.setText(appointment.getFormattedDate());
+        g.setText(appointment.getSlotText());
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { i |= 0x1L; } requestRebind(); }
 }

@@ -10,6 +10,10 @@ public abstract class c1 extends ViewDataBinding {
     public final MaterialButton a;
     public final TextView b;
     public final TextView c;
+    protected Object mb;
+
+    /** The store (StoreListResponseItem) the sheet shows. */
+    public abstract void b(Object value);
 
     protected c1(Object bindingComponent, View root, int localFieldCount, MaterialButton a, TextView b, TextView c) {
         super(bindingComponent, root, localFieldCount);

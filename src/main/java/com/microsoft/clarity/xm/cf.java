@@ -64,7 +64,21 @@ public class cf extends bf {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (F != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { F = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { F = 0; }
+        if (mb instanceof net.galviza.client.karaca.data.model.appoinment.AppointmentHours) {
+            net.galviza.client.karaca.data.model.appoinment.AppointmentHours hours =
+                    (net.galviza.client.karaca.data.model.appoinment.AppointmentHours) mb;
+            x.setText(hours.getDate());
+            y.setText(hours.getHour());
+        }
+        if (mc instanceof net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem) {
+            net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem store =
+                    (net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem) mc;
+            z.setText(store.getName());
+            A.setText(store.getAddress());
+        }
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { F |= 0x1L; } requestRebind(); }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { F |= 0x1L; } requestRebind(); }
 }

@@ -23,5 +23,13 @@ public class d1 extends c1 {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (e != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { e = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { e |= 0x1L; } requestRebind(); }
+    @Override protected void executeBindings() {
+        synchronized (this) { e = 0; }
+        if (!(mb instanceof net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem)) return;
+        net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem store =
+                (net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem) mb;
+        c.setText(store.getName());
+        b.setText(store.getAddress());
+    }
 }

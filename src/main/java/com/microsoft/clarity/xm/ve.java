@@ -18,6 +18,10 @@ public abstract class ve extends ViewDataBinding {
     public final TextView g;
     public final TextView h;
     public final TextView i;
+    protected Object mb;
+
+    /** The store (StoreListResponseItem): h its name, i its address. */
+    public abstract void b(Object value);
 
     protected ve(Object bindingComponent, View root, int localFieldCount, MaterialButton a, CalendarView b, View c, View d, RecyclerView e, TextView f, TextView g, TextView h, TextView i) {
         super(bindingComponent, root, localFieldCount);

@@ -46,5 +46,13 @@ public class we extends ve {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (k != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { k = 0; } }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { k |= 0x1L; } requestRebind(); }
+    @Override protected void executeBindings() {
+        synchronized (this) { k = 0; }
+        if (!(mb instanceof net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem)) return;
+        net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem store =
+                (net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem) mb;
+        h.setText(store.getName());
+        i.setText(store.getAddress());
+    }
 }

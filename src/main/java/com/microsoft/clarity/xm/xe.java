@@ -18,6 +18,8 @@ public abstract class xe extends ViewDataBinding {
     public final MapView e;
     public final RecyclerView f;
     public final TextView g;
+    /** The empty-list text (g). */
+    public final TextView tvEmptyStore;
 
     protected xe(Object bindingComponent, View root, int localFieldCount, AppCompatButton a, AppCompatButton b, AppCompatEditText c, FragmentContainerView d, MapView e, RecyclerView f, TextView g) {
         super(bindingComponent, root, localFieldCount);
@@ -28,5 +30,6 @@ public abstract class xe extends ViewDataBinding {
         this.e = e;
         this.f = f;
         this.g = g;
+        this.tvEmptyStore = g;
     }
 }

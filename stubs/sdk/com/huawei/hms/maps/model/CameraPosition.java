@@ -10,4 +10,15 @@ public final class CameraPosition {
         this.target = target;
         this.zoom = zoom;
     }
+
+    public static Builder builder() { return new Builder(); }
+
+    public static final class Builder {
+        private LatLng target;
+        private float zoom;
+
+        public Builder target(LatLng latLng) { target = latLng; return this; }
+        public Builder zoom(float value) { zoom = value; return this; }
+        public CameraPosition build() { return new CameraPosition(target, zoom); }
+    }
 }

@@ -5,9 +5,12 @@ package com.huawei.hms.maps.model;
 public final class MarkerOptions {
     private LatLng position;
     private BitmapDescriptor icon;
+    private String title;
 
     public MarkerOptions position(LatLng latLng) { position = latLng; return this; }
     public MarkerOptions icon(BitmapDescriptor descriptor) { icon = descriptor; return this; }
+    public MarkerOptions title(String text) { title = text; return this; }
+    public String getTitle() { return title; }
     public LatLng getPosition() { return position; }
     public BitmapDescriptor getIcon() { return icon; }
 }

@@ -95,6 +95,9 @@ public final class FragmentC implements
         com.microsoft.clarity.vn.b_2,
         com.microsoft.clarity.on.g,
         com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m,
+        com.microsoft.clarity.appointmentstore.AppointmentPlaceFragmentComponent,
+        com.microsoft.clarity.appointmentdetail.AppointmentDetailsFragmentComponent,
+        com.microsoft.clarity.appointmentdetail.AppointmentUserDetailsFragmentComponent, com.microsoft.clarity.pn.d,
         com.microsoft.clarity.kn.i0,
         // lists area
         com.microsoft.clarity.kq.x, com.microsoft.clarity.kq.k, com.microsoft.clarity.kq.f_2, com.microsoft.clarity.kq.b_2, com.microsoft.clarity.kq.s, com.microsoft.clarity.vo.g, com.microsoft.clarity.mq.g,
@@ -342,6 +345,10 @@ public final class FragmentC implements
     @Override public void C(net.galviza.client.karaca.ui.account.orders.cancel.OrderCancelFragment f) { injectBase(f); }
     @Override public void h(net.galviza.client.karaca.ui.account.dowryappointment.DowryAppointmentFragment f) { injectBase(f); }
     @Override public void i1(net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnFragment f) { injectBase(f); }
+    @Override public void injectAppointmentPlaceFragment(net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceFragment f) { injectBase(f); }
+    @Override public void injectAppointmentDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentDetailsFragment f) { injectBase(f); }
+    @Override public void injectAppointmentUserDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentUserDetailsFragment f) { injectBase(f); }
+    @Override public void U1(net.galviza.client.karaca.ui.account.dowryappointment.appointment_success.AppointmentSuccessFragment f) { injectBase(f); }
     @Override public void L(net.galviza.client.karaca.ui.account.PermissionTakeSheet f) { injectBase(f); }
     // services area
     @Override public void s(net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment f) { injectBase(f); }

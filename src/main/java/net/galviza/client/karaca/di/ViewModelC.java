@@ -111,6 +111,9 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.BottomSheetStoreViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.BottomSheetStoreViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         // orders area
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.dowryappointment.appointment_success.AppointmentSuccessViewModel.class, c -> new net.galviza.client.karaca.ui.account.dowryappointment.appointment_success.AppointmentSuccessViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentDetailsViewModel.class, c -> new net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentDetailsViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentUserDetailsViewModel.class, c -> new net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentUserDetailsViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel(c.s.karacaDataManager()));
     }

@@ -34,7 +34,7 @@ class OrdersJobsTest : AppHarness() {
             .forEach { it.addProperty("status", "10") }
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o -> o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned") } }
         StubServer.state().user("ayse@example.com")!!.array("appointments")
-            .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", false) }
+            .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", !it.asJsonObject.getAsJsonObject("slot")["id"].asString.startsWith("A-")) }
     }
 
     /** The seed member's session (cookie + stored token), then the app from its start, on the account tab. */
@@ -165,6 +165,40 @@ class OrdersJobsTest : AppHarness() {
         waitForText("İade edildi")
     }
 
+    /** The return page's rules: a line, a reason, a note for "Diğer"; then the return taken now as a gift voucher. */
+    @Test
+    fun returnRulesThenReturnNowAsAGiftVoucher() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'İade Et'")
+        safeTap("'İnternetten İade'")
+        waitUntil(what = "return page") { at(R.id.orderReturnFragment) }
+        val page = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first()
+            as net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnFragment
+        val states = mutableListOf<Any>()
+        page.viewModel.state.observeForever { states.add(it) }
+        safeTap("'İade Talebi Oluştur'")
+        assertEquals("Lütfen en az bir ürün seçiniz.", (states.last() as net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.State.SelectedError).message)
+        safeTap("'Cotton duvet cover set'")
+        safeTap("'1'")
+        safeTap("'İade Talebi Oluştur'")
+        assertEquals("Lütfen iade nedenini seçiniz.", (states.last() as net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.State.SelectedError).message)
+        safeTap("'İade nedeni seçiniz'")
+        waitForText("Diğer")
+        safeTap("'Diğer'")
+        safeTap("'İade Talebi Oluştur'")
+        assertEquals("Lütfen iade detayını giriniz.", (states.last() as net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.State.SelectedError).message)
+        type("@id/text", "Rengi görseldekinden farklı.")
+        safeTap("'İade Talebi Oluştur'")
+        waitForText("hediye çekini hemen almak ister misiniz?")
+        safeTap("'Hemen Hediye Çeki Al'")
+        waitForText("IADE90031")
+        assertEquals("15", order("9003")["status"].asString)
+    }
+
     @Test
     fun job37_reviewADeliveredProductWithStars() {
         openAccountSignedIn()
@@ -199,5 +233,38 @@ class OrdersJobsTest : AppHarness() {
         val slot = StubServer.state().user("ayse@example.com")!!.array("appointments")
             .map { it.asJsonObject.getAsJsonObject("slot") }.first { it["id"].asString == "A-301" }
         assertEquals(true, slot["is_cancelled"].asBoolean)
+    }
+
+    /** J39-J42: a new appointment: a store from the list, a free hour two days ahead, the contact form, booked. */
+    @Test
+    fun job39to42_bookANewDowryAppointment() {
+        openAccountSignedIn()
+        safeTap("@id/textDowryAppointment")
+        waitUntil(what = "appointments") { at(R.id.dowryAppointmentFragment) }
+        safeTap("'Yeni Randevu Al'")
+        waitUntil(what = "store step") { at(R.id.appointmentPlaceFragment) }
+        waitForText("Karaköy Mağazası")
+        safeTap("'Mağazayı Seç'")
+        waitUntil(what = "day and hour step") { at(R.id.appointmentDetailsFragment) }
+        waitForText("10:00 - 11:00")
+        safeTap("'Devam Et'")
+        waitForText("Lütfen bir saat seçiniz.")
+        back()
+        safeTap("'10:00 - 11:00'")
+        safeTap("'Devam Et'")
+        waitUntil(what = "contact form") { at(R.id.appointmentUserDetailsFragment) }
+        type("@id/text3", "Ayşe")
+        type("@id/text1", "Yılmaz")
+        type("@id/text2", "ayse@example.com")
+        type("@id/appointment_phone", "5321234567")
+        type("@id/text5", "2")
+        safeTap("'Randevu Oluştur'")
+        waitUntil(what = "booked") { at(R.id.appointmentSuccessFragment) }
+        waitForText("Karaköy Mağazası")
+        waitForText("10:00 - 11:00")
+        val booked = StubServer.state().user("ayse@example.com")!!.array("appointments").map { it.asJsonObject.getAsJsonObject("slot") }
+            .filter { !it["id"].asString.startsWith("A-") && !it["is_cancelled"].asBoolean }
+        assertEquals(1, booked.size)
+        assertEquals("Ayşe", booked[0].getAsJsonObject("additional_data")["name"].asString)
     }
 }

@@ -49,6 +49,9 @@ data class AppointmentHours(
     }
 
     companion object CREATOR : Parcelable.Creator<AppointmentHours> {
+        /** The hour with its day written for the screen (the form's heading). */
+        fun withDate(hours: AppointmentHours, date: String): AppointmentHours = hours.copy(date = date)
+
         override fun createFromParcel(parcel: Parcel): AppointmentHours {
             return AppointmentHours(parcel)
         }

@@ -13,18 +13,16 @@ import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.xm.ze
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.fragment.BaseFragment
-import net.galviza.client.karaca.base.fragment.NoArgs
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
 @com.microsoft.clarity.np.a_2(menuItemId = R.id.menu_account)
 @ToolbarAnnotation(hasBrandMark = false, centerTitle = true, backDrawableId = R.drawable.ic_close)
 class AppointmentSuccessFragment :
-    BaseFragment<NoArgs, ze, AppointmentSuccessViewModel>() {
+    Hilt_AppointmentSuccessFragment<ze, AppointmentSuccessViewModel>() {
     override val viewModel by viewModels<AppointmentSuccessViewModel>()
 
-    override val layoutId: Int = R.layout.fragment_appointment_success
+    override val layoutResId: Int = R.layout.fragment_appointment_success
 
     private val args by navArgs<AppointmentSuccessFragmentArgs>()
 

@@ -14,13 +14,16 @@ class AppointmentSuccessViewModel(val dataManager: KaracaDataManager) : BaseView
     val stateLiveData = MutableLiveData<State>()
     val state: MutableLiveData<State> = stateLiveData
 
+    /** uiState under the name the cancel dialog uses. */
+    val uiStateLiveData: MutableLiveData<UiState> get() = uiState
+
     var appointment: CreateAppointmentResponse? = null
 
     sealed class State {
         data object Completed : State()
     }
 
-    override fun readArguments(args: Bundle) {
+    override fun restoreState(args: Bundle) {
         val fragmentArgs = AppointmentSuccessFragmentArgs.fromBundle(args)
         appointment = fragmentArgs.appointmentDetails
     }

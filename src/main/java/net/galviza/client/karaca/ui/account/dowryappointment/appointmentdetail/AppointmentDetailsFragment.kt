@@ -20,11 +20,9 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_back_arrow_black, centerTitle = true, hasBrandMark = false)
 class AppointmentDetailsFragment : Hilt_AppointmentDetailsFragment<ve, AppointmentDetailsViewModel>() {
 
-    override fun getViewModel(): AppointmentDetailsViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: AppointmentDetailsViewModel get() = viewModelLazy.value
 
-    override fun getLayoutId() = R.layout.f__appointment_detail
+    override val layoutResId = R.layout.fragment_appointment_details
     private val navArgs: AppointmentDetailsFragmentArgs by navArgs()
 
     private val viewModelLazy = viewModels<AppointmentDetailsViewModel>()
@@ -33,17 +31,17 @@ class AppointmentDetailsFragment : Hilt_AppointmentDetailsFragment<ve, Appointme
     }
 
     override fun onBindingReady() {
-        com.microsoft.clarity.ik.b_2.a(getViewModel().uiState, this, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.state, this, ::onStateChanged)
         // Skipped for an empty selectedDate, which would parse to 0.
-        if (getViewModel().selectedDate.isNotEmpty()) {
-            val millis = parseDateToMillis(getViewModel().selectedDate)
+        if (viewModel.selectedDate.isNotEmpty()) {
+            val millis = parseDateToMillis(viewModel.selectedDate)
             binding.b.date = millis
         }
         binding.apply {
             b(navArgs.storeDetail)
             e.adapter = appointmentHoursAdapter
             a.setOnClickListener(com.microsoft.clarity.kn.j1(this@AppointmentDetailsFragment, 1))
-            val millis = parseDateToMillis(getViewModel().selectedDate)
+            val millis = parseDateToMillis(viewModel.selectedDate)
             // An empty or unparsable selectedDate gives 0 here, so no minimum past the epoch is
             // enforced.
             b.minDate = millis
@@ -60,7 +58,7 @@ class AppointmentDetailsFragment : Hilt_AppointmentDetailsFragment<ve, Appointme
                 binding.g.visibility = if (state.hours.isEmpty()) View.VISIBLE else View.GONE
                 // Resetting to Idle means the hours are applied once per HoursData, not again on
                 // re-delivery.
-                getViewModel().uiState.value = State.Idle
+                viewModel.state.value = State.Idle
             }
 
             else -> {}
@@ -72,7 +70,7 @@ class AppointmentDetailsFragment : Hilt_AppointmentDetailsFragment<ve, Appointme
      * one, and resubmits the same mutated list. If nothing matches, no hour stays selected.
      */
     private fun hourClickListener(hour: AppointmentHours) {
-        val currentList = getViewModel().hoursView.value
+        val currentList = viewModel.hoursView.value
         if (currentList != null) {
             val selectedHour = currentList.firstOrNull { it.isSelected == true }
             selectedHour?.isSelected = false

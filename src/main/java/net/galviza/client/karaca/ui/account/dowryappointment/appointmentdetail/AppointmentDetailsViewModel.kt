@@ -18,15 +18,15 @@ import net.galviza.client.karaca.remote.KaracaDataManager
  */
 class AppointmentDetailsViewModel(private val dataManager: KaracaDataManager) : BaseViewModel() {
 
-    sealed class DetailsUiState {
-        object Idle : DetailsUiState()
+    sealed class State {
+        object Idle : State()
 
-        data class OnHoursData(val list: ArrayList<AppointmentHours>) : DetailsUiState()
+        data class HoursData(val hours: ArrayList<AppointmentHours>) : State()
     }
 
     var storeDetail: StoreListResponseItem? = null
 
-    val uiState: MutableLiveData<DetailsUiState> = MutableLiveData()
+    val state: MutableLiveData<State> = MutableLiveData()
 
     private val selectedIndex = MutableLiveData(0)
 
@@ -41,21 +41,21 @@ class AppointmentDetailsViewModel(private val dataManager: KaracaDataManager) : 
     private val availableSlots = MutableLiveData<List<com.microsoft.clarity.vl.a_2>>()
 
     // Appointments can be booked starting two days from today
-    private var selectedDate: String = com.microsoft.clarity.kk.b_2.a("yyyy-MM-dd", Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }.time) ?: ""
+    var selectedDate: String = com.microsoft.clarity.kk.b_2.a("yyyy-MM-dd", Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }.time) ?: ""
 
-    override fun setArguments(bundle: Bundle) {
+    override fun restoreState(bundle: Bundle) {
         // fromBundle throws if storeDetail is missing or null, so no request is made.
         storeDetail = AppointmentDetailsFragmentArgs.fromBundle(bundle).storeDetail
         loadAvailableSlots()
     }
 
-    private fun loadAvailableSlots() {
+    fun loadAvailableSlots() {
         // Without a store code, no request starts and neither uiState nor hoursLiveData is set.
         if (storeDetail?.storeCode == null) return
 
         val finalList = arrayListOf<AppointmentHours>()
 
-        dataManager.getStoreAvailableSlots(storeCode = storeDetail?.storeCode.orEmpty(), date = selectedDate)
+        dataManager.getStoreAvailableSlots(storeDetail?.storeCode.orEmpty(), selectedDate)
             .onEach { result ->
                 when (result) {
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.CUSTOM, requestState)
@@ -68,19 +68,19 @@ class AppointmentDetailsViewModel(private val dataManager: KaracaDataManager) : 
                         val apiList = result.a.filter { it.d() == false }
                         val apiHours = apiList.map { it.c() }
 
-                        com.microsoft.clarity.dj.n.x(result.a).forEach { slot ->
+                        result.a.forEach { slot ->
                             if (apiHours.find { it == slot.c() } != null) {
                                 // Every built entry has isDisabled = false; only hasOutlet
                                 // differs.
-                                finalList.add(AppointmentHours(slot.b(), slot.c(), isDisabled = false, hasOutlet = true, tag = slot.a()))
+                                finalList.add(AppointmentHours(slot.b(), slot.c(), isSelected = false, isAvailable = true, date = slot.a()))
                             } else {
-                                finalList.add(AppointmentHours(slot.b(), slot.c(), isDisabled = false, hasOutlet = false, tag = slot.a()))
+                                finalList.add(AppointmentHours(slot.b(), slot.c(), isSelected = false, isAvailable = false, date = slot.a()))
                             }
                         }
 
                         // One list instance is published to both hoursLiveData and uiState.
                         hoursLiveData.value = finalList
-                        uiState.value = DetailsUiState.OnHoursData(finalList)
+                        state.value = State.HoursData(finalList)
                         // Success is set after the data, so observers reacting to it already see
                         // the hours.
                         requestState.value = UiState.Success(RequestType.CUSTOM)

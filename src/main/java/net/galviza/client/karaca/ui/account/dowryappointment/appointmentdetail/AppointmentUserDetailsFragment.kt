@@ -8,13 +8,10 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
-import com.microsoft.clarity.dj.f_2
+import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.lf.p
-import com.microsoft.clarity.qj.j
-import com.microsoft.clarity.qj.k
 import com.microsoft.clarity.qn.g
 import com.microsoft.clarity.qn.h
 import com.microsoft.clarity.xm.bf
@@ -33,11 +30,11 @@ class AppointmentUserDetailsFragment : Hilt_AppointmentUserDetailsFragment<bf, A
     override val viewModel: AppointmentUserDetailsViewModel by viewModels()
 
     override val layoutResId: Int
-        get() = R.layout.fragment_apointment_user_details
+        get() = R.layout.fragment_appointment_user_details
 
     private val navArgs by navArgs<h>()
 
-    private val errorTexts by lazy { f_2.g(arrayOf(binding.v, binding.t, binding.w, binding.u)) }
+    private val errorTexts by lazy { listOf(binding.v, binding.t, binding.w, binding.u) }
 
     private val calendar = Calendar.getInstance()
 
@@ -45,11 +42,11 @@ class AppointmentUserDetailsFragment : Hilt_AppointmentUserDetailsFragment<bf, A
         // Sends 0 as the slot id when the slot has none. The phone text loses "(", ")", spaces and
         // then "+90", so "+90 (532) 123 45 67" is sent as "5321234567".
         viewModel.createAppointment(
-            navArgs.b.id?.let { j.f(it) } ?: 0,
+            navArgs.b.id?.let { it.toIntOrNull() } ?: 0,
             binding.g.text.toString(),
             binding.e.text.toString(),
             binding.f.text.toString(),
-            k.n(k.n(k.n(k.n(binding.j.text.toString(), "(", "", false), ")", "", false), " ", "", false), "+90", "", false),
+            binding.j.text.toString().replace("(", "").replace(")", "").replace(" ", "").replace("+90", ""),
             binding.d.text.toString(),
             binding.i.text.toString(),
             binding.l.text?.toString(),
@@ -65,7 +62,7 @@ class AppointmentUserDetailsFragment : Hilt_AppointmentUserDetailsFragment<bf, A
     }
 
     override fun init() {
-        b_2.a(viewModel.uiState, this, ::onStateChanged)
+        b_2.a(viewModel.state, this, ::onStateChanged)
 
         val spannableString1 = SpannableStringBuilder(getString(R.string.appointment_information))
         // The span covers the first match of the phrase, and 16 is the length of "Aydınlatma
@@ -100,22 +97,23 @@ class AppointmentUserDetailsFragment : Hilt_AppointmentUserDetailsFragment<bf, A
 
         // Applies pending binding values now, so they are not applied after the fields below are
         // filled.
+        viewModel.replacedSlotId = navArgs.c?.slot?.id
         binding.executePendingBindings()
 
         val response = navArgs.c
         if (response != null) {
-            binding.g.setText(response.getSlot()?.getAdditionalData()?.getName())
-            binding.e.setText(response.getSlot()?.getAdditionalData()?.getSurname())
-            binding.j.setText(response.getSlot()?.getAdditionalData()?.getPhone())
-            binding.f.setText(response.getSlot()?.getAdditionalData()?.getEmail())
-            binding.k.setText(response.getSlot()?.getAdditionalData()?.getProducts())
+            binding.g.setText(response.slot?.additionalData?.name)
+            binding.e.setText(response.slot?.additionalData?.surname)
+            binding.j.setText(response.slot?.additionalData?.phone)
+            binding.f.setText(response.slot?.additionalData?.email)
+            binding.k.setText(response.slot?.additionalData?.products)
             // Budget and people are set only when present, so a null does not clear the field.
-            response.getSlot()?.getAdditionalData()?.getBudget()?.let {
+            response.slot?.additionalData?.budget?.let {
                 binding.d.setText(it)
             }
-            binding.l.setText(response.getSlot()?.getAdditionalData()?.getWeddingDate())
-            binding.h.setText(response.getSlot()?.getAdditionalData()?.getNote())
-            response.getSlot()?.getAdditionalData()?.getPeople()?.let {
+            binding.l.setText(response.slot?.additionalData?.weddingDate)
+            binding.h.setText(response.slot?.additionalData?.note)
+            response.slot?.additionalData?.people?.let {
                 binding.i.setText(it)
             }
 

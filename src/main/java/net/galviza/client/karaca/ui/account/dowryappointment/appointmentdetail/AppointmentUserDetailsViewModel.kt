@@ -1,6 +1,10 @@
 package net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.kn.p
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -14,10 +18,10 @@ import net.galviza.client.karaca.remote.KaracaDataManager
 class AppointmentUserDetailsViewModel(private val dataManager: KaracaDataManager) : BaseViewModel() {
 
     sealed class UserDetailsUiState {
-        data class OnAppointmentCreated(val details: CreateAppointmentResponse) : UserDetailsUiState()
+        data class AppointmentCreated(val details: CreateAppointmentResponse) : UserDetailsUiState()
     }
 
-    val uiState: MutableLiveData<UserDetailsUiState> = MutableLiveData()
+    val state: MutableLiveData<UserDetailsUiState> = MutableLiveData()
 
     var appointmentContacts: com.microsoft.clarity.qk.a_2? = null
 
@@ -46,7 +50,9 @@ class AppointmentUserDetailsViewModel(private val dataManager: KaracaDataManager
             is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, requestState)
 
             is m.c_2 -> {
-                uiState.value = UserDetailsUiState.OnAppointmentCreated(response.a)
+                state.value = UserDetailsUiState.AppointmentCreated(response.a)
+                // a change: the new hour is booked, the changed appointment's hour is given up
+                replacedSlotId?.let { cancelAppointment(it) {} }
                 requestState.value = UiState.Success(RequestType.ACTION)
             }
 
@@ -74,5 +80,31 @@ class AppointmentUserDetailsViewModel(private val dataManager: KaracaDataManager
                 requestState.value = UiState.Failure(response.a, RequestType.CUSTOM)
             }
         }
+    }
+
+    /** The slot of the appointment being changed (cancelled once the new one is booked). */
+    var replacedSlotId: String? = null
+
+    /** The contract files (handleGetAppointmentContacts), then onSuccess. */
+    fun getAppointmentContacts(onSuccess: () -> Unit) {
+        dataManager.getAppointmentContacts().onEach { handleGetAppointmentContacts(it, onSuccess) }.launchIn(viewModelScope)
+    }
+
+    /** Books the slot with the contact form (handleCreateAppointment). */
+    fun createAppointment(
+        slotId: Int, name: String, surname: String, email: String, phone: String, budget: String, people: String,
+        weddingDate: String?, products: String?, note: String
+    ) {
+        val form = mapOf(
+            "slotId" to slotId.toString(), "name" to name, "surname" to surname, "email" to email, "phone" to phone,
+            "budget" to budget, "people" to people, "weddingDate" to weddingDate, "products" to products, "note" to note
+        )
+        dataManager.executeBase(flow<m<CreateAppointmentResponse>> { emit(m.c_2(dataManager.api.bookAppointment(form))) })
+            .onEach { handleCreateAppointment(it) }.launchIn(viewModelScope)
+    }
+
+    /** Cancels the appointment of that slot (handleCancelAppointment), then onSuccess. */
+    fun cancelAppointment(slotId: String, onSuccess: () -> Unit) {
+        dataManager.cancelShoppingAppointment(slotId).onEach { handleCancelAppointment(it, onSuccess) }.launchIn(viewModelScope)
     }
 }

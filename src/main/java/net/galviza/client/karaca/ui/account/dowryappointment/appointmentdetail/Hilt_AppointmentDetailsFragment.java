@@ -32,7 +32,7 @@ public abstract class Hilt_AppointmentDetailsFragment<T extends ViewDataBinding,
         if (contextWrapper == null) {
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only together with the wrapper, so a later detach leaves this flag unchanged.
-            hasHiltContext = com.microsoft.clarity.dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class Hilt_AppointmentDetailsFragment<T extends ViewDataBinding,
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models the Hilt factory does not cover fall back to the fragment's default factory.
-        return com.microsoft.clarity.dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_AppointmentDetailsFragment<T extends ViewDataBinding,
         super.onAttach(activity);
         // This runs before initContextWrapper, so a first attach always passes. Reattaching to a
         // different activity fails the check.
-        com.microsoft.clarity.dagger.hilt.internal.Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -19,7 +19,6 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.huawei.hms.maps.HuaweiMap
 import com.huawei.hms.maps.OnMapReadyCallback
-import com.microsoft.clarity.ik.a
 import com.microsoft.clarity.xm.c1
 import com.microsoft.clarity.xm.xe
 
@@ -96,7 +95,7 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
 
     override fun init() {
         viewModel.selectedAppointment = args.a
-        a(viewModel.storeListState, this, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.storeListState, this, ::onStateChanged)
 
         binding.c.setOnClickListener(com.microsoft.clarity.oq.b_2(this, 1))
         binding.b.setOnClickListener(com.microsoft.clarity.co.e_2(this, 1))
@@ -118,14 +117,14 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
     }
 
     private fun itemClickListener(item: StoreListResponseItem) {
-        a(com.microsoft.clarity.rn.f_2(item, viewModel.selectedAppointment))
+        com.microsoft.clarity.ik.i_2.a(this, com.microsoft.clarity.rn.f_2(item, viewModel.selectedAppointment))
     }
 
     private fun showStores(stores: List<StoreListResponseItem>?) {
         // Old markers are removed before the new list is drawn.
         googleMap?.clear()
         binding.tvEmptyStore.visibility = if (stores.isNullOrEmpty()) View.VISIBLE else View.GONE
-        binding.c.text = viewModel.selectedCity
+        binding.c.setText(viewModel.selectedCity)
         placesAdapter.submitList(stores)
         // Jump back to the top once a city is chosen, since the list content has been replaced.
         if (!viewModel.selectedCity.isNullOrEmpty()) {
@@ -148,24 +147,26 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
         moveCameraToStore(alanyaStore, 10f)
     }
 
-    private fun moveCameraToStore(
+    fun moveCameraToStore(
         item: StoreListResponseItem,
         zoom: Float,
         callback: ((Boolean) -> Unit)? = null
     ) {
         // Missing coordinates end here without moving either map, so a caller's callback is never
         // invoked.
-        val lat = item.latitude?.let { com.microsoft.clarity.qj.i_2.d(it) } ?: return
-        val lng = item.longitude?.let { com.microsoft.clarity.qj.i_2.d(it) } ?: return
+        val lat = item.latitude?.let { it.toDoubleOrNull() } ?: return
+        val lng = item.longitude?.let { it.toDoubleOrNull() } ?: return
 
         val googleCamPos = com.google.android.gms.maps.model.CameraPosition.builder()
             .target(com.google.android.gms.maps.model.LatLng(lat, lng))
             .zoom(zoom)
             .build()
 
-        val googleCamUpdate =
-            com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(googleCamPos)
-        googleMap?.animateCamera(googleCamUpdate, GoogleCameraCallback(callback = callback))
+        // The update is made only with a Google map (the factory needs the initialized maps SDK).
+        googleMap?.animateCamera(
+            com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(googleCamPos),
+            GoogleCameraCallback(callback = callback)
+        )
 
 
         val huaweiCamPos = com.huawei.hms.maps.model.CameraPosition.builder()
@@ -186,8 +187,8 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
     private fun addGoogleMarker(item: StoreListResponseItem) {
         val builder = com.google.android.gms.maps.model.LatLngBounds.Builder()
 
-        val lat = item.latitude?.let { com.microsoft.clarity.qj.i_2.d(it) }
-        val lng = item.longitude?.let { com.microsoft.clarity.qj.i_2.d(it) }
+        val lat = item.latitude?.let { it.toDoubleOrNull() }
+        val lng = item.longitude?.let { it.toDoubleOrNull() }
         // A zero or unparsable coordinate means the store is listed but gets no marker.
         if (lat == null || lng == null || lat == 0.0 || lng == 0.0) return
 
@@ -212,10 +213,12 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
     }
 
     private fun addHuaweiMarker(item: StoreListResponseItem) {
+        // mMapHms exists only once the Huawei map is ready (HMS devices)
+        if (!::mMapHms.isInitialized) return
         val builder = com.huawei.hms.maps.model.LatLngBounds.Builder()
 
-        val lat = item.latitude?.let { com.microsoft.clarity.qj.i_2.d(it) }
-        val lng = item.longitude?.let { com.microsoft.clarity.qj.i_2.d(it) }
+        val lat = item.latitude?.let { it.toDoubleOrNull() }
+        val lng = item.longitude?.let { it.toDoubleOrNull() }
         if (lat == null || lng == null || lat == 0.0 || lng == 0.0) return
 
         val marker = com.huawei.hms.maps.model.MarkerOptions()
@@ -225,7 +228,7 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
             )
             .position(com.huawei.hms.maps.model.LatLng(lat, lng))
         builder.include(marker.position)
-        mMapHms.addMarker(marker)
+        mMapHms.addMarker(marker)?.tag = item
     }
 
     private class GoogleCameraCallback(private val callback: ((Boolean) -> Unit)? = null) :
@@ -250,7 +253,7 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
         }
     }
 
-    override fun onMarkerClick(marker: Marker?): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
         val store: StoreListResponseItem = marker?.tag as StoreListResponseItem
         // Zooms closer than the initial 10, then opens the sheet. This lambda ignores the Boolean,
         // so the sheet also opens if the animation is cancelled.
@@ -280,6 +283,12 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
         binding.e.onPause()
     }
 
+    /** The list (true) or the map (false) of the stores. */
+    fun showList(list: Boolean) {
+        binding.f.visibility = if (list) View.VISIBLE else View.GONE
+        binding.e.visibility = if (list) View.GONE else View.VISIBLE
+    }
+
     /**
      * Inflates and displays a BottomSheetDialog
      * */
@@ -289,7 +298,7 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
             DataBindingUtil.inflate<c1>(
                 LayoutInflater.from(
                     requireContext()
-                ), R.layout.store_sheet, null, false
+                ), R.layout.bottom_sheet_map_detail, null, false
             )
                 .also { it.b(item) }
         sheetBinding.a.setOnClickListener(com.microsoft.clarity.rn.b_2(this, item, dialog))

@@ -1,6 +1,10 @@
 package net.galviza.client.karaca.ui.account.dowryappointment.store
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem
 import java.text.Collator
 import java.util.Locale
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -14,7 +18,7 @@ class AppointmentPlaceViewModel(val dataManager: KaracaDataManager) : BaseViewMo
      * "C".
      */
     val collator = Collator.getInstance(Locale("tr", "TR"))
-    val storeListState = MutableLiveData<StoreListState>()
+    val storeListState = MutableLiveData<State>()
 
     val storeNames = MutableLiveData<List<String>>()
     val storeList = MutableLiveData<StoreListResponse>()
@@ -25,8 +29,19 @@ class AppointmentPlaceViewModel(val dataManager: KaracaDataManager) : BaseViewMo
     /**
      * Idle means no list has arrived yet. OnStoreListData may carry a null list.
      */
-    sealed class StoreListState {
-        object Idle : StoreListState()
-        data class OnStoreListData(val stores: StoreListResponse?) : StoreListState()
+    sealed class State {
+        object Idle : State()
+        data class StoreListLoaded(val stores: List<StoreListResponseItem>?) : State()
+    }
+
+    /** The stores that take appointments (handleStoresResult). */
+    fun getStores() {
+        dataManager.getStoreList().onEach { handleStoresResult(it) }.launchIn(viewModelScope)
+    }
+
+    /** The stores of the chosen city (as the city list writes it). */
+    fun selectCity(city: String) {
+        selectedCity = city
+        storeListState.value = State.StoreListLoaded(storeList.value?.filter { it.city?.uppercase(Locale("tr")) == city })
     }
 }

@@ -22,7 +22,7 @@ fun AppointmentPlaceViewModel.handleStoresResult(result: m<StoreListResponse>) {
                     it.city?.uppercase(Locale("tr"))
                 }.distinct().sortedWith(collator)
                 storeList.value = stores
-                storeListState.value = AppointmentPlaceViewModel.StoreListState.OnStoreListData(stores)
+                storeListState.value = AppointmentPlaceViewModel.State.StoreListLoaded(stores)
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }
 

@@ -11,9 +11,9 @@ class StoreMarkerClickListener(private val fragment: AppointmentPlaceFragment) :
             val item = v?.tag as? StoreListResponseItem
             item?.let { store ->
                 moveCameraToStore(
-                    store = store,
-                    zoomLevel = 13f,
-                    callback = MapReadyMarkerCallback(this@apply, store)
+                    item = store,
+                    zoom = 13f,
+                    callback = StoreSheetCallback(this@apply, store)
                 )
             }
         }
