@@ -16,6 +16,7 @@ public final class FragmentC implements
         // services area
         com.microsoft.clarity.qq.y, com.microsoft.clarity.qq.v, com.microsoft.clarity.tq.g, com.microsoft.clarity.op.f_2,
         com.microsoft.clarity.sq.a_2,
+        com.microsoft.clarity.qp.c_2,
         com.microsoft.clarity.yq.a_2,
         com.microsoft.clarity.pq.a_2,
         com.microsoft.clarity.pq.b_2,
@@ -61,6 +62,7 @@ public final class FragmentC implements
         com.microsoft.clarity.fq.p,
         com.microsoft.clarity.kn.l0,
         com.microsoft.clarity.yn.e_2,
+        com.microsoft.clarity.yn.o0,
         com.microsoft.clarity.yn.k,
         com.microsoft.clarity.yn.p,
         com.microsoft.clarity.yn.o,
@@ -249,6 +251,7 @@ public final class FragmentC implements
     @Override public void h1(net.galviza.client.karaca.ui.basket.CheckoutFragment f) { injectBase(f); f.vibrationManager = new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application()); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void x(net.galviza.client.karaca.ui.basket.FavoritesBasketFragment f) { injectBase(f); }
     @Override public void n0(net.galviza.client.karaca.ui.basket.DeliveryFragment f) { injectBase(f); }
+    @Override public void Z0(net.galviza.client.karaca.ui.basket.PaymentMasterPassFragment f) { injectBase(f); f.gson = singletonC.gson(); }
     @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
     @Override public void N0(net.galviza.client.karaca.ui.basket.otp.ValidatePhoneNumberSheet f) { injectBase(f); }
     @Override public void k(net.galviza.client.karaca.ui.basket.otp.BasketOtpSheet f) { injectBase(f); }
@@ -357,6 +360,7 @@ public final class FragmentC implements
     @Override public void q(net.galviza.client.karaca.ui.specialdays.AddSpecialDayFragment f) { injectBase(f); }
     @Override public void s0(net.galviza.client.karaca.ui.store.StoreFragment f) { injectBase(f); }
     @Override public void d0(net.galviza.client.karaca.ui.notification.NotificationFragment f) { injectBase(f); }
+    @Override public void T0(net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceFragment f) { injectBase(f); }
 
     // ---- home area ----
     @Override
