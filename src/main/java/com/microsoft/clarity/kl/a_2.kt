@@ -28,10 +28,13 @@ sealed class a_2(@JvmField val a: HomeComponentType) {
     /** The story widget row: a its widget id, b its title. */
     class CalbedexContent(@JvmField val a: Long, @JvmField val b: String?)
 
-    /** The Wawlabs row: a the search terms, c the title, d the products of the selected term. */
+    /** The Wawlabs row: a the search terms, c the title, d the products of the selected term; e and f the first
+     *  product and term shown (kept across binds). */
     class WawLabsContent(
         @JvmField var a: List<com.microsoft.clarity.pl.a_2> = emptyList(),
         @JvmField val c: String? = null,
         @JvmField var d: List<com.microsoft.clarity.wm.a_2> = emptyList(),
+        @JvmField var e: Int = 0,
+        @JvmField var f: Int = 0,
     )
 }

@@ -74,6 +74,9 @@ class b_2(context: Context) {
 
     fun getCurrentZoneId(): String = a.b.getString("fast_delivery_district_zone_id", "") ?: ""
 
+    /** Whether the bottom bar steps aside while the home list is dragged (off unless set). */
+    fun isBottomNavAutoHideEnabled(): Boolean = a.b.getBoolean("bottom_nav_auto_hide", false)
+
     /** Whether a welcome button was tapped once (the welcome slides are then skipped). */
     var hasCompletedOnboarding: Boolean
         get() = a.b.getBoolean("onboarding_completed", false)

@@ -26,6 +26,9 @@ public class lr extends kr {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (h != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { h = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { h = 0; }
+        if (mb != null) e.setText(((com.microsoft.clarity.ll.b_2) mb).c);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { h |= 0x1L; } requestRebind(); }
 }

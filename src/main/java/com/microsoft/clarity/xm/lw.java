@@ -25,6 +25,14 @@ public class lw extends kw {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (h != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { h = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { h = 0; }
+        if (mb == null) return;
+        com.microsoft.clarity.wm.a_2 item = (com.microsoft.clarity.wm.a_2) mb;
+        com.bumptech.glide.Glide.with(b.getContext()).load(item.b()).into(b);
+        f.setText(item.f());
+        d.setText(item.e() == null ? null : String.format(java.util.Locale.ROOT, "%.2f TL", item.e()));
+        e.setText(item.a());
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { h |= 0x1L; } requestRebind(); }
 }

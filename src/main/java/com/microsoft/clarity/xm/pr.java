@@ -23,5 +23,9 @@ public class pr extends or {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (d != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { d = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { d = 0; }
+        if (mb != null) b.setText(((com.microsoft.clarity.ll.b_2) mb).c);
+    }
+    @Override public void b(Object value) { this.mb = value; synchronized (this) { d |= 0x1L; } requestRebind(); }
 }

@@ -11,6 +11,7 @@ public class rr extends ViewDataBinding {
     public final AppCompatImageView a;
     public final AppCompatTextView b;
     public long d = -1;
+    public Object mb;
 
     public rr(DataBindingComponent bindingComponent, View root, AppCompatImageView a, AppCompatTextView b) {
         super(bindingComponent, root, 0);
@@ -22,5 +23,12 @@ public class rr extends ViewDataBinding {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (d != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { d = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { d = 0; }
+        if (mb == null) return;
+        com.microsoft.clarity.ll.a_2 item = (com.microsoft.clarity.ll.a_2) mb;
+        com.bumptech.glide.Glide.with(a.getContext()).load(item.a).into(a);
+        b.setText(item.d);
+    }
+    public void b(Object value) { this.mb = value; synchronized (this) { d |= 0x1L; } requestRebind(); }
 }

@@ -15,4 +15,6 @@ public abstract class sr extends ViewDataBinding {
         this.a = a;
         this.b = b;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

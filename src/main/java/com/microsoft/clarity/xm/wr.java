@@ -17,4 +17,6 @@ public abstract class wr extends ViewDataBinding {
         this.b = b;
         this.c = c;
     }
+    protected Object mb;
+    public abstract void b(Object value);
 }

@@ -82,7 +82,7 @@ class MainNavHostActivity :
     var pendingCallback: (() -> Unit)? = null
     var pendingPopBack = false
 
-    private val mainViewModel by viewModels<MainNavHostViewModel>()
+    val mainViewModel by viewModels<MainNavHostViewModel>()
     private val basketViewModel by viewModels<BasketViewModel>()
 
     override fun getViewModel(): MainNavHostViewModel = mainViewModel
@@ -1020,6 +1020,16 @@ class MainNavHostActivity :
 
     var onSecondTabReselected: (() -> Unit)? = null
     var onHomeTabReselected: (() -> Unit)? = null
+
+    /** The home list is dragged (bottom bar auto-hide on): the bottom bar steps aside. */
+    fun onHomeListScrollStarted() {
+        binding.b.visibility = View.GONE
+    }
+
+    /** The home list has stayed still for a moment: the bottom bar comes back. */
+    fun onHomeListScrollSettled() {
+        binding.b.visibility = View.VISIBLE
+    }
 
     companion object {
         private fun applyDestinationAnnotations(activity: MainNavHostActivity, destination: NavDestination, arguments: Bundle?) {

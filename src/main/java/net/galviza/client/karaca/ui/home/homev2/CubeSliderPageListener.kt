@@ -10,7 +10,7 @@ class CubeSliderPageListener(
     override fun onPageSelected(position: Int) {
         val tbCubeSlider = (fragment.binding as ui).q
         val onData = fragment.viewModel.homeState.value as? HomePageViewModel.HomeState.OnData
-        val data = onData?.data
+        val data = onData?.cubeSliderList
         // Treats anything other than OnData as an empty list.
         val itemCount = if (data != null) (data as List<*>).size else 0
         // Returns before the modulo when there is no data.
@@ -18,7 +18,7 @@ class CubeSliderPageListener(
 
         val normalisedPosition = position % itemCount
 
-        fragment.cubeSliderAdapter.value.rebindCubeSlider(normalisedPosition)
+        fragment.cubeSliderAdapter.rebindCubeSlider(normalisedPosition)
 
         tbCubeSlider.selectTab(tbCubeSlider.getTabAt(normalisedPosition))
         // Keeps the raw, unreduced pager position.

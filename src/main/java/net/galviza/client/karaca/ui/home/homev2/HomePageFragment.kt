@@ -16,6 +16,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.microsoft.clarity.xm.ui
 import com.skydoves.balloon.ArrowPositionRules
 import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.BalloonSizeSpec
+import com.skydoves.balloon.OnBalloonClickListener
 import com.pelteno.insider.Insider
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -32,10 +34,10 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.util.EventHelper
 
 @AndroidEntryPoint
-@com.microsoft.clarity.np.a_2(menuItemId = R.id.anasayfa, hasBottomLine = false)
+@com.microsoft.clarity.np.a_2(menuItemId = R.id.home, hasBottomLine = false)
 class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
 
-    override val screenName: String = "homepage"
+    private val screenName: String = "homepage"
     override fun onBindingReady() {
         setHasOptionsMenu(true)
         binding.b(homeViewModel)
@@ -64,9 +66,9 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
             homeViewModel.setLoading(false)
         }
 
-        homeViewModel.state.observe(viewLifecycleOwner) {
+        homeViewModel.homeState.observe(viewLifecycleOwner) {
             when (it) {
-                is HomePageViewModel.State.OnData -> {
+                is HomePageViewModel.HomeState.OnData -> {
                     // The tutorial check runs before the list is bound, on every OnData emission,
                     // until the flag is set.
                     if (!karacaPref.a.b.getBoolean("CUBE_TOOLTIP_SHOWED_V2", false)) {
@@ -131,7 +133,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
                         2131231687
                     )
                 )
-                (activity as? MainNavHostActivity)?.restoreSystemBars()
+                (activity as? MainNavHostActivity)?.restoreStatusBar()
             }
         }
         // This observer is bound to the activity, not the view lifecycle, so it keeps updating the
@@ -140,10 +142,10 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
             (activity as? MainNavHostActivity)?.apply {
                 val menuItem = binding.b.menu.getItem(0)
                 menuItem.icon = createMenuIconDrawable(binding.b, it)
-                (menuItem.icon as? com.microsoft.clarity.c3.l)?.g()
+                (menuItem.icon as? com.airbnb.lottie.LottieDrawable)?.playAnimation()
             }
         }
-        homeViewModel.event.observe(viewLifecycleOwner) { action ->
+        homeViewModel.events.observe(viewLifecycleOwner) { action ->
             when (action) {
                 HomePageViewModel.Event.Idle -> {
                     val alertDialog = KaracaAlertDialog.Presets.cartAddedDialog(
@@ -164,12 +166,13 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
                     }
                 }
                 is HomePageViewModel.Event.OnLink -> {
-                    KaracaLinkNavigator.openWithCallback(
+                    KaracaLinkNavigator.navigate(
                         binding.root,
                         action.link,
                         null
                     )
                 }
+                else -> {}
             }
         }
         binding.p.setOnRefreshListener(com.microsoft.clarity.ap.l(this))
@@ -201,7 +204,8 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
     /**
      * This is shared with the activity and its other fragments, so state survives view recreation.
      */
-    override val homeViewModel: HomePageViewModel by activityViewModels { defaultViewModelProviderFactory }
+    val homeViewModel: HomePageViewModel by activityViewModels { defaultViewModelProviderFactory }
+    override val viewModel: HomePageViewModel get() = homeViewModel
     private val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
 
     override val layoutResId = 2131558758
@@ -227,7 +231,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
                 homeViewModel.addToBasket(item)
             },
             { item, i ->
-                EventHelper.trackViewItem(
+                EventHelper.trackViewItemList(
                     i + 1,
                     com.microsoft.clarity.ar.i_2.a(item),
                     "search recommendation",
@@ -271,7 +275,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
             }
         )
     }
-    private val cubeSliderAdapter: HorizontalVpAdapter by lazy {
+    val cubeSliderAdapter: HorizontalVpAdapter by lazy {
         HorizontalVpAdapter(karacaPref)
     }
     private var scrollSettleJob: Job? = null
@@ -279,10 +283,8 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
     /**
      * The listener starts in IDLE before it is first attached in onResume.
      */
-    private val appBarStateListener = object : AppBarStateChangeListener() {
-        init {
-            currentState = AppBarStateChangeListener.State.IDLE
-        }
+    private val appBarStateListener = AppBarLayout.OnOffsetChangedListener { _, _ ->
+        // AppBarStateChangeListener is another version's (its fragment's members exist nowhere, README)
     }
     private val pageChangeListener: CubeSliderPageListener by lazy {
         CubeSliderPageListener(this)
@@ -319,35 +321,35 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
         @StringRes stringRes: Int,
         startMargin: Int,
         endMargin: Int,
-        onTooltipBottomClickListener: com.microsoft.clarity.ng.e_2,
+        onTooltipBottomClickListener: OnBalloonClickListener,
         arrowPositionRules: ArrowPositionRules,
         textColorId: Int
     ): Balloon {
         val context = requireContext()
         val builder = Balloon.Builder(context).apply {
-            this.w = true
-            this.u = context.getString(stringRes)
-            this.z = 0
-            this.e = com.microsoft.clarity.mg.a_2.e(12, context)
-            this.f = com.microsoft.clarity.mg.a_2.e(12, context)
-            this.g = com.microsoft.clarity.mg.a_2.e(12, context)
-            this.h = com.microsoft.clarity.mg.a_2.e(12, context)
-            this.x = 12F
-            this.v = ContextCompat.getColor(requireContext(), 2131099842)
-            this.F = ContextCompat.getColor(requireContext(), textColorId)
-            this.H = onTooltipBottomClickListener
-            ResourcesCompat.getFont(requireContext(), 2131296261)?.let { this.y = it }
-            this.s = Color.WHITE
-            this.d = com.microsoft.clarity.mg.a_2.e(Integer.MIN_VALUE, context)
-            this.i = com.microsoft.clarity.mg.a_2.e(endMargin, context)
-            this.j = com.microsoft.clarity.mg.a_2.e(startMargin, context)
-            this.c = 0.8F
-            this.a = com.microsoft.clarity.mg.a_2.e(Integer.MIN_VALUE, context)
-            this.E = true
-            this.o = arrowPositionRules
-            this.M = viewLifecycleOwner
+            setTextIsHtml(true)
+            setText(context.getString(stringRes))
+            setTextGravity(0)
+            setPaddingLeft(12)
+            setPaddingTop(12)
+            setPaddingRight(12)
+            setPaddingBottom(12)
+            setTextSize(12F)
+            setTextColor(ContextCompat.getColor(requireContext(), 2131099842))
+            setOverlayColor(ContextCompat.getColor(requireContext(), textColorId))
+            setOnBalloonClickListener(onTooltipBottomClickListener)
+            ResourcesCompat.getFont(requireContext(), 2131296261)?.let { setTextTypeface(it) }
+            setBackgroundColor(Color.WHITE)
+            setHeight(BalloonSizeSpec.WRAP)
+            setMarginRight(endMargin)
+            setMarginLeft(startMargin)
+            setMaxWidthRatio(0.8F)
+            setWidth(BalloonSizeSpec.WRAP)
+            setIsVisibleOverlay(true)
+            setArrowPositionRules(arrowPositionRules)
+            setLifecycleOwner(viewLifecycleOwner)
         }
-        return Balloon(context, builder)
+        return builder.build()
     }
 
     /**
@@ -416,28 +418,27 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
         // Each callback block below shows the next tooltip, so the order is always title,
         // collections, next tab, then go to page.
         lifecycleScope.launch {
-            Balloon.t(titleTooltip, binding.o)
+            titleTooltip.showAlignBottom(binding.o)
             binding.m.isVisible = true
             binding.l.isVisible = true
         }
-        titleTooltip.p {
+        titleTooltip.setOnBalloonDismissListener {
             lifecycleScope.launch {
                 binding.l.isVisible = false
                 binding.k.isVisible = true
-                Balloon.t(collectionsTooltip, binding.q)
+                collectionsTooltip.showAlignBottom(binding.q)
             }
         }
-        collectionsTooltip.p {
+        collectionsTooltip.setOnBalloonDismissListener {
             lifecycleScope.launch {
                 binding.m.isVisible = false
                 binding.k.isVisible = false
-                Balloon.q(nextTabTooltip, binding.f)
+                nextTabTooltip.showAsDropDown(binding.f)
             }
         }
-        nextTabTooltip.p {
+        nextTabTooltip.setOnBalloonDismissListener {
             lifecycleScope.launch {
-                Balloon.t(
-                    goToPageTooltip,
+                goToPageTooltip.showAlignBottom(
                     requireActivity().findViewById<View>(
                         R.id.view_homepage_tutorial
                     )
@@ -486,7 +487,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
         (activity as? MainNavHostActivity)?.apply {
             // Only a loading value of exactly true selects CUBE_SLIDER. False or null gives
             // HOME_PAGE.
-            viewModel.buttonScreenState.value =
+            mainViewModel.shoppingAssistantVisibility.value =
                 if (homeViewModel.loading.value == true) {
                     Pair(true, EventHelper.AidaButtonScreenName.CUBE_SLIDER)
                 } else {

@@ -38,6 +38,9 @@ class HomePageViewModel constructor(
 
     var lastSearchTerm: String? = null
 
+    /** The cube slider's pager position last selected (kept while the home page's view is rebuilt). */
+    var selectedIndex: Int = 0
+
     private var position: Int = -1
 
     private var firstLoad: Boolean = true
@@ -321,7 +324,7 @@ class HomePageViewModel constructor(
     sealed class HomeState {
         data class OnData(
             val homeList: ArrayList<com.microsoft.clarity.kl.a_2>,
-            val cubeSliderList: List<*>
+            val cubeSliderList: List<com.microsoft.clarity.nl.a_2>
         ) : HomeState()
     }
 }

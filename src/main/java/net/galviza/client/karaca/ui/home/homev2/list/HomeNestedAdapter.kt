@@ -13,11 +13,9 @@ import com.microsoft.clarity.xm.sr
 import com.microsoft.clarity.xm.ur
 import com.microsoft.clarity.xm.wr
 import com.microsoft.clarity.xm.yr
-import com.calbedex.android_sdk.CalbedexMe
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder
 import net.galviza.client.karaca.ui.home.homev2.list.insiderrecommendation.InsiderRecommendationViewHolder
-import net.galviza.client.karaca.ui.home.homev2.list.calbedex.StoryListCallback
 import net.galviza.client.karaca.ui.home.homev2.list.wawlabs.WawLabsViewHolder
 
 class HomeNestedAdapter(
@@ -48,19 +46,19 @@ class HomeNestedAdapter(
         val inflater = LayoutInflater.from(parent.context)
         // These bindings are lazy, so only the layout for the requested view type is inflated. The
         // others are never built.
-        val bindingBannerSetLayout by lazy { DataBindingUtil.inflate<kr>(inflater, R.layout.item_banner_set, parent, false) }
+        val bindingBannerSetLayout by lazy { DataBindingUtil.inflate<kr>(inflater, R.layout.item_home_banner_set_layout, parent, false) }
         val bindingInsiderRecommendationLayout by lazy {
             DataBindingUtil.inflate<ur>(
                 inflater,
-                R.layout.item_insider_recommendation,
+                R.layout.item_home_insider_recommendation,
                 parent,
                 false
             )
         }
-        val bindingWawLabs by lazy { DataBindingUtil.inflate<yr>(inflater, R.layout.item_waw_labs, parent, false) }
-        val bindingCalbedex by lazy { DataBindingUtil.inflate<wr>(inflater, R.layout.item_calbedex, parent, false) }
-        val bindingCircleSlider by lazy { DataBindingUtil.inflate<sr>(inflater, R.layout.item_circle_slider, parent, false) }
-        val bindingCategorySet by lazy { DataBindingUtil.inflate<or>(inflater, R.layout.item_category_set, parent, false) }
+        val bindingWawLabs by lazy { DataBindingUtil.inflate<yr>(inflater, R.layout.item_home_waw_labs, parent, false) }
+        val bindingCalbedex by lazy { DataBindingUtil.inflate<wr>(inflater, R.layout.item_home_story, parent, false) }
+        val bindingCircleSlider by lazy { DataBindingUtil.inflate<sr>(inflater, R.layout.item_home_circle_slider_layout, parent, false) }
+        val bindingCategorySet by lazy { DataBindingUtil.inflate<or>(inflater, R.layout.item_home_category_set_layout, parent, false) }
 
         return when (viewType) {
             BANNER_SET -> BannerSetViewHolder(bindingBannerSetLayout)
@@ -134,16 +132,9 @@ class HomeNestedAdapter(
                 val calbedexData = item.b
                 holder.a.b(calbedexData)
 
-                val storiesView = holder.a.a
-                // The stories view keeps its adapter and observers when it is detached from the
-                // window.
-                storiesView.setReleaseAdapterAndRemoveObserversOnDetachingFromWindow(false)
-                storiesView.setUseCachedHeightForInitialViewDisplaying(true)
-                // This field sits on a shared instance, so the stories holder bound last replaces
-                // any callback set before it.
-                CalbedexMe.instance.d = StoryListCallback(holder)
-                storiesView.setWidgetId(calbedexData.a)
-                storiesView.g()
+                // The story SDK's StoriesView is not in the build (README), so the row is hidden as its
+                // failure callback (StoryListCallback) would hide it.
+                holder.a.root.visibility = View.GONE
             }
 
             is com.microsoft.clarity.dp.f_2 -> {
@@ -193,7 +184,7 @@ class HomeNestedAdapter(
 
         when (holder) {
             is BannerSetViewHolder -> {
-                TabLayoutMediator(holder.binding.d, holder.binding.f, com.microsoft.clarity.bp.b_2()).detach()
+                TabLayoutMediator(holder.binding.d, holder.binding.f, com.microsoft.clarity.cp.a_2()).detach()
                 // The lazy value returns the same callback instance that was registered, so this
                 // removes it from the pager.
                 holder.binding.f.unregisterOnPageChangeCallback(holder.onPageChangeListener.value)

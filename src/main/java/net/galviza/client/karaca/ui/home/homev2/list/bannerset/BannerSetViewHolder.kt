@@ -12,14 +12,14 @@ import net.galviza.client.karaca.data.model.home.v3.uimodel.bannerset.SlideType
  * Binds one banner set into a pager, with optional tab indicators and prev/next arrows; the
  * current page is kept on the model in e.
  */
-class BannerSetViewHolder(private val binding: kr) :
+class BannerSetViewHolder(val binding: kr) :
     RecyclerView.ViewHolder(binding.root) {
 
     @JvmField var slideChangeListener: ((Int) -> Unit)? = null
     /**
      * Created once per holder on first bind, so every bind registers this same callback instance.
      */
-    private val onPageChangeListener by lazy { BannerSetPageChangeCallback(this) }
+    val onPageChangeListener = lazy { BannerSetPageChangeCallback(this) }
 
     fun bind(bannerSet: b_2, isBigSliderExpanded: () -> Boolean) {
         binding.b(bannerSet)
@@ -28,7 +28,7 @@ class BannerSetViewHolder(private val binding: kr) :
 
         binding.b(bannerSet)
         binding.f.apply {
-            registerOnPageChangeCallback(onPageChangeListener)
+            registerOnPageChangeCallback(onPageChangeListener.value)
 
             // Arrows are shown only for arrow-type sets with more than one slide
             slideChangeListener = { position ->

@@ -7,7 +7,7 @@ import com.microsoft.clarity.ol.a_2
 import com.microsoft.clarity.xm.ur
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
-class InsiderRecommendationViewHolder(private val binding: ur) :
+class InsiderRecommendationViewHolder(val binding: ur) :
     RecyclerView.ViewHolder(binding.root) {
 
     /**

@@ -1,0 +1,14 @@
+package com.microsoft.clarity.ep
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.ll.b_2
+
+/** Keeps the first shown circle of a circle slider on its model, so a rebound row comes back there. */
+class d(private val data: b_2, private val layoutManager: LinearLayoutManager, private val holder: e_2) :
+    RecyclerView.OnScrollListener() {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        val first = layoutManager.findFirstVisibleItemPosition()
+        if (first != RecyclerView.NO_POSITION) data.e = first
+    }
+}

@@ -1,0 +1,80 @@
+package net.galviza.client.karaca.ui.home
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.home.homev2.HomePageFragment
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home page from the app's start (a later run lands on it): its rows and a product of the search-term row
+ * (job 20), the cube slider (job 21). */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest : AppHarness() {
+    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+    private val nav get() = (activity as MainNavHostActivity).navController
+
+    private fun at(destination: Int) = nav.currentDestination?.id == destination
+
+    private fun home() = (activity as MainNavHostActivity).supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HomePageFragment>().first()
+
+    private fun start() {
+        prefs.hasCompletedOnboarding = true
+        prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-home").apply()
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+    }
+
+    private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().contains(text) }
+
+    @Test
+    fun job20_homeRowsShowAndAProductOfTheSearchTermRowOpensItsPage() {
+        start()
+        waitForText("Kitchen")
+        assertTrue(screen(), texts().containsAll(listOf("This week", "Categories", "Tableware", "Home textile")))
+        val list = home().binding.n as RecyclerView
+        list.scrollToPosition(2)
+        waitForText("Karaca Home")
+        assertTrue(texts().containsAll(listOf("Brands", "Karaca")))
+        // the search-term row is the list's last row: its terms, then the first term's products
+        list.scrollToPosition(3)
+        waitForText("Steel saucepan 20 cm")
+        assertTrue(texts().containsAll(listOf("saucepan", "tableware", "coffee")))
+        tap("'Steel saucepan 20 cm'")
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+
+    @Test
+    fun job21_cubeSliderFoldsOpensAgainAndASlideOpensItsLink() {
+        start()
+        val fragment = home()
+        waitUntil(what = "cube slider columns") { fragment.cubeSliderAdapter.itemCount > 0 }
+        assertEquals(2, fragment.binding.q.tabCount)
+        // the slider starts open; its fold button closes it, the open button opens it again
+        assertTrue(fragment.homeViewModel.loading.value == true)
+        tap("@id/view3")
+        assertFalse(fragment.homeViewModel.loading.value!!)
+        freshSafeClicks()
+        tap("@id/view6")
+        waitUntil(what = "open again") { fragment.homeViewModel.loading.value == true }
+        // the first column's second slide is a product link
+        val column = fragment.binding.t
+        waitUntil(what = "slides") { texts().isNotEmpty() && (column.getChildAt(0) as RecyclerView).childCount > 0 }
+        val pages = (column.getChildAt(0) as RecyclerView).getChildAt(0)
+            .findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_cube_slider_pages)
+        pages.setCurrentItem(1, false)
+        idle()
+        (pages.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+}
