@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import stubserver.handlers.AccountHandlers;
+import stubserver.handlers.PaymentHandlers;
 import stubserver.handlers.ProductHandlers;
 import stubserver.handlers.AppHandlers;
 import stubserver.handlers.AuthHandlers;
@@ -26,6 +27,7 @@ import stubserver.handlers.PlacesHandlers;
 import stubserver.handlers.ReferralHandlers;
 import stubserver.handlers.SpecialDaysHandlers;
 import stubserver.handlers.StoreHandlers;
+import stubserver.handlers.SupportHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.AssistantHandlers;
@@ -62,6 +64,7 @@ public final class StubServer {
         AssistantHandlers.register(this);
         BasketHandlers.register(this);
         WalletHandlers.register(this);
+        PaymentHandlers.register(this);
         InsiderHandlers.register(this);
         VisilabsHandlers.register(this);
         PlacesHandlers.register(this);
@@ -74,6 +77,7 @@ public final class StubServer {
         OrdersHandlers.register(this);
         AppointmentsHandlers.register(this);
         StoreHandlers.register(this);
+        SupportHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */
