@@ -1,5 +1,6 @@
 package net.galviza.client.karaca.ui.home
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
@@ -12,9 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
 
 /** The home page from the app's start (a later run lands on it): its rows and a product of the search-term row
- * (job 20), the cube slider (job 21). */
+ * (job 20; the game icon by the config's flag), the cube slider (job 21). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -39,6 +41,8 @@ class HomeJobsTest : AppHarness() {
         start()
         waitForText("Kitchen")
         assertTrue(screen(), texts().containsAll(listOf("This week", "Categories", "Tableware", "Home textile")))
+        // the config's game flag is off: no game icon
+        assertEquals(View.GONE, home().binding.b.visibility)
         val list = home().binding.n as RecyclerView
         list.scrollToPosition(2)
         waitForText("Karaca Home")
@@ -50,6 +54,20 @@ class HomeJobsTest : AppHarness() {
         tap("'Steel saucepan 20 cm'")
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+
+    @Test
+    fun job20_withTheGameFlagOnTheGameIconShowsAndOpensTheMembersOnlyGameLink() {
+        StubServer.state().appConfig.addProperty("karacaGameKey", true)
+        try {
+            start()
+            waitUntil(what = "game icon") { home().binding.b.visibility == View.VISIBLE }
+            tap("@id/view1")
+            // the game page is for members: a visitor signs in first
+            waitUntil(what = "login") { at(R.id.signUpFragment) }
+        } finally {
+            StubServer.state().appConfig.addProperty("karacaGameKey", false)
+        }
     }
 
     @Test
