@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
- * page's promotion rows), as the binding compiler generates one per module; the merged mapper adds it.
+ * page's promotion rows; the contact page's gd.FragmentContactBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -21,6 +21,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.horizontal_slider_item && "layout/horizontal_slider_item_0".equals(tag)) {
             return new HorizontalSliderItemBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_contact && "layout/fragment_contact_0".equals(tag)) {
+            return new gd.FragmentContactBinding(component, view);
         }
         return null;
     }
@@ -34,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/vertical_slider_item_0".equals(tag)) return R.layout.vertical_slider_item;
         if ("layout/horizontal_slider_item_0".equals(tag)) return R.layout.horizontal_slider_item;
+        if ("layout/fragment_contact_0".equals(tag)) return R.layout.fragment_contact;
         return 0;
     }
 

@@ -17,4 +17,10 @@ object e_2 {
                 override fun handleOnBackPressed() = onBack()
             })
     }
+
+    /** Runs block only while the fragment is still added to its activity (a dialog's late button press). */
+    @JvmStatic
+    fun c(fragment: Fragment, block: () -> Unit) {
+        if (fragment.isAdded) block()
+    }
 }

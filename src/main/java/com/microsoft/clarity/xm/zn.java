@@ -33,13 +33,32 @@ public class zn extends yn {
     public long t = -1;
 
     public zn(DataBindingComponent bindingComponent, View root, LinearLayoutCompat a, AppCompatButton b, AppCompatEditText c, AppCompatEditText d, AppCompatEditText e, AppCompatEditText f, AppCompatEditText g, TextView h, AppCompatTextView i, TextView j, AppCompatTextView k, View l, View m, View n, View o, View p, View q, View r) {
-        super(bindingComponent, root, 0, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r);
+        super(bindingComponent, root, 3, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r);
     }
 
     @Override public void invalidateAll() { synchronized (this) { t = 0x1L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (t != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { t = 0; } }
+    /** Fields 0-2: the view model's subject, topic and attachment (LiveData). */
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) { t |= 0x1L; }
+        return true;
+    }
+    /** The pickers show the chosen subject and topic, the attachment line the chosen file's name. */
+    @Override protected void executeBindings() {
+        synchronized (this) { t = 0; }
+        net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel vm =
+                (net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel) mb;
+        if (vm == null) return;
+        updateLiveDataRegistration(0, vm.getSubjectOptions());
+        updateLiveDataRegistration(1, vm.getTopicOptions());
+        updateLiveDataRegistration(2, vm.getSelectedFile());
+        com.microsoft.clarity.pk.b0 subject = vm.getSubjectOptions().getValue();
+        com.microsoft.clarity.pk.b0 topic = vm.getTopicOptions().getValue();
+        java.io.File file = vm.getSelectedFile().getValue();
+        i.setText(subject == null ? null : subject.a());
+        k.setText(topic == null ? null : topic.a());
+        j.setText(file != null ? file.getName() : j.getResources().getString(net.galviza.client.karaca.R.string.touch_form_attach));
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { t |= 0x1L; } requestRebind(); }
 }

@@ -17,6 +17,7 @@ public final class FragmentC implements
         com.microsoft.clarity.qq.y, com.microsoft.clarity.qq.v, com.microsoft.clarity.tq.g, com.microsoft.clarity.op.f_2,
         com.microsoft.clarity.sq.a_2,
         com.microsoft.clarity.qp.c_2,
+        com.microsoft.clarity.rp.a_2,
         com.microsoft.clarity.yq.a_2,
         com.microsoft.clarity.pq.a_2,
         com.microsoft.clarity.pq.b_2,
@@ -350,6 +351,7 @@ public final class FragmentC implements
     @Override public void s0(net.galviza.client.karaca.ui.store.StoreFragment f) { injectBase(f); }
     @Override public void d0(net.galviza.client.karaca.ui.notification.NotificationFragment f) { injectBase(f); }
     @Override public void T0(net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceFragment f) { injectBase(f); }
+    @Override public void W(net.galviza.client.karaca.ui.others.contact.touch.TouchFormFragment f) { injectBase(f); }
 
     // ---- home area ----
     @Override

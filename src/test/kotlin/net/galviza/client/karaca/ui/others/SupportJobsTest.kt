@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Support pages from the app's start: the broken-piece form (job 90) from the drawer. */
+/** Support pages from the app's start: the broken-piece form (job 90) from the drawer, contact options and form (91, 92). */
 @RunWith(RobolectricTestRunner::class)
 class SupportJobsTest : AppHarness() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -90,5 +90,51 @@ class SupportJobsTest : AppHarness() {
         val sent = StubServer.state().forms.last()
         assertEquals("9002", sent.get("order_code").asString)
         assertTrue(sent.get("html_content").asString.contains("Kapak kırık geldi"))
+    }
+
+    /** Safe-click views drop a click within a second of the last one (on the looper's clock). */
+    private fun safeTap(ref: String) {
+        idle(1100)
+        tap(ref)
+    }
+
+    @Test
+    fun job91_job92_contactLinkOpensTheOptionsAndTheFormChecksThenSends() {
+        com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        // a CONTACT_US link (seed alias /iletisim), handed to the app as the system does
+        val onNewIntent = Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+        onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/iletisim")))
+        waitUntil(what = "the contact options") { at(R.id.contactFragment) && texts().contains("Bizi Arayın") }
+        safeTap("'İletişim Formu'")
+        waitUntil(what = "the contact form") { at(R.id.touchFormFragment) && texts().count { it == "Seçiniz" } == 2 }
+
+        safeTap("@id/button")
+        waitUntil(what = "the subject is asked for") { texts().contains("Lütfen bir konu seçiniz.") }
+        safeTap("'Seçiniz'")   // the subject picker comes first
+        waitUntil(what = "the server's subjects") { find("'İade ve Değişim'") != null }
+        safeTap("'İade ve Değişim'")
+        waitUntil(what = "the chosen subject") { texts().contains("İade ve Değişim") && texts().count { it == "Seçiniz" } == 1 }
+        type("@id/touchFormName", "Ali")
+        type("@id/touchFormSurname", "Kaya")
+        type("@id/app_compat_edit_text", "ali@example.com")
+        type("@id/app_compat_edit_text3", "5321234567")
+        safeTap("@id/button")
+        waitUntil(what = "the topic is asked for") { texts().contains("Lütfen bir alt konu seçiniz.") }
+        safeTap("'Seçiniz'")
+        waitUntil(what = "the server's topics") { find("'Şikayet'") != null }
+        safeTap("'Şikayet'")
+        type("@id/app_compat_edit_text1", "Kısa")
+        safeTap("@id/button")
+        waitUntil(what = "a too short message") { texts().contains("Mesajınız 10 ile 2000 karakter arasında olmalıdır.") }
+
+        type("@id/app_compat_edit_text1", "Ürün eksik parça ile geldi, değişim istiyorum.")
+        safeTap("@id/button")
+        waitUntil(what = "the form is received") { texts().any { it.startsWith("Mesajınız bize ulaştı") } }
+        val sent = StubServer.state().forms.last()
+        assertEquals("contact", sent.get("kind").asString)
+        assertEquals("3", sent.get("subject_id").asString)
+        assertEquals("Ali Kaya", sent.get("name").asString)
     }
 }

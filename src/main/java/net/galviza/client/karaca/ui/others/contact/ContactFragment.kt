@@ -15,7 +15,7 @@ import rf.ContactFormDirections
         hasBrandMark = true
 )
 class ContactFragment : BaseFragment<FragmentContactBinding>() {
-    override val layoutId = 2131558737
+    override val layoutId = R.layout.fragment_contact
 
     companion object {
         private const val DEFAULT_POSITION = 0

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.list.listItems
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.pk.b0
@@ -62,8 +63,8 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
      * IdleEvent is handled as a completed submission. It clears every field, resets both pickers
      * to the select placeholder, drops the chosen file and shows the success dialog.
      */
-    private fun onStateChanged(state: TouchFormViewModel.State) {
-        if (state is TouchFormViewModel.State.UserInfoUpdateEvent) {
+    private fun onStateChanged(state: TouchFormViewModel.TouchFormEvent) {
+        if (state is TouchFormViewModel.TouchFormEvent.OnUserInfoUpdateSuccess) {
             // Prefills name, surname, email and phone from the user info. The message field is
             // left as it is.
             with(state.userInfo.b()) {
@@ -72,7 +73,7 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
                 binding.c.setText(g())
                 binding.f.setText(m())
             }
-        } else if (state is TouchFormViewModel.State.IdleEvent) {
+        } else if (state is TouchFormViewModel.TouchFormEvent.IdleEvent) {
             binding.e.setText("")
             binding.g.setText("")
             binding.c.setText("")
@@ -131,9 +132,8 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
                                 subjects.filter { subject -> subject.a() != null }
                             view.context?.let { context ->
                                 val builder = MaterialDialog(context)
-                                com.microsoft.clarity.z2.a_2.b(
-                                    builder,
-                                    filteredSubjects.map { it.a()!! }) { _, position, _ ->
+                                builder.listItems(
+                                    items = filteredSubjects.map { it.a()!! }) { _, position, _ ->
                                     viewModel.subjectOptions.postValue(
                                         filteredSubjects[position]
                                     )
@@ -151,9 +151,8 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
                             val filteredTopics = topics.filter { topic -> topic.a() != null }
                             view.context?.let { context ->
                                 val builder = MaterialDialog(context)
-                                com.microsoft.clarity.z2.a_2.b(
-                                    builder,
-                                    filteredTopics.map { it.a()!! }) { _, position, _ ->
+                                builder.listItems(
+                                    items = filteredTopics.map { it.a()!! }) { _, position, _ ->
                                     viewModel.topicOptions.postValue(
                                         filteredTopics[position]
                                     )
@@ -248,7 +247,7 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
                         binding.h.text = contactText
                         return@setSafeOnClickListener
                     }
-                    if (binding.d.text == null || binding.d.text.isEmpty()) {
+                    if (binding.d.text == null || binding.d.text!!.isEmpty()) {
                         val message = getString(R.string.message_cant_empty)
                         EventHelper.analytics?.a(
                             "validation_error",
@@ -286,7 +285,7 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
         super.onResume()
     }
 
-    @com.microsoft.clarity.ms.a_2(MEDIA_CODE)
+    @pub.devrel.easypermissions.AfterPermissionGranted(MEDIA_CODE)
     private fun onSelectFile() {
         // READ_MEDIA_IMAGES on API 33 and above, READ_EXTERNAL_STORAGE below it.
         val perm =

@@ -15,10 +15,10 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 
 class TouchFormViewModel(private val dataManager: KaracaDataManager,
-                                private val karacaPref: b_2,
+                                val karacaPref: b_2,
 ) : BaseViewModel() {
 
-    private var contactForm: a0? = null
+    var contactForm: a0? = null
 
     sealed class TouchFormEvent {
         object IdleEvent : TouchFormEvent()
@@ -30,8 +30,8 @@ class TouchFormViewModel(private val dataManager: KaracaDataManager,
     val events = MutableLiveData<TouchFormEvent>()
 
     // Both selections start on the "Seçiniz" placeholder option
-    val firstSelectedOption = MutableLiveData<b0>(b0("Seçiniz"))
-    val secondSelectedOption = MutableLiveData<b0>(b0("Seçiniz"))
+    val subjectOptions = MutableLiveData<b0>(b0("Seçiniz"))
+    val topicOptions = MutableLiveData<b0>(b0("Seçiniz"))
 
     val selectedFile = MutableLiveData<File>()
 
@@ -101,4 +101,21 @@ class TouchFormViewModel(private val dataManager: KaracaDataManager,
         }
     }
 
+    /** A member's details for the form; the form's options follow (onUserInfoResult). */
+    fun getUserInfo() {
+        dataManager.getUserInfo().onEach(::onUserInfoResult).launchIn(viewModelScope)
+    }
+
+    /** The subjects and topics to choose from (a guest's form). */
+    fun getContactFormData() {
+        dataManager.getContactTouchFormData().onEach(::onContactFormDataResult).launchIn(viewModelScope)
+    }
+
+    /** Sends the form with the chosen subject and the attachment, if any. */
+    fun postContactTouchForm(name: String, surname: String, email: String, phone: String, message: String) {
+        dataManager.postContactTouchForm(
+            selectedFile.value, name, surname, email, phone,
+            subjectOptions.value?.b()?.toString().orEmpty(), message, ""
+        ).onEach(::onPostContactTouchFormResult).launchIn(viewModelScope)
+    }
 }
