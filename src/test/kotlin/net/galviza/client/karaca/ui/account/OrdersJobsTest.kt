@@ -267,4 +267,30 @@ class OrdersJobsTest : AppHarness() {
         assertEquals(1, booked.size)
         assertEquals("Ayşe", booked[0].getAsJsonObject("additional_data")["name"].asString)
     }
+
+    /** J38 change: the appointment ahead is changed to a new store and hour; the new one is booked, the old one freed. */
+    @Test
+    fun job38_changeAnAppointmentBooksTheNewHourAndFreesTheOld() {
+        openAccountSignedIn()
+        safeTap("@id/textDowryAppointment")
+        waitForText("Karaca Nişantaşı")
+        safeTap("'Randevuyu Değiştir'")
+        waitUntil(what = "store step") { at(R.id.appointmentPlaceFragment) }
+        waitForText("Karaköy Mağazası")
+        safeTap("'Mağazayı Seç'")
+        waitForText("11:00 - 12:00")
+        safeTap("'11:00 - 12:00'")
+        safeTap("'Devam Et'")
+        waitUntil(what = "contact form") { at(R.id.appointmentUserDetailsFragment) }
+        type("@id/text3", "Ayşe")
+        type("@id/text1", "Yılmaz")
+        type("@id/text2", "ayse@example.com")
+        type("@id/appointment_phone", "5321234567")
+        safeTap("'Randevuyu Güncelle'")
+        safeTap("'EVET'")
+        waitUntil(what = "booked") { at(R.id.appointmentSuccessFragment) }
+        val slots = StubServer.state().user("ayse@example.com")!!.array("appointments").map { it.asJsonObject.getAsJsonObject("slot") }
+        waitUntil(what = "old one freed") { slots.first { it["id"].asString == "A-301" }["is_cancelled"].asBoolean }
+        assertEquals("11:00 - 12:00", slots.last()["text"].asString)
+    }
 }
