@@ -108,4 +108,26 @@ class PaymentJobsTest : AppHarness() {
         assertEquals(before, orders())
         assertFalse((view("@id/payment_contracts_box") as android.widget.CheckBox).isChecked)
     }
+
+    @Test
+    fun job61_payingAndSavingTheCardGoesThroughMasterPass() {
+        StubServer.state().appConfig.addProperty("masterPassKey", true)
+        try {
+            payAndSaveTheCard()
+        } finally {
+            StubServer.state().appConfig.addProperty("masterPassKey", false)
+        }
+    }
+
+    private fun payAndSaveTheCard() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val before = orders()
+        fillCard("4111 1111 1111 1111")
+        tap("@id/payment_save_card_box")
+        type("@id/payment_card_name", "Maas Kartim")
+        tap("@id/payment_pay_button")
+        waitUntil(15000, "the order") { orders() == before + 1 }
+        assertEquals("MasterPass", StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject.get("paymentMethod").asString)
+    }
 }
