@@ -35,6 +35,7 @@ import stubserver.handlers.ListHandlers;
 import stubserver.handlers.OrdersHandlers;
 import stubserver.handlers.AppointmentsHandlers;
 import stubserver.handlers.WalletHandlers;
+import stubserver.handlers.CheckoutHandlers;
 
 public final class StubServer {
     /** Path prefix of the main API (Keys.baseUrl() of the native stand-in); other hosts' paths stay at the root. */
@@ -77,6 +78,7 @@ public final class StubServer {
         OrdersHandlers.register(this);
         AppointmentsHandlers.register(this);
         StoreHandlers.register(this);
+        CheckoutHandlers.register(this);
         SupportHandlers.register(this);
     }
 
