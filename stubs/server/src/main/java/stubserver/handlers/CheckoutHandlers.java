@@ -1,7 +1,6 @@
 /* Part of the backend stand-in (see StubServer): the checkout's screens after the payment page (3-D Secure returns). */
 package stubserver.handlers;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import stubserver.Call;
 import stubserver.Reply;
@@ -19,18 +18,9 @@ public final class CheckoutHandlers {
     /** Places the order of the member's basket paid by paymentMethod and empties the basket; answers the order id. */
     public static String placeFromBasket(Call c, String paymentMethod) {
         State.User u = c.member();
-        java.util.List<State.BasketItem> lines = c.state.basket("member:" + u.email);
-        if (lines.isEmpty()) throw new Reply.Refusal(Reply.error(400, "Sepetinizde ürün bulunmamaktadır."));
-        JsonArray items = new JsonArray();
-        for (State.BasketItem line : lines) {
-            JsonObject item = new JsonObject();
-            item.addProperty("productId", line.productId);
-            item.addProperty("quantity", line.quantity);
-            items.add(item);
-        }
-        String id = OrdersHandlers.place(c.state, u, items, paymentMethod);
-        lines.clear();
-        return id;
+        String owner = "member:" + u.email;
+        if (c.state.basket(owner).isEmpty()) throw new Reply.Refusal(Reply.error(400, "Sepetinizde ürün bulunmamaktadır."));
+        return PaymentHandlers.order(c.state, u, owner, paymentMethod);
     }
 
     /** How long a gift card's one-time code stays valid, in seconds. */
