@@ -12,6 +12,7 @@ class b_2(private val target: Any, private val kind: Int) : View.OnClickListener
     override fun onClick(v: View) {
         when (kind) {
             0 -> (target as AddressSelectorSheet2).let { it.onAddressIndexSelected(it.addressType) }
+            3 -> (target as net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnSheet).viewModel.toggleReturnType(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnViewModel.ReturnTypes.CARGO)
             else -> {
                 val fragment = target as ProductDetailFragment
                 val quantity = fragment.viewModel.quantity.value ?: 1

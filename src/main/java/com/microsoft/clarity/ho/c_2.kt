@@ -9,6 +9,7 @@ class c_2(private val owner: Any, private val kind: Int) : View.OnClickListener 
     override fun onClick(v: View) {
         when (kind) {
             0 -> (owner as net.galviza.client.karaca.ui.basket.sheet.AgreementWebViewSheet).dismiss()
+            3 -> (owner as net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnSheet).viewModel.toggleReturnType(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnViewModel.ReturnTypes.STORE)
             4 -> (owner as net.galviza.client.karaca.ui.basket.PaymentMasterPassFragment).binding.M0.let { it.visibility = if (it.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
             else -> (owner as ProductDetailFragment).binding.imageFav.performClick()
         }

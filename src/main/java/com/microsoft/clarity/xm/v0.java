@@ -2,6 +2,7 @@ package com.microsoft.clarity.xm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -14,18 +15,13 @@ public class v0 extends u0 {
     public long mDirtyFlags = -1;
 
     public v0(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private v0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[6], (EditText) bindings[7], (TextView) bindings[8]);
         ((View) bindings[0]).setTag(null);
-        this.a.setTag(null);
-        this.b.setTag(null);
-        this.e.setTag(null);
-        this.f.setTag(null);
-        this.h.setTag(null);
-        this.i.setTag(null);
+        for (int i = 1; i < 9; i++) ((View) bindings[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,7 +3,8 @@
  * list rows (em.d), the detail (gm.h), the guest lookup, the cancel reasons and the cancellation are computed
  * from it. Status codes: 1 received, 5 shipped, 10 delivered, 14 cancelled, 15 returned. Returns: a delivered order's
  * lines are returned by quantity (a line's "returned"); the reasons, the gift-voucher offer (orders paid by card:
- * "paymentType" CARD, the default), a return now as a gift voucher and the money a wallet return pays back. */
+ * "paymentType" CARD, the default), a return now as a gift voucher and the money a wallet return pays back. An order
+ * record's "returnInfo" EASY_RETURN opens the easy return; its pick-up from an address is offered in Istanbul only. */
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
@@ -187,6 +188,24 @@ public final class OrdersHandlers {
             JsonObject answer = new JsonObject();
             answer.add("price", price);
             return answer;
+        });
+        // an.a_2.J2 (gm.b_2): whether a return can be picked up from one of the member's addresses (Istanbul only)
+        s.register("POST", "orders/pickup-availability", c -> {
+            String id = text(c.jsonObject(), "storeId");
+            JsonObject answer = new JsonObject();
+            for (JsonElement e : c.member().array("addresses")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!String.valueOf(id).equals(text(a, "address_id"))) continue;
+                boolean istanbul = "IST".equals(text(a, "zone_code")) || "Istanbul".equalsIgnoreCase(text(a, "zone"));
+                answer.addProperty("success", istanbul);
+                if (!istanbul) {
+                    JsonObject error = new JsonObject();
+                    error.addProperty("message", "Adresten iade alımı yalnızca İstanbul adresleri için yapılabilir.");
+                    answer.add("error", error);
+                }
+                return answer;
+            }
+            return Reply.error(404, "Adres bulunamadı.");
         });
         // the cargo company's tracking page (a pack's trackingUrl): the shipment's steps so far
         s.register("GET", "cargo/(\\d+)", c -> {
@@ -391,6 +410,7 @@ public final class OrdersHandlers {
         detail.addProperty("cargoDate", LocalDate.parse(text(o, "date")).plusDays(2).toString());
         detail.addProperty("paymentMethod", text(o, "paymentMethod") == null ? "Kredi Kartı" : text(o, "paymentMethod"));
         detail.addProperty("paymentType", paymentType(o));
+        detail.addProperty("returnInfo", text(o, "returnInfo"));
         detail.addProperty("cargoInfo", "5".equals(code) || "10".equals(code) ? "Kargo takip no: " + text(o, "id") : null);
         JsonArray lines = new JsonArray();
         JsonArray items = o.getAsJsonArray("items");

@@ -33,6 +33,7 @@ class OrdersJobsTest : AppHarness() {
         StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.filter { it["status"].asString == "15" || it.has("giftCodes") }
             .forEach { it.addProperty("status", "10") }
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o -> o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned") } }
+        StubServer.state().user("ayse@example.com")!!.array("orders").forEach { it.asJsonObject.remove("returnInfo") }
         StubServer.state().user("ayse@example.com")!!.array("appointments")
             .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", !it.asJsonObject.getAsJsonObject("slot")["id"].asString.startsWith("A-")) }
     }
@@ -163,6 +164,45 @@ class OrdersJobsTest : AppHarness() {
         safeTap("'Tamam'")
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
         waitForText("İade edildi")
+    }
+
+    /**
+     * J33-J34 easy return of a delivered order: pick-up from an address (none preselected outside "IST", so one is
+     * picked from the list; the stand-in takes Istanbul addresses), the line's quantity and the reason, the money
+     * back to the card after the gift-voucher offer.
+     */
+    @Test
+    fun job33to34_easyReturnPickedUpFromAnAddress() {
+        order("9003").addProperty("returnInfo", "EASY_RETURN")
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'İade Et'")
+        waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
+        assertEquals(false, view("'Devam Et'").isEnabled)
+        safeTap("'Adresimden alınsın'")
+        waitUntil(what = "no address chosen") { find("'Adresi değiştir'") != null }
+        safeTap("'Adresi değiştir'")
+        waitForText("Ev - Kadikoy Bagdat Cad. No 10")
+        safeTap("'Ev - Kadikoy Bagdat Cad. No 10'")
+        assertEquals(true, view("'Devam Et'").isEnabled)
+        safeTap("'Devam Et'")
+        waitUntil(what = "reason sheet") { at(R.id.easyReturnReasonSheet) }
+        safeTap("'İade Talebi Oluştur'")
+        waitForText("Lütfen en az bir ürün seçiniz.")
+        safeTap("'Adet seçin'")
+        safeTap("'1'")
+        safeTap("'İade nedeni seçiniz'")
+        waitForText("Ürün beklentimi karşılamadı")
+        safeTap("'Ürün beklentimi karşılamadı'")
+        safeTap("'İade Talebi Oluştur'")
+        waitForText("hediye çekini hemen almak ister misiniz?")
+        safeTap("'Kartıma İade'")
+        waitForText("İade talebiniz alındı")
+        assertEquals("15", order("9003")["status"].asString)
+        waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
     /** The return page's rules: a line, a reason, a note for "Diğer"; then the return taken now as a gift voucher. */

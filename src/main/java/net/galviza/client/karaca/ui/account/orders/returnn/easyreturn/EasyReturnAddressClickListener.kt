@@ -17,7 +17,7 @@ class EasyReturnAddressClickListener(private val sheet:EasyReturnSheet) :View.On
                     this.requireContext(),
                     addresses,
                     this.viewModel.selectedAddress.value,
-                    ShowAddressListSheetCallback(sheet)
+                    AddressListSheetCallback(sheet)
                 ).show()
             }
         }

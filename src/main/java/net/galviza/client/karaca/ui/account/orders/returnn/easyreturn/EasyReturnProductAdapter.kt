@@ -35,7 +35,7 @@ class EasyReturnProductAdapter constructor(itemCallback: DiffUtil.ItemCallback<i
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = e3.a(parent, "parent", R.layout.item_easy_return_product, parent, false) as u5
+        val binding = e3.a(parent, "parent", R.layout.cell_easy_return_product, parent, false) as u5
         return EasyReturnProductViewHolder(binding)
     }
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.list.listItems
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.aq.j
@@ -40,7 +41,7 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
 
     override fun getTheme(): Int = R.style.ThemeOverlay_App_BottomSheetDialog
 
-    override val layoutResId: Int = R.layout.easy_return_fragment
+    override val layoutResId: Int = R.layout.bottom_sheet_easy_return_reason
 
     /**
      * Shared with the order detail screen. It supplies the order and is refreshed after a return.
@@ -48,7 +49,7 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
     private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
 
     private val navArgs: d by navArgs()
-    private val adapter = EasyReturnProductAdapter(EasyReturnProductAdapter.DIFF_CALLBACK)
+    private val adapter = EasyReturnProductAdapter(EasyReturnProductAdapter.itemCallback)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
@@ -61,18 +62,18 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
 
 
     override fun init() {
-        viewModel.reportId = navArgs.a
+        viewModel.selectedAddressId = navArgs.a
         // The view model's orderId is only overwritten when the shared one is non-null.
         orderDetailViewModel.orderId?.let {
             viewModel.orderId = it
         }
-        val order = orderDetailViewModel.order
-        viewModel.order = order
+        val order = orderDetailViewModel.orderDetail
+        viewModel.orderDetail = order
         // A null order or product list yields an empty list.
-        viewModel.returnProducts = order?.b()?.filter {
+        viewModel.products = order?.b()?.filter {
             it.m().a()
         } ?: emptyList()
-        viewModel.state.value = State.SetProducts(viewModel.returnProducts ?: emptyList())
+        viewModel.state.value = State.SetProducts(viewModel.products ?: emptyList())
         binding.i.setSafeOnClickListener {
             viewModel.getReasons()
         }
@@ -99,10 +100,10 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
                         requireContext(),
                         "Bu uyarı hazne tam kapanmadığında çıkmaktadır, haznenin tam kapandığından emin olun."
                     ) {
-                        cancellable = false
-                        showIcon = true
+                        cancelable = false
+                        hasIcon = true
                         iconRes = R.drawable.ic_karaca_box_info
-                        positiveText = "Tamam"
+                        rightLabel = "Tamam"
                     }.show()
                 }
 
@@ -130,13 +131,12 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
                 // with state.reasons.b() for the lookup in the callback.
                 val reasonTitles =
                     state.reasons.b().map { it.d() ?: "" }
-                com.microsoft.clarity.z2.a_2.b(
-                    dialog,
-                    reasonTitles
+                dialog.listItems(
+                    items = reasonTitles
                 ) { _: MaterialDialog, index: Int, text: CharSequence ->
                     val reason = state.reasons.b()[index]
                     viewModel.selectedReason = reason
-                    val priceStr = viewModel.order?.x()?.firstOrNull { it.a() == "sub_total" }?.c() ?: ""
+                    val priceStr = viewModel.orderDetail?.x()?.firstOrNull { it.a() == "sub_total" }?.c() ?: ""
 
                     // Keep only the digits of the sub total
                     var apiPrice = ""
@@ -168,14 +168,14 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
 
             is State.OrderReturned -> {
                 orderDetailViewModel.refresh()
-                com.microsoft.clarity.xn.k(requireContext(), state.result).show()
-                // Passing false pops back to order_detail_nav and keeps that destination on the
+                net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnDialog(requireContext(), state.result).show()
+                // Passing false pops back to the order detail and keeps that destination on the
                 // stack.
-                com.microsoft.clarity.ik.e_2.a(this).popBackStack(R.id.order_detail_nav, false)
+                com.microsoft.clarity.ik.e_2.a(this).popBackStack(R.id.orderDetailFragment, false)
             }
 
             is State.ErrorDialog -> {
-                KaracaAlertDialog.buildMessageAlert(requireContext(), state.message, null).show()
+                KaracaAlertDialog.Presets.cancelableMessageDialog(requireContext(), state.message, null).show()
             }
 
             is State.GiftOption -> {
@@ -191,17 +191,17 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
             }
 
             is State.WalletOption -> {
-                WalletQuickReturnDialog.buildAlert(
+                WalletQuickReturnDialog.create(
                     requireContext(),
-                    getString(R.string.sub_string_return_wallet_butcher_text, state.price),
+                    getString(R.string.refund_amount_message, state.price),
                     state.walletInfo,
                 ) {
                     // The false and true flags pick a card or wallet refund. Both use the note
                     // text from h.
-                    onReturnToCard = {
+                    onReturnCardClick = {
                         viewModel.returnOrder(binding.h.text.toString(), false)
                     }
-                    onReturnToWallet = {
+                    onReturnKaracaLoveClick = {
                         viewModel.returnOrder(binding.h.text.toString(), true)
                     }
                 }.show()
@@ -222,14 +222,14 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
 
             is State.ProductReturnWallet -> {
                 orderDetailViewModel.refresh()
-                com.microsoft.clarity.xn.k(requireContext(), state.result).show()
-                com.microsoft.clarity.ik.e_2.a(this).popBackStack(R.id.order_detail_nav, false)
+                net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnDialog(requireContext(), state.result).show()
+                com.microsoft.clarity.ik.e_2.a(this).popBackStack(R.id.orderDetailFragment, false)
             }
         }
     }
 
     private fun goBrokenPiece() {
-        com.microsoft.clarity.ik.e_2.a(this).navigate(com.microsoft.clarity.xn.e_2(null, null, null))
+        com.microsoft.clarity.ik.e_2.a(this).navigate(com.microsoft.clarity.wn.j(null, null, null))
     }
 
     private fun onClickReturnNow() {

@@ -22,8 +22,8 @@ class EasyReturnReasonViewModel(
     /**
      * Starts at Reset so an observer attached before any request still receives a value.
      */
-    val uiState = MutableLiveData<UiEvent>().apply {
-        value = UiEvent.Reset
+    val state = MutableLiveData<State>().apply {
+        value = State.Reset
     }
 
     var orderDetail: com.microsoft.clarity.gm.h? = null
@@ -59,21 +59,21 @@ class EasyReturnReasonViewModel(
         flow.onEach {
             when (it) {
                 is m.b_2 -> {
-                    a_2.b(requestType, state)
+                    a_2.b(requestType, requestState)
                 }
 
                 is m.c_2 -> {
                     if (isFromWalletReturn) {
-                        uiState.value = UiEvent.OnProductReturnWallet(it.a)
+                        state.value = State.ProductReturnWallet(it.a)
                     } else {
-                        uiState.value = UiEvent.OnOrderReturned(it.a)
+                        state.value = State.OrderReturned(it.a)
                     }
-                    p.c(requestType, state)
+                    p.c(requestType, requestState)
                 }
 
                 is m.a_2 -> {
                     it.a.printStackTrace()
-                    state.value = BaseViewModel.UiState.Failure(it.a, requestType)
+                    requestState.value = BaseViewModel.UiState.Failure(it.a, requestType)
                 }
             }
         }.launchIn(viewModelScope)
@@ -85,12 +85,12 @@ class EasyReturnReasonViewModel(
     fun validateProductSelection(description: String): Boolean {
         // A null product list passes this rule, because `== true` is false for a null result.
         if (products?.none { it.R } == true) {
-            uiState.value = UiEvent.OnErrorDialog(message = "Lütfen en az bir ürün seçiniz.")
+            state.value = State.ErrorDialog(message = "Lütfen en az bir ürün seçiniz.")
             return false
         }
 
         if (selectedReason?.e().isNullOrEmpty()) {
-            uiState.value = UiEvent.OnErrorDialog(message = "Lütfen iade nedenini seçiniz.")
+            state.value = State.ErrorDialog(message = "Lütfen iade nedenini seçiniz.")
             return false
         }
 
@@ -98,7 +98,7 @@ class EasyReturnReasonViewModel(
         if ((selectedReason?.c()?.toInt()
                 ?: 0) > 0 && description.isEmpty()
         ) {
-            uiState.value = UiEvent.OnErrorDialog(message = "Lütfen iade detayını giriniz.")
+            state.value = State.ErrorDialog(message = "Lütfen iade detayını giriniz.")
             return false
         }
 
@@ -146,44 +146,43 @@ class EasyReturnReasonViewModel(
         super.onCleared()
     }
 
-    sealed class UiEvent {
-        object Reset : UiEvent()
-        data class OnSetProducts(
-            val value: List<i_2>
-        ) : UiEvent()
+    /** The sheet's reason list (handled by ReasonsResponseHandler). */
+    fun getReasons() {
+        dataManager.getReasonsActions().onEach { ReasonsResponseHandler(this, this).handle(it) }.launchIn(viewModelScope)
+    }
 
-        data class OnReasonsData(
-            val value: com.microsoft.clarity.fm.h
-        ) : UiEvent()
+    /**
+     * The sheet's submit: after the selection rules, an order paid from the wallet offers the wallet
+     * (returnable money), the others first ask for the gift-voucher offer.
+     */
+    fun submit(description: String) {
+        if (!validateProductSelection(description)) return
+        if (orderDetail?.n() == "WALLET") {
+            dataManager.walletReturnableMoney(com.microsoft.clarity.tl.c_2(orderId))
+                .onEach { ReturnableMoneyResponseHandler(this, this).handle(it) }.launchIn(viewModelScope)
+        } else {
+            val request = buildReturnRequest(0L, false, description)
+            dataManager.getReturnGiftCheck(com.microsoft.clarity.fm.f_2(request.orderId, request.items, request.reasonId, description, 2))
+                .onEach { GiftCheckResponseHandler(this, this, description, description).handle(it) }.launchIn(viewModelScope)
+        }
+    }
 
-        data class OnReasonSelected(
-            val value: g,
-            val isAboveLimitPrice: Boolean
-        ) : UiEvent()
+    /** The return now as a gift voucher (ReturnAsGiftResponseHandler). */
+    fun returnOrderAsGift(description: String) {
+        dataManager.postReturnNow(buildReturnRequest(0L, false, description))
+            .onEach { ReturnAsGiftResponseHandler(this, this).handle(it) }.launchIn(viewModelScope)
+    }
 
-        data class OnErrorDialog(
-            val message: String
-        ) : UiEvent()
-
-        data class OnOrderReturned(
-            val data: com.microsoft.clarity.ul.d
-        ) : UiEvent()
-
-        data class OnProductReturnWallet(
-            val data: com.microsoft.clarity.ul.d
-        ) : UiEvent()
-
-        data class OnOrderReturnedAsGift(
-            val data: f_2
-        ) : UiEvent()
-
-        data class OnWalletOption(
-            val returnablePrice: String?,
-            val isBelowLimitPrice: Boolean
-        ) : UiEvent()
-
-        data class OnGiftOption(
-            val data: l1
-        ) : UiEvent()
+    sealed class State {
+        object Reset : State()
+        data class SetProducts(val products: List<i_2>) : State()
+        data class ReasonsData(val reasons: com.microsoft.clarity.fm.h) : State()
+        data class ReasonSelected(val reason: g, val isHighAmount: Boolean) : State()
+        data class ErrorDialog(val message: String) : State()
+        data class OrderReturned(val result: com.microsoft.clarity.ul.d) : State()
+        data class ProductReturnWallet(val result: com.microsoft.clarity.ul.d) : State()
+        data class OrderReturnedAsGift(val giftCode: f_2) : State()
+        data class WalletOption(val price: String?, val walletInfo: Boolean) : State()
+        data class GiftOption(val returnInfo: l1) : State()
     }
 }

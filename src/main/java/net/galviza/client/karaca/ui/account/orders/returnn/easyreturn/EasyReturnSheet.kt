@@ -32,7 +32,7 @@ class EasyReturnSheet : Hilt_EasyReturnSheet<s0, EasyReturnViewModel>() {
         defaultViewModelProviderFactory
     }
 
-    override val layoutId = R.layout.bottom_sheet_easy_return
+    override val layoutResId = R.layout.bottom_sheet_easy_return
     private val orderViewModel: OrderDetailViewModel by activityViewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -47,7 +47,7 @@ class EasyReturnSheet : Hilt_EasyReturnSheet<s0, EasyReturnViewModel>() {
 
     override fun init() {
         // Seeds this sheet from the activity-scoped order view model.
-        viewModel.j.value = orderViewModel.g
+        viewModel.j.value = orderViewModel.orderDetail
 
         val sNotSelected = SpannableString(getString(R.string.label_address_not_selected))
         // The string resource must contain "BURADAN"; otherwise indexOf returns -1 and setSpan

@@ -32,6 +32,42 @@ class EasyReturnViewModel(
     val returnType = MutableLiveData(ReturnTypes.NONE)
     val selectedReturnType: MutableLiveData<ReturnTypes> = returnType
 
+    /** The sheet's names: j the order, c/d its state, f the chosen address, g whether it lies outside IST, addresses the list. */
+    val j = MutableLiveData<com.microsoft.clarity.gm.h?>()
+    val c = MutableLiveData<State>(State.Idle)
+    val d: MutableLiveData<State> get() = c
+    val f: MutableLiveData<Addresses> get() = selectedAddress
+    val g = MutableLiveData(false)
+    val addresses: List<Addresses>? get() = addressList
+
+    sealed class State {
+        object Idle : State()
+        object Confirmed : State()
+        data class Error(val message: String?) : State()
+    }
+
+    /** Reloads the addresses (after one is added), keeping the cargo return's IST preselection. */
+    fun getAddressList() = getAddressList(returnType.value == ReturnTypes.CARGO)
+
+    /** The sheet's continue: an address return asks whether the chosen address can be picked up from first. */
+    fun confirm() {
+        val address = selectedAddress.value ?: return
+        if (returnType.value != ReturnTypes.ADDRESS) {
+            c.value = State.Confirmed
+            return
+        }
+        val collector = SelectedAddressAvailabilityCollector(StateType.DEFAULT, this, RequestType.ACTION, this)
+        dataManager.checkPickUpHomeAddressAvailable(address.addressId).onEach {
+            collector(it)
+            when (val e = event.value) {
+                ViewEvent.AddressAvailable -> c.value = State.Confirmed
+                is ViewEvent.OnSelectedAddressError -> c.value = State.Error(e.errorMessage)
+                else -> Unit
+            }
+            event.value = ViewEvent.AddressSelectionCleared
+        }.launchIn(viewModelScope)
+    }
+
     fun getAddressList(isCargoReturn: Boolean) {
         // Sent as an action request with the default progress handling
         val requestType = RequestType.ACTION
@@ -43,7 +79,7 @@ class EasyReturnViewModel(
                         // The state type is fixed to DEFAULT above, so the loading state is always
                         // emitted here.
                         if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                            uiState.value = UiEvent.LoadingViewState(requestType)
+                            uiState.value = UiState.RequestStarted(requestType)
                         }
                     }
 
@@ -51,7 +87,7 @@ class EasyReturnViewModel(
                         // Only entries whose type is "1" are kept, and that filtered list is what
                         // gets cached.
                         val addresses = result.a.filter {
-                            it.type == "1"
+                            it.addressType == "1"
                         }
                         // A non-null list, even an empty one, stops toggleReturnType from fetching
                         // again. An error leaves it null, so the next ADDRESS toggle retries.
@@ -66,13 +102,13 @@ class EasyReturnViewModel(
                         }
                         selectedAddress.value = address
                         if (stateType == StateType.DEFAULT) {
-                            uiState.value = UiEvent.Success(requestType)
+                            uiState.value = UiState.Success(requestType)
                         }
                     }
 
                     is m.a_2 -> {
                         result.a.printStackTrace()
-                        uiState.value = UiEvent.Failure(result.a, requestType)
+                        uiState.value = UiState.Failure(result.a, requestType)
                     }
                 }
             }

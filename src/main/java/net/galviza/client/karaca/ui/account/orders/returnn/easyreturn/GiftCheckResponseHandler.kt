@@ -15,7 +15,7 @@ class GiftCheckResponseHandler(
 ) {
     fun handle(result: m<l1>) {
         val requestType = BaseViewModel.RequestType.ACTION
-        val uiState = model.state
+        val uiState = model.requestState
         when (result) {
             is m.b_2 -> {
                 a_2.b(requestType, uiState)
@@ -26,8 +26,8 @@ class GiftCheckResponseHandler(
                 // A null flag counts as false. The user is then not offered a gift and the
                 // ordinary, non-wallet return starts right away.
                 if (data.b() == true) {
-                    target.uiState.value =
-                        EasyReturnReasonViewModel.UiEvent.OnGiftOption(data)
+                    target.state.value =
+                        EasyReturnReasonViewModel.State.GiftOption(data)
                 } else {
                     target.returnOrder(detail, false)
                 }

@@ -1,9 +1,7 @@
 package net.galviza.client.karaca.ui.account.orders.returnn.easyreturn
 
 import android.view.View
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.gm.i_2
-import com.microsoft.clarity.qj.j
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
 
@@ -18,7 +16,7 @@ class QuantitySelectClickListener(private val item: i_2,private val holder:EasyR
 
          // If q() is null or j.f yields null, nothing is shown.
          item.q()?.let { q ->
-           j.f(q)?.let { qN ->
+           q.toIntOrNull()?.let { qN ->
               item.Q?.let {
                   // A positive Q lowers the minimum to 0. For example, with an upper bound of 3
                   // the choices become 0..3 instead of 1..3. If the upper bound is below the
@@ -27,9 +25,9 @@ class QuantitySelectClickListener(private val item: i_2,private val holder:EasyR
                       i=0
                   }
               }
-              AddressSelectorSheet(holder.binding.root.context,"Adet",n.U(i..qN.toInt()),
-                  QuantityViewCallback(holder),
-                  QuantitySelectedCallback(item, holder, adapter)
+              AddressSelectorSheet(holder.binding.root.context,"Adet",(i..qN.toInt()).toList(),
+                  QuantityTextFormatter(holder),
+                  QuantityChangeHandler(item, holder, adapter)
               ).apply {
                   setContentView(R.layout.sheet_address_selector)
                   show()

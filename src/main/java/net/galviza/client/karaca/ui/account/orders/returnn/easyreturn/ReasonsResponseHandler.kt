@@ -14,7 +14,7 @@ class ReasonsResponseHandler(
      */
     fun handle(result: m<h>) {
         val requestType = BaseViewModel.RequestType.CUSTOM
-        val uiState = model.state
+        val uiState = model.requestState
         when (result) {
             is m.b_2 -> {
                 a_2.b(requestType, uiState)
@@ -24,8 +24,8 @@ class ReasonsResponseHandler(
                 // Stored before the event is posted, so code reacting to OnReasonsData, including
                 // returnOrder, already sees the reasons.
                 target.reasonsData = result.a
-                target.uiState.value =
-                    EasyReturnReasonViewModel.UiEvent.OnReasonsData(result.a)
+                target.state.value =
+                    EasyReturnReasonViewModel.State.ReasonsData(result.a)
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }
 

@@ -11,7 +11,7 @@ class ReturnAsGiftResponseHandler(
 ) {
     fun handle(result: m<f_2>) {
         val requestType = BaseViewModel.RequestType.ACTION
-        val uiState = model.state
+        val uiState = model.requestState
         when (result) {
             is m.b_2 -> {
                 a_2.b(requestType, uiState)
@@ -20,8 +20,8 @@ class ReturnAsGiftResponseHandler(
             is m.c_2 -> {
                 // The gift event is posted before the status turns to Success, so observers see
                 // the result first.
-                target.uiState.value =
-                    EasyReturnReasonViewModel.UiEvent.OnOrderReturnedAsGift(result.a)
+                target.state.value =
+                    EasyReturnReasonViewModel.State.OrderReturnedAsGift(result.a)
                 uiState.value = BaseViewModel.UiState.Success(requestType)
             }
 

@@ -11,7 +11,7 @@ class ReturnableMoneyResponseHandler(
 ) {
     fun handle(result: m<r>) {
         val requestType = BaseViewModel.RequestType.ACTION
-        val uiState = model.state
+        val uiState = model.requestState
         when (result) {
             is m.b_2 -> {
                 a_2.b(requestType, uiState)
@@ -35,10 +35,10 @@ class ReturnableMoneyResponseHandler(
                 val isBelow100 = parsedPrice != null && parsedPrice <= 100.0
 
                 // returnablePrice may be null when the response has no amount.
-                target.uiState.value =
-                    EasyReturnReasonViewModel.UiEvent.OnWalletOption(
-                        returnablePrice = result.a.a()?.a(),
-                        isBelowLimitPrice = isBelow100
+                target.state.value =
+                    EasyReturnReasonViewModel.State.WalletOption(
+                        price = result.a.a()?.a(),
+                        walletInfo = isBelow100
                     )
 
                 uiState.value = BaseViewModel.UiState.Success(requestType)
