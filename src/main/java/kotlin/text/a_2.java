@@ -10,11 +10,11 @@ public class a_2 {
     @PublishedApi
     public static void a(int i) {
         // Inclusive bounds: radix 2 and 36 pass, 1 and 37 throw.
-        if (new IntRange(2, 36, 1).c(i)) {
+        if (new IntRange(2, 36).contains(i)) {
             return;
         }
         StringBuilder message = q0.a(i, "radix ", " was not in valid range ");
-        message.append(new IntRange(2, 36, 1));
+        message.append(new IntRange(2, 36));
         throw new IllegalArgumentException(message.toString());
     }
 
