@@ -18,6 +18,8 @@ class h(private val owner: Any, private val kind: Int) : View.OnClickListener {
             // the payment page's preliminary-information title opens or closes its text
             5 -> (owner as net.galviza.client.karaca.ui.basket.PaymentMasterPassFragment).binding.L0.let { it.visibility = if (it.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
             2 -> (owner as ValidatePhoneNumberSheet).dismiss()
+            // the new-address sheet's province row: the provinces (the list starts from none chosen)
+            4 -> (owner as net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheet).viewModel.let { it.selectedZone.value = null; it.loadLocations() }
             6 -> (owner as GiftFragment).viewModel.alias?.let {
                 com.microsoft.clarity.ik.i_2.a(owner, com.microsoft.clarity.gk.i_2(it, true))
             }

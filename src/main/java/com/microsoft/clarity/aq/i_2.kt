@@ -16,6 +16,7 @@ class i_2(private val target: Any, private val kind: Int) : View.OnClickListener
         when (kind) {
             0 -> (target as ProductListFragment).findNavController().navigate(R.id.action_productListFragment_to_fastDeliveryLocationDialog)
             1 -> (target as androidx.fragment.app.Fragment).findNavController().navigate(R.id.action_shoppingListFragment_to_shoppingListCreateFragment)
+            4 -> (target as androidx.fragment.app.DialogFragment).dismiss() // the new-address sheet's close button
             5 -> Unit // the payment page's hidden f: its action is not known
             else -> (target as Dialog).dismiss()
         }

@@ -205,6 +205,50 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
+    /** J33: with no address to pick up from, the sheet's link opens the new-address sheet; its rules, then the saved address. */
+    @Test
+    fun job33_newPickUpAddressFromTheEasyReturnSheet() {
+        order("9003").addProperty("returnInfo", "EASY_RETURN")
+        val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
+        val before = book.size()
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'İade Et'")
+        waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
+        safeTap("'Adresimden alınsın'")
+        val link = view("'" + main.getString(R.string.label_address_not_selected) + "'") as android.widget.TextView
+        (link.text as android.text.Spanned).getSpans(0, link.text.length, android.text.style.ClickableSpan::class.java).single().onClick(link)
+        waitUntil(what = "new address sheet") { at(R.id.add_address) }
+        val sheets = { main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheet>() }
+        waitUntil(what = "new address form") { sheets().isNotEmpty() }
+        val form = sheets().single().binding
+        safeTap("'Adresi Kaydet'")
+        assertEquals(android.view.View.VISIBLE, form.k.visibility)
+        form.u.setText("Annem")
+        form.t.setText("5329876543")
+        form.r.setText("Ayse")
+        form.s.setText("Yilmaz")
+        form.v.performClick()
+        safeTap("'İstanbul'")
+        form.w.performClick()
+        safeTap("'Kadıköy'")
+        form.x.performClick()
+        safeTap("'Moda'")
+        form.q.setText("Moda Cad. No 12")
+        form.n.setText("12")
+        form.m.setText("4")
+        safeTap("'Adresi Kaydet'")
+        waitForText("Moda Cad. No 12,Moda,Kadıköy/İstanbul")
+        safeTap("'Adres Doğru'")
+        waitUntil(what = "easy return sheet again") { at(R.id.easyReturnSheet) }
+        assertEquals(before + 2, book.size())
+        assertEquals("Moda", book.last().asJsonObject["district"].asString)
+    }
+
     /** The return page's rules: a line, a reason, a note for "Diğer"; then the return taken now as a gift voucher. */
     @Test
     fun returnRulesThenReturnNowAsAGiftVoucher() {

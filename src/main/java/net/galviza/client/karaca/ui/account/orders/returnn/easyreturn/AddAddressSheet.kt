@@ -23,20 +23,18 @@ class AddAddressSheet : Hilt_AddAddressSheet<z, AddAddressSheetViewModel>() {
 
     private val _viewModel: AddAddressSheetViewModel by viewModels(factoryProducer = { defaultViewModelProviderFactory })
 
-    override fun getLayoutResId(): Int {
-        return R.layout.add_address
-    }
+    override val layoutResId: Int
+        get() = R.layout.bottom_sheet_add_address
 
     override fun getTheme(): Int {
         return 2132082697
     }
 
-    override fun getViewModel(): AddAddressSheetViewModel {
-        return _viewModel
-    }
+    override val viewModel: AddAddressSheetViewModel
+        get() = _viewModel
 
     override fun onBindingCreated() {
-        binding.b(getViewModel())
+        binding.b(viewModel)
         binding.r.setText(p.c?.b()?.h() ?: "")
         binding.s.setText(p.c?.b()?.i() ?: "")
         binding.etTel.setText(p.c?.b()?.m())
@@ -57,11 +55,11 @@ class AddAddressSheet : Hilt_AddAddressSheet<z, AddAddressSheetViewModel>() {
         // unlike the first setText above.
         binding.etTel.setText(p.c?.b()?.m())
 
-        getViewModel().state.observe(viewLifecycleOwner, ::onStateChanged)
+        viewModel.state.observe(viewLifecycleOwner, ::onStateChanged)
 
         binding.a.setOnClickListener(i_2(this, 4))
 
-        binding.b.setOnClickListener(AddAddressClickListener(this))
+        binding.b.setOnClickListener(AddAddressSubmitListener(this))
     }
 
     /**
@@ -123,34 +121,34 @@ class AddAddressSheet : Hilt_AddAddressSheet<z, AddAddressSheetViewModel>() {
         return errorMessage == null
     }
 
-    private fun onStateChanged(state: AddAddressSheetViewModel.State) {
+    private fun onStateChanged(state: AddAddressSheetViewModel.AddressSheetState) {
         when (state) {
-            is AddAddressSheetViewModel.State.ProvinceList -> {
-                val sheet = AddressSelectorSheet(requireContext(), "İl", state.items, { province: f3 -> province.b() ?: "" }) { province: f3 ->
+            is AddAddressSheetViewModel.AddressSheetState.OnZoneData -> {
+                val sheet = AddressSelectorSheet(requireContext(), "İl", state.zones, { province: f3 -> province.b() ?: "" }) { province: f3 ->
                     // a new province clears the district and neighborhood selection
-                    getViewModel().selectedProvince.value = province
-                    getViewModel().selectedDistrict.value = null
-                    getViewModel().selectedNeighborhood.value = null
+                    viewModel.selectedZone.value = province
+                    viewModel.selectedCity.value = null
+                    viewModel.selectedDistrict.value = null
                 }
                 sheet.setContentView(2131559088)
                 sheet.show()
             }
-            is AddAddressSheetViewModel.State.DistrictList -> {
-                val sheet = AddressSelectorSheet(requireContext(), "İlçe", state.items, { district: com.microsoft.clarity.pk.z -> district.b() ?: "" }) { district: com.microsoft.clarity.pk.z ->
-                    getViewModel().selectedDistrict.value = district
-                    getViewModel().selectedNeighborhood.value = null
+            is AddAddressSheetViewModel.AddressSheetState.OnCityData -> {
+                val sheet = AddressSelectorSheet(requireContext(), "İlçe", state.cities, { district: com.microsoft.clarity.pk.z -> district.b() ?: "" }) { district: com.microsoft.clarity.pk.z ->
+                    viewModel.selectedCity.value = district
+                    viewModel.selectedDistrict.value = null
                 }
                 sheet.setContentView(2131559088)
                 sheet.show()
             }
-            is AddAddressSheetViewModel.State.NeighborhoodList -> {
-                val sheet = AddressSelectorSheet(requireContext(), "Mahalle", state.items, { neighborhood: l0 -> neighborhood.b() ?: "" }) { neighborhood: l0 ->
-                    getViewModel().selectedNeighborhood.value = neighborhood
+            is AddAddressSheetViewModel.AddressSheetState.OnDistrictData -> {
+                val sheet = AddressSelectorSheet(requireContext(), "Mahalle", state.districts, { neighborhood: l0 -> neighborhood.b() ?: "" }) { neighborhood: l0 ->
+                    viewModel.selectedDistrict.value = neighborhood
                 }
                 sheet.setContentView(2131559088)
                 sheet.show()
             }
-            is AddAddressSheetViewModel.State.AddressSaved -> {
+            is AddAddressSheetViewModel.AddressSheetState.Saved -> {
                 // The result is set before popping so the previous screen can refresh its address
                 // list when it resumes.
                 setFragmentResult("REFRESH_ADDRESS_REQUEST", bundleOf("value" to true))
@@ -169,6 +167,10 @@ class AddAddressSheet : Hilt_AddAddressSheet<z, AddAddressSheetViewModel>() {
         behavior.isDraggable = true
         return dialog
     }
+
+    /** The submit listener's forms of the two helpers below. */
+    @JvmName("validateField") fun validateInput(field: EditText) = field.validateInput()
+    @JvmName("stripPhone") fun stripPhoneFormat(text: String) = text.stripPhoneFormat()
 
     fun String.stripPhoneFormat(): String {
         // Removes only parentheses and spaces, the characters the phone mask inserts. Any other

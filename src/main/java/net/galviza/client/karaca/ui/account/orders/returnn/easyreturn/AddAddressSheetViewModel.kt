@@ -116,6 +116,11 @@ class AddAddressSheetViewModel(
         }
     }
 
+    /** The chosen district's neighbourhoods (getDistricts). */
+    fun loadDistricts() {
+        dataManager.getAddressDistricts(selectedCity.value?.a()).onEach { getDistricts(it) }.launchIn(viewModelScope)
+    }
+
     private fun getDistricts(it: m<List<l0>>) {
         when (it) {
             is m.b_2 -> a_2.b(RequestType.ACTION, uiState)

@@ -251,7 +251,7 @@ class AddAddressSubmitListener(private val addressSheet: AddAddressSheet) : View
                     "Kat No:" + addressSheet.binding.p.text.toString() + " "
                 }).plus("Daire No:")?.plus(addressSheet.binding.m.text).plus(" ")
         val dialogParams = AddAddressDialog.DialogParams()
-        dialogParams.text = dialogText
+        dialogParams.addressText = dialogText
         // The callback receives dialogParams before AddAddressDialog is constructed, so anything
         // it sets on them is in place when the dialog reads them. Keys and values are stringified
         // for it.
