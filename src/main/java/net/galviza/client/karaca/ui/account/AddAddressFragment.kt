@@ -18,9 +18,8 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class AddAddressFragment : Hilt_AddAddressFragment<
         be, BaseViewModel>() {
 
-    override val layoutId = R.layout.fragment_add_edit_address
-    private val viewModel by activityViewModels<AccountViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val layoutResId = R.layout.fragment_account_add_address
+    override val viewModel by activityViewModels<AccountViewModel>()
 
     /**
      * A new empty Address per fragment instance; the layout binds to it below, so the form starts
@@ -32,7 +31,7 @@ class AddAddressFragment : Hilt_AddAddressFragment<
         com.microsoft.clarity.ik.b_2.a(viewModel.uiState, this, ::onStateChanged)
     }
 
-    private fun onStateChanged(state: AccountViewModel.State) { }
+    private fun onStateChanged(state: BaseViewModel.UiState?) { }
 
     override fun onPause() {
         super.onPause()

@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.account
 
-import product.Product
+import com.microsoft.clarity.pm.q as Product
 
 internal class AddProductToSelectedListFilter(
     private val selectedItems: List<Product>,

@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.account
 
-import product.Product
+import com.microsoft.clarity.pm.q as Product
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.util.recommendation.VisilabsHelper
-import model.RecommendationItem
+import com.microsoft.clarity.pk.w1 as RecommendationItem
 
 class FavoriteViewModel(visilabsHelper: VisilabsHelper) : BaseViewModel() {
 

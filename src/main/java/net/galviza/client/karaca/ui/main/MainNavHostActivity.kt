@@ -107,6 +107,9 @@ class MainNavHostActivity :
     /** Run when the toolbar's edit item is chosen (a shopping list's page starts its edit mode). */
     var editModeListener: () -> Unit = {}
 
+    /** Run by [PendingActionObserver] when the view model's pendingActionTriggered turns true. */
+    var pendingAction: () -> Unit = {}
+
     /** The open page's title in the toolbar. */
     var toolbarTitle: String?
         get() = binding.u.title?.toString()
@@ -1073,6 +1076,9 @@ class MainNavHostActivity :
                 }
             }
         }
+
+        @JvmName("walletActionDirections")
+        fun getWalletActionDirections(activity: MainNavHostActivity) = activity.getWalletActionDirections()
 
         private fun MainNavHostActivity.getWalletActionDirections(): ActionOnlyNavDirections {
             val directions = if (walletHelper.a?.k() == "OPEN") {

@@ -224,6 +224,11 @@ class MainNavHostViewModel(
         }
     }
 
+    /** Fetches the wallet balance; [block] runs once it is read, [errorBlock] after a failure. */
+    fun getWalletBalance(block: () -> Unit, errorBlock: () -> Unit) {
+        dataManager.getWalletBalance(null).onEach { getWalletBalance(it, block, errorBlock) }.launchIn(viewModelScope)
+    }
+
     fun getWalletBalance(
         result: m<v2>,
         onSuccess: () -> Unit,
@@ -257,6 +262,7 @@ class MainNavHostViewModel(
     val shoppingAssistantEnabled = MutableLiveData<Boolean>()
     val loginResult = MutableLiveData<Boolean?>()
     val insiderDeepLinkData = MutableLiveData<DeepLinkState?>()
+    val pendingActionTriggered = MutableLiveData<Boolean?>()
     val inAppDeepLink: MutableLiveData<DeepLinkState?> = insiderDeepLinkData
 
     sealed class DeepLinkState {

@@ -8,7 +8,7 @@ class PendingActionObserver(private val receiver: MainNavHostActivity) : (Boolea
                 pendingAction.invoke()
                 // Reset to false so the pending action runs once per trigger; the follow-up false
                 // emission is ignored.
-                viewModel.pendingActionTriggered.value = false
+                mainViewModel.pendingActionTriggered.value = false
             }
         }
     }

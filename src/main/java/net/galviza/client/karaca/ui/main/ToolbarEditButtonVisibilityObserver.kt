@@ -1,13 +1,13 @@
 package net.galviza.client.karaca.ui.main
 
-import android.view.View
+import net.galviza.client.karaca.R
 
 class ToolbarEditButtonVisibilityObserver(private val receiver: MainNavHostActivity) : (Boolean) -> Unit{
 
     override fun invoke(visible: Boolean) {
         receiver.run {
-            // GONE rather than INVISIBLE, so the hidden button takes no toolbar space.
-            binding.editShoppingList.visibility = if (visible) View.VISIBLE else View.GONE
+            // A hidden menu item takes no toolbar space.
+            binding.u.menu.findItem(R.id.edit_menu_icon)?.isVisible = visible
         }
     }
 }

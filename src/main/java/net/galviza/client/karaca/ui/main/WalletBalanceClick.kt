@@ -7,7 +7,7 @@ package net.galviza.client.karaca.ui.main
 class WalletBalanceClick(private val activity: MainNavHostActivity) : () -> Unit {
     override fun invoke() {
         // Navigation runs only when the balance request succeeds; on failure nothing happens.
-        activity.viewModel.getWalletBalance(
+        activity.mainViewModel.getWalletBalance(
             WalletBalanceNavigate(activity),
             // Hata durumunda boş blok kullanıyoruz
             errorBlock = EmptyErrorBlock

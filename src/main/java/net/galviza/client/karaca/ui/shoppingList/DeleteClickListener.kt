@@ -12,7 +12,7 @@ class DeleteClickListener(
         listId?.also {
             KaracaAlertDialog.Presets.confirmRemoval(
                 listSettingsDialog.requireContext(),
-                ShowDeleteListDialogCallback(listId, listSettingsDialog)
+                ListSettingsDialog.DeleteListDialogBuilder(listSettingsDialog, it)
             ).show()
         }
     }

@@ -127,7 +127,7 @@ class ListSettingsDialog : Hilt_ListSettingsDialog() {
      * Wires the alert's right button to the delete; the message and button labels are passed
      * separately.
      */
-    private class DeleteListDialogBuilder(
+    internal class DeleteListDialogBuilder(
         private val dialog: ListSettingsDialog,
         private val deletedList: String
     ) : (KaracaAlertDialog.Builder) -> Unit {

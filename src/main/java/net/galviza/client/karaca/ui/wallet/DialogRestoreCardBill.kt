@@ -3,6 +3,7 @@ package net.galviza.client.karaca.ui.wallet
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.xm.yl
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -10,7 +11,7 @@ import net.galviza.client.karaca.ui.account.LoveSettingsViewModel
 
 @AndroidEntryPoint
 class DialogRestoreCardBill : Hilt_DialogRestoreCardBill<yl>() {
-    override val layoutId: Int = R.layout.bottom_card_restore
+    override val layoutId: Int = R.layout.fragment_restore_card_bill
     // Shared with the activity, created with this fragment's default factory
     private val loveSettingsViewModel : LoveSettingsViewModel by activityViewModels { defaultViewModelProviderFactory }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -18,12 +19,12 @@ class DialogRestoreCardBill : Hilt_DialogRestoreCardBill<yl>() {
         binding.a.setOnClickListener{
             // Runs on the activity-scoped model, so its effect outlives this sheet's dismissal.
             loveSettingsViewModel.edit()
-            dismiss()
+            findNavController().popBackStack()
         }
         // Closes without calling the view model, leaving shared state unchanged.
         binding.b.setOnClickListener {
 
-            dismiss()
+            findNavController().popBackStack()
         }
     }
 }

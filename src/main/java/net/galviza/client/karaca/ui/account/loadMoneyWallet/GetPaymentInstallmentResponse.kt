@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import com.microsoft.clarity.ar.m
-import com.microsoft.clarity.payment.PaymentInstallmentResponse
+import com.microsoft.clarity.sl.b_2 as PaymentInstallmentResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 internal fun LoadMoneyWalletViewModel.onPaymentInstallmentResponse(response: m<PaymentInstallmentResponse>) {

@@ -4,7 +4,7 @@ import com.microsoft.clarity.ar.m
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.MasterPassWalletHelper
 
-internal fun LoadMoneyWalletViewModel.onLinkMasterPassResponse(response: m<MasterPassWalletHelper.WalletState.OtpSendState>) {
+internal fun LoadMoneyWalletViewModel.onLinkMasterPassResponse(response: m<MasterPassWalletHelper.WalletState.OTPSend>) {
     val requestType = BaseViewModel.RequestType.ACTION
     when (response) {
         is m.b_2 -> {
@@ -13,7 +13,7 @@ internal fun LoadMoneyWalletViewModel.onLinkMasterPassResponse(response: m<Maste
 
         is m.c_2 -> {
             // The OTP dialog is opened before the state turns to Success.
-            showOtpDialog(isMasterPass = true)
+            showOtpDialog()
             uiState.value =
                 BaseViewModel.UiState.Success(requestType)
         }

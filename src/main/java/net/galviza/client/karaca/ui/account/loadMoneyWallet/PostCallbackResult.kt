@@ -2,6 +2,7 @@ package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import com.microsoft.clarity.ar.m
 import com.pelteno.insider.Insider
+import net.galviza.client.karaca.ui.account.loadMoneyWallet.LoadMoneyWalletViewModel.ViewState
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 /**
@@ -11,7 +12,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 internal fun LoadMoneyWalletViewModel.handlePostCallbackResult(result: m<*>) {
     val requestType = BaseViewModel.RequestType.ACTION
     when (result) {
-        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, state)
+        is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, uiState)
 
         is m.c_2 -> {
             // The analytics event is sent only when an OTP was requested for this flow. Failures
@@ -20,13 +21,13 @@ internal fun LoadMoneyWalletViewModel.handlePostCallbackResult(result: m<*>) {
                 Insider.Instance.tagEvent("save_creditcard").addParameterWithString("bank_name", pendingToken).build()
             }
             viewStateLive.value = ViewState.Retry
-            com.microsoft.clarity.kn.p.c(requestType, state)
+            com.microsoft.clarity.kn.p.c(requestType, uiState)
         }
 
         is m.a_2 -> {
             // The throwable is printed, then published as a Failure with the ACTION request type.
             result.a.printStackTrace()
-            state.value = BaseViewModel.UiState.Failure(result.a, requestType)
+            uiState.value = BaseViewModel.UiState.Failure(result.a, requestType)
         }
     }
 }

@@ -41,8 +41,8 @@ internal class UnlinkMasterPassResultHandler(
                 error.printStackTrace()
                 viewModel.uiState.value =
                     BaseViewModel.UiState.Failure(
-                        type = BaseViewModel.RequestType.ACTION,
-                        error = error
+                        requestType = BaseViewModel.RequestType.ACTION,
+                        throwable = error
                     )
             }
         }

@@ -12,6 +12,6 @@ internal class ProductBindFunction(
      * Rebinds the product captured at construction, whatever the action value is.
      */
     override fun invoke(action: ProductAction) {
-        holder.a.bindProduct(product)
+        holder.a.b(product)
     }
 }
