@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.account
 
-import com.microsoft.clarity.pm.q as Product
+import product.Product
 
 internal class AddProductToSelectedListFilter(
     private val selectedItems: List<Product>,
