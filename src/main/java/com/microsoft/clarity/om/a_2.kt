@@ -9,10 +9,10 @@ import pelriren.masterpass.data.MasterPassCard
  * State of the payment screen (readable name PaymentMasterPassState): the tab shown (u: 0 card,
  * 1 other methods), loading (L), the shopping-credit providers (v) and the chosen one, the
  * MasterPass card picked (c), the instalments of the typed or picked card (f) and the chosen one
- * (e), Hepsipay (t when chosen). a: the user has saved MasterPass cards (h their masked phone);
+ * (e). a: the user has saved MasterPass cards (h their masked phone);
  * g: instalments shown when no card is picked; s: pick c now (one-shot); x: show the
  * "credit not possible" alert (one-shot); y: show the saved-cards dialog; C/D: provider page to
- * open; r/j: Hepsipay is ready / to be confirmed; orderSummary / F: the basket's summary and amount to pay.
+ * open; j: the wallet asks for the identity check first; orderSummary / F: the basket's summary and amount to pay.
  */
 data class a_2(
     val selectedTab: Int = 0,
@@ -30,11 +30,27 @@ data class a_2(
     val orderSummary: com.microsoft.clarity.pk.k.Summary? = null,
     val F: Double? = null,
     val unselectedCardInstallments: List<Installment>? = null,
+    val useWallet: Boolean = false,
+    val walletEnough: Boolean = false,
+    val savingCard: Boolean = false,
 ) {
+    /** An amount paid: its text as shown (b) and its value (a). */
+    data class Revenue(val text: String?, val amount: Double?) {
+        fun a(): Double? = amount
+        fun b(): String? = text
+    }
+
+    /** t: the member pays with the wallet ("use my wallet" ticked); r: its balance pays the whole basket; B: the card is being saved. */
+    val t: Boolean get() = useWallet
+    val r: Boolean get() = walletEnough
+    val B: Boolean get() = savingCard
+
+    /** o: the basket's total, the revenue the 3-D page and the success screens report. */
+    val o: Revenue? get() = orderSummary?.a()?.let { Revenue(String.format(java.util.Locale.ROOT, "%.2f", it), it) }
+
     @JvmField var a: Boolean = false
     @JvmField var h: String? = null
     @JvmField var j: Boolean = false
-    @JvmField var r: Boolean = false
     @JvmField var s: Boolean = false
     @JvmField var x: Boolean = false
     @JvmField var y: Boolean = false
@@ -47,7 +63,6 @@ data class a_2(
     val c: MasterPassCard? get() = masterPassCard
     val e: Installment? get() = selectedInstallment
     val f: List<Installment>? get() = installments
-    val t: Boolean get() = hepsipayEnabled
     val g: List<Installment>? get() = unselectedCardInstallments
     val w: k0? get() = selectedCreditProvider
 

@@ -29,6 +29,8 @@ public class nw extends mw {
         synchronized (this) { dirty = g; g = 0; }
         // the tab's count (basket pieces or favourites) beside its title
         if ((dirty & 0x2L) != 0) c.setText(mc == null ? "" : String.valueOf(mc));
+        // the tab's title (the payment page's tabs set it)
+        if ((dirty & 0x1L) != 0 && md != null) d.setText(String.valueOf(md));
     }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { g |= 0x2L; } requestRebind(); }
     @Override public void d(Object value) { this.md = value; synchronized (this) { g |= 0x1L; } requestRebind(); }

@@ -76,6 +76,9 @@ public abstract class tk extends ViewDataBinding {
     public final NestedScrollView l0;
     public final View i0;
     public final FrameLayout m0;
+    /** The fast-delivery countdown above the form (s) and the one kept in view while the page scrolls (K0). */
+    public TextView s;
+    public TextView K0;
     protected Object mc;
     protected Object md;
 
@@ -140,6 +143,11 @@ public abstract class tk extends ViewDataBinding {
         this.l0 = l0;
         this.i0 = i0;
         this.m0 = m0;
+    }
+
+    /** The test cards' names in the card picker (e). */
+    public void b(android.widget.ArrayAdapter<?> adapter) {
+        e.setAdapter(adapter);
     }
 
     public abstract void c(Object value);

@@ -79,12 +79,13 @@ public final class PaymentHandlers {
             o.addProperty("forExchangeInstallment", 0);
             return o;
         });
-        // pk.q1: whether the wallet's balance pays a basket of price TL
+        // pk.q1: whether the wallet's balance pays the member's basket (price: the app's debit flag, 1 or 0)
         s.register("GET", "wallet/balance/enough", c -> {
             JsonObject wallet = WalletHandlers.wallet(c.member());
             double balance = wallet == null || !wallet.has("balance") ? 0 : wallet.get("balance").getAsDouble();
+            String owner = BasketHandlers.owner(c);
             JsonObject o = new JsonObject();
-            o.addProperty("enough", balance >= c.queryInt("price", 0));
+            o.addProperty("enough", !c.state.basket(owner).isEmpty() && balance >= total(c.state, owner));
             o.addProperty("balance", balance);
             return o;
         });
@@ -110,6 +111,32 @@ public final class PaymentHandlers {
             if (c.state.basket(owner).isEmpty()) return Reply.error(400, "Sepetiniz boş.");
             JsonObject o = new JsonObject();
             o.addProperty("orderId", order(c.state, u, owner, "MasterPass"));
+            return o;
+        });
+        // pk.k0 list: the shopping credit providers (seed/payment.json)
+        s.register("GET", "checkout/credit-providers", c -> c.state.seed("payment").getAsJsonObject().get("creditProviders"));
+        // pk.h0: a shopping credit application for the basket with the provider chosen: the provider's application
+        // page on this server (webViewData) and the order it will pay (recorded in the member's "creditApplications")
+        s.register("POST", "checkout/credit", c -> {
+            State.User u = c.member();
+            String owner = BasketHandlers.owner(c);
+            String code = c.jsonObject().has("providerCode") ? c.jsonObject().get("providerCode").getAsString() : null;
+            boolean known = false;
+            for (var p : c.state.seed("payment").getAsJsonObject().getAsJsonArray("creditProviders")) {
+                known |= p.getAsJsonObject().get("code").getAsString().equals(code);
+            }
+            if (!known) return Reply.error(400, "Lütfen bir ödeme yöntemi seçiniz");
+            if (c.state.basket(owner).isEmpty()) return Reply.error(400, "Sepetiniz boş.");
+            JsonArray applications = u.array("creditApplications");
+            String id = "K" + (applications.size() + 1);
+            JsonObject application = new JsonObject();
+            application.addProperty("id", id);
+            application.addProperty("provider", code);
+            application.addProperty("amount", total(c.state, owner));
+            applications.add(application);
+            JsonObject o = new JsonObject();
+            o.addProperty("webViewData", c.state.root() + "kredi/" + code + "/basvuru?application=" + id);
+            o.addProperty("orderId", id);
             return o;
         });
         // pk.m1: the basket paid from the wallet's balance

@@ -6,8 +6,8 @@ class CardDetailsBinder(
 
     override fun invoke(card: com.microsoft.clarity.gl.a_2?) {
         fragment.binding.run {
-            I.text = card?.b()
-            J.text = card?.c().toString()
+            I.setText(card?.b())
+            J.setText(card?.c().toString())
         }
     }
 }

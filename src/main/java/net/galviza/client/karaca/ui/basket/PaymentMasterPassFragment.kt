@@ -71,7 +71,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
     
     private val navArgs: f0 by navArgs()
     
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
     var selectedId: Int? = null
     private var requestJob: Job? = null
     private var amount: Double = 0.0
@@ -113,6 +113,18 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
             field = value
             value?.findViewById<View>(R.id.ivBack)?.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         }
+
+    /** The countdown while the page is scrolled: the bar that stays in view (K0) instead of the one at the top (s). */
+    fun showCountDownTimerOnScroll() {
+        binding.s.visibility = View.INVISIBLE
+        binding.K0.visibility = View.VISIBLE
+    }
+
+    /** The countdown with the page at its top: the bar above the form (s). */
+    fun showCountDownTimerOnTop() {
+        binding.s.visibility = View.VISIBLE
+        binding.K0.visibility = View.GONE
+    }
 
     private fun onViewState(state: com.microsoft.clarity.om.a_2) = PaymentCardListObserver(this)(state)
     private fun alertStateChanged(message: String?) { message?.let(::showAlertDialog) }
@@ -533,7 +545,8 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         viewModel.alertState.observe(viewLifecycleOwner, ::alertStateChanged)
         viewModel.contracts.observe(viewLifecycleOwner, ::onContacts)
         viewModel.rewardMoneyBody.observe(viewLifecycleOwner, ::onRewardPointsBodyChanged)
-        viewModel.paymentConfig.observe(viewLifecycleOwner, ::onPaymentConfigChanged)        
+        viewModel.paymentConfig.observe(viewLifecycleOwner, ::onPaymentConfigChanged)
+        viewModel.screenState.observe(viewLifecycleOwner, PaymentScreenStateObserver(this))
         basketViewModel.basketData.observe(viewLifecycleOwner, ::onBasketStateChanged)
 
         binding.L0.webViewClient = contractsWebViewClient

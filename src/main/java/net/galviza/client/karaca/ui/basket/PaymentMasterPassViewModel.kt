@@ -97,13 +97,44 @@ class PaymentMasterPassViewModel(
         data class Wallet(val isDigitalWallet: Boolean) : UiState()
     }
 
+    /** One-shot navigation and dialog events of the page, handled by PaymentScreenStateObserver. */
     sealed class ScreenState {
         /** The fast-delivery time left (ms) that the page counts down. */
         data class PaymentId(val remainingTime: Long) : ScreenState()
 
         /** The server's answer to a card payment: the order made (success page) or why it failed. */
         data class PaymentResult(val response: com.microsoft.clarity.pk.n1, val forwardFlag: Boolean) : ScreenState()
+
+        /** The card's bank asks for 3-D Secure: MasterPass's 3-D page opens (forwardFlag: a gift card paid part). */
+        data class Submit(val forwardFlag: Boolean) : ScreenState()
+
+        /** MasterPass charged the card and the callback made order [orderId]: the order placed screen. */
+        data class ShowCardDetails(val orderId: String?, val forwardFlag: Boolean) : ScreenState()
+
+        /** The wallet paid order [orderNo]: the wallet purchase placed screen with the amount paid. */
+        data class ShowCreditProviderInfo(val orderNo: String, val total: com.microsoft.clarity.om.a_2.Revenue?) : ScreenState()
+
+        /** The shopping credit provider's application page [source] opens. */
+        data class OpenUrl(val source: String) : ScreenState()
+
+        /** MasterPass asks for the code sent by SMS (the ShowMasterPassOTP event's flags). */
+        data class ShowMasterPassLogin(val fromException: Boolean, val useWallet: Boolean, val usePoint: Boolean, val fromPurchase: Boolean) : ScreenState()
+
+        /** A saved card's delete confirmation. */
+        data class ShowCardTypes(val card: MasterPassCard) : ScreenState()
+
+        /** The test cards' names (test environment) for the page's picker. */
+        data class ShowCardTypeList(val items: List<String>) : ScreenState()
+
+        /** The gift card numbers to pick from. */
+        data class ShowAddressSelector(val items: List<com.microsoft.clarity.gl.a_2?>) : ScreenState()
+
+        object ClearInputs : ScreenState()
+        object ShowExpiryPicker : ScreenState()
     }
+
+    /** The bank of the card being paid with (MasterPass's 3-D page reports it). */
+    val paymentReference: String? get() = state.value?.bankInfo
 
     /** Runs a data-manager request in this model's scope: progress and failures go to uiState, the answer to [onSuccess]. */
     private fun <T> Flow<m<T>>.sendRequest(requestType: RequestType, onSuccess: (T) -> Unit) = onEach {
@@ -137,7 +168,7 @@ class PaymentMasterPassViewModel(
     fun getTestCard() {
         dataManager.getGiftCardTestCards().sendRequest(requestType = RequestType.CUSTOM) { card ->
             cards = listOf(card)
-            viewEvent.value = ViewEvent.TestCardName(listOfNotNull(card.c()))
+            screenState.value = ScreenState.ShowCardTypeList(listOfNotNull(card.c()))
         }
     }
 
@@ -173,6 +204,7 @@ class PaymentMasterPassViewModel(
     fun registerAndPurchase(cardNumber: MasterPassEditText, holderName: String, cvv: MasterPassEditText, bin: String?, saveCard: AppCompatCheckBox,
                             useWallet: Boolean, cardName: String, month: Int, year: Int, installment: Int, hepsipay: Boolean) {
         val amount = basketTotal()
+        state.value = state.value?.copy(savingCard = true)
         masterPassHelper.required(amount, bin, null) { helper, token ->
             suspendCancellableCoroutine<MasterPassWalletHelper.WalletState.RegisterAndPurchase> { cont ->
                 helper.getServices(token).registerAndPurchase(token.e(), cardNumber, month, year, amount, token.d(), cardName, token.g(),
@@ -195,7 +227,7 @@ class PaymentMasterPassViewModel(
     /** Pays the whole basket from the wallet ([usePoint]: the member's points box, 1 when ticked). */
     fun confirmPayWithOnlyWallet(usePoint: Int) {
         dataManager.confirmPayWithOnlyWallet(basketTotal()).sendRequest(requestType = RequestType.ACTION) {
-            viewEvent.value = ViewEvent.PurchaseWithWalletSuccess(it.a().orEmpty(), it.resultText().orEmpty())
+            screenState.value = ScreenState.ShowCreditProviderInfo(it.a().orEmpty(), com.microsoft.clarity.om.a_2.Revenue(it.resultText(), it.resultText()?.toDoubleOrNull()))
         }
     }
 
@@ -214,7 +246,7 @@ class PaymentMasterPassViewModel(
     /** Pays with the shopping credit of the provider [providerCode]: its application page opens. */
     fun confirmUseCredit(providerCode: String?) {
         dataManager.confirmUseCredit(com.microsoft.clarity.tl.e_2(providerCode)).sendRequest(requestType = RequestType.ACTION) {
-            viewEvent.value = ViewEvent.StartUseCreditWebView(it.a().orEmpty())
+            screenState.value = ScreenState.OpenUrl(it.a().orEmpty())
         }
     }
 
@@ -255,6 +287,16 @@ class PaymentMasterPassViewModel(
             .sendRequest(requestType = RequestType.ACTION) { savedCards = it.cards; state.value = state.value?.also { s -> s.b = it.cards } }
     }
 
+    /** Deletes a saved MasterPass card (after its confirmation); the saved cards are read again. */
+    fun deleteCard(card: MasterPassCard) {
+        masterPassHelper.required(null, null, null) { helper, token ->
+            suspendCancellableCoroutine<net.galviza.client.karaca.remote.MasterPassHelper.MasterPassResult> { cont ->
+                helper.getServices(token).deleteCard(token.e(), card.name, token.c(), net.galviza.client.karaca.remote.DeleteCardCallback(cont))
+            }
+            helper.getCards(token)
+        }.sendRequest(requestType = RequestType.ACTION) { savedCards = it.cards; state.value = state.value?.also { s -> s.b = it.cards } }
+    }
+
     fun linkMasterPass() {
         masterPassHelper.required(null, null, null) { helper, token -> helper.linkMasterPass(token) }
             .sendRequest(requestType = RequestType.ACTION) { getCards() }
@@ -273,7 +315,7 @@ class PaymentMasterPassViewModel(
     fun checkWalletBalanceEnough(isDebit: Boolean) {
         // true is sent as 1 and false as 0. Loading is cleared only when this check succeeds.
         dataManager.checkWalletBalanceEnough(if (isDebit) 1 else 0)
-            .sendRequest(requestType = RequestType.ACTION) { setLoadingState(false) }
+            .sendRequest(requestType = RequestType.ACTION) { state.value = state.value?.copy(loading = false, walletEnough = it.a() == true) }
     }
 
     fun initHepsipay(isCheckout: Boolean) {
@@ -370,7 +412,7 @@ class PaymentMasterPassViewModel(
             }
             orderId = (it as? Map<*, *>)?.get("orderId")?.toString() ?: orderId
             // This carries the current orderId, which may still be null.
-            viewEvent.value = ViewEvent.MasterPassPurchaseSuccess(orderId)
+            screenState.value = ScreenState.ShowCardDetails(orderId, false)
         }
     }
 
@@ -400,7 +442,7 @@ class PaymentMasterPassViewModel(
     fun selectTab(selectedTab: Int, sendEvent: Boolean) {
         // Reselecting the current tab is a no-op. No analytics event is sent and no selection is
         // reset.
-        if (state.value?.selectedTab == selectedTab) {
+        if (state.value?.selectedTab == selectedTab && !initialLoad) {
             return
         }
         if (sendEvent) {
@@ -498,7 +540,7 @@ class PaymentMasterPassViewModel(
         fromPhoneOtp: Boolean,
         fromBankOtp: Boolean,
     ) {
-        this.viewEvent.value = ViewEvent.ShowMasterPassOTP(
+        this.screenState.value = ScreenState.ShowMasterPassLogin(
             fromMasterPassVerifyUserException,
             fromEmailOtp,
             fromPhoneOtp,
@@ -541,11 +583,11 @@ class PaymentMasterPassViewModel(
                         dataManager.getMasterPassCallbackUrl()
                             .sendRequest(requestType = RequestType.CUSTOM) {
                                 this.refNo = refNo
-                                viewEvent.value = ViewEvent.MasterPass3D(refNo)
+                                screenState.value = ScreenState.Submit(false)
                             }
                     } else {
                         installmentCount = state.value?.selectedInstallment?.installmentCount
-                        viewEvent.value = ViewEvent.MasterPass3D(refNo)
+                        screenState.value = ScreenState.Submit(false)
                     }
                 } else {
                     showOtpDialog(true, onEmailOtp, onPhoneOtp, onBankOtp)

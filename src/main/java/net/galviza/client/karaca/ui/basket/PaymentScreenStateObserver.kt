@@ -4,7 +4,6 @@ import android.widget.ArrayAdapter
 import androidx.core.view.isVisible
 import com.microsoft.clarity.ik.g
 import com.microsoft.clarity.ik.i_2
-import com.microsoft.clarity.qj.j
 import com.microsoft.clarity.yn.d0
 import com.microsoft.clarity.yn.h0
 import com.microsoft.clarity.yn.i0
@@ -37,13 +36,13 @@ internal class PaymentScreenStateObserver(private val fragment: PaymentMasterPas
 
                 }
                 is ScreenState.Submit -> {
-                    val cards = viewModel.cardState.value
+                    val cards = viewModel.viewState.value
                     val installment = cards?.e?.c()
 
                     // With a saved card (d true), the number comes from card c via b_2.e.
                     // Otherwise it is read from the typed field B.
                     val bin = if (cards != null && cards.d) {
-                        cards.c?.let { card -> com.microsoft.clarity.an.b_2.e(card, pref.a()) }
+                        cards.c?.let { card -> com.microsoft.clarity.an.b_2.e(card, karacaPref.cardNumberLength()) }
                     } else {
                         getCardNumber(
                             binding.B
@@ -63,12 +62,12 @@ internal class PaymentScreenStateObserver(private val fragment: PaymentMasterPas
                             number,
                             installment ?: 1,
                             false,
-                            viewModel.cardState.value?.o?.b(),
-                            viewModel.cardState.value?.o?.a()?.toFloat() ?: 0f,
-                            viewModel.cardState.value?.t == true,
+                            viewModel.viewState.value?.o?.b(),
+                            viewModel.viewState.value?.o?.a()?.toFloat() ?: 0f,
+                            viewModel.viewState.value?.t == true,
                             binding.q.isChecked,
                             viewModel.paymentReference,
-                            viewModel.cardState.value?.B ?: false,
+                            viewModel.viewState.value?.B ?: false,
                             it.forwardFlag
                         )
                     )
@@ -76,10 +75,10 @@ internal class PaymentScreenStateObserver(private val fragment: PaymentMasterPas
 
                 is ScreenState.ShowMasterPassLogin -> {
                     // installment may be null. The listener then gets a null c().
-                    val installment = viewModel.cardState.value?.e
+                    val installment = viewModel.viewState.value?.e
 
                     PhoneValidationDialog(
-                        viewModel.phoneValidationState,
+                        viewModel.otpCountdown,
                         PhoneValidationListener(this, it, installment?.c())
                     )
                         .show(
@@ -96,7 +95,7 @@ internal class PaymentScreenStateObserver(private val fragment: PaymentMasterPas
                     )
                     com.microsoft.clarity.co.c_2(
                         requireContext(),
-                        ExpiryDateListener(this)
+                        CardHolderNameSetter(this)
                     ).show()
                 }
 
@@ -104,7 +103,7 @@ internal class PaymentScreenStateObserver(private val fragment: PaymentMasterPas
                     // Navigates only when both orderId and j.f's result are non-null. Otherwise
                     // the event is dropped and the timer keeps running.
                     it.orderId?.let { orderId ->
-                        j.f(orderId)?.let { code ->
+                        orderId.toIntOrNull()?.let { code ->
                             releaseTimer()
 
                             i_2.a(
@@ -148,20 +147,20 @@ internal class PaymentScreenStateObserver(private val fragment: PaymentMasterPas
                     com.microsoft.clarity.fo.b_2(
                         requireContext(),
                         it.card,
-                        MasterPassCardListener(this)
+                        CardDeleteHandler(this)
                     ).show()
                 }
 
-                is ScreenState.StartTimer -> {
+                is ScreenState.PaymentId -> {
                     binding.s.isVisible = true
                     binding.K0.isVisible = true
 
                     // The timer is kept on the fragment so releaseTimer can reach it later.
-                    countDownTimer = d0(it.durationMillis, this).start()
+                    countDownTimer = d0(it.remainingTime, this).start()
 
                     // The scroll listener is only attached once a timer starts.
                     binding.l0.setOnScrollChangeListener(
-                        PaymentScrollListener(
+                        ScrollCountDownListener(
                             this
                         )
                     )
@@ -197,8 +196,8 @@ internal class PaymentScreenStateObserver(private val fragment: PaymentMasterPas
                         requireContext(),
                         "Hediye Kartı Numaraları",
                         it.items,
-                        AlertNoopListener,
-                        AlertCloseListener(this)
+                        { card -> card?.b().orEmpty() },
+                        CardDetailsBinder(this)
                     ).apply{
                         // The content view is set after construction and before show.
                         setContentView(R.layout.address_bottom_sheet)

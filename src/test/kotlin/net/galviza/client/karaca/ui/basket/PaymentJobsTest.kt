@@ -81,6 +81,10 @@ class PaymentJobsTest : AppHarness() {
         val order = StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject
         assertEquals("1001", order.getAsJsonArray("items")[0].asJsonObject.get("productId").asString)
         assertTrue(StubServer.state().basket("member:$EMAIL").isEmpty())
+        // J73: the order placed screen, for the order the server made
+        waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
+        val args = (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!
+        assertEquals(order.get("id").asInt, args.getInt("orderId"))
     }
 
     @Test
@@ -129,5 +133,61 @@ class PaymentJobsTest : AppHarness() {
         tap("@id/payment_pay_button")
         waitUntil(15000, "the order") { orders() == before + 1 }
         assertEquals("MasterPass", StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject.get("paymentMethod").asString)
+        waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
+    }
+
+    private fun wallet() = StubServer.state().user(EMAIL)!!.`object`("wallet")
+
+    @Test
+    fun job63_payingWithTheWalletOnlyWhenItsBalanceCoversTheBasket() {
+        val balance = wallet().get("balance").asDouble
+        wallet().addProperty("balance", 1000.0)
+        try {
+            openPaymentPage("1001" to 1)
+            // the wallet's balance is read when the page opens: its box shows
+            waitForText("Cüzdan bakiyemi kullan")
+            val before = orders()
+            tap("@id/payment_wallet_box")
+            tap("@id/payment_contracts_box")
+            idle(1100)
+            tap("@id/payment_pay_button")
+            waitUntil(15000, "the wallet purchase placed screen") { at(R.id.paymentWalletSuccessFragment) }
+            assertEquals(before + 1, orders())
+            assertEquals("Cüzdan", StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject.get("paymentMethod").asString)
+            assertEquals(1000.0 - 948.9, wallet().get("balance").asDouble, 0.01)
+        } finally {
+            wallet().addProperty("balance", balance)
+        }
+    }
+
+    @Test
+    fun aWalletThatDoesNotCoverTheBasketLeavesTheCardFormToPay() {
+        openPaymentPage("1001" to 1)
+        waitForText("Cüzdan bakiyemi kullan")
+        val before = orders()
+        tap("@id/payment_wallet_box")
+        tap("@id/payment_contracts_box")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        idle(1500)
+        assertEquals(before, orders())
+        assertTrue(at(R.id.paymentMasterPassFragment))
+    }
+
+    @Test
+    fun job66_shoppingCreditOpensTheProvidersApplicationPage() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        tap("'Diğer Ödeme Yöntemleri'")
+        waitForText("Fibabanka Alışveriş Kredisi")
+        idle(1100)
+        tap("'Fibabanka Alışveriş Kredisi'")
+        tap("@id/payment_contracts_box")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        waitUntil(15000, "the credit provider's page") { at(R.id.shoppingCreditFragment) }
+        val application = StubServer.state().user(EMAIL)!!.array("creditApplications").last().asJsonObject
+        assertEquals("fibabanka", application.get("provider").asString)
+        assertEquals(948.9, application.get("amount").asDouble, 0.01)
     }
 }
