@@ -16,8 +16,8 @@ import net.galviza.client.karaca.R
  * when discounted. A row tap reports type 0 (open the product), its basket button type 1 (add it).
  */
 class a_2(
-    private val performanceActive: Boolean,
-    private val listener: (w1, Int) -> Unit,
+    val performanceActive: Boolean,
+    val listener: (w1, Int) -> Unit,
 ) : RecyclerView.Adapter<a_2.Holder>() {
 
     private var items: List<w1> = emptyList()
@@ -52,7 +52,7 @@ class a_2(
                     else -> R.string.complement_add_to_basket
                 }
             )
-            a.setOnClickListener { listener(product, 1) }
+            a.setOnClickListener(net.galviza.client.karaca.ui.productDetail.BasketComplementClickListener(holder, product, this@a_2))
             root.setOnClickListener { listener(product, 0) }
         }
     }

@@ -16,7 +16,7 @@ class AddToBasketBundleAnalyticsAction(private val viewModel: ProductDetailViewM
                 for (item in complementaryProducts) {
                     // Only selected items send events, but each event describes the main product.
                     // Two selected items send two identical pairs.
-                    if(item.isSelected){
+                    if(item.selected){
                         analytics.a("select_item", bundleOf(
                             Pair("item_list_id", com.microsoft.clarity.m5.d.b("Birlikte Sepete Ekle - ", product.H())),
                             Pair("item_list_name", "Birlikte Sepete Ekle"),

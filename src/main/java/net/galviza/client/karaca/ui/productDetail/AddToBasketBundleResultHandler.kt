@@ -17,7 +17,7 @@ class AddToBasketBundleResultHandler(
      */
     fun handle(result: m<*>) {
         val requestType = BaseViewModel.RequestType.ACTION
-        val stateLiveData = viewModel.stateLiveData
+        val stateLiveData = viewModel.uiState
 
         when (result) {
             is m.b_2 -> {
@@ -29,12 +29,12 @@ class AddToBasketBundleResultHandler(
                 products.forEach {
                     // Null entries are skipped. Each non-null product is reported separately.
                     it?.let { product ->
-                        AdjustHelper.addToCartSimple(product)
+                        AdjustHelper.addToCart(product)
                     }
                 }
 
                 // Analytics eventi
-                BaseViewModel.doAfterRequest(productViewModel, AddToBasketBundleAnalyticsAction(productViewModel))
+                BaseViewModel.executeBlock(productViewModel, AddToBasketBundleAnalyticsAction(productViewModel))
 
                 // Sepete ekleme olayını yayınla
                 productViewModel.basketEvent.value = ProductDetailViewModel.BasketEvent.ItemAdded

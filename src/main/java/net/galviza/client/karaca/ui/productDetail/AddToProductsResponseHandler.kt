@@ -22,7 +22,7 @@ class AddToProductsResponseHandler(
         when (response) {
             is m.b_2 -> com.microsoft.clarity.b8.a_2.b(requestType, model.uiState)
             is m.c_2<*> -> {
-                AdjustHelper.addToCartDetail(product, ScreenType.AddToBasketDialog)
+                AdjustHelper.addToCart(product, ScreenType.AddToBasketDialog)
                 EventHelper.trackAddSimpleProductToCart(product, "HalfModal")
                 InsiderHelper.InsiderEvents.trackAddToCart(product)
                 // The product is marked as added, then a copy of the list is assigned so observers
@@ -36,10 +36,11 @@ class AddToProductsResponseHandler(
                 model2.loadCart()
                 model.uiState.value = BaseViewModel.UiState.Success(requestType)
             }
-            is m.a_2<*> -> {
-                (response as m.a_2<*>).a.printStackTrace()
-                model.uiState.value = BaseViewModel.UiState.Failure((response as m.a_2<*>).a,requestType)
+            is m.a_2 -> {
+                (response as m.a_2).a.printStackTrace()
+                model.uiState.value = BaseViewModel.UiState.Failure((response as m.a_2).a,requestType)
             }
+            else -> {}
         }
     }
 }

@@ -8,6 +8,6 @@ suspend fun ProductDetailFragment.showArTooltip() {
     // Must run in a coroutine; the cast assumes binding is a cl.
     showTutorialTooltip(
         TutorialTooltipType.KARACA_AR,
-        (binding as cl).q
+        (binding as cl).cvAr
     )
 }

@@ -6,16 +6,16 @@ import com.microsoft.clarity.wp.a_2
 import net.galviza.client.karaca.util.EventHelper
 
 class BasketComplementClickListener(
-    val holder: a_2.b_2,
+    val holder: a_2.Holder,
     val item: w1,
     val parent: a_2
 ): View.OnClickListener{
 
     override fun onClick(view: View?) {
-        holder.b.invoke(item, 1)
+        parent.listener.invoke(item, 1)
 
         // holder.b always runs. Tracking happens only when parent.a and item.o are both false.
-        if (!parent.a && !item.o) {
+        if (!parent.performanceActive && !item.o) {
             EventHelper.trackAddSimpleProductToCart(item, "PDP")
         }
     }

@@ -1,6 +1,5 @@
 package net.galviza.client.karaca.ui.productDetail
 
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.pk.p
 
 internal class BundleItemSelector(private val fragment: ProductDetailFragment) :
@@ -9,7 +8,7 @@ internal class BundleItemSelector(private val fragment: ProductDetailFragment) :
     override fun invoke(item: p, bundleIndex: Int) {
         // Deselect all items in the current bundle, then select the clicked one.
         fragment.viewModel.productFeaturesLive.value?.c()?.let { bundles ->
-            (n.C(bundleIndex, bundles) as List<p?>?)?.forEach { it?.g(false) }
+            (bundles.getOrNull(bundleIndex) as List<p?>?)?.forEach { it?.g(false) }
         }
         // The clicked item is set after the whole bundle is cleared, so exactly one item stays
         // selected.
@@ -23,11 +22,11 @@ internal class BundleItemSelector(private val fragment: ProductDetailFragment) :
         }
 
         // Flag every item of the clicked bundle in the adapter's data.
-        fragment.bundleAdapter.value.bundlesLiveData.value?.let { bundles ->
-            (n.C(bundleIndex, bundles) as List<p?>?)?.forEach { it?.i = true }
+        fragment.bundleAdapter.bundlesLiveData.value?.let { bundles ->
+            (bundles.getOrNull(bundleIndex) as List<p?>?)?.forEach { it?.i = true }
         }
         // Submitting a null list leaves the adapter empty.
-        fragment.bundleAdapter.value.submitList(selectedItems)
+        fragment.bundleAdapter.submitList(selectedItems)
         fragment.onBundleSelectionChanged()
     }
 }

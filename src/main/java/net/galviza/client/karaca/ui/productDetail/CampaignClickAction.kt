@@ -9,6 +9,6 @@ internal class CampaignClickAction(
 
     override fun invoke(item: t) {
         // Loads the campaign given at construction.
-        fragment.viewModel.loadUrlAlias(campaign.c(), campaign.b())
+        fragment.viewModel.getUrlAlias(campaign.c(), campaign.b())
     }
 }

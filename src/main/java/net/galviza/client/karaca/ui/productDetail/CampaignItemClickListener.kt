@@ -7,6 +7,6 @@ internal class CampaignItemClickListener(
 ) : (t) -> Unit {
     override fun invoke(item: t) {
         // The arguments are passed as c() then b(), in the order loadUrlAlias takes them.
-        fragment.viewModel.loadUrlAlias(item.c(), item.b())
+        fragment.viewModel.getUrlAlias(item.c(), item.b())
     }
 }

@@ -18,10 +18,10 @@ class CharCounterWatcher(
      * call leaves the final value, e.g. 12 chars shows "12/250".
      */
     private fun refresh() {
-        counter.text = "${editReview.text.length}/250"
+        counter.text = "${editReview.text!!.length}/250"
         placeholder.visibility = View.GONE
         // The placeholder shows only for empty text. 250 is only displayed, not enforced.
-        if (editReview.text.length == 0) placeholder.visibility = View.VISIBLE
+        if (editReview.text!!.length == 0) placeholder.visibility = View.VISIBLE
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = refresh()

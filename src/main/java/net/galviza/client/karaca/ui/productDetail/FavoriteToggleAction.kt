@@ -15,9 +15,9 @@ internal class FavoriteToggleAction(private val fragment: ProductDetailFragment)
             viewModel.productDetail?.let {
                 // The UI update comes before the request, and it is skipped when the detail is
                 // null. The request is still sent.
-                viewModel.execute(
-                    WishlistAddOrRemoveUpdate(
-                        isAdd, it
+                net.galviza.client.karaca.base.viewmodel.BaseViewModel.executeBlock(viewModel,
+                    WishlistInsiderAction(
+                        !isAdd, it
                     )
                 )
             }
@@ -26,7 +26,7 @@ internal class FavoriteToggleAction(private val fragment: ProductDetailFragment)
                     productId
                 )
             flow.onEach(
-                WishlistAddOrRemoveSendRequest(viewModel, null, isAdd, viewModel, productId)
+                WishlistAddOrRemoveRequest(viewModel, !isAdd, viewModel, productId)
             ).launchIn(viewModel.viewModelScope)
         }
     }

@@ -9,12 +9,11 @@ class FunctionObserver(private val function: (Any?) -> Unit) :
     FunctionAdapter {
 
     // Exposes the wrapped function so equals can compare two wrappers.
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two wrappers of the same function are equal, and hashCode follows the same function.
     override fun equals(other: Any?): Boolean =
-        other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
 
     override fun hashCode(): Int = function.hashCode()
 }

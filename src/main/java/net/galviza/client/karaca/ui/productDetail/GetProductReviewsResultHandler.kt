@@ -18,11 +18,11 @@ class GetProductReviewsResultHandler(
 
         when (result) {
             is m.b_2 -> {
-                com.microsoft.clarity.b8.a_2.b(requestType, baseViewModel.stateLiveData)
+                com.microsoft.clarity.b8.a_2.b(requestType, baseViewModel.requestState)
             }
             is m.c_2 -> {
                 val value = result.a as com.microsoft.clarity.rm.b_2
-                productViewModel.productDetailLiveData.value = com.microsoft.clarity.dj.n.B(value.d())
+                productViewModel.productDetailLiveData.value = value.d().firstOrNull()
                 productViewModel.productReviews = value
                 // Reviews are appended to loadedItems, and nothing here clears it. reviewsLiveData
                 // below gets only this response's list.
@@ -30,21 +30,21 @@ class GetProductReviewsResultHandler(
                     productViewModel.loadedItems?.add(review)
                 }
                 productViewModel.reviewsLiveData.value = value.d();
-                productViewModel.recommendationState.value = ProductDetailViewModel.ProductDetailState.ProductReviewsLoaded(
+                productViewModel.recommendationState.value = ProductDetailViewModel.ProductDetailState.OnProductReviews(
                     value
                 )
-                productViewModel.uiState.value = ProductDetailViewModel.ProductDetailState.ProductReviewsNewLoaded(
-                    productViewModel.loadedItems
+                productViewModel.productState.value = ProductDetailViewModel.ProductDetailState.OnProductReviewsNew(
+                    productViewModel.loadedItems as ArrayList<com.microsoft.clarity.rm.c_2>
                 )
 
                 // Runs after all live data updates and before the state is marked completed.
                 onComplete?.invoke()
 
-                com.microsoft.clarity.kn.p.c(requestType, baseViewModel.stateLiveData)
+                com.microsoft.clarity.kn.p.c(requestType, baseViewModel.requestState)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                baseViewModel.stateLiveData.value = BaseViewModel.UiState.Failure(
+                baseViewModel.requestState.value = BaseViewModel.UiState.Failure(
                     result.a,
                     BaseViewModel.RequestType.CUSTOM
                 )

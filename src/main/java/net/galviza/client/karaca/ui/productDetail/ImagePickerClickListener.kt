@@ -14,6 +14,6 @@ class ImagePickerClickListener(private val fragment: ProductDetailFragment) : Vi
         File(fragment.requireContext().externalCacheDir, "ImagePicker").listFiles()?.forEach { file -> file.delete() }
         // Output goes to the folder emptied above, so earlier picks do not pile up.
         picker.h = File(fragment.requireContext().externalCacheDir, "ImagePicker").absolutePath
-        picker.b(`ProductDetailFragment$selectImagePicker$2`(fragment))
+        picker.b(ImagePickerLauncher(fragment))
     }
 }

@@ -8,6 +8,6 @@ internal class ImagePickerLauncher(
     override fun invoke(intent: Intent) {
         // The result goes to the callback the fragment registered for this launcher, not to this
         // class.
-        fragment.imagePickerLauncher.launch(intent)
+        fragment.activityLauncher.launch(intent)
     }
 }

@@ -14,19 +14,19 @@ internal class InitUserSendRequestLambda(
     ) {
         // Results matching none of the three cases are ignored and leave the UI state unchanged.
         when (result) {
-            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.uiStateLiveData)
+            is m.b_2 -> com.microsoft.clarity.b8.a_2.b(BaseViewModel.RequestType.ACTION, viewModel.uiState)
 
             is m.c_2 -> {
                 // A success payload is cast to e_2; any other payload type throws
                 // ClassCastException here.
                 val userInfo = result.a as com.microsoft.clarity.dm.e_2
                 com.microsoft.clarity.lf.p.c = userInfo
-                com.microsoft.clarity.kn.p.c(BaseViewModel.RequestType.ACTION, viewModel.uiStateLiveData)
+                com.microsoft.clarity.kn.p.c(BaseViewModel.RequestType.ACTION, viewModel.uiState)
             }
 
             is m.a_2 -> {
                 result.a.printStackTrace()
-                viewModel.uiStateLiveData.value =
+                viewModel.uiState.value =
                     BaseViewModel.UiState.Failure(result.a, BaseViewModel.RequestType.ACTION)
             }
 

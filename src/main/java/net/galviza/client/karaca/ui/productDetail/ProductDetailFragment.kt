@@ -146,10 +146,10 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
     private val sizeAdapter by lazy {
         com.microsoft.clarity.xp.c_2(::onLinkedProductSelected)
     }
-    private val bundleAdapter by lazy {
+    val bundleAdapter by lazy {
         ProductBundleAdapter(::onBundleSubItemClickListener, ::onBundleMainItemClickListener)
     }
-    private val warrantyAdapter by lazy {
+    val warrantyAdapter by lazy {
         com.microsoft.clarity.zn.s(::warrantyClicked)
     }
 
@@ -189,7 +189,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
      * Registered at construction, because AndroidX requires launchers to be registered before the
      * fragment is started.
      */
-    private val activityLauncher: ActivityResultLauncher<Intent> =
+    val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), q0(this))
 
     var pauseJob: Job? = null
@@ -229,7 +229,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         }
     }
 
-    private fun onStateChanged(state: ProductDetailViewModel.ProductDetailState?) {
+    fun onStateChanged(state: ProductDetailViewModel.ProductDetailState?) {
         when (state) {
             is ProductDetailViewModel.ProductDetailState.OnProductDetail -> {
                 onProductDetail(state.productDetailData)
@@ -1319,5 +1319,17 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
     /** Runs [block] for a signed-in user; a guest goes to the login screen first. */
     private fun requestLogin(event: MainNavHostViewModel.Event?, block: () -> Unit) {
         if (karacaPref.o()) block() else com.microsoft.clarity.ik.i_2.a(this, g0.b(3, false, false))
+    }
+
+    /** The bundle rows are drawn again after a pick changed them (the steps' bundle selection). */
+    fun refreshPageState() = bundleAdapter.notifyDataSetChanged()
+
+    fun onBundleSelectionChanged() = refreshPageState()
+
+    /** One of the page's card events, under the keys the page's other events carry. */
+    fun logAnalyticsIfNeeded(eventCategory: String, eventAction: String, eventLabel: String, eventNonInteraction: Boolean) {
+        net.galviza.client.karaca.util.EventHelper.analytics?.a("product_detail", androidx.core.os.bundleOf(
+            "eventCategory" to eventCategory, "eventAction" to eventAction,
+            "eventLabel" to eventLabel, "eventNonInteraction" to eventNonInteraction))
     }
 }

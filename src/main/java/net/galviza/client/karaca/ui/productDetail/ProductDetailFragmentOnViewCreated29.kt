@@ -1,7 +1,6 @@
 package net.galviza.client.karaca.ui.productDetail
 
 import android.view.View
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.wp.w0
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -11,7 +10,7 @@ class ProductDetailFragmentOnViewCreated29(private val receiver: ProductDetailFr
         // The AR event is logged before navigating, even when no url resolves.
         BaseViewModel.executeBlock(receiver.viewModel, ProductDetailFragmentOpenArWebsite1(receiver))
 
-        val uri = receiver.binding.N0?.c()?.let { n.B(it) }?.url
+        val uri = receiver.binding.N0?.T()
         if (uri != null) {
             val action = w0(uri)
             e_2.a(receiver).navigate(action)

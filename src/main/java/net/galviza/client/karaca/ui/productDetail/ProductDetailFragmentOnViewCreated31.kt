@@ -9,8 +9,8 @@ class ProductDetailFragmentOnViewCreated31(private val receiver: ProductDetailFr
             ?.mapNotNull { group -> group?.find { value -> value?.f() == true } }
 
         // Groups without a flagged item are kept here but left out of the list.
-        receiver.bundleAdapter.value.bundlesLiveData.value = bundle?.c()
-        receiver.bundleAdapter.value.submitList(selected)
+        receiver.bundleAdapter.bundlesLiveData.value = bundle?.c()
+        receiver.bundleAdapter.submitList(selected)
         // Flagged picks plus one. Two groups with a flagged item give 3, and a null bundle gives
         // null.
         receiver.viewModel.pageCountLive.value = selected?.filter { value -> value.f() }?.size?.plus(1)

@@ -1,6 +1,5 @@
 package net.galviza.client.karaca.ui.productDetail
 
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.qm.u
 import com.pelteno.insider.Insider
 import net.galviza.client.karaca.data.local.WishlistType
@@ -25,8 +24,8 @@ class ProductDetailFragmentOnViewCreated40Action(
                 .addParameterWithDouble("stock", product.P().stockLevel?.toDouble() ?: 0.0)
                 .addParameterWithString("color", product.v()?.firstOrNull { it.e() }?.a())
                 .addParameterWithDouble("unit_sale_price", product.u())
-                .addParameterWithArray("taxonomy", product.R()?.let { arrayOf(n.F(it, "-", null, null, null, 62)) })
-                .addParameterWithString("product_image_url", n.B(product.t())?.url)
+                .addParameterWithArray("taxonomy", product.R()?.let { arrayOf(it.joinToString("-")) })
+                .addParameterWithString("product_image_url", product.t().firstOrNull()?.url)
                 .addParameterWithString("product_id", product.H())
                 .addParameterWithString("currency", "TRY")
                 .addParameterWithDouble("unit_price", product.w().value)

@@ -1,6 +1,5 @@
 package net.galviza.client.karaca.ui.productDetail
 
-import com.microsoft.clarity.dj.n
 import com.pelteno.insider.Insider
 import net.galviza.client.karaca.util.analytics.AdjustHelper
 
@@ -15,11 +14,11 @@ class ProductDetailFragmentOpenArWebsite1(private val fragment: ProductDetailFra
         insiderEvent.addParameterWithArray(
             "taxonomy",
             product.R()
-                ?.let { arrayOf(n.F(it, "-", null, null, null, 62)) }
+                ?.let { arrayOf(it.joinToString("-")) }
         )
         insiderEvent.addParameterWithString(
             "image_url",
-            product.t()?.let { n.B(it) }?.url
+            product.t().firstOrNull()?.url
         )
         // A missing price is sent as 0.0.
         insiderEvent.addParameterWithDouble("unit_price", product.w()?.value ?: 0.0)
@@ -50,6 +49,6 @@ class ProductDetailFragmentOpenArWebsite1(private val fragment: ProductDetailFra
         insiderEvent.addParameterWithDouble("end_price", product.u())
         insiderEvent.build()
 
-        AdjustHelper.viewArProduct(product)
+        AdjustHelper.arView(product)
     }
 }

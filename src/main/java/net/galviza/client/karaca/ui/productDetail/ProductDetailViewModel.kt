@@ -81,6 +81,7 @@ class ProductDetailViewModel(
 
     val productFeaturesLive = MutableLiveData<com.microsoft.clarity.pk.q?>()
     var selectedVariant: com.microsoft.clarity.qm.g? = null
+    val selectedWarranty = MutableLiveData<com.microsoft.clarity.pk.t1?>()
 
     val pendingEvents = com.microsoft.clarity.ar.o<ProductDetailState>()
 

@@ -36,11 +36,11 @@ class RecommendedWishlistRequest(
                     // Adjust gets the recommended product, while the event below is built from the
                     // page's productDetail.
                     AdjustHelper.addToWishlist(product)
-                    productModel.userHelper.setUserProperty2(AnalyticsUserHelper.UserProperties.LAST_ADDED_TO_FAV_ITEM, productId)
+                    productModel.userHelper.setUserProperty(AnalyticsUserHelper.UserProperties.LAST_ADDED_TO_FAV_ITEM, productId)
 
                     productModel.productDetail?.let { productDetailValue ->
-                        productModel.launch2 {
-                            EventHelper.sendAddToWishlistEvent(productDetailValue, WishlistType.FAVORITES, "PDP", null)
+                        BaseViewModel.executeBlock(productModel) {
+                            EventHelper.trackAddToWishlist(productDetailValue, WishlistType.FAVORITES, "PDP", null)
                         }
                     }
                 }
@@ -59,7 +59,7 @@ class RecommendedWishlistRequest(
                             // Posted with the recommendation's position on every successful
                             // refresh, for removals too.
                             productModel.pendingEvents.value =
-                                ProductDetailViewModel.ProductDetailState.RecommendationWishlisted(position)
+                                ProductDetailViewModel.ProductDetailState.OnRecommendationWishlist(position)
 
                             com.microsoft.clarity.kn.p.c(
                                 requestType,

@@ -8,6 +8,6 @@ internal class TrackViewItemAction(private val product: u?) :
 
     override fun invoke() {
         // The product may be null and is passed on as is.
-        EventHelper.trackViewItem(product)
+        product?.let { EventHelper.trackViewItem(it) }
     }
 }

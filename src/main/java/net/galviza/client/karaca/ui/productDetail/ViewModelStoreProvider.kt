@@ -2,7 +2,6 @@ package net.galviza.client.karaca.ui.productDetail
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import com.microsoft.clarity.m6.d3
 
 class ViewModelStoreProvider(
     private val ownerLazy: Lazy<ViewModelStoreOwner>
@@ -10,5 +9,5 @@ class ViewModelStoreProvider(
     /**
      * The owner is resolved only when this is invoked, not when it is built.
      */
-    override fun invoke(): ViewModelStore = d3.a(ownerLazy, "owner.viewModelStore")
+    override fun invoke(): ViewModelStore = ownerLazy.value.viewModelStore
 }

@@ -5,6 +5,6 @@ internal class ViewStateHandler1(
 ) : (ProductDetailViewModel.ProductDetailState) -> Unit {
     override fun invoke(it: ProductDetailViewModel.ProductDetailState) {
         // Forwards every state to the fragment. ViewStateHandler3, 4 and 6 do the same.
-        fragment.handleViewState(it)
+        fragment.onStateChanged(it)
     }
 }

@@ -5,6 +5,6 @@ internal class ViewStateHandler4(
 ) : (ProductDetailViewModel.ProductDetailState) -> Unit {
     override fun invoke(it: ProductDetailViewModel.ProductDetailState) {
         // Identical to ViewStateHandler1.
-        fragment.handleViewState(it)
+        fragment.onStateChanged(it)
     }
 }

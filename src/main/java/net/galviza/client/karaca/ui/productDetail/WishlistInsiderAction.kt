@@ -10,9 +10,9 @@ class WishlistInsiderAction(private val removing: Boolean, private val product: 
      */
     override fun invoke() {
         if(!removing) {
-            InsiderHelper.InsiderEvents.addToWishlist(product)
+            InsiderHelper.InsiderEvents.trackAddToWishlistDetailed(product)
         }else{
-            InsiderHelper.InsiderEvents.removeFromWishlist(product)
+            InsiderHelper.InsiderEvents.trackRemoveFromWishlistDetailed(product)
         }
     }
 
