@@ -25,6 +25,8 @@ public final class ActivityC implements
         net.galviza.client.karaca.ui.store.map.HmsMapActivity_GeneratedInjector,
         net.galviza.client.karaca.ui.store.map.StoreMapActivity_GeneratedInjector,
         net.galviza.client.karaca.ui.main.FreeWebViewActivity_GeneratedInjector,
+        // home area
+        net.galviza.client.karaca.ui.home.HomeActivity_GeneratedInjector,
         // ---- Hilt entry points ----
         ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -78,6 +80,11 @@ public final class ActivityC implements
 
     @Override
     public void injectHasNewVersionActivity(net.galviza.client.karaca.ui.main.HasNewVersionActivity activity) {
+        injectBase(activity);
+    }
+
+    @Override
+    public void injectHomeActivity(net.galviza.client.karaca.ui.home.HomeActivity activity) {
         injectBase(activity);
     }
 

@@ -29,7 +29,7 @@ public final class FragmentC implements
         com.microsoft.clarity.iq.c_2,
         com.microsoft.clarity.iq.e_2,
         // home area
-        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
+        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2, com.microsoft.clarity.jp.h,
         com.microsoft.clarity.kn.b_2,
         com.microsoft.clarity.kn.e_2,
         com.microsoft.clarity.kn.d,
@@ -411,6 +411,11 @@ public final class FragmentC implements
 
     @Override
     public void v1(net.galviza.client.karaca.ui.landing.LandingFragment f) {
+        injectBase(f);
+    }
+
+    @Override
+    public void X(net.galviza.client.karaca.ui.landing.LandingFragmentGift f) {
         injectBase(f);
     }
 

@@ -3,24 +3,26 @@ package net.galviza.client.karaca.util
 import android.content.Context
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
-import com.microsoft.clarity.ir.u
+import com.bumptech.glide.load.model.GlideUrl
+import java.io.InputStream
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
-class MyAppGlideModule : com.microsoft.clarity.m4.a_2() {
+class MyAppGlideModule : com.bumptech.glide.module.AppGlideModule() {
 
     /**
      * Registers an OkHttp-backed loader, so Glide's URL loads go through this client with its two
      * 30-second timeouts.
      */
-    override fun a(context: Context, glide: com.bumptech.glide.a_2, registry: Registry) {
+    override fun registerComponents(context: Context, glide: com.bumptech.glide.Glide, registry: Registry) {
 
-        val clientBuilder = u.a_2()
-        clientBuilder.d(30, TimeUnit.SECONDS)
-        clientBuilder.b(30, TimeUnit.SECONDS)
-        val okClient = u(clientBuilder)
+        val clientBuilder = OkHttpClient.Builder()
+        clientBuilder.readTimeout(30, TimeUnit.SECONDS)
+        clientBuilder.connectTimeout(30, TimeUnit.SECONDS)
+        val okClient = clientBuilder.build()
 
         val factory = OkHttpUrlLoader.Factory(okClient)
 
-        glide.d_3.l(factory)
+        glide.registry.replace(GlideUrl::class.java, InputStream::class.java, factory)
     }
 }

@@ -3,18 +3,18 @@ package net.galviza.client.karaca.ui.home
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.activity.BaseActivity
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<com.microsoft.clarity.xm.d>() {
+class HomeActivity : Hilt_HomeActivity<com.microsoft.clarity.xm.d, HomeViewModel>() {
 
-    override fun getLayoutId() = R.layout.activity_home
+    override fun getLayoutResourceId() = R.layout.activity_home
     override fun init() {
     }
 
     /**
      * Activity-scoped view model that outlives configuration changes.
      */
+    @get:JvmName("homeViewModel")
     private val viewModel: HomeViewModel by viewModels()
 
     override fun getViewModel() = viewModel

@@ -9,7 +9,6 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.google.android.material.tabs.TabLayoutMediator
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.xm.wi
 import net.galviza.client.karaca.R
 
@@ -44,7 +43,7 @@ abstract class LandingFragmentGift : Hilt_LandingFragmentGift<wi, LandingViewMod
             // The first page's ratio sizes the page image pager.
             landing
                 .c()
-                ?.let { n.B(it) }
+                ?.firstOrNull()
                 ?.d()
                 ?.a()
                 ?.toDouble()
@@ -89,14 +88,14 @@ abstract class LandingFragmentGift : Hilt_LandingFragmentGift<wi, LandingViewMod
         val title = com.microsoft.clarity.ik.e_2.a(this).currentDestination?.label?.toString()
             ?: ""
         pageImageAdapter.sectionTitle = title
-        sliderAdapter.sectionTitle = title
+        sliderAdapter.title = title
         binding.d.adapter = pageImageAdapter
         binding.e.adapter = sliderAdapter
         viewModel.reloadPending = false
         TabLayoutMediator(
             binding.g,
             binding.d,
-            com.microsoft.clarity.b8.a_2(),
+            com.microsoft.clarity.a7.TabTitleStrategy(),
         ).attach()
         binding.a.setOnScrollChangeListener(
             com.microsoft.clarity.jp.g(this),

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.home.homev2.list.calbedex
 
 import android.view.View
 import com.microsoft.clarity.gp.a_2
-import com.microsoft.clarity.rj.a0
+import kotlinx.coroutines.CoroutineScope as a0
 
 // Coroutine block that hides the stories row of this holder
 fun a_2.hideStoriesView(): suspend a0.() -> Unit = {
