@@ -103,7 +103,7 @@ public final class FragmentC implements
         com.microsoft.clarity.un.a0,
         com.microsoft.clarity.vn.b_2,
         com.microsoft.clarity.on.g,
-        com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2, com.microsoft.clarity.xn.b_2,
+        com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2, com.microsoft.clarity.xn.b_2, com.microsoft.clarity.uo.h,
         com.microsoft.clarity.appointmentstore.AppointmentPlaceFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentDetailsFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentUserDetailsFragmentComponent, com.microsoft.clarity.pn.d,
@@ -360,6 +360,7 @@ public final class FragmentC implements
     @Override public void g(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnSheet f) { injectBase(f); }
     @Override public void g0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonSheet f) { injectBase(f); }
     @Override public void X0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheet f) { injectBase(f); }
+    @Override public void p0(net.galviza.client.karaca.ui.dowry.DowryDialogCampaign f) { injectBase(f); }
     @Override public void injectAppointmentPlaceFragment(net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceFragment f) { injectBase(f); }
     @Override public void injectAppointmentDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentDetailsFragment f) { injectBase(f); }
     @Override public void injectAppointmentUserDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentUserDetailsFragment f) { injectBase(f); }
