@@ -1,10 +1,11 @@
 package com.microsoft.clarity.xm;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/fragment_address_add (generated form). */
+/** Binding of layout/fragment_address_add (generated form): the map address form (AddressAddUpdateV2Fragment). */
 public abstract class re extends ViewDataBinding {
     public final View b;
     public final View c;
@@ -23,8 +24,19 @@ public abstract class re extends ViewDataBinding {
     public final TextView w;
     public final TextView x;
     public final View A;
+    public final View btSaveLocation;
+    public final EditText etAddressApartmentNo;
+    public final EditText etAddressBlockNo;
+    public final EditText etAddressInfo;
+    public final EditText etName;
+    public final EditText etSurname;
+    public final EditText etTel;
+    public final EditText etTitle;
+    public final View mapAddAddress;
+    public final View mapPin;
 
-    protected re(Object bindingComponent, View root, int localFieldCount, View b, View c, View d, View e, View f, View g, View h, View i, View j, View k, View l, TextView o, TextView p, TextView v, TextView w, TextView x, View A) {
+    protected re(Object bindingComponent, View root, int localFieldCount, View b, View c, View d, View e, View f, View g, View h, View i, View j, View k, View l, TextView o, TextView p, TextView v, TextView w, TextView x, View A,
+            View btSaveLocation, EditText etAddressApartmentNo, EditText etAddressBlockNo, EditText etAddressInfo, EditText etName, EditText etSurname, EditText etTel, EditText etTitle, View mapAddAddress, View mapPin) {
         super(bindingComponent, root, localFieldCount);
         this.b = b;
         this.c = c;
@@ -43,6 +55,16 @@ public abstract class re extends ViewDataBinding {
         this.w = w;
         this.x = x;
         this.A = A;
+        this.btSaveLocation = btSaveLocation;
+        this.etAddressApartmentNo = etAddressApartmentNo;
+        this.etAddressBlockNo = etAddressBlockNo;
+        this.etAddressInfo = etAddressInfo;
+        this.etName = etName;
+        this.etSurname = etSurname;
+        this.etTel = etTel;
+        this.etTitle = etTitle;
+        this.mapAddAddress = mapAddAddress;
+        this.mapPin = mapPin;
     }
     protected Object mb;
     public abstract void b(Object value);

@@ -13,6 +13,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class FragmentC implements
         // ---- fragment injectors (one line each, with a trailing comma) ----
+        // basket area: the map address flow, the phone gate's success sheet
+        com.microsoft.clarity.bo.e_2, com.microsoft.clarity.bo.a_2, com.microsoft.clarity.ao.c_2, com.microsoft.clarity.go.f_2,
         // services area
         com.microsoft.clarity.qq.y, com.microsoft.clarity.qq.v, com.microsoft.clarity.tq.g, com.microsoft.clarity.op.f_2,
         com.microsoft.clarity.sq.a_2,
@@ -260,6 +262,10 @@ public final class FragmentC implements
     @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
     @Override public void N0(net.galviza.client.karaca.ui.basket.otp.ValidatePhoneNumberSheet f) { injectBase(f); }
     @Override public void k(net.galviza.client.karaca.ui.basket.otp.BasketOtpSheet f) { injectBase(f); }
+    @Override public void B1(net.galviza.client.karaca.ui.basket.otp.BasketOtpSuccessSheet f) { injectBase(f); }
+    @Override public void i(net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsFragment f) { injectBase(f); }
+    @Override public void L1(net.galviza.client.karaca.ui.basket.delivery.AddressAutoCompleteFragment f) { injectBase(f); }
+    @Override public void l(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2Fragment f) { injectBase(f); }
     @Override public void N1(net.galviza.client.karaca.ui.basket.otp.PhoneNumberAlreadyExistSheet f) { injectBase(f); }
     @Override public void z(net.galviza.client.karaca.ui.productDetail.DeliveryFromStoreSheet f) { injectBase(f); }
 

@@ -89,6 +89,8 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewViewModel.class, c -> new net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewViewModel(c.s.karacaDataManager(), c.s.masterPassHelper(), c.s.masterPassWalletHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentEventViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentEventViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel.class, c -> new net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.delivery.AddressAutoCompleteViewModel.class, c -> new net.galviza.client.karaca.ui.basket.delivery.AddressAutoCompleteViewModel());
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel.class, c -> new net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.home.HomeViewModel.class, c -> new net.galviza.client.karaca.ui.home.HomeViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel.class, c -> new net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel(c.s.karacaDataManager()));

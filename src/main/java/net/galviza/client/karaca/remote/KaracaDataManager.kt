@@ -686,12 +686,13 @@ class KaracaDataManager @Inject constructor(
      */
     private fun serviceError(error: Throwable): Throwable {
         if (error !is retrofit2.HttpException) return error
-        val body = runCatching { com.google.gson.JsonParser.parseString(error.response()?.errorBody()?.string()).asJsonObject }.getOrNull()
+        val body = runCatching { com.google.gson.JsonParser.parseString(error.response()?.errorBody()?.string()).asJsonObject }.getOrNull() ?: com.google.gson.JsonObject()
         val message = listOf("message", "error_message").firstNotNullOfOrNull { key ->
             body?.get(key)?.takeIf { it.isJsonPrimitive }?.asString
         } ?: error.message()
+        body.addProperty("message", message)
         return net.galviza.client.karaca.remote.network.exception.KaracaServiceException(
-            net.galviza.client.karaca.remote.network.exception.Error(message).also { it.setStatusCode(error.code()) }
+            gson.fromJson(body, net.galviza.client.karaca.remote.network.exception.Error::class.java).also { it.setStatusCode(error.code()) }
         )
     }
 

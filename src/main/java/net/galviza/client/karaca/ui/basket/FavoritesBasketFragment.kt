@@ -134,6 +134,9 @@ class FavoritesBasketFragment : Hilt_FavoritesBasketFragment<qf, rq, q, Favorite
         binding.f.setOnClickListener(com.microsoft.clarity.go.g(this, 2))
     }
 
+    // What FavoriteRemoveClickListener runs once the user confirms: as RemoveFromFavConfirm does.
+    fun removeFromFavorites(item: q, position: Int) = viewModel.wishlistRemove(item, false)
+
     private fun AppCompatTextView.bindBadge(badge: BadgeB?) {
         visibility = if (badge?.text != null) View.VISIBLE else View.GONE
         text = badge?.text

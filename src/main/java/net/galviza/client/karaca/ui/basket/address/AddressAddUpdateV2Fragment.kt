@@ -7,7 +7,7 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel.State
+import net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel.UiState as State
 import net.galviza.client.karaca.ui.basket.delivery.AddAddressDialog
 import net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
@@ -36,7 +36,7 @@ import java.util.regex.Pattern
 @ToolbarAnnotation(hasBrandMark = false)
 class AddressAddUpdateV2Fragment : Hilt_AddressAddUpdateV2Fragment<re, AddressAddUpdateV2ViewModel>(),
     OnMapReadyCallback {
-    override val layoutResId: Int = R.layout.address_add_update
+    override val layoutResId: Int = R.layout.fragment_address_add
 
     /**
      * This view model is scoped to the addressAddUpdateNavigation graph and is shared by every
@@ -51,7 +51,7 @@ class AddressAddUpdateV2Fragment : Hilt_AddressAddUpdateV2Fragment<re, AddressAd
      * A null map leaves mMap uninitialized, which makes onStop skip its cleanup. When the selected
      * address has no coordinates, the pin and the map are hidden instead of moving the camera.
      */
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.let {
             mMap = googleMap
             val latitude = mapsViewModel.addressLiveData.value?.e
@@ -101,7 +101,7 @@ class AddressAddUpdateV2Fragment : Hilt_AddressAddUpdateV2Fragment<re, AddressAd
         viewModel.state.observe(viewLifecycleOwner) {
             onStateChanged(it)
         }
-        setSafeOnClickListener(binding.btSaveLocation, this::completeListener)
+        binding.btSaveLocation.setSafeOnClickListener(this::completeListener)
     }
 
     /**
@@ -142,7 +142,7 @@ class AddressAddUpdateV2Fragment : Hilt_AddressAddUpdateV2Fragment<re, AddressAd
      */
     private fun onStateChanged(uiState: State) {
         when (uiState) {
-            is State.ZonesLoaded -> {
+            is State.OnZoneData -> {
                 if (viewModel.isInitialLoad.value == true) {
                     if (!viewModel.titleText.value.isNullOrEmpty()) {
                         for (zone in uiState.zones) {
@@ -180,7 +180,7 @@ class AddressAddUpdateV2Fragment : Hilt_AddressAddUpdateV2Fragment<re, AddressAd
 
             }
 
-            is State.CitiesLoaded -> {
+            is State.OnCityData -> {
                 if (viewModel.isInitialLoad.value == true) {
                     if (viewModel.nameText.value.isNullOrEmpty() && viewModel.addressText.value.isNullOrEmpty()) {
                         viewModel.isInitialLoad.value = false
@@ -218,7 +218,7 @@ class AddressAddUpdateV2Fragment : Hilt_AddressAddUpdateV2Fragment<re, AddressAd
                 }
             }
 
-            is State.DistrictsLoaded -> {
+            is State.OnDistrictData -> {
                 if (viewModel.isInitialLoad.value == true) {
                     if (!viewModel.phoneText.value.isNullOrEmpty()) {
                         for (district in uiState.districts) {
@@ -309,6 +309,9 @@ class AddressAddUpdateV2Fragment : Hilt_AddressAddUpdateV2Fragment<re, AddressAd
     // Helper to strip phone format
     fun String.stripPhoneFormat(): String =
         replace("(", "").replace(")", "").replace(" ", "")
+
+    // What AddressFocusListener runs: the focusListener's scroll, shortly after a field gains focus
+    fun focusListenerBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { delay(500); binding.A.scrollTo(0, binding.b.height) }
 
     // Scrolls the form down shortly after a field gains focus
     val focusListener by lazy {
@@ -467,7 +470,7 @@ class AddressAddUpdateV2Fragment : Hilt_AddressAddUpdateV2Fragment<re, AddressAd
                                                         "floor_number" to binding.p.text.toString(),
                                                         "door_number" to binding.etAddressApartmentNo.text.toString(),
                                                         "address_description" to binding.o.text.toString(),
-                                                    ).filter { it.value != null }
+                                                    ).filterValues { it != null } as LinkedHashMap<String, String>
 
                                                     // Show confirmation dialog, passing address string
                                                     val context = requireContext()

@@ -9,6 +9,7 @@ import com.microsoft.clarity.pk.z
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState as RequestState
 import net.galviza.client.karaca.remote.KaracaDataManager
 
 class AddressAddUpdateV2ViewModel(private val dataManager: KaracaDataManager) : BaseViewModel() {

@@ -17,7 +17,7 @@ class AddAddressDialog(context: Context, private val params: DialogParams) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val binding: ka =
-            DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.add_address, null, false)
+            DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_add_address, null, false)
 
         binding.d.text = params.addressText
 

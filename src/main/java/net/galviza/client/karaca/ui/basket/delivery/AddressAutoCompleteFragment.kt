@@ -29,21 +29,19 @@ import java.util.Locale
 
 @AndroidEntryPoint
 @ToolbarAnnotation
-class AddressAutoCompleteFragment : Hilt_AddressAutoCompleteFragment() {
+class AddressAutoCompleteFragment : Hilt_AddressAutoCompleteFragment<th, AddressAutoCompleteViewModel>() {
 
     /**
      * Scoped to the navigation graph with this id, so the same instance is shared by destinations
      * in that graph.
      */
-    private val viewModel: AddressAutoCompleteViewModel by navGraphViewModels(2131362180) {
+    override val viewModel: AddressAutoCompleteViewModel by navGraphViewModels(2131362180) {
         defaultViewModelProviderFactory
     }
 
     private lateinit var placeAdapter: AutocompleteAdapter
 
-    override fun getLayoutResId() = R.layout.address_auto_complete
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val layoutResId get() = R.layout.fragment_find_address_delivery
 
     override fun onBindingReady() {
         // Places may be initialized only once per process, so later visits skip this; results use
@@ -82,7 +80,7 @@ class AddressAutoCompleteFragment : Hilt_AddressAutoCompleteFragment() {
                 // nothing.
                 if (it != null) {
                     if (it.length > 4) {
-                        net.galviza.client.karaca.ui.basket.delivery.AutocompleteFilter().filter(it.toString())
+                        placeAdapter.filter.filter(it.toString())
                         if (a.visibility == View.GONE) {
                             a.visibility = View.VISIBLE
                         }

@@ -58,7 +58,7 @@ class AutocompleteAdapter(context: Context, private val onPredictionClick: (Auto
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: st = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.prediction_item,
+            R.layout.item_place_suggestions,
             parent,
             false,
         )

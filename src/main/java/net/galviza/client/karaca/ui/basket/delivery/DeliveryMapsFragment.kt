@@ -47,7 +47,7 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
      */
     private val viewModelLazy by activityViewModels<DeliveryMapsViewModel>()
 
-    override fun getViewModel(): DeliveryMapsViewModel {
+    override val viewModel: DeliveryMapsViewModel get() {
         return viewModelLazy
     }
 
@@ -78,7 +78,7 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
      * Assigned only in onMapReady; moveCamera and useDefaultLocation throw if they run before the
      * map is ready.
      */
-    private lateinit var mMap: GoogleMap
+    lateinit var mMap: GoogleMap
     private lateinit var placesClient: PlacesClient
 
     /**
@@ -92,7 +92,7 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
     }
 
     @SuppressLint("MissingPermission")
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.let { mMap = it }
         // The default position is applied first so the map has a location while a device fix is
         // pending; a later fix replaces it.
@@ -112,7 +112,7 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
             }
         }
 
-        getBinding().tvFindCurrentPlace.setSafeOnClickListener {
+        binding.e.setSafeOnClickListener {
             requestCurrentLocation()
         }
 
@@ -170,11 +170,11 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
 
                         // updateCoordinates ignores nulls, so a place with no latLng leaves the
                         // stored coordinates unchanged.
-                        getViewModel().updateCoordinates(lat, lng)
+                        viewModel.updateCoordinates(lat, lng)
                         response.place.latLng?.let { latLng ->
                             moveCamera(latLng)
                         }
-                        getViewModel().uiState.value =
+                        viewModel.uiState.value =
                             BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                         if (isFilled)
                             i_2.a(this@DeliveryMapsFragment, ActionOnlyNavDirections(R.id.deliveryInfo))
@@ -187,14 +187,14 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
             requestCurrentLocation()
         }
 
-        getBinding().tvSearchPlace.setSafeOnClickListener {
+        binding.f.setSafeOnClickListener {
             i_2.a(this, ActionOnlyNavDirections(R.id.action_deliveryMapsFragment_to_autocompleteFragment))
         }
 
-        getBinding().btUseLocation.setSafeOnClickListener {
+        binding.a.setSafeOnClickListener {
             // Navigation happens only when both coordinates are present; otherwise the click does
             // nothing.
-            var deliveryAddress = getViewModel().addressLiveData.value ?: a_2()
+            var deliveryAddress = viewModel.addressLiveData.value ?: a_2()
 
             val latToNav = deliveryAddress.e
             val lngToNav = deliveryAddress.f
@@ -217,7 +217,7 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
 
                         // The arguments are positional: subLocality first, then thoroughfare,
                         // subAdminArea, adminArea, and the coordinates used for the lookup.
-                        getViewModel().addressLiveData.value = a_2(
+                        viewModel.addressLiveData.value = a_2(
                             thoroughfare,
                             street,
                             subAdminArea,
@@ -235,8 +235,8 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
             }
         }
 
-        getBinding().ivClose.setSafeOnClickListener {
-            getBinding().d.visibility = View.GONE
+        binding.c.setSafeOnClickListener {
+            binding.d.visibility = View.GONE
         }
     }
 
@@ -249,7 +249,7 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
         // requested, and it is stopped after the first non-null fix.
         getLocationClient()?.getLastKnownLocation { result ->
             if (result.a != null) {
-                getViewModel().updateCoordinates(
+                viewModel.updateCoordinates(
                     result.a!!.latitude,
                     result.a!!.longitude
                 )
@@ -257,7 +257,7 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
             } else {
                 getLocationClient()?.requestLocation { result2 ->
                     if (result2.a != null) {
-                        getViewModel().updateCoordinates(
+                        viewModel.updateCoordinates(
                             result2.a!!.latitude,
                             result2.a!!.longitude
                         )
@@ -279,7 +279,7 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
     // Falls back to a fixed default position.
     private fun useDefaultLocation() {
         // The same fixed pair goes to the view model and to the camera; keep the two in step.
-        getViewModel().updateCoordinates(41.0581543825379, 28.9778685889554)
+        viewModel.updateCoordinates(41.0581543825379, 28.9778685889554)
         moveCamera(LatLng(41.0581543825379, 28.9778685889554))
     }
 

@@ -11,10 +11,10 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 @AndroidEntryPoint
-class BasketOtpSuccessSheet : Hilt_BasketOtpSuccessSheet() {
+class BasketOtpSuccessSheet : Hilt_BasketOtpSuccessSheet<g0, BasketOtpViewModel>() {
 
     // Shared with the rest of the OTP graph, created by this fragment's (Hilt) factory
-    private val viewModel by navGraphViewModels<BasketOtpViewModel>(R.id.basket_otp_graph) {
+    override val viewModel by navGraphViewModels<BasketOtpViewModel>(R.id.nav_otp_validate_phone_number) {
         defaultViewModelProviderFactory
     }
 
@@ -23,10 +23,6 @@ class BasketOtpSuccessSheet : Hilt_BasketOtpSuccessSheet() {
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogTransparentBackground
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

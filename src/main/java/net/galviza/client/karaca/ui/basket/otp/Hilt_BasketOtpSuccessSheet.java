@@ -42,7 +42,7 @@ public abstract class Hilt_BasketOtpSuccessSheet<T extends ViewDataBinding, V ex
             // Reads the base context through super: this class's getContext() would call back here
             // and recurse while contextWrapper is null.
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             wrapperFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_BasketOtpSuccessSheet<T extends ViewDataBinding, V ex
         // A new wrapper for every call, separate from contextWrapper, so inflated views carry this
         // sheet's context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread

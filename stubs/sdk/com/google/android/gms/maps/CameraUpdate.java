@@ -1,0 +1,16 @@
+/* Stand-in for the part of Google Play services maps (play-services-maps 19.0.0, in the build) that cannot run
+ * under Robolectric: the map is drawn and driven by Play services (GoogleMap, SupportMapFragment, the camera and
+ * marker factories need its loaded code). This keeps what the app puts on the map in memory; LatLng, LatLngBounds,
+ * MarkerOptions, CameraPosition and BitmapDescriptor stay the library's. Called members only. */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+/** A camera move: the position it leads to from the current one. */
+public final class CameraUpdate {
+    private final java.util.function.UnaryOperator<CameraPosition> move;
+
+    CameraUpdate(java.util.function.UnaryOperator<CameraPosition> move) { this.move = move; }
+
+    CameraPosition apply(CameraPosition from) { return move.apply(from); }
+}

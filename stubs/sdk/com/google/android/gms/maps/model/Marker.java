@@ -1,0 +1,17 @@
+/* Stand-in for the part of Google Play services maps (play-services-maps 19.0.0, in the build) that cannot run
+ * under Robolectric: the map is drawn and driven by Play services (GoogleMap, SupportMapFragment, the camera and
+ * marker factories need its loaded code). This keeps what the app puts on the map in memory; LatLng, LatLngBounds,
+ * MarkerOptions, CameraPosition and BitmapDescriptor stay the library's. Called members only. */
+package com.google.android.gms.maps.model;
+
+public class Marker {
+    private final MarkerOptions options;
+    private Object tag;
+
+    public Marker(MarkerOptions options) { this.options = options; }
+
+    public LatLng getPosition() { return options.getPosition(); }
+    public String getTitle() { return options.getTitle(); }
+    public Object getTag() { return tag; }
+    public void setTag(Object tag) { this.tag = tag; }
+}
