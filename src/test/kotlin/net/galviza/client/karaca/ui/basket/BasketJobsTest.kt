@@ -142,4 +142,26 @@ class BasketJobsTest : AppHarness() {
         waitForText("Kupon Uygulanamadı")
         assertTrue(!StubServer.state().basketChoices(owner(true)).has("coupon"))
     }
+
+    /** Job 45: a coupon for verified phones only; the server's error code brings the phone prompt, which sends the SMS code. */
+    @Test
+    fun job45_couponForVerifiedPhonesLeadsToTheSmsCode() {
+        val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
+        customer.addProperty("phoneVerified", false)
+        try {
+            openBasket("1001" to 1, member = true)
+            waitForText("Steel saucepan 20 cm")
+            safeTap("@id/basketAddCoupon")
+            waitUntil(what = "the coupon sheet") { find("@id/edit_text4") != null }
+            type("@id/edit_text4", "TELEFON20")
+            safeTap("@id/button5")
+            waitForText("Kampanyadan yararlanabilmek için telefon numaranızı onaylayınız.")
+            assertTrue(!texts().contains("Kupon Uygulanamadı"))
+            safeTap("@id/alertRightButton")
+            waitUntil(15000, "the SMS code sent") { StubServer.state().codes.containsKey("sms:5321234567") }
+            assertTrue(!StubServer.state().basketChoices(owner(true)).has("coupon"))
+        } finally {
+            customer.addProperty("phoneVerified", true)
+        }
+    }
 }

@@ -3,6 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -132,4 +133,80 @@ class DeliveryJobsTest : AppHarness() {
         waitUntil(what = "the store chosen") { choices().has("pickingStore") }
         assertEquals("3", choices().get("pickingStore").asString)
     }
+
+    /** Jobs 56-58 on a device with Google services (app config address_config v2): the new delivery address is placed
+     *  on the map, found by the place search, and completed in the form with the geocoder's il / ilçe / mahalle. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [DeviceGeocoder::class])
+    fun job56_job57_job58_newDeliveryAddressOnTheMap() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        org.robolectric.Shadows.shadowOf(context.packageManager)
+            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.gms" })
+        DeviceGeocoder.answer = listOf(android.location.Address(java.util.Locale("tr", "TR")).apply {
+            adminArea = "İstanbul"; subAdminArea = "Kadıköy"; subLocality = "Moda"; thoroughfare = "Moda Caddesi Deniz Sokak"
+        })
+        val user = StubServer.state().user(EMAIL)!!
+        val before = user.array("addresses").size()
+        checkout(member = true)
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("Bagdat Cad. No 10")
+        tap("@id/delivery_shipping_text")
+        tap("'Yeni Adres Ekle'")
+        waitUntil(what = "the map") { at(R.id.deliveryMapsFragment) }
+        val maps = androidx.lifecycle.ViewModelProvider(activity as MainNavHostActivity)[DeliveryMapsViewModel::class.java]
+        waitUntil(what = "the map's first place") { maps.addressLiveData.value?.e != null }
+
+        // 57: the place search; the chosen place moves the map and the address's point there
+        idle(1100)
+        tap("'Adres ara'")
+        waitUntil(what = "the place search") { at(R.id.addressAutoCompleteFragment) }
+        type("@id/etSearchPlace", "bagdat kadikoy")
+        waitForText("Bagdat Caddesi, Kadikoy, Istanbul")
+        tap("'Bagdat Caddesi, Kadikoy, Istanbul'")
+        waitUntil(15000, "the place's point") { at(R.id.deliveryMapsFragment) && maps.addressLiveData.value?.e == 40.9634 }
+
+        // 56: the pin's point is named by the geocoder; 58: the form opens with its il / ilçe / mahalle chosen
+        idle(1100)
+        tap("'Bu Konumu Kullan'")
+        waitUntil(what = "the address form") { at(R.id.deliveryInfo) }
+        waitUntil(15000, "the geocoder's mahalle chosen") { (view("@id/labelDistrict") as android.widget.TextView).text.toString() == "Moda" }
+        assertEquals("Kadıköy", (view("@id/labelCity") as android.widget.TextView).text.toString())
+        assertEquals("Moda Caddesi Deniz Sokak", (view("@id/etAddressInfo") as android.widget.TextView).text.toString())
+
+        // a phone that is too short is refused before anything is sent
+        type("@id/etTitle", "Yazlık")
+        type("@id/etTel", "53211")
+        idle(1100)
+        tap("@id/btSaveLocation")
+        assertEquals(before, user.array("addresses").size())
+        assertTrue(!texts().contains("Adresiniz doğru mu?"))
+
+        type("@id/etTel", "5321112233")
+        type("@id/etName", "Ayse")
+        type("@id/etSurname", "Yilmaz")
+        type("@id/etAddressBlockNo", "7")
+        type("@id/etAddressApartmentNo", "3")
+        idle(1100)
+        tap("@id/btSaveLocation")
+        waitForText("Adresiniz doğru mu?")
+        idle(1100)
+        tap("'Evet, Kaydet'")
+        // saved as the delivery address and again as the billing address, then back on the delivery step
+        waitUntil(15000, "the address saved twice") { user.array("addresses").size() == before + 2 }
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        val saved = user.array("addresses").map { it.asJsonObject }.takeLast(2)
+        assertEquals(listOf("1", "2"), saved.map { it.get("address_type").asString })
+        assertTrue(saved.all { it.get("district").asString == "Moda" && it.get("name").asString == "Yazlık" && it.get("telephone").asString == "5321112233" })
+    }
+}
+
+/** The device's geocoder in job 58's test: it names the place the map's pin rests on. */
+@org.robolectric.annotation.Implements(android.location.Geocoder::class)
+class DeviceGeocoder {
+    companion object {
+        var answer: List<android.location.Address> = emptyList()
+    }
+
+    @org.robolectric.annotation.Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> = answer
 }
