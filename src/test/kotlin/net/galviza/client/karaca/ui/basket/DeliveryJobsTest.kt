@@ -179,7 +179,7 @@ class DeliveryJobsTest : AppHarness() {
         idle(1100)
         tap("@id/btSaveLocation")
         assertEquals(before, user.array("addresses").size())
-        assertTrue(!texts().contains("Adresiniz doğru mu?"))
+        assertTrue(!texts().contains("Adres Doğru"))
 
         type("@id/etTel", "5321112233")
         type("@id/etName", "Ayse")
@@ -188,9 +188,9 @@ class DeliveryJobsTest : AppHarness() {
         type("@id/etAddressApartmentNo", "3")
         idle(1100)
         tap("@id/btSaveLocation")
-        waitForText("Adresiniz doğru mu?")
+        waitForText("Moda Caddesi Deniz Sokak,Moda,Kadıköy/İstanbul")
         idle(1100)
-        tap("'Evet, Kaydet'")
+        tap("'Adres Doğru'")
         // saved as the delivery address and again as the billing address, then back on the delivery step
         waitUntil(15000, "the address saved twice") { user.array("addresses").size() == before + 2 }
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
