@@ -349,7 +349,7 @@ interface a_2 {
     suspend fun w1(@Body body: com.microsoft.clarity.tl.w, @Query("token") token: String?): com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
 
     @GET("technical-service")
-    suspend fun getTechnicalService(@Query("product_id") productId: String?, @Query("lat") latitude: Double, @Query("lon") longitude: Double): Any
+    suspend fun getTechnicalService(@Query("product_id") productId: String?, @Query("lat") latitude: Double, @Query("lon") longitude: Double): com.microsoft.clarity.pk.p2
 
     @GET("technical-service")
     suspend fun getTechnicalService(@Query("title") title: String?, @Query("tags") tags: String?): Any

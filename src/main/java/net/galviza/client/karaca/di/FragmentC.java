@@ -42,6 +42,9 @@ public final class FragmentC implements
         com.microsoft.clarity.yp.e_2,
         com.microsoft.clarity.wp.i_2,
         com.microsoft.clarity.wp.x,
+        com.microsoft.clarity.wp.i0,
+        com.microsoft.clarity.wp.f0,
+        com.microsoft.clarity.wp.d1,
         com.microsoft.clarity.mp.e_2,
         com.microsoft.clarity.ro.a_2,
         com.microsoft.clarity.aq.t,
@@ -153,6 +156,8 @@ public final class FragmentC implements
 
     @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
     @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
+    @Override public void J1(net.galviza.client.karaca.ui.productDetail.NewReviewFragment f) { injectBase(f); }
+    @Override public void y0(net.galviza.client.karaca.ui.productDetail.ProductReviewsFragment f) { injectBase(f); }
     @Override public void e0(net.galviza.client.karaca.ui.productDetail.AddToBasketComplementDialog f) { f.karacaPref = singletonC.karacaPref(); }
     @Override public void d1(net.galviza.client.karaca.ui.productList.productFilter.ProductFilterFragment f) { injectBase(f); }
     @Override public void G(net.galviza.client.karaca.ui.brandNew.BrandNewSearchFragment f) { injectBase(f); }

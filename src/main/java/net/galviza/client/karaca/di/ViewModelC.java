@@ -118,6 +118,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.productList.ProductListViewModel.class, c -> new net.galviza.client.karaca.ui.productList.ProductListViewModel(c.s.karacaDataManager(), c.s.analyticsUserHelper(), c.s.karacaPref(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToListViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.BottomSheetAddToListViewModel(c.s.karacaDataManager(), c.s.analyticsUserHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.productDetail.PickupInStoreViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.PickupInStoreViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.BottomSheetStoreViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.BottomSheetStoreViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         // orders area
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel(c.s.karacaDataManager()));

@@ -1527,7 +1527,7 @@ class KaracaDataManager @Inject constructor(
     })
 
     fun getTechnicalService(productId: String?, latitude: Double, longitude: Double) =
-        executeNoToken(flow<m<Any>> {
+        executeNoToken(flow<m<com.microsoft.clarity.pk.p2>> {
             emit(m.c_2(api.getTechnicalService(productId, latitude, longitude)))
         })
 

@@ -16,13 +16,13 @@ class CampaignDetailClickListener(private val fragment: ProductDetailFragment) :
         // The sheet opens only when the product, its campaign list and the value derived from that
         // list are all non-null.
         fragment.viewModel.productDetail?.l0()?.let {
-            com.microsoft.clarity.dj.n.B(it)
+            it.firstOrNull()
         }?.also { campaign ->
-            BottomSheetAttributes.newInstance.run {
+            BottomSheetAttributes.newInstance().run {
                 val activity = fragment.requireActivity()
                 // The fragment callback is built with this campaign, so the button's action refers
                 // to the same item shown.
-                val productDetailCampaignClick = `ProductDetailFragment$onViewCreated$2$1$1`(fragment, campaign)
+                val productDetailCampaignClick = CampaignClickAction(fragment, campaign)
                 val bottomSheetDialog = BottomSheetDialog(activity, 2132082697)
                 // The sheet is expanded and non-draggable; it is left through the back image or
                 // the button.
@@ -46,7 +46,7 @@ class CampaignDetailClickListener(private val fragment: ProductDetailFragment) :
 
                 bottomSheetView.findViewById<ImageView>(R.id.buttonBackCampaign2).run {
                     setSafeOnClickListener(
-                        `BottomSheetAttributes$showBottomPdpCampaign$1`(bottomSheetDialog)
+                        PdpCampaignDismissListener(bottomSheetDialog)
                     )
                 }
 

@@ -15,9 +15,9 @@ class CampaignListClickListener(private val fragment: ProductDetailFragment) : V
     override fun onClick(view: View?) {
         // No sheet opens when the product detail or its campaign list is null.
         fragment.viewModel.productDetail?.l0()?.let { campaigns ->
-            BottomSheetAttributes.newInstance.apply {
+            BottomSheetAttributes.newInstance().apply {
                 val activity = fragment.requireActivity()
-                val productCampaignListClick1 = `ProductDetailFragment$productCampaignListClick$1$1`(fragment)
+                val productCampaignListClick1 = CampaignItemClickListener(fragment)
 
                 val bottomSheetDialog = BottomSheetDialog(activity, 2132082697)
                 // The sheet opens fully expanded and a swipe cannot collapse it; the back image's
@@ -36,7 +36,7 @@ class CampaignListClickListener(private val fragment: ProductDetailFragment) : V
                     val adapter = ProductDetailCampaignAdapter()
 
                     bottomSheetView.findViewById<ImageView>(R.id.buttonBackCampaign).setSafeOnClickListener(
-                        `BottomSheetAttributes$showBottomCampaignList$1`(bottomSheetDialog)
+                        CampaignListDismissListener(bottomSheetDialog)
                     )
 
                     // Replaces rather than appends, so the adapter holds exactly this product's
@@ -52,7 +52,7 @@ class CampaignListClickListener(private val fragment: ProductDetailFragment) : V
                     this.adapter = adapter
 
                     // This handler holds the dialog, the activity and the fragment callback.
-                    adapter.onClickPlus = `BottomSheetAttributes$showBottomCampaignList$3`(
+                    adapter.onClickPlus = CampaignListItemAction(
                         bottomSheetDialog,
                         activity,
                         productCampaignListClick1

@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 /**
  * Closes the held dialog on any click; the view is ignored.
  */
-private class CampaignListDismissListener(private val dialog: BottomSheetDialog) : (View) -> Unit {
+internal class CampaignListDismissListener(private val dialog: BottomSheetDialog) : (View) -> Unit {
     override fun invoke(view: View) {
         dialog.dismiss()
     }

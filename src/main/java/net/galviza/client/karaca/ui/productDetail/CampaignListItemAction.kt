@@ -6,11 +6,11 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.qm.t
-import com.microsoft.clarity.wp.k
+import com.microsoft.clarity.wp.j
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
-private class CampaignListItemAction(
+internal class CampaignListItemAction(
     private val dialog: BottomSheetDialog,
     private val activity: FragmentActivity,
     private val callback: (t) -> Unit
@@ -28,10 +28,10 @@ private class CampaignListItemAction(
         detailText.text = product.a()
         val independentCloseBtn = modalView.findViewById<ImageView>(R.id.buttonBackCampaign2)
         // The close button only dismisses the dialog and never invokes callback.
-        setSafeOnClickListener(independentCloseBtn, CampaignListSheetDismissListener(dialog))
+        independentCloseBtn.setSafeOnClickListener(CampaignListSheetDismissListener(dialog))
         val btnAll = modalView.findViewById<Button>(R.id.buttonCampaignAll)
         btnAll.setOnClickListener(
-            k(
+            j(
                 callback, product, dialog
             )
         )

@@ -79,7 +79,7 @@ public abstract class Hilt_NewReviewFragment<T extends ViewDataBinding, V extend
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Fresh wrapper per call, separate from contextWrapper, so inflated views get this
         // fragment's context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_NewReviewFragment<T extends ViewDataBinding, V extend
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

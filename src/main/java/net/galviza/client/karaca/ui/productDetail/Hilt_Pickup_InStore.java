@@ -73,7 +73,7 @@ public abstract class Hilt_Pickup_InStore extends BottomSheetDialogFragment impl
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // When this is true, getContext returns the wrapper even while the fragment has no
             // host context.
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -108,7 +108,7 @@ public abstract class Hilt_Pickup_InStore extends BottomSheetDialogFragment impl
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper goes around each inflater, so every view inflated here carries this
         // fragment in its context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -21,7 +21,7 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
     override val viewModel by activityViewModels<ProductDetailViewModel>()
 
     override val layoutResId: Int
-        get() = R.layout.fragment_review
+        get() = R.layout.fragment_new_review
     private val navGraphViewModel by navGraphViewModels<e0>(R.id.review_graph) { defaultViewModelProviderFactory }
 
     override fun onViewReady() {
@@ -32,7 +32,7 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
         super.onPause()
         // Both belong to the activity-scoped view model, so they are reset on pause to keep values
         // from this visit out of the shared state.
-        viewModel.pendingNavigation.value = null
+        viewModel.navigationEvents.value = null
         viewModel.reviewState.value = null
     }
 
@@ -43,8 +43,8 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         val stars = arrayOf(
-            binding.imageStar1, binding.imageStar2, binding.imageStar3,
-            binding.imageStar4, binding.imageStar5
+            binding.d, binding.e, binding.f,
+            binding.g, binding.h
         )
         starImages = stars
 
@@ -54,7 +54,7 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
                 // Tıklanan yıldıza kadar olanları doldur
                 for (j in 0..i) {
                     // Tapping the third star (i = 2) fills indexes 0 to 2 and empties 3 and 4.
-                    starImages!![j].setImageResource(R.drawable.ic_star_filled)
+                    starImages!![j].setImageResource(R.drawable.ic_star_full)
                 }
                 // Sonrakileri boşalt
                 for (j in i + 1 until 5) {
@@ -62,13 +62,13 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
                 }
             }
         }
-        binding.imageClose.setSafeOnClickListener {
+        binding.c.setSafeOnClickListener {
             e_2.a(this).popBackStack()
         }
 
-        binding.buttonSendReview.setSafeOnClickListener {
-            if (m.c(binding.editReview, null)) {
-                val message = binding.editReview.etInput.text.toString().trim()
+        binding.a.setSafeOnClickListener {
+            if (m.c(binding.b, null)) {
+                val message = binding.b.etInput.text.toString().trim()
                 // Checked on the trimmed text, inclusive at both ends: 24 characters shows the
                 // toast, while 25 or 1000 are sent.
                 if (message.length !in 25..1000) {
@@ -114,11 +114,11 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
         viewModel.initUser()
     }
 
-    private fun onStateChanged(state: ProductDetailViewModel.State) {
+    private fun onStateChanged(state: ProductDetailViewModel.ProductDetailState) {
         when (state) {
-            is ProductDetailViewModel.State.ReviewSubmitted -> {
+            is ProductDetailViewModel.ProductDetailState.ReviewSubmitted -> {
                 // The screen closes only when the dialog's right action is chosen.
-                KaracaAlertDialog.buildReviewSent(requireContext()) {
+                KaracaAlertDialog.Presets.commentSubmittedDialog(requireContext()) {
                     rightAction = {
                         e_2.a(this@NewReviewFragment).popBackStack()
                     }

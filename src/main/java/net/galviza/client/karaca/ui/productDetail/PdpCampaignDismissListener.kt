@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.productDetail
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-private class PdpCampaignDismissListener(private val dialog: BottomSheetDialog) : (View) -> Unit {
+internal class PdpCampaignDismissListener(private val dialog: BottomSheetDialog) : (View) -> Unit {
     /**
      * Dismisses the held dialog and ignores the clicked view.
      */

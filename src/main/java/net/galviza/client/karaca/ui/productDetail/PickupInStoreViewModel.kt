@@ -27,6 +27,7 @@ class PickupInStoreViewModel(val dataManager: KaracaDataManager, val karacaPref:
     val selectedCityLiveData = MutableLiveData<f3>()
     val selectedCity = selectedCityLiveData
     val districtLiveData = MutableLiveData<z>()
+    val selectedDistrict = districtLiveData
     val stateData = MutableLiveData<PickupState?>()
     val state = stateData
     val listResultLiveData = MutableLiveData<PickupState?>()
@@ -111,6 +112,18 @@ class PickupInStoreViewModel(val dataManager: KaracaDataManager, val karacaPref:
         } else {
             stateData.value = PickupState.Ready
         }
+    }
+
+    /** The chosen city's districts (GetDistrictsSendRequest posts Loaded). */
+    fun getDistricts() {
+        val city = selectedCity.value ?: return
+        dataManager.getAddressCities(city.id()).onEach { GetDistrictsSendRequest(this, city).handle(it) }.launchIn(viewModelScope)
+    }
+
+    /** The product's technical services around the given point (GetTechnicalListSendRequest). */
+    fun getTechnicalList(productId: String, latitude: Double, longitude: Double) {
+        dataManager.getTechnicalService(productId, latitude, longitude)
+            .onEach { GetTechnicalListSendRequest(this, latitude, longitude).handle(it) }.launchIn(viewModelScope)
     }
 
     sealed class PickupState {

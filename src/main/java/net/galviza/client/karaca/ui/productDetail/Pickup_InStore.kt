@@ -39,7 +39,7 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
 
     private lateinit var binding: kx
     // The view model is scoped to the navigation graph, not to this fragment
-    private val viewModel: PickupInStoreViewModel by navGraphViewModels(2131364065) { defaultViewModelProviderFactory }
+    val viewModel: PickupInStoreViewModel by navGraphViewModels(2131364065) { defaultViewModelProviderFactory }
     private val navArgs: h0 by navArgs()
     private lateinit var locationManager: LocationManager
     private var selectionType: String? = ""
@@ -97,8 +97,8 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
         viewModel.stateData.observe(viewLifecycleOwner) { state ->
             state?.let { consumable ->
                 val selectionType = when (state) {
-                    is PickupInStoreViewModel.State.Ready -> "CITY"
-                    is PickupInStoreViewModel.State.Loaded -> "DISTRICT"
+                    is PickupInStoreViewModel.PickupState.Ready -> "CITY"
+                    is PickupInStoreViewModel.PickupState.Loaded -> "DISTRICT"
                     else -> null
                 }
                 // Any other state sets the selection type to null, and no sheet opens.
@@ -125,14 +125,14 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
                 }
                 // Clearing the state stops LiveData from handing the same Ready or Loaded value to
                 // a later observer, so a sheet is not reopened when the view is recreated.
-                viewModel.mutableStateData.value = null
+                viewModel.stateData.value = null
             }
         }
 
         // Opening the city list also reloads the technician list.
         binding.c.setSafeOnClickListener {
             selectionType = "CITY"
-            viewModel.loadCities()
+            viewModel.getCities()
             loadTechnicians()
         }
 
@@ -166,8 +166,8 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
         }
 
         b_2.a(viewModel.stateData, this) {
-            if (it is PickupInStoreViewModel.State.TechnicalListResult) {
-                showTechnicians(it.technicals)
+            if (it is PickupInStoreViewModel.PickupState.OnTechnicalListResult) {
+                showTechnicians(it.technical)
             }
         }
 
@@ -247,6 +247,11 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
 
     }
 
+    /** The list the search field's filter left (SearchTextWatcher). */
+    fun onSearchResult(state: PickupInStoreViewModel.PickupState?) {
+        if (state is PickupInStoreViewModel.PickupState.OnTechnicalListResult) showTechnicians(state.technical)
+    }
+
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         fetchCurrentLocation()
@@ -268,7 +273,7 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
         data: ArrayList<Technical>
     ) {
         val adapter: BaseAdapter<mt, Technical> =
-            g0(R.layout.pickup_service_item, false)
+            g0(R.layout.item_pdp_instore, false)
         binding.f.adapter = adapter
         adapter.setItems(data)
     }

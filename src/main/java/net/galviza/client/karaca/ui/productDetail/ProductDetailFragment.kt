@@ -205,6 +205,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         com.microsoft.clarity.ik.b_2.a(viewModel.basketStateLive, viewLifecycleOwner, ::onBasketStateChanged)
         com.microsoft.clarity.ik.b_2.a(viewModel.navigationEventsLive, viewLifecycleOwner, ProductEventHandler(this))
         com.microsoft.clarity.ik.b_2.a(viewModel.pendingEvents, viewLifecycleOwner, ::onStateChanged)
+        com.microsoft.clarity.ik.b_2.a(viewModel.linkEventsLive, viewLifecycleOwner, ProductDetailFragmentOnViewCreated28(this))
         // The basket item is matched by comparing the string form of f() with productId.
         com.microsoft.clarity.ik.b_2.a(basketViewModel.basketData, viewLifecycleOwner) { basketState ->
             val basket = (basketState as BasketViewModel.BasketState.OnBasketData).basket

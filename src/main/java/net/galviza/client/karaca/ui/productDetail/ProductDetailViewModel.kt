@@ -407,6 +407,15 @@ class ProductDetailViewModel(
         }.launchIn(viewModelScope)
     }
 
+    /** The member's details (the review's author name), kept in the session holder lf.p. */
+    fun initUser() {
+        dataManager.getUserInfo().onEach(InitUserSendRequestLambda(this)).launchIn(viewModelScope)
+    }
+
+    /** The review screen's send: the given stars and the name's visibility, in newReview's order. */
+    fun submitReview(reviewerName: String, reviewText: String?, starCount: Int, nameVisibility: Int, filePart: okhttp3.MultipartBody.Part?) =
+        newReview(reviewerName, reviewText, nameVisibility, starCount, filePart)
+
     fun updateProductDetailData(data: u?) {
         // A null argument leaves all state untouched.
         data ?: return
@@ -513,6 +522,7 @@ class ProductDetailViewModel(
             when (it) {
                 is m.c_2 -> {
                     productReviews = it.a
+                    this.pageIndex = pageIndex
 
                     // Reviews are published on uiState as well, so its latest value may be reviews
                     // rather than the product detail.

@@ -23,7 +23,7 @@ class ProductReviewsFragment : Hilt_ProductReviewsFragment<im, ku, c_2, ProductD
      */
     override val viewModel: ProductDetailViewModel by activityViewModels()
 
-    override fun onBuild() {
+    override fun onInitialize() {
         viewModel.getProductReviews()
     }
 
@@ -35,24 +35,23 @@ class ProductReviewsFragment : Hilt_ProductReviewsFragment<im, ku, c_2, ProductD
         }
 
         binding.b.setSafeOnClickListener {
-            val productCode = viewModel.productCode
+            val productCode = viewModel.productId
 
             // With no product code the click does nothing.
             if (productCode != null) {
                 requireLogin(MainNavHostViewModel.Event.OnLink(
-                    null,
                     Link(
                         productCode,
                         null,
                         "NEW_REVIEW",
                         null,
                         null
-                    )
+                    ), null
                 )) {
                     // Reads productCode again rather than the captured value, so the non-null
                     // check above has to stay true until this runs.
                     com.microsoft.clarity.ik.e_2.a(this@ProductReviewsFragment)
-                        .navigate(n(viewModel.productCode!!))
+                        .navigate(n(viewModel.productId!!))
                 }
             }
         }
@@ -60,7 +59,7 @@ class ProductReviewsFragment : Hilt_ProductReviewsFragment<im, ku, c_2, ProductD
         binding.a.setSafeOnClickListener {
             // Requests the page after the one last loaded. If the last response's b().a() is 3,
             // this asks for 4; with no response yet it asks for 1 (0 + 1).
-            viewModel.getProductReviews((viewModel.productReviews?.b()?.a() ?: 0) + 1)
+            viewModel.getProductReviews(viewModel.pageIndex + 1)
         }
 
         binding.e.adapter = adapter
@@ -68,16 +67,16 @@ class ProductReviewsFragment : Hilt_ProductReviewsFragment<im, ku, c_2, ProductD
 
 
     override fun setUpViewModelStateObservers() {
-        com.microsoft.clarity.ik.b_2.a(viewModel.recommendationState, this) {
+        com.microsoft.clarity.ik.b_2.a(viewModel.productState, this) {
             when (it) {
-                is ProductDetailViewModel.State.ProductReviewsLoaded -> {
-                    val response = it.productReviews
+                is ProductDetailViewModel.ProductDetailState.OnProductReviews -> {
+                    val response = it.productReviewsData
 
                     binding.b(response)
 
                     // A value of 1 replaces the whole list; any other value appends to what is
                     // already shown.
-                    if (response.b().a() == 1) {
+                    if (viewModel.pageIndex == 1) {
                         adapter.setItems(response.d())
 
                     } else {
@@ -106,9 +105,9 @@ class ProductReviewsFragment : Hilt_ProductReviewsFragment<im, ku, c_2, ProductD
 
     override val layoutResId: Int = R.layout.fragment_reviews
 
-    override val itemLayoutResourceId: Int = R.layout.item_product_review
+    override val itemLayoutResourceId: Int = R.layout.item_review
 
-    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
         (binding as ku).b(item as c_2)
     }
 }

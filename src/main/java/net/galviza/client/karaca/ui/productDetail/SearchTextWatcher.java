@@ -30,7 +30,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // Filter once more than two characters are typed, or when the text is cleared.
             if (adapter.length() > 2 || adapter.length() == 0) {
                 Pickup_InStore fragment = this.fragment;
-                com.microsoft.clarity.ik.b_2.a(fragment.getViewModel().searchResults, fragment, new Pickup_InStore$searchTechnicService$1$1$1(fragment));
+                com.microsoft.clarity.ik.b_2.a(fragment.getViewModel().getListResultLiveData(), fragment, state -> { fragment.onSearchResult(state); return kotlin.Unit.INSTANCE; });
                 fragment.getViewModel().getFilter().filter(editable);
                 fragment.getViewModel().getFilter();
             }

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.handlers.ProductHandlers
 
@@ -171,6 +172,34 @@ class ProductDetailJobsTest : AppHarness() {
         waitUntil(what = "the review on the server") {
             ProductHandlers.reviews(StubServer.state(), "1003").any { it.get("comment").asString == "Makes good coffee every morning." && it.get("rating").asInt == 4 }
         }
+    }
+
+    /** The category line under the product (J88 category links): its link opens that category's product list. */
+    @Test
+    fun job88_theCategoryLineOpensTheCategorysProductList() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/allCategoryProd")
+        waitUntil(what = "the category's products") { at(R.id.productListFragment) && find("Steel saucepan 20 cm") != null }
+    }
+
+    /**
+     * A review link (NEW_REVIEW: a message's "review your purchase") opens the review screen (review_graph):
+     * 25 to 1000 characters are sent, a shorter text only gets the rule's toast.
+     */
+    @Test
+    fun job84_aReviewLinkOpensTheReviewScreenWhichSends25To1000Characters() {
+        openProduct("1004", "Cotton duvet cover set", member = true)
+        KaracaLinkNavigator.navigate2(main.binding.s, Link(id = "1004", type = "NEW_REVIEW"), null)
+        waitUntil(what = "the review screen") { at(R.id.newReviewFragment) && find("@id/text") != null }
+        (view("@id/text") as BTEditText).text = "Too short."
+        safeTap("@id/button")
+        assertEquals("Yorum 25 ile 1000 karakter arasında olmalı", ShadowToast.getTextOfLatestToast())
+        (view("@id/text") as BTEditText).text = "Soft cotton that stays soft after washing."
+        safeTap("@id/button")
+        waitUntil(what = "the review on the server") {
+            ProductHandlers.reviews(StubServer.state(), "1004").any { it.get("comment").asString == "Soft cotton that stays soft after washing." }
+        }
+        waitForText("Yorumunuz Gönderildi")
     }
 
     @Test

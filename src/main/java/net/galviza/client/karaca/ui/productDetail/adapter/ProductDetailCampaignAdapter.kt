@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.microsoft.clarity.ik.c_2
-import com.microsoft.clarity.mj.b_2
+import kotlin.math.roundToInt
 import com.microsoft.clarity.qm.t
 import com.microsoft.clarity.xm.wt
 
@@ -39,13 +39,13 @@ class ProductDetailCampaignAdapter(
          */
         fun applyMargins(view: View, endPaddingDp : Int) {
             val startPadding =
-                b_2.b(c_2.f(1, view.context))
-            val topPadding = b_2.b(c_2.f(1, view.context))
+                c_2.f(1, view.context).roundToInt()
+            val topPadding = c_2.f(1, view.context).roundToInt()
 
             val endPadding =
-                b_2.b(c_2.f(1, view.context))
+                c_2.f(1, view.context).roundToInt()
             val bottomPadding =
-                b_2.b(c_2.f(endPaddingDp, view.context))
+                c_2.f(endPaddingDp, view.context).roundToInt()
 
             val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.setMargins(startPadding, topPadding, endPadding, bottomPadding)

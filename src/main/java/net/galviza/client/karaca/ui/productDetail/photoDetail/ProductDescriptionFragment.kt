@@ -13,7 +13,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation
 class ProductDescriptionFragment : BaseFragment<al>() {
 
-    override val layoutResourceId: Int = net.galviza.client.karaca.R.layout.fragment_product_description
+    override val layoutId: Int = net.galviza.client.karaca.R.layout.fragment_product_description
 
     private val navArgs by navArgs<h>()
     override fun onBindingReady() {
