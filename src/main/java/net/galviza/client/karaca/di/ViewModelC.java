@@ -33,6 +33,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
     static {
         // ---- view models (one line each: FACTORIES.put(X.class, c -> new X(c.s.dataManager(), ...));) ----
         FACTORIES.put(net.galviza.client.karaca.ui.account.EditAccountViewModel.class, c -> new net.galviza.client.karaca.ui.account.EditAccountViewModel(c.s.karacaDataManager(), c.s.application(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.FavoriteViewModel.class, c -> new net.galviza.client.karaca.ui.account.FavoriteViewModel(c.s.visilabsHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.AccountViewModel.class, c -> new net.galviza.client.karaca.ui.account.AccountViewModel(c.s.karacaDataManager(), c.s.application(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper(), c.s.walletHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.register.RegisterViewModel.class, c -> new net.galviza.client.karaca.ui.register.RegisterViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.analyticsUserHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.login.LoginViewModel.class, c -> new net.galviza.client.karaca.ui.login.LoginViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.analyticsUserHelper()));
@@ -54,6 +55,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletOtpViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletOtpViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheetViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheetViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.OrdersNewViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.OrdersNewViewModel(c.s.karacaDataManager(), c.s.application(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper(), c.s.walletHelper()));
