@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
- * page's promotion rows; the contact page's gd.FragmentContactBinding), as the binding compiler generates one per module; the merged mapper adds it.
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -25,6 +25,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_contact && "layout/fragment_contact_0".equals(tag)) {
             return new gd.FragmentContactBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_brands && "layout/fragment_brands_0".equals(tag)) {
+            return new BrandsBinding(component, view);
+        }
         return null;
     }
 
@@ -38,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/vertical_slider_item_0".equals(tag)) return R.layout.vertical_slider_item;
         if ("layout/horizontal_slider_item_0".equals(tag)) return R.layout.horizontal_slider_item;
         if ("layout/fragment_contact_0".equals(tag)) return R.layout.fragment_contact;
+        if ("layout/fragment_brands_0".equals(tag)) return R.layout.fragment_brands;
         return 0;
     }
 

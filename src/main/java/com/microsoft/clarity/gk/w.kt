@@ -10,5 +10,5 @@ import net.galviza.client.karaca.R
  */
 data class w(val shopId: Int, val showInfo: Boolean) : NavDirections {
     override val actionId: Int get() = R.id.actionGlobalSeller
-    override val arguments: Bundle get() = bundleOf("shopId" to shopId, "showInfo" to showInfo)
+    override val arguments: Bundle get() = bundleOf("sellerId" to shopId, "showInfo" to showInfo)
 }

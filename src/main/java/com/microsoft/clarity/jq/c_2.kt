@@ -5,8 +5,8 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import net.galviza.client.karaca.R
 
-/** A shop listing -> its filter screen. */
+/** The seller page's shop listing -> its filter screen (SellerFragmentDirections). */
 data class c_2(val isFromHome: Boolean) : NavDirections {
-    override val actionId: Int get() = R.id.action_productListFragment_to_productFilterFragment
+    override val actionId: Int get() = R.id.action_sellerFragment_to_productFilterFragment
     override val arguments: Bundle get() = bundleOf("isFromHome" to isFromHome)
 }

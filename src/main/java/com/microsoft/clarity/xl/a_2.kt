@@ -10,7 +10,8 @@ data class a_2(
     @SerializedName("sellerName") val sellerName: String? = null,
     @SerializedName("shopName") val shopName: String? = null,
     @SerializedName("description") val description: String? = null,
-    @SerializedName("sellerId") val sellerId: Int? = null
+    @SerializedName("sellerId") val sellerId: Int? = null,
+    @SerializedName("deepLink") val deepLink: String? = null
 ) {
     fun a(): String? = id
     fun b(): String? = logoUrl
@@ -19,4 +20,5 @@ data class a_2(
     fun e(): String? = shopName
     fun f(): String? = description
     fun g(): Int? = sellerId
+    fun h(): String? = deepLink
 }

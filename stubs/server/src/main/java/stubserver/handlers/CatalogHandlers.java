@@ -82,6 +82,13 @@ public final class CatalogHandlers {
             else p.put("query", c.query("q") == null ? "" : c.query("q"));
             return listing(c.state, p);
         });
+        // xl.a_2: a seller's shop from catalogue.json "shops"
+        s.register("GET", "catalog/shops/([^/]+)", c -> {
+            for (JsonElement e : c.state.catalogue.getAsJsonArray("shops")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(c.group(1))) return e.getAsJsonObject();
+            }
+            throw new stubserver.Reply.Refusal(stubserver.Reply.error(404, "Mağaza bulunamadı"));
+        });
         s.register("GET", "catalog/shops/([^/]+)/products", c -> {
             Map<String, String> p = new HashMap<>();
             p.put("shop_id", c.group(1));

@@ -28,6 +28,9 @@ public final class FragmentC implements
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
         com.microsoft.clarity.iq.e_2,
+        com.microsoft.clarity.jq.d, com.microsoft.clarity.jq.e_2,
+        com.microsoft.clarity.xq.b_2, filtering.FilterProductFragmentInjector,
+        brandsinjector.BrandsFragmentInjector,
         // home area
         com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
         com.microsoft.clarity.kn.b_2,
@@ -205,6 +208,11 @@ public final class FragmentC implements
     @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
     @Override public void W0(net.galviza.client.karaca.ui.search.barcode.BarcodeReaderFragment f) { injectBase(f); }
+    @Override public void M1(net.galviza.client.karaca.ui.seller.SellerFragment f) { injectBase(f); }
+    @Override public void w1(net.galviza.client.karaca.ui.seller.SellerInfoFragment f) { injectBase(f); }
+    @Override public void o1(net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListFragment f) { injectBase(f); }
+    @Override public void inject(net.galviza.client.karaca.ui.filter.FilterProductFragment f) { injectBase(f); }
+    @Override public void injectBrandsFragment(net.galviza.client.karaca.ui.others.brands.BrandsFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
     @Override public void A0(net.galviza.client.karaca.ui.productDetail.photoDetail.PhotoDetailFragment f) { injectBase(f); f.setExoPlayer(singletonC.exoPlayer()); }
     @Override public void a2(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToList f) { injectBase(f); }

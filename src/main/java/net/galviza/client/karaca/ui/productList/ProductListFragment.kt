@@ -82,7 +82,7 @@ class ProductListFragment
     override val viewModel: ProductListViewModel by lazy {
         val shopId = requireArguments().getInt("shopID", -1)
         // A shop listing keeps its view model in its own graph, any other listing in the main graph
-        val targetId = if (shopId != -1) R.id.productListFragment else R.id.main_nav_graph
+        val targetId = if (shopId != -1) R.id.sellerFragment else R.id.main_nav_graph
         // navGraphViewModels ties the instance to the chosen graph's back stack entry. Every
         // destination in that graph shares it.
         val listViewModel: ProductListViewModel by navGraphViewModels(targetId) { defaultViewModelProviderFactory }
@@ -353,7 +353,7 @@ class ProductListFragment
                 findNavController().navigate(
                     directions,
                     navOptions {
-                        popUpTo(R.id.productListFragment) {
+                        popUpTo(R.id.sellerFragment) {
                             inclusive = false
                         }
                     })
@@ -504,7 +504,7 @@ class ProductListFragment
                 findNavController().navigate(
                     action,
                     navOptions {
-                        val id = R.id.productListFragment
+                        val id = R.id.sellerFragment
                         popUpTo(id) {
                             inclusive = false
                         }

@@ -624,6 +624,18 @@ class ProductListViewModel(
         return productResult.value?.attributes?.firstOrNull { selectedFilterKey == it.code }
     }
 
+    sealed class ProductListState {
+        object Loaded : ProductListState()
+    }
+
+    /** Loaded each time a page of products has come in (the seller page reads the listing then). */
+    val productListState: LiveData<ProductListState> = androidx.lifecycle.MediatorLiveData<ProductListState>().apply {
+        addSource(viewState) { if (it is ViewState.OnProductResponse) value = ProductListState.Loaded }
+    }
+
+    /** The listing last loaded, with its paging and path (the seller page's product tab). */
+    val sortingListFlow: LiveData<ProductSearchResult?> get() = productResult
+
     sealed class ViewState {
         object Loading : ViewState()
         data class OnProductResponse(val newPage: Boolean, val categoryName: String? = null) : ViewState()

@@ -54,7 +54,7 @@ public abstract class Hilt_ProductFilterOldFragment<T extends androidx.databindi
         // The wrapper is made once, and the host flag is set from the check at that moment only.
         if (contextWrapper == null) {
             android.content.Context base = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(base, this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
             hostContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -96,6 +96,6 @@ public abstract class Hilt_ProductFilterOldFragment<T extends androidx.databindi
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with a fragment wrapper gives inflated views a context that is
         // bound to this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -13,9 +13,9 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.jq.a_2
-import com.microsoft.clarity.o4.f_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.microsoft.clarity.xm.om
-import com.microsoft.clarity.y3.h
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -31,16 +31,16 @@ class SellerFragment: Hilt_SellerFragment<om, SellerViewModel>(){
      */
     override val viewModel by navGraphViewModels<SellerViewModel>(R.id.main_nav_graph) { defaultViewModelProviderFactory }
 
-    override val layoutId = R.layout.fragment_seller
+    override val layoutResId = R.layout.fragment_seller
     private val navArgs: a_2 by navArgs()
 
     /**
      * Shared through the nav graph with the ProductListFragment in the first tab, whose list state
      * is observed below.
      */
-    private val productListViewModel: ProductListViewModel by navGraphViewModels(R.id.main_nav_graph) { defaultViewModelProviderFactory }
+    private val productListViewModel: ProductListViewModel by navGraphViewModels(R.id.sellerFragment) { defaultViewModelProviderFactory }
 
-    override fun afterInit() {
+    override fun onViewReady() {
         binding.apply {
             g.adapter =
                 object : FragmentStateAdapter(childFragmentManager, lifecycle) {
@@ -81,7 +81,7 @@ class SellerFragment: Hilt_SellerFragment<om, SellerViewModel>(){
             }
 
             e.setSafeOnClickListener {
-                viewModel.sellerInfo.value?.d?.let { sellerDeepLink ->
+                viewModel.shopInformation.value?.h()?.let { sellerDeepLink ->
                     val webDomain = "https://www.store.example"
                     val sharingIntent = Intent()
                     sharingIntent.action = Intent.ACTION_SEND
@@ -111,15 +111,15 @@ class SellerFragment: Hilt_SellerFragment<om, SellerViewModel>(){
             }
         }
 
-        b_2.a(viewModel.sellerInfo, this) { sellerInfo ->
+        b_2.a(viewModel.shopInformation, this) { sellerInfo ->
             binding.b(sellerInfo)
             Glide.with(requireContext())
-                .n(sellerInfo.a)
-                .e()
-                .w(R.drawable.default_store_logo)
-                .j(h.a)
-                .J_2(f_2())
-                .M(binding.c)
+                .load(sellerInfo.b())
+                .centerCrop()
+                .placeholder(R.drawable.default_store_logo)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transition(DrawableTransitionOptions())
+                .into(binding.c)
         }
     }
 

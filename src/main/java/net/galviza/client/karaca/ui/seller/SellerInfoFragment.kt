@@ -9,9 +9,9 @@ import com.microsoft.clarity.ik.b_2
 
 import net.galviza.client.karaca.R
 
-class SellerInfoFragment: Hilt_SellerInfoFragment() {
+class SellerInfoFragment: Hilt_SellerInfoFragment<com.microsoft.clarity.xm.qm, SellerViewModel>() {
 
-    override val layoutId = R.layout.fragment_seller_info
+    override val layoutResId = R.layout.fragment_seller_info
 
     /**
      * Same nav-graph-scoped instance as SellerFragment, so no fetch is started here.
@@ -21,10 +21,9 @@ class SellerInfoFragment: Hilt_SellerInfoFragment() {
     override fun onBindingReady() {
         // Image shown in the loading view while the seller information is fetched
         Glide.with(requireContext())
-            .k()
-            .P(R.drawable.img_services_map)
-            .e()
-            .M(binding.d)
+            .load(R.drawable.img_services_map)
+            .centerCrop()
+            .into(binding.d)
     }
 
     override fun setUpViewModelStateObservers() {

@@ -2,6 +2,10 @@ package net.galviza.client.karaca.ui.seller
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.microsoft.clarity.ar.m
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -54,4 +58,39 @@ class SellerViewModel @Inject constructor(val dataManager: KaracaDataManager) : 
      */
     private val sellerInfo = MutableLiveData(com.microsoft.clarity.tm.a_2(null, null, null, null))
     val sellerInfoLive: LiveData<com.microsoft.clarity.tm.a_2> = sellerInfo
+
+    /** The seller page's shop (logo, names, rating, description, link), from getShopInformation. */
+    val shopInformation = MutableLiveData<com.microsoft.clarity.xl.a_2>()
+
+    sealed class SellerInfoState {
+        data class Success(val sellerInformation: com.microsoft.clarity.xl.a_2) : SellerInfoState()
+        object Error : SellerInfoState()
+        object Loading : SellerInfoState()
+    }
+
+    val sellerInfoState = MutableLiveData<SellerInfoState>()
+
+    private var shopID: String? = null
+    private var populateNewOrNot: Boolean? = null
+    private var shopQuery: Int? = null
+    private var shopType: String? = null
+
+    /** What the seller page was opened with and what its product list last loaded; null keeps the current value. */
+    fun setInitialShopID(shopID: String? = null, populateNewOrNot: Boolean? = null, shopQuery: Int? = null, shopType: String? = null) {
+        shopID?.let { this.shopID = it }
+        populateNewOrNot?.let { this.populateNewOrNot = it }
+        shopQuery?.let { this.shopQuery = it }
+        shopType?.let { this.shopType = it }
+    }
+
+    fun getShopInformation(shopID: Int) {
+        dataManager.getShopInformation(shopID).onEach { result ->
+            handleShopInformationResult(result, this, this)
+            sellerInfoState.value = when (result) {
+                is m.b_2 -> SellerInfoState.Loading
+                is m.c_2 -> SellerInfoState.Success(result.a).also { shopInformation.value = result.a }
+                is m.a_2 -> SellerInfoState.Error
+            }
+        }.launchIn(viewModelScope)
+    }
 }

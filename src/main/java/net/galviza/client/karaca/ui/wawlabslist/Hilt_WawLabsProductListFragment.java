@@ -45,7 +45,7 @@ public abstract class Hilt_WawLabsProductListFragment<T extends ViewDataBinding,
 
   public final void initContextWrapper() {
     if (componentContextWrapper == null) {
-      componentContextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      componentContextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This is set only together with the wrapper, so later calls leave both unchanged.
       contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -108,6 +108,6 @@ public abstract class Hilt_WawLabsProductListFragment<T extends ViewDataBinding,
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call creates a fresh wrapper tied to this fragment, and inflated views use it as their
     // context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -14,7 +14,7 @@ import net.galviza.client.karaca.R
 import com.microsoft.clarity.wm.a_2 as WawLabsProduct
 import net.galviza.client.karaca.ui.basket.BasketViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
-import net.galviza.client.karaca.ui.home.homev2.list.wawlabs.ProductAdapter
+import net.galviza.client.karaca.ui.home.homev2.list.wawlabs.WawLabsProductAdapter as ProductAdapter
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import net.galviza.client.karaca.util.EventHelper
@@ -32,7 +32,7 @@ class WawLabsProductListFragment: Hilt_WawLabsProductListFragment<no, WawLabsPro
      * Lazy, so there is one adapter per fragment instance, reattached in onBindingReady.
      */
     private val adapter: ProductAdapter by lazy {
-        ProductAdapter(shouldShowBrandName = false, onAddBasketClicked = viewModel::addToBasket, productClicked = ::wawLabsItemClicked)
+        ProductAdapter(fixedWidth = false, addToBasketClicked = viewModel::addToBasket, wawLabsItemSelected = ::wawLabsItemClicked)
     }
     private val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
 
@@ -73,7 +73,7 @@ class WawLabsProductListFragment: Hilt_WawLabsProductListFragment<no, WawLabsPro
                                 index + 1,
                                 com.microsoft.clarity.ar.i_2.a(item),
                                 "search recommendation",
-                                itemListId = "",
+                                "",
                                 navArgs.a
                             )
                         }
@@ -121,7 +121,7 @@ class WawLabsProductListFragment: Hilt_WawLabsProductListFragment<no, WawLabsPro
                 position + 1,
                 com.microsoft.clarity.ar.i_2.a(item),
                 navArgs.a,
-                itemListId = "search recommendation all product",
+                listName = "search recommendation all product",
                 ""
             )
         }

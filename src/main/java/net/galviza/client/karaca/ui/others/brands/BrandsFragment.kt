@@ -5,16 +5,16 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import annotations.MenuItem2
+import com.microsoft.clarity.np.a_2 as MenuItem2
 import com.bumptech.glide.Glide
-import common.SpacingItemDecoration
+import com.microsoft.clarity.cr.f_2 as SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BrandsBinding
 import net.galviza.client.karaca.R
 import com.microsoft.clarity.rk.a_2 as Brand
 import net.galviza.client.karaca.data.model.Link
 import net.galviza.client.karaca.data.model.Param
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator as LinkNavigator
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @AndroidEntryPoint
@@ -23,7 +23,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class BrandsFragment : Hilt_BrandsFragment<BrandsBinding, BrandsViewModel>() {
 
     override val viewModel: BrandsViewModel by viewModels()
-    override val layoutId: Int = R.layout.fragment_brands
+    override val layoutResId: Int = R.layout.fragment_brands
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -34,9 +34,9 @@ class BrandsFragment : Hilt_BrandsFragment<BrandsBinding, BrandsViewModel>() {
     /**
      * Only OnData is handled. Other states leave the list as it is.
      */
-    private fun onStateChanged(state: BrandsViewModel.State) {
+    private fun onStateChanged(state: BrandsViewModel.ViewState) {
         when (state) {
-            is BrandsViewModel.State.OnData -> adapter.submitList(state.manufacturers)
+            is BrandsViewModel.ViewState.OnData -> adapter.submitList(state.manufacturers)
         }
     }
 
@@ -50,13 +50,13 @@ class BrandsFragment : Hilt_BrandsFragment<BrandsBinding, BrandsViewModel>() {
         val id = brand.id ?: return
         // Opens a product list filtered to this brand, with the brand name as the title.
         val link = Link(
-            params = Param(brandIds = "${id.toInt()}"),
-            model = "PRODUCTS"
+            id = "${id.toInt()}",
+            type = "MANUFACTURER"
         )
         LinkNavigator.navigate(binding.root, link, brand.name)
     }
 
-    override fun setupViews() {
+    override fun onBindingReady() {
         with(binding) {
             challengesViewModel = viewModel
             val imageView = toolbar.findViewById<ImageView>(R.id.img_brand)
@@ -65,12 +65,12 @@ class BrandsFragment : Hilt_BrandsFragment<BrandsBinding, BrandsViewModel>() {
                 .load(R.drawable.ic_brand_logo)
                 .into(imageView)
             toolbarView = toolbar
-            rvStores.addItemDecoration(SpacingItemDecoration(requireContext()))
+            rvStores.addItemDecoration(SpacingItemDecoration((8 * resources.displayMetrics.density).toInt()))
             rvStores.adapter = adapter
         }
     }
 
-    override fun fetchData() {
+    override fun onInitialize() {
         // Results come back through the state observed in onViewCreated.
         viewModel.getManufacturers()
     }

@@ -2,6 +2,9 @@ package net.galviza.client.karaca.ui.others.brands
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 import com.microsoft.clarity.rk.a_2 as Brand
@@ -42,6 +45,12 @@ class BrandsViewModel(private val dataManager: KaracaDataManager) : BaseViewMode
                 viewModel.uiState.value = UiState.Failure(resource.a, requestType)
             }
         }
+    }
+
+    fun getManufacturers() {
+        dataManager.getManufacturersNew().onEach {
+            onManufacturersResult(it, StateType.DEFAULT, this, RequestType.INIT)
+        }.launchIn(viewModelScope)
     }
 
     sealed class ViewState {

@@ -43,7 +43,7 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
      * it, and filter changes are still there after popping back.
      */
     override val viewModel: ProductListViewModel by lazy {
-        val navGraphId = if (navArgs.isFromHome) R.id.productListFragment else R.id.main_nav_graph
+        val navGraphId = if (navArgs.isFromHome) R.id.sellerFragment else R.id.main_nav_graph
         // Lazy, so the back stack entry is looked up only when the store or extras are first
         // needed.
         val backStackEntry = lazy { findNavController().getBackStackEntry(navGraphId) }
