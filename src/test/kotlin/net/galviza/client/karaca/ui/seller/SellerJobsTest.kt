@@ -44,6 +44,12 @@ class SellerJobsTest : AppHarness() {
         // the products tab lists the shop's products only
         waitUntil(what = "the shop's products") { texts().any { it.contains("Porcelain dinner set") } && texts().any { it.contains("Glass tea cups") } }
         assertFalse(texts().any { it.contains("Steel saucepan") })
+        // the shop listing's filter screen counts the shop's products (the list's view model, kept on the seller page)
+        idle(1100)
+        tap("@id/plp_filter")
+        waitUntil(what = "the shop's filter screen") { find("2 Ürünü Gör") != null }
+        back()
+        waitUntil(what = "back on the seller page") { at(R.id.sellerFragment) }
 
         tap("'Satıcı Bilgileri'")
         waitUntil(what = "the seller information") { textOf("@id/sellerInfoSellerName") == "Ayşe Demir" }
@@ -60,8 +66,8 @@ class SellerJobsTest : AppHarness() {
     @Test
     fun shopLinkStartsOnInfoAndAnUnknownShopShowsNothing() {
         openLink(Link(id = "999", type = "SHOP_DETAIL_PAGE"))
-        waitUntil(what = "the seller page") { at(R.id.sellerFragment) }
         val host = main.supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav)!!
+        waitUntil(what = "the seller page") { (host.childFragmentManager.primaryNavigationFragment as? SellerFragment)?.view != null }
         val seller = host.childFragmentManager.primaryNavigationFragment as SellerFragment
         var info: SellerInfoFragment? = null
         waitUntil(what = "the information tab") {
