@@ -112,6 +112,33 @@ class DeliveryJobsTest : AppHarness() {
         }
     }
 
+    /** Job 72: a number another member holds is refused with the server's error code: the number-in-use sheet. */
+    @Test
+    fun job72_numberOfAnotherMemberOpensTheNumberInUseSheet() {
+        val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
+        StubServer.state().appConfig.addProperty("checkoutOtpConfig", true)
+        customer.addProperty("phoneVerified", false)
+        StubServer.state().addUser(com.google.gson.JsonParser.parseString("""{"email": "mehmet@example.com", "password": "x",
+            "customer": {"email": "mehmet@example.com", "firstName": "Mehmet", "lastName": "Kaya", "phone": "5329998877"},
+            "addresses": []}""").asJsonObject)
+        try {
+            checkout(member = true)
+            waitForText("Telefon Numaranızı Doğrulayın")
+            waitUntil(what = "the member's phone") { view("@id/button7").isEnabled }
+            type("@id/edit6", "5329998877")
+            idle(1100)
+            tap("@id/button7")
+            waitForText("Bu telefon numarası başka bir üyelikte kayıtlı.")
+            idle(1100)
+            tap("'Tamam'")
+            waitForText("Bu Numara Kullanımda")
+            assertTrue(!StubServer.state().codes.containsKey("sms:5329998877"))
+        } finally {
+            StubServer.state().appConfig.addProperty("checkoutOtpConfig", false)
+            customer.addProperty("phoneVerified", true)
+        }
+    }
+
     /** Job 54: delivery from a store; the sheet lists the stores holding the basket's products, by city. */
     @Test
     fun job54_memberPicksTheStoreToCollectFrom() {
