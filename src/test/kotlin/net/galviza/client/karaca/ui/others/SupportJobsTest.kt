@@ -107,6 +107,14 @@ class SupportJobsTest : AppHarness() {
         val onNewIntent = Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
         onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/iletisim")))
         waitUntil(what = "the contact options") { at(R.id.contactFragment) && texts().contains("Bizi Arayın") }
+        // the phone row opens the call-us dialog, whose button dials the customer line
+        safeTap("'Bizi Arayın'")
+        waitUntil(what = "the call-us dialog") { at(R.id.callUsDialog) && find("@id/btn_call_us") != null }
+        tap("@id/btn_call_us")
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:0850 000 00 00", dial.data.toString())
+        waitUntil(what = "back on the options") { at(R.id.contactFragment) }
         safeTap("'İletişim Formu'")
         waitUntil(what = "the contact form") { at(R.id.touchFormFragment) && texts().count { it == "Seçiniz" } == 2 }
 
