@@ -15,4 +15,9 @@ public class BlurView extends android.widget.FrameLayout {
     public BlurView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Blurs what lies under this view in rootView with algorithm (the stand-in draws it plain). */
+    public BlurViewFacade setupWith(android.view.ViewGroup rootView, BlurAlgorithm algorithm) {
+        return new BlurViewFacade();
+    }
 }

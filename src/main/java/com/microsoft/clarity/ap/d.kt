@@ -5,7 +5,10 @@ import net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceFragment
 import net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceViewModel
 import net.galviza.client.karaca.util.EventHelper.InputField
 
-/** Click listener of a screen's view (kind 2: the broken-piece form's send button checks every field and the photo). */
+/**
+ * Click listener of a screen's view (kind 2: the broken-piece form's send button checks every field and the photo;
+ * kind 4: the game how-to's close button goes back).
+ */
 class d(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
@@ -24,6 +27,7 @@ class d(private val owner: Any, private val kind: Int) : View.OnClickListener {
                 }
                 viewModel.sendForm(fields[0], fields[1], fields[2], fields[4], fields[5], fields[6], fields[7], fields[8], photo)
             }
+            4 -> com.microsoft.clarity.ik.e_2.a(owner as androidx.fragment.app.Fragment).popBackStack()
         }
     }
 }

@@ -6,10 +6,10 @@ import androidx.navigation.NavDirections
 import net.galviza.client.karaca.R
 
 /**
- * The game hub's coupons (main graph global action, written like safe-args Directions); the game hub is not in the
- * graph yet, so the action has no destination.
+ * The game hub (main graph global action, written like safe-args Directions), on its coupons tab when fromCoupon
+ * (GameListFragment reads "isCouponDeeplink"); the game hub is not in the graph yet, so the action has no destination.
  */
-data class k(val showCoupons: Boolean) : NavDirections {
+data class k(val fromCoupon: Boolean) : NavDirections {
     override val actionId: Int get() = R.id.actionGlobalGameCoupons
-    override val arguments: Bundle get() = bundleOf("showCoupons" to showCoupons)
+    override val arguments: Bundle get() = bundleOf("isCouponDeeplink" to fromCoupon)
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/fragment_game_home (generated form). */
 public abstract class ji extends ViewDataBinding {
-    public final View a;
+    public final eightbitlab.com.blurview.BlurView a;
     public final View d;
     public final View e;
     public final View f;
@@ -17,7 +17,7 @@ public abstract class ji extends ViewDataBinding {
     public final TextView j;
     protected Object mb;
 
-    protected ji(Object bindingComponent, View root, int localFieldCount, View a, View d, View e, View f, View g, View h, LinearLayout i, TextView j) {
+    protected ji(Object bindingComponent, View root, int localFieldCount, eightbitlab.com.blurview.BlurView a, View d, View e, View f, View g, View h, LinearLayout i, TextView j) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.d = d;

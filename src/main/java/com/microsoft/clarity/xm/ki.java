@@ -18,7 +18,7 @@ public class ki extends ji {
     }
 
     private ki(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (LinearLayout) bindings[7], (TextView) bindings[8]);
+        super(bindingComponent, root, 0, (eightbitlab.com.blurview.BlurView) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (LinearLayout) bindings[7], (TextView) bindings[8]);
         ((View) bindings[0]).setTag(null);
         this.a.setTag(null);
         this.d.setTag(null);

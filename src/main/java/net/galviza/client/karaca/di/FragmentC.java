@@ -18,6 +18,7 @@ public final class FragmentC implements
         com.microsoft.clarity.sq.a_2,
         com.microsoft.clarity.qp.c_2,
         com.microsoft.clarity.rp.a_2,
+        com.microsoft.clarity.sp.c_2, com.microsoft.clarity.sp.g, com.microsoft.clarity.wo.p, com.microsoft.clarity.wo.r,
         com.microsoft.clarity.yq.a_2,
         com.microsoft.clarity.pq.a_2,
         com.microsoft.clarity.pq.b_2,
@@ -367,6 +368,10 @@ public final class FragmentC implements
     @Override public void s0(net.galviza.client.karaca.ui.store.StoreFragment f) { injectBase(f); }
     @Override public void d0(net.galviza.client.karaca.ui.notification.NotificationFragment f) { injectBase(f); }
     @Override public void T0(net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceFragment f) { injectBase(f); }
+    @Override public void d(net.galviza.client.karaca.ui.others.faq.FaqFragment f) { injectBase(f); }
+    @Override public void C1(net.galviza.client.karaca.ui.others.faq.FaqMenuFragment f) { injectBase(f); }
+    @Override public void Y(net.galviza.client.karaca.ui.game.GameHomeFragment f) { injectBase(f); }
+    @Override public void G0(net.galviza.client.karaca.ui.game.GameHowToFragment f) { injectBase(f); }
     @Override public void W(net.galviza.client.karaca.ui.others.contact.touch.TouchFormFragment f) { injectBase(f); }
 
     // ---- home area ----

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui
 
 import android.view.View
 import androidx.navigation.findNavController
-import com.microsoft.clarity.directions.GameAction
+import com.microsoft.clarity.gk.k as GameAction
 import net.galviza.client.karaca.data.model.Link
 
 internal class OpenGamePageCallback(

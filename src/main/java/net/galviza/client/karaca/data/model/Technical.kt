@@ -44,6 +44,9 @@ data class Technical(
     @SerializedName("distance")
     var distance: String? = null
 ) : Parcelable {
+    /** The longitude under the name the technical-service screens read. */
+    val lng: String? get() = long
+
 
     /**
      * There are no presence flags because every field is a String and writeString accepts null.

@@ -73,7 +73,7 @@ class GameHomeFragment :
             // rows added above.
             binding.executePendingBindings()
         } else if (state is GameHomeViewModel.State.ErrorState) {
-            KaracaAlertDialog.buildError(
+            KaracaAlertDialog.Presets.buildError(
                 requireContext(),
                 "Bir hata oluştu daha sonra tekrar deneyin",
             ) {
@@ -97,12 +97,12 @@ class GameHomeFragment :
             val root = windowDecorView.findViewById<View?>(android.R.id.content) as ViewGroup
             val windowBackground = windowDecorView.background
             val algorithm =
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) com.microsoft.clarity.ci.m() else com.microsoft.clarity.ci.n(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) eightbitlab.com.blurview.RenderEffectBlur() else eightbitlab.com.blurview.RenderScriptBlur(
                     requireContext()
                 )
-            val blurController = binding.a.a(root, algorithm)
-            blurController.l = windowBackground
-            blurController.a = 4f
+            val blurController = binding.a.setupWith(root, algorithm)
+            blurController.frameClearDrawable = windowBackground
+            blurController.blurRadius = 4f
             // Clipping to the background outline keeps the blurred content inside the background's
             // shape.
             binding.a.outlineProvider = ViewOutlineProvider.BACKGROUND

@@ -6,13 +6,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.ap.d
-import com.microsoft.clarity.r3.j
-import com.microsoft.clarity.s4.e_2
+import com.bumptech.glide.RequestBuilder
 import com.microsoft.clarity.wo.q
 import com.microsoft.clarity.xm.li
 import net.galviza.client.karaca.R
 
-class GameHowToFragment : Hilt_GameHowToFragment<li>() {
+class GameHowToFragment : Hilt_GameHowToFragment<li, GameViewModel>() {
 
     override val layoutResId=R.layout.fragment_game_howto
     override val viewModel: GameViewModel by viewModels()
@@ -27,7 +26,7 @@ class GameHowToFragment : Hilt_GameHowToFragment<li>() {
         val screenWidth = displayMetrics.widthPixels
 
         // Load intro image
-        val request = Glide.c(context).g(this).n(arguments?.let {
+        val request = Glide.with(this).load(arguments?.let {
             // The class loader is set before the bundle is read, so values in it can be unpacked.
             it.classLoader = q::class.java.classLoader
             // A missing key or a stored null both throw IllegalArgumentException, because there is
@@ -37,8 +36,8 @@ class GameHowToFragment : Hilt_GameHowToFragment<li>() {
             }
             it.getString("howtoimage")
                 ?: throw IllegalArgumentException("Argument \"howtoimage\" is marked as non-null but was passed a null value.")
-        }).w(R.drawable.intro_gif) as j<Drawable>
-        request.N(ImageTarget(screenWidth, this), null, request, e_2.a)
+        }).placeholder(R.drawable.intro_gif) as RequestBuilder<Drawable>
+        request.into(ImageTarget(screenWidth, this))
 
         binding.a.setOnClickListener(d(this, 4))
 

@@ -38,7 +38,7 @@ class GameViewModel(private val dataManager: KaracaDataManager) : BaseViewModel(
         val phone = userInfo?.b()?.f()
 
         // Without a usable phone the user info is fetched again, at most twice
-        if ((phone.isNullOrEmpty() || com.microsoft.clarity.qj.k.k(phone)) && userInfoRetryCount < 2) {
+        if ((phone.isNullOrEmpty() || phone.isBlank()) && userInfoRetryCount < 2) {
             userInfoRetryCount++
             dataManager.getUserInfo().onEach { result ->
                 when (result) {
@@ -47,7 +47,7 @@ class GameViewModel(private val dataManager: KaracaDataManager) : BaseViewModel(
                     }
                     is m.c_2 -> {
                         p.c = result.a
-                        val customerId = com.microsoft.clarity.qj.j.f(result.a.b().f())
+                        val customerId = result.a.b().f()?.toIntOrNull()
                         // Copy of the request carrying the customer id
                         createGameCoupon(
                             k.a(request, customerId, null, null, 30)
@@ -90,7 +90,7 @@ class GameViewModel(private val dataManager: KaracaDataManager) : BaseViewModel(
                 null
             }
             cipher.init(Cipher.ENCRYPT_MODE, key, iv)
-            StringUtils.toHex(cipher.doFinal(couponCode.toByteArray()))
+            with(StringUtils) { cipher.doFinal(couponCode.toByteArray()).toHex() }
         } catch (e: Exception) {
             throw RuntimeException(e)
         }

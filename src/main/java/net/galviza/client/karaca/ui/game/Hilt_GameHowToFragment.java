@@ -31,7 +31,7 @@ public abstract class Hilt_GameHowToFragment<T extends ViewDataBinding,V extends
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context injectorContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(injectorContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(injectorContext, this);
             contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(injectorContext);
         }
     }
@@ -81,7 +81,7 @@ public abstract class Hilt_GameHowToFragment<T extends ViewDataBinding,V extends
         // Clones the inflater, so only views inflated through this fragment see the wrapped
         // context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
     @Override
     @CallSuper

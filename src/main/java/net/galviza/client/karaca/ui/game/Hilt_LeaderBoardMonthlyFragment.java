@@ -32,7 +32,7 @@ public abstract class Hilt_LeaderBoardMonthlyFragment<T extends ViewDataBinding,
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context injectorContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(injectorContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(injectorContext, this);
             contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(injectorContext);
         }
     }
@@ -82,7 +82,7 @@ public abstract class Hilt_LeaderBoardMonthlyFragment<T extends ViewDataBinding,
         // Clones the inflater, so only views inflated through this fragment see the wrapped
         // context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
     @Override
     @CallSuper

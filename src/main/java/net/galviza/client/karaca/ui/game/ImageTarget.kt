@@ -1,11 +1,12 @@
 package net.galviza.client.karaca.ui.game
 
 import android.graphics.drawable.Drawable
-import com.microsoft.clarity.p4.c_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
-class ImageTarget(private val width: Int, private val fragment: GameHowToFragment) : c_2<Drawable>() {
+class ImageTarget(private val width: Int, private val fragment: GameHowToFragment) : CustomTarget<Drawable>() {
 
-    override fun c(resource: Drawable) {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
 
         val orginalWidth = resource.intrinsicWidth
         val originalHeight = resource.intrinsicHeight
@@ -24,7 +25,7 @@ class ImageTarget(private val width: Int, private val fragment: GameHowToFragmen
         }
     }
 
-    override fun f(placeholder: Drawable?) {
+    override fun onLoadCleared(placeholder: Drawable?) {
         // if there is a placeholder, it can be used here
         fragment.binding.b.setImageDrawable(placeholder)
 

@@ -25,7 +25,7 @@ class FaqAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = DataBindingUtil.inflate<x5>(LayoutInflater.from(parent.context), R.layout.item_faq, parent, false)
+        val binding = DataBindingUtil.inflate<x5>(LayoutInflater.from(parent.context), R.layout.cell_faq, parent, false)
         return ItemViewHolder(binding) { position ->
             // Remember the new expanded item and redraw the one that was expanded before
             val oldExpandedIndex = expandedIndex

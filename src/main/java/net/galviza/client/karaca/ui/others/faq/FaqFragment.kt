@@ -10,7 +10,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation(hasBrandMark = false)
 class FaqFragment : Hilt_FaqFragment<jh>() {
 
-    override val layoutResourceId: Int = R.layout.fragment_faq
+    override val layoutId: Int = R.layout.fragment_faq
     private val adapter by lazy { FaqAdapter() }
     private val args: b_2 by navArgs()
 
@@ -25,7 +25,7 @@ class FaqFragment : Hilt_FaqFragment<jh>() {
         adapter.expandedIndex = null
         adapter.notifyDataSetChanged()
         binding.a.setOnClickListener {
-            navigate(FaqFragmentDirections.actionFaqFragmentToContactUsFragment())
+            com.microsoft.clarity.ik.e_2.a(this).navigate(FaqFragmentDirections.actionFaqFragmentToContactUsFragment())
         }
     }
 }

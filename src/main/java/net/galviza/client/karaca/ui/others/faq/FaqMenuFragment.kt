@@ -15,11 +15,10 @@ import net.galviza.client.karaca.data.model.FaqGroup
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @ToolbarAnnotation(hasBrandMark = false)
-class FaqMenuFragment : Hilt_FaqMenuFragment() {
+class FaqMenuFragment : Hilt_FaqMenuFragment<com.microsoft.clarity.xm.mh, FaqViewModel>() {
 
-    private val viewModel: FaqViewModel by viewModels()
+    override val viewModel: FaqViewModel by viewModels()
     override val layoutResId: Int = R.layout.fragment_faq_menu
-    override fun getViewModel(): BaseViewModel = viewModel
     private val adapter by lazy { d(::itemSelected) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -39,7 +38,7 @@ class FaqMenuFragment : Hilt_FaqMenuFragment() {
         binding.a.setOnClickListener {
             // This opens the same destination as a group click, but with no group and the FAQ
             // section string as its title.
-            navigate(
+            com.microsoft.clarity.ik.e_2.a(this).navigate(
                 f_2(
                     null,
                     requireContext().getString(R.string.section_faq)

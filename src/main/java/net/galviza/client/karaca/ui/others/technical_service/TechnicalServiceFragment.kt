@@ -398,7 +398,7 @@ class TechnicalServiceFragment :
                 // fallback label.
                 val latitude = technical.lat?.toDouble() ?: 0.0
                 val longitude = technical.lng?.toDouble() ?: 0.0
-                val placeName = technical.companyName ?: "Example Store"
+                val placeName = technical.CompanyName ?: "Example Store"
 
                 openMap(it, latitude, longitude, placeName)
             }

@@ -29,11 +29,11 @@ class TechnicalServiceViewModel(
     val serviceErrorData = MutableLiveData<KaracaServiceException>()
     val serviceError: LiveData<KaracaServiceException> = serviceErrorData
 
-    private val allTechnicals = MutableLiveData<ArrayList<Technical>>()
+    val allTechnicals = MutableLiveData<ArrayList<Technical>>()
     var lastLocation: Location? = null
     var lastQuery: String? = null
 
-    private var serviceIds = arrayListOf<String>()
+    var serviceIds = arrayListOf<String>()
 
     private var technicalFilter: TechnicalFilter? = null
 
@@ -214,7 +214,7 @@ class TechnicalServiceViewModel(
                 allTechnicals.value!!.forEach { technical ->
                     val query = StringUtils.normalizeTurkish(charSequence.toString()).lowercase()
                     val city = StringUtils.normalizeTurkish(technical.county.toString()).lowercase()
-                    val company = StringUtils.normalizeTurkish(technical.companyName.toString()).lowercase()
+                    val company = StringUtils.normalizeTurkish(technical.CompanyName.toString()).lowercase()
 
                     if (city.contains(query) || company.contains(query)) {
                         filtered.add(technical)

@@ -85,7 +85,7 @@ public abstract class Hilt_TechnicalGoogleMap<T extends ViewDataBinding, K exten
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // New wrapper on every call, independent of contextWrapper, so views inflated here see
         // this fragment's context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -144,7 +144,7 @@ class TechnicalGoogleMap : BaseFragment<q>(), OnMapReadyCallback {
         binding.b(technic)
         binding.c.setSafeOnClickListener {
             activity?.let {
-                c_2.c(it, technic.lat?.toDouble() ?: 0.0, technic.lng?.toDouble() ?: 0.0, technic.companyName ?: "Karaca")
+                c_2.c(it, technic.lat?.toDouble() ?: 0.0, technic.lng?.toDouble() ?: 0.0, technic.CompanyName ?: "Karaca")
             }
         }
     }

@@ -72,7 +72,7 @@ class TechnicalHuaweiMap : BaseAdapterFragment<TechnicalServiceViewModel, s, Tec
             activity?.let { act ->
                 val lat = item.lat?.toDouble() ?: 0.0
                 val lng = item.lng?.toDouble() ?: 0.0
-                val title = item.companyName ?: "Service Point"
+                val title = item.CompanyName ?: "Service Point"
                 com.microsoft.clarity.ik.c_2.c(act, lat, lng, title)
             }
         }
