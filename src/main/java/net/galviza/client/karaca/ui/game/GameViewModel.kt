@@ -123,6 +123,19 @@ class GameViewModel(private val dataManager: KaracaDataManager) : BaseViewModel(
         }.launchIn(viewModelScope)
     }
 
+    /** A leader board of the chosen game (lf.p.h); customerId marks the member's own row. */
+    fun getDailyRank(customerId: Int?) {
+        dataManager.getDailyRank(p.h, null).onEach { handleDailyRank(it, customerId) }.launchIn(viewModelScope)
+    }
+
+    fun getWeeklyRank(customerId: Int?) {
+        dataManager.getWeeklyRank(p.h.orEmpty(), null).onEach { handleWeeklyRank(it, customerId) }.launchIn(viewModelScope)
+    }
+
+    fun getMonthlyRank(customerId: Int?) {
+        dataManager.getMonthlyRank(p.h.orEmpty(), null).onEach { handleMonthlyRank(it, customerId) }.launchIn(viewModelScope)
+    }
+
     sealed class ViewEvent {
         data class OnCreateCouponSuccess(val response: u0, val request: k) : ViewEvent()
         data class OnCreateCouponFailed(val message: String, val request: k) : ViewEvent()

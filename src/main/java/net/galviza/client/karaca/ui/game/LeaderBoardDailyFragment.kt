@@ -5,8 +5,6 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import com.microsoft.clarity.dj.j
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.lf.p
 import com.microsoft.clarity.wo.t
 import com.microsoft.clarity.wo.u
@@ -14,7 +12,7 @@ import com.microsoft.clarity.x.a_2
 import com.microsoft.clarity.xm.cj
 import net.galviza.client.karaca.R
 
-class LeaderBoardDailyFragment : Hilt_LeaderBoardDailyFragment<cj>() {
+class LeaderBoardDailyFragment : Hilt_LeaderBoardDailyFragment<cj, GameViewModel>() {
 
     override val layoutResId=R.layout.fragment_leader_board_daily
     override val viewModel: GameViewModel by viewModels()
@@ -55,16 +53,16 @@ class LeaderBoardDailyFragment : Hilt_LeaderBoardDailyFragment<cj>() {
 
         binding.c.adapter=rankAdapter
         // Tied to viewLifecycleOwner, so updates stop at onDestroyView, before binding goes away.
-        viewModel.state.observe(viewLifecycleOwner,::onStateChangedGame)
+        viewModel._events.observe(viewLifecycleOwner,::onStateChangedGame)
     }
 
-    private fun onStateChangedGame(state: GameViewModel.State) {
+    private fun onStateChangedGame(state: GameViewModel.ViewEvent) {
         when (state)
         {
-            is GameViewModel.State.Loaded->{
+            is GameViewModel.ViewEvent.OnGetDailyRank->{
                 // Only the first entry with rank 1 is shown. If there is none, these views keep
                 // their previous text.
-                val first = state.items.filter { x -> x.c() == 1 }
+                val first = state.dailyRankResponse.filter { x -> x.c() == 1 }
                 if (first.isNotEmpty())
                 {
                     binding.run {
@@ -73,7 +71,7 @@ class LeaderBoardDailyFragment : Hilt_LeaderBoardDailyFragment<cj>() {
                     }
                 }
 
-                val second = state.items.filter { x -> x.c() == 2 }
+                val second = state.dailyRankResponse.filter { x -> x.c() == 2 }
                 if (second.isNotEmpty())
                 {
                     binding.run {
@@ -82,7 +80,7 @@ class LeaderBoardDailyFragment : Hilt_LeaderBoardDailyFragment<cj>() {
                     }
                 }
 
-                val third = state.items.filter { x -> x.c() == 3 }
+                val third = state.dailyRankResponse.filter { x -> x.c() == 3 }
                 if (third.isNotEmpty())
                 {
                     binding.run {
@@ -93,12 +91,12 @@ class LeaderBoardDailyFragment : Hilt_LeaderBoardDailyFragment<cj>() {
 
                 // All ranks except 1 to 3 go to the list. j.m runs only for two or more entries;
                 // n.H runs even when the list is empty.
-                val remaining = state.items.filter { x ->
+                val remaining = state.dailyRankResponse.filter { x ->
                     x.c() != 1 && x.c() != 2 && x.c() != 3
                 }.apply {
                     if(this.size>1)
-                        j.m(this,u())
-                    n.H(this)
+                        (this as MutableList<com.microsoft.clarity.bl.b_2>).sortWith(u())
+                    firstOrNull()
                 }
                 rankAdapter.submitList(remaining)
             }

@@ -10,11 +10,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.adapter.LeaderBoardPagerAdapter
-import com.microsoft.clarity.blur.BlurAlgorithm
-import com.microsoft.clarity.blur.RenderEffectBlurAlgorithm
-import com.microsoft.clarity.blur.RenderScriptBlurAlgorithm
+import eightbitlab.com.blurview.BlurAlgorithm
+import eightbitlab.com.blurview.RenderEffectBlur
+import eightbitlab.com.blurview.RenderScriptBlur
 import com.microsoft.clarity.xm.bj
-import com.microsoft.clarity.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.tabs.LeaderBoardTabStrategy
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -23,9 +23,8 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 @AndroidEntryPoint
 class LeaderBoardFragment : Hilt_LeaderBoardFragment<bj, GameViewModel>() {
     override val viewModel: GameViewModel by viewModels()
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_leader_board
-    }
+    override val layoutResId: Int
+        get() = R.layout.fragment_leader_board
 
     private fun applyStatusBarColor(isGame: Boolean) {
         val window = requireActivity().window
@@ -56,25 +55,25 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment<bj, GameViewModel>() {
             val windowBackground = it.window.decorView.background
             // RenderEffect is only available from Android 12 (API 31); older devices use
             // RenderScript.
-            val blurAlgorithm: BlurAlgorithm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) RenderEffectBlurAlgorithm() else RenderScriptBlurAlgorithm(requireContext())
+            val blurAlgorithm: BlurAlgorithm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) RenderEffectBlur() else RenderScriptBlur(requireContext())
 
-            val blurController = binding.blurView.setupWith(rootView, blurAlgorithm)
+            val blurController = binding.a.setupWith(rootView, blurAlgorithm)
             blurController.frameClearDrawable = windowBackground
             blurController.blurRadius = 6f
 
             // Clips the blurred content to the background's outline, so a rounded background also
             // rounds the blur.
-            binding.blurView.outlineProvider = ViewOutlineProvider.BACKGROUND
-            binding.blurView.clipToOutline = true
+            binding.a.outlineProvider = ViewOutlineProvider.BACKGROUND
+            binding.a.clipToOutline = true
 
         }
         applyStatusBarColor(false)
-        binding.gameBackButton.setSafeOnClickListener {
+        binding.b.setSafeOnClickListener {
             findNavController().popBackStack()
         }
 
-        binding.viewPager.adapter = leaderBoardAdapter
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, LeaderBoardTabStrategy()).attach()
+        binding.d.adapter = leaderBoardAdapter
+        TabLayoutMediator(binding.c, binding.d, LeaderBoardTabStrategy()).attach()
         super.onViewCreated(view, savedInstanceState)
     }
 }

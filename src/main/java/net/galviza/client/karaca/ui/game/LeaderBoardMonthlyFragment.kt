@@ -11,14 +11,13 @@ import com.microsoft.clarity.wo.x
 import com.microsoft.clarity.xm.ej
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.base.fragment.BaseFragment
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 @AndroidEntryPoint
 class LeaderBoardMonthlyFragment :
-    BaseFragment<ej>() {
+    Hilt_LeaderBoardMonthlyFragment<ej, GameViewModel>() {
 
-    private val viewModel: GameViewModel by viewModels()
+    override val viewModel: GameViewModel by viewModels()
 
     /**
      * Built once per fragment instance and reused when the view is recreated.
@@ -27,10 +26,7 @@ class LeaderBoardMonthlyFragment :
         t(p.c?.b()?.f()?.toInt())
     }
 
-    override val layoutId: Int = R.layout.fragment_leader_board_monthly
-
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
+    override val layoutResId: Int = R.layout.fragment_leader_board_monthly
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -56,9 +52,9 @@ class LeaderBoardMonthlyFragment :
             c.adapter = gameRankAdapter
         }
 
-        viewModel.state.observe(viewLifecycleOwner) { lbState ->
-            if (lbState is GameViewModel.State.MonthlyRankLoaded) {
-                val items = lbState.items
+        viewModel._events.observe(viewLifecycleOwner) { lbState ->
+            if (lbState is GameViewModel.ViewEvent.OnGetMonthlyRank) {
+                val items = lbState.dailyRankResponse
                 // Only the first match is shown, so duplicates are ignored. If nothing matches,
                 // these views keep their earlier text.
                 val firsties = items.filter { it.c() == 1 }

@@ -5,8 +5,6 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import com.microsoft.clarity.dj.j
-import com.microsoft.clarity.dj.n
 import com.microsoft.clarity.lf.p
 import com.microsoft.clarity.wo.t
 import com.microsoft.clarity.wo.z
@@ -16,14 +14,12 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 @AndroidEntryPoint
-class LeaderBoardWeeklyFragment : BaseFragment<gj>() {
+class LeaderBoardWeeklyFragment : Hilt_LeaderBoardWeeklyFragment<gj, GameViewModel>() {
 
-    private val viewModel: GameViewModel by viewModels()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: GameViewModel by viewModels()
 
 
-    override val layoutId: Int
+    override val layoutResId: Int
         get() = R.layout.fragment_leader_board_weekly
 
     private val gameRankAdapter by lazy {
@@ -36,7 +32,7 @@ class LeaderBoardWeeklyFragment : BaseFragment<gj>() {
         // first used below.
         viewModel.getWeeklyRank(p.c?.b()?.f()?.toInt())
         binding.c.adapter = gameRankAdapter
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel._events.observe(viewLifecycleOwner) { state ->
             onStateChangedGame(state)
         }
         // The activity window is shared by every screen, so the black status bar set here must be
@@ -44,10 +40,10 @@ class LeaderBoardWeeklyFragment : BaseFragment<gj>() {
         updateStatusBar(false)
     }
 
-    private fun onStateChangedGame(state: GameViewModel.State) {
+    private fun onStateChangedGame(state: GameViewModel.ViewEvent) {
         when (state) {
-            is GameViewModel.State.WeeklyRankLoaded -> {
-                val list = state.ranks
+            is GameViewModel.ViewEvent.OnGetWeeklyRank -> {
+                val list = state.dailyRankResponse
                 // Only the first entry with each value of c() fills a top slot. If none matches,
                 // that slot keeps its previous text.
                 list.filter { it.c() == 1 }.let {
@@ -73,10 +69,10 @@ class LeaderBoardWeeklyFragment : BaseFragment<gj>() {
                 val newList = list.filterTo(ArrayList()) { it.c() != 1 && it.c() != 2 && it.c() != 3 }
 
                 if (newList.size > 1) {
-                    j.m(newList, z())
+                    newList.sortWith(z())
                 }
 
-                n.H(newList)
+                newList.firstOrNull()
 
                 gameRankAdapter.submitList(newList)
             }

@@ -15,16 +15,15 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
  * Back icon and no brand mark, the same toolbar settings as ServiceInspectionResultFragment.
  */
 @ToolbarAnnotation(backDrawableId = R.drawable.hd_94b454, hasBrandMark = false)
-class CreateServiceInspectionFragment : BaseViewModelFragment() {
+class CreateServiceInspectionFragment : BaseViewModelFragment<mg, BaseViewModel>() {
 
     // Shared with the hosting activity
     private val viewModelLazy = activityViewModels<CreateServiceInspectionViewModel>()
 
     /**
-     * Every binding cast below assumes this layout inflates to mg; any other layout throws
-     * ClassCastException in onBindingReady.
+     * Every binding cast below assumes this layout inflates to mg.
      */
-    override val layoutId = R.layout.drawer_date_cancel
+    override val layoutResId = R.layout.fragment_create_service_inspection
 
     override fun onViewReady() {
 

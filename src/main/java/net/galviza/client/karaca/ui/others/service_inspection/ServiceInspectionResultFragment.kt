@@ -17,7 +17,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
  * Reads the same activity-scoped CreateServiceInspectionViewModel that
  * CreateServiceInspectionFragment writes to.
  */
-class ServiceInspectionResultFragment : BaseViewModelFragment() {
+class ServiceInspectionResultFragment : BaseViewModelFragment<sm, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -29,7 +29,7 @@ class ServiceInspectionResultFragment : BaseViewModelFragment() {
     /**
      * The sm casts in onBindingReady depend on this layout.
      */
-    override val layoutId = R.layout.fragment_service_inspection_result
+    override val layoutResId = R.layout.fragment_service_inspection_result
 
     override fun onViewReady() {
 
