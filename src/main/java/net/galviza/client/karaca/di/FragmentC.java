@@ -31,7 +31,7 @@ public final class FragmentC implements
         com.microsoft.clarity.iq.c_2,
         com.microsoft.clarity.iq.e_2,
         // home area
-        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2,
+        com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2, com.microsoft.clarity.jp.h,
         com.microsoft.clarity.kn.b_2,
         com.microsoft.clarity.kn.e_2,
         com.microsoft.clarity.kn.d,
@@ -97,6 +97,7 @@ public final class FragmentC implements
         // checkout area
         com.microsoft.clarity.fo.f_2, com.microsoft.clarity.ho.e_2, com.microsoft.clarity.yn.q0, com.microsoft.clarity.yn.t, com.microsoft.clarity.ho.j, com.microsoft.clarity.yn.s0,
         com.microsoft.clarity.io.a_2, com.microsoft.clarity.io.g, com.microsoft.clarity.io.i_2, com.microsoft.clarity.io.k,
+        com.microsoft.clarity.kn.c_2, com.microsoft.clarity.vq.a_2,
         // orders area
         com.microsoft.clarity.un.t,
         com.microsoft.clarity.un.v,
@@ -104,7 +105,7 @@ public final class FragmentC implements
         com.microsoft.clarity.un.a0,
         com.microsoft.clarity.vn.b_2,
         com.microsoft.clarity.on.g,
-        com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2,
+        com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2, com.microsoft.clarity.xn.b_2,
         com.microsoft.clarity.appointmentstore.AppointmentPlaceFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentDetailsFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentUserDetailsFragmentComponent, com.microsoft.clarity.pn.d,
@@ -360,6 +361,7 @@ public final class FragmentC implements
     @Override public void i1(net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnFragment f) { injectBase(f); }
     @Override public void g(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnSheet f) { injectBase(f); }
     @Override public void g0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonSheet f) { injectBase(f); }
+    @Override public void X0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheet f) { injectBase(f); }
     @Override public void injectAppointmentPlaceFragment(net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceFragment f) { injectBase(f); }
     @Override public void injectAppointmentDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentDetailsFragment f) { injectBase(f); }
     @Override public void injectAppointmentUserDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentUserDetailsFragment f) { injectBase(f); }
@@ -428,10 +430,17 @@ public final class FragmentC implements
     }
 
     @Override
+    public void X(net.galviza.client.karaca.ui.landing.LandingFragmentGift f) {
+        injectBase(f);
+    }
+
+    @Override
     public void R(net.galviza.client.karaca.ui.productoftheDay.ProductofthedayFragment f) {
         injectBase(f);
     }
     // checkout area
+    @Override public void o0(net.galviza.client.karaca.ui.account.AddAddressFragment f) { injectBase(f); }
+    @Override public void S(net.galviza.client.karaca.ui.wallet.DialogRestoreCardBill f) { injectBase(f); }
     @Override public void b(net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewFragment f) { injectBase(f); }
     @Override public void f(net.galviza.client.karaca.ui.basket.PaymentSuccessFragment f) { injectBase(f); f.setUserHelper(singletonC.analyticsUserHelper()); }
     @Override public void z0(net.galviza.client.karaca.ui.basket.Payment3dFragment f) { injectBase(f); f.setGson(singletonC.gson()); }
