@@ -1,10 +1,12 @@
 /*
  * Stand-in for the calbedex story SDK's entry object (the SDK's own class is not in the tree): it holds the
- * account (API key, app id, region), the SDK's Room database and its templates repository. Called members only.
+ * account (API key, app id, region), the SDK's Room database and its templates repository, its settings (cached row
+ * heights, seen stories, playback), its image folder and the app's listeners. Called members only.
  */
 package com.calbedex.android_sdk
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.room.Room
 import com.calbedex.android_sdk.db.StorifymeDatabase
 import com.calbedex.android_sdk.repository.TemplatesRepository
@@ -22,6 +24,29 @@ class CalbedexMe(context: Context, val apiKey: String, val appId: String, val en
     internal var i: TemplatesRepository? = null
 
     val database: StorifymeDatabase get() = h
+
+    val sharedPreferences: SharedPreferences = context.getSharedPreferences("calbedex_me", Context.MODE_PRIVATE)
+
+    /** Story pictures fetched once. */
+    val imageCacheDir = java.io.File(context.cacheDir, "calbedex_me_images").apply { mkdirs() }
+
+    /** The app's stories listener (the last row bound sets it). */
+    @JvmField
+    var d: com.microsoft.clarity.fh.f0? = null
+
+    /** The app's listener for story actions and analytics (none set by this app). */
+    var eventListener: CalbedexMeEventListener? = null
+
+    /** Opens a story of another row (none set by this app). */
+    var dispatcher: CalbedexMeStoryDispatcher? = null
+
+    /** Behind the slider's pages. */
+    val backgroundColor: Int = android.graphics.Color.BLACK
+
+    /** The story server (the stand-in server's calbedex route). */
+    val baseUrl: String get() = com.calbedex.android_sdk.network.http.HttpService.instance.apiClient.baseUrl
+
+    val resources: android.content.res.Resources = context.resources
 
     companion object {
         /** The SDK instance the app created. */

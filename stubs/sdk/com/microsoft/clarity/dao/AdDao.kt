@@ -1,7 +1,8 @@
-/* Stand-in for the calbedex story SDK's DAO AdDao (an internal of the SDK, not in the tree; nothing here calls it). */
+/* Stand-in for the calbedex story SDK's ads DAO (an internal of the SDK, not in the tree); the slider reads ads placements through its database. */
 package com.microsoft.clarity.dao
 
 import androidx.room.Dao
+import androidx.room.RoomDatabase
 
 @Dao
-interface AdDao
+abstract class AdDao(@JvmField val db: RoomDatabase)

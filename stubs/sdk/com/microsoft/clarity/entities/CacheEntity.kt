@@ -4,5 +4,5 @@ package com.microsoft.clarity.entities
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "cache")
+@Entity(tableName = "base_templates")
 data class CacheEntity(@PrimaryKey val id: Long, val html: String)

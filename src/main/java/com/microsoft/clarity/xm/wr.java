@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/item_home_story (generated form). */
 public abstract class wr extends ViewDataBinding {
-    public final View a;
+    public final com.calbedex.android_sdk.ui.view.StoriesView a;
     public final ConstraintLayout b;
     public final AppCompatTextView c;
 
     protected wr(Object bindingComponent, View root, int localFieldCount, View a, ConstraintLayout b, AppCompatTextView c) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
+        this.a = (com.calbedex.android_sdk.ui.view.StoriesView) a;
         this.b = b;
         this.c = c;
     }

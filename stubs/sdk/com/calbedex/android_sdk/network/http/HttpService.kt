@@ -17,7 +17,7 @@ class HttpService private constructor() {
         "http://127.0.0.1:" + (System.getenv("KARACA_STUB_PORT")?.takeIf { it.isNotEmpty() } ?: "18080") + "/calbedex/"
     )
 
-    class ApiClient(private val baseUrl: String) {
+    class ApiClient(val baseUrl: String) {
         /** The body of GET baseUrl + path (+ query); a status other than 2xx throws. */
         suspend fun get(path: String, query: Map<String, String>?): String = withContext(Dispatchers.IO) {
             val q = query?.entries?.joinToString("&", "?") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") } ?: ""

@@ -31,6 +31,13 @@ public final class HomeHandlers {
             }
             return stubserver.Reply.error(404, "Sayfa bulunamadı.");
         });
+        // The story SDK's widget (its look and stories) by id, asked by the home page's stories row (calbedex HttpService)
+        s.register("GET", "/calbedex/stories/([^/]+)/widgets/([0-9]+)", c -> {
+            for (JsonElement w : c.state.home.getAsJsonArray("calbedexWidgets")) {
+                if (w.getAsJsonObject().get("id").getAsString().equals(c.group(2))) return w;
+            }
+            return stubserver.Reply.error(404, "widget not found");
+        });
         s.register("GET", "catalog/deals/([^/]+)", c -> {
             JsonObject deal = deal(c.state, c.group(1));
             return deal != null ? deal : stubserver.Reply.error(404, "Fırsat bulunamadı.");

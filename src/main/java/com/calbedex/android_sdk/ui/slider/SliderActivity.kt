@@ -17,7 +17,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import androidx.viewpager2.widget.ViewPager2
 import com.microsoft.clarity.dao.AdConfigCallable
 import com.microsoft.clarity.dao.StorySeenCallable
@@ -164,7 +164,7 @@ internal class SliderActivity : BaseActivity(),
     /**
      * Back is always passed on, even while another key is held.
      */
-    override fun dispatchKeyEvent(event: KeyEvent?): Boolean {
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (event != null) {
             if (event.keyCode == KeyEvent.KEYCODE_BACK) {
                 return super.dispatchKeyEvent(event)
@@ -313,7 +313,7 @@ internal class SliderActivity : BaseActivity(),
                 }?.let {
                     lifecycleScope.launch {
                         val storySeenEntity = StorySeenEntity(it)
-                        val storyDao = storiesRepository.database.storyDao()
+                        val storyDao = storiesRepository.database.storyDao
                         // The registry is updated only after the Room write has completed inside
                         // the coroutine.
                         CoroutinesRoom.execute(storyDao.db, true, StorySeenCallable(storyDao, storySeenEntity))
@@ -326,7 +326,7 @@ internal class SliderActivity : BaseActivity(),
         override fun onStoryStarted(storyId: Long) {
             lifecycleScope.launch {
                 val entity = StoryStartedEntity(storyId)
-                val storyDao = storiesRepository.database.storyDao()
+                val storyDao = storiesRepository.database.storyDao
                 CoroutinesRoom.execute(storyDao.db, true, StoryStartedCallable(storyDao, entity))
                 WidgetRegistry.markStarted(entity)
             }
@@ -394,7 +394,7 @@ internal class SliderActivity : BaseActivity(),
 
         WidgetRegistry.views.forEach { view ->
             if ((view.widgetTheme.widgetType() != WidgetType.GRID
-                        || view.widgetLayout != WidgetLayout.DYNAMIC) && view.widgetId == widgetId
+                        || view.widgetLayout != WidgetLayout.DYNAMIC) && view.getWidgetId() == widgetId
             ) {
 
                 val index = view.storiesAdapter.stories.indexOfFirst { it.story.id == storyId }
@@ -531,10 +531,10 @@ internal class SliderActivity : BaseActivity(),
                 // Ads are inserted in place into the list read here.
                 val allItems = ItemsProvider.instance.items
 
-                val adConfigDao = storiesRepository.database.adConfigDao()
+                val adConfigDao = storiesRepository.database.adDao
                 val query = RoomSQLiteQuery.acquire("SELECT * FROM adConfigs WHERE widgetId=?", 1)
                 query.bindLong(1, widgetId)
-                val cancellationSignal = DBUtil.createCancellationSignal()
+                val cancellationSignal = createCancellationSignal()
                 // With no config row for this widget, the block is skipped and adsConfig is left
                 // unset.
                 CoroutinesRoom.execute(adConfigDao.db, true, cancellationSignal, AdConfigCallable(adConfigDao, query))

@@ -23,7 +23,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.microsoft.clarity.ah.b_2
 import com.microsoft.clarity.ah.i_2
 import com.microsoft.clarity.ah.t
@@ -84,7 +84,7 @@ internal class StoryPageFragment : Fragment(), i_2 {
     /**
      * Stays -1 until the arguments are read, so earlier callbacks match no pager position.
      */
-    private var slidePosition: Int = -1
+    internal var slidePosition: Int = -1
     private var scrollState: Int = 0
     var listener: WeakReference<z?>? = null
     var adsConfig: com.microsoft.clarity.sg.a_2? = null
@@ -99,7 +99,7 @@ internal class StoryPageFragment : Fragment(), i_2 {
     var viewHeight: Int = 0
     private var jsInterface: StorifymeJavaScriptInterface? = null
     private lateinit var customWebViewClient: c_2
-    private lateinit var webView: StorifymeWebView
+    internal lateinit var webView: StorifymeWebView
     private var storyControls: b_2? = null
     private var loadStarted = false
     private var playbackState: StoryPlaybackState = StoryPlaybackState.PAUSED
@@ -461,16 +461,16 @@ internal class StoryPageFragment : Fragment(), i_2 {
 
         // replace the story slides and story data into the base-template html
         val db = CalbedexMe.instance.database
-        val dao = db.storyDao()
+        val dao = db.storyDao
         // Only the first row is used, as one base template is shared by all stories.
         val query =
             RoomSQLiteQuery.acquire(
                 "SELECT `base_templates`.`id` AS `id`, `base_templates`.`html` AS `html` FROM base_templates LIMIT 1",
                 0,
             )
-        val cancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal = createCancellationSignal()
         val baseTemplate: com.microsoft.clarity.sg.b_2? =
-            CoroutinesRoom.execute(dao.a, false, cancellationSignal, com.microsoft.clarity.rg.d(dao, query))
+            CoroutinesRoom.execute(dao.db, false, cancellationSignal, com.microsoft.clarity.rg.d(dao, query))
         val storySlidesJson = story.p
         // When no template is cached or the story has no slide JSON, the story URL is loaded
         // directly.
@@ -556,7 +556,7 @@ internal class StoryPageFragment : Fragment(), i_2 {
         view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS)
 
         // The JavaScript bridge exists only when the host is SliderActivity.
-        jsInterface = (activity as? SliderActivity)?.javaScriptInterface
+        jsInterface = (activity as? SliderActivity)?.storifymeJavaScriptInterface
 
         webView =
             view.findViewById<StorifymeWebView>(R.id.webView)

@@ -20,7 +20,7 @@ internal class OpenSliderAction(private val storiesView: StoriesView) :
             intent.addFlags(storiesView.defaultFlags!!)
         }
         val bundle = Bundle()
-        bundle.putLong("widgetId", storiesView.widgetId)
+        bundle.putLong("widgetId", storiesView.getWidgetId())
         bundle.putLong("id", id)
         bundle.putInt("index", index)
         bundle.putLongArray(
@@ -37,7 +37,7 @@ internal class OpenSliderAction(private val storiesView: StoriesView) :
         )
         bundle.putString(
             "URL_PRESENTATION_BEHAVIOUR",
-            storiesView.widgetTheme.b?.W?.a
+            storiesView.widgetTheme.b?.W?.value
         )
         bundle.putString(
             "AUDIO_BEHAVIOUR",
@@ -81,7 +81,7 @@ internal class OpenSliderAction(private val storiesView: StoriesView) :
         }
         // Story items reach the slider through k.b.a, not the bundle; it is a new list, so later
         // changes to the adapter's list don't alter it.
-        k.b.a = ArrayList(storiesView.storiesAdapter.storyItems)
+        k.b.a = ArrayList(storiesView.storiesAdapter.otherStories)
         // The ads key is only added when the response holds a list.
         if (storiesView.adsResponse?.a != null)
             bundle.putParcelableArray(
@@ -96,7 +96,7 @@ internal class OpenSliderAction(private val storiesView: StoriesView) :
             )
         }
         StoryPagePlaybackController.startStory(
-            storiesView.widgetId,
+            storiesView.getWidgetId(),
             storiesView.widgetTheme.b?.U
         )
         // Every option travels to SliderActivity inside the single "data" extra.

@@ -15,10 +15,10 @@ import com.microsoft.clarity.ch.d
 import com.microsoft.clarity.ch.e_2
 import com.microsoft.clarity.ch.g
 import com.microsoft.clarity.ch.t
-import com.microsoft.clarity.rj.b0
-import com.microsoft.clarity.rj.m0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import com.microsoft.clarity.tg.a_2
-import com.microsoft.clarity.wj.r
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
@@ -26,9 +26,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class StoriesAdapter(
-  val onStoryClick: StoriesView.OpenSliderAction,
+  val onStoryClick: (a_2, Int, View) -> Unit,
 ) : RecyclerView.Adapter<StoriesAdapter.StoryViewHolder>(), t {
-  val scope = b0.a(m0.a + com.microsoft.clarity.mg.a_2.a())
+  val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
   val clickHandled = AtomicBoolean(false)
 
@@ -118,7 +118,7 @@ class StoriesAdapter(
     ) {
       // Only one click is handled until the 800 ms guard has passed
       adapter.scope.launch {
-        withContext(r.a) {
+        withContext(Dispatchers.Main) {
           // getAndSet lets only the first click through; later clicks see true and are dropped
           // until the flag is cleared.
           if (!adapter.clickHandled.getAndSet(true)) {

@@ -36,7 +36,7 @@ import com.microsoft.clarity.bh.f_2
 import com.microsoft.clarity.ch.n
 import com.microsoft.clarity.ch.s
 import com.microsoft.clarity.dh.b_2
-import com.microsoft.clarity.rj.m0
+import kotlinx.coroutines.Dispatchers
 import com.calbedex.android_sdk.R
 import com.calbedex.android_sdk.CalbedexMe
 import com.calbedex.android_sdk.db.relation.CalbedexMeAd
@@ -55,6 +55,7 @@ import com.calbedex.android_sdk.ui.theme.TitleAlign
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.max
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -63,12 +64,12 @@ class StoriesView : FrameLayout, LifecycleOwner,
     AccessibilityManager.AccessibilityStateChangeListener {
 
     private val lifecycleRegistry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
-    private lateinit var widgetTheme: f_2
-    private lateinit var storiesAdapter: StoriesAdapter
+    internal lateinit var widgetTheme: f_2
+    internal lateinit var storiesAdapter: StoriesAdapter
 
-    private lateinit var recycler: RecyclerView
+    internal lateinit var recycler: RecyclerView
     private lateinit var tvErrorMsg: TextView
     private lateinit var tvTitle: TextView
     private lateinit var vHeaderBorder: View
@@ -80,7 +81,7 @@ class StoriesView : FrameLayout, LifecycleOwner,
     private lateinit var llContainer: LinearLayout
     private lateinit var flContainer: FrameLayout
 
-    private var displayCutout: DisplayCutout? = null
+    internal var displayCutout: DisplayCutout? = null
 
     private lateinit var accessibilityManager: AccessibilityManager
 
@@ -100,22 +101,22 @@ class StoriesView : FrameLayout, LifecycleOwner,
      */
     var onSizeChangedCallback: ((width: Int, height: Int) -> Unit)? = null
 
-    private var widgetLayout: WidgetLayout? = WidgetLayout.DYNAMIC
+    internal var widgetLayout: WidgetLayout? = WidgetLayout.DYNAMIC
     /**
      * The adapter falls back to DYNAMIC, but the field keeps null. A null layout matches neither
      * the FIXED nor the DYNAMIC checks elsewhere.
      */
     fun setWidgetLayout(widgetLayout: WidgetLayout?) {
-        storiesAdapter.layout = widgetLayout ?: WidgetLayout.DYNAMIC
+        storiesAdapter.widgetLayout = widgetLayout ?: WidgetLayout.DYNAMIC
         this.widgetLayout = widgetLayout
     }
 
     private val isUpdating = AtomicBoolean(false)
 
-    private val defaultFlags: Int? = 8388608
+    internal val defaultFlags: Int? = 8388608
 
-    private var adsResponse: AdsResponse? = null
-    private var customAds: Array<CalbedexMeAd>? = null
+    internal var adsResponse: AdsResponse? = null
+    internal var customAds: Array<CalbedexMeAd>? = null
 
     /**
      * Determines whether to load cached height initially when view is attached to window. Default value `true`.
@@ -329,12 +330,12 @@ class StoriesView : FrameLayout, LifecycleOwner,
 
         // Collection stops once the lifecycle falls below CREATED, which happens on detach. Every
         // call starts a new collector in lifecycleScope.
-        kotlinx.coroutines.flow.a_2.g(
+        (
             storyRepository
                 .loadData()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
-        )
-            .flowOn(m0.b)
+        ).distinctUntilChanged()
+            .flowOn(Dispatchers.IO)
             .onEach { resource ->
                 when (resource) {
                     is com.microsoft.clarity.wg.a_2.b_2 -> updateLoadingState(RequestStatus.LOADING)
@@ -379,14 +380,14 @@ class StoriesView : FrameLayout, LifecycleOwner,
 
                         with(storiesAdapter) {
                             this.storyIds = storyIds
-                            items.clear()
-                            allItems.clear()
-                            stories?.let { allItems.addAll(it) }
-                            displayedStories?.let { items.addAll(it) }
+                            this.stories.clear()
+                            otherStories.clear()
+                            stories?.let { otherStories.addAll(it) }
+                            displayedStories?.let { this.stories.addAll(it) }
                             notifyDataSetChanged()
                         }
 
-                        if (stories != null) CalbedexMe.instance.storiesHandler?.l(stories)
+                        if (stories != null) CalbedexMe.instance.d?.l(stories)
 
                         val adsConfig = widget?.c
                         // Remote ads load only when the config is enabled and its provider is not
@@ -394,12 +395,12 @@ class StoriesView : FrameLayout, LifecycleOwner,
                         // replaces adsResponse, and any payload that is not an AdsResponse leaves
                         // it null.
                         if (adsConfig != null && adsConfig.f && adsConfig.b != AdsConfigProvider.CUSTOM) {
-                            kotlinx.coroutines.flow.a_2.g(
+                            (
                                 storyRepository
                                     .loadAds(adsConfig)
                                     .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
-                            )
-                                .flowOn(m0.b)
+                            ).distinctUntilChanged()
+                                .flowOn(Dispatchers.IO)
                                 .onEach { ads -> adsResponse = ads.a as? AdsResponse }
                                 .launchIn(lifecycleScope)
                         }
@@ -437,7 +438,7 @@ class StoriesView : FrameLayout, LifecycleOwner,
      * @param ads array of represents Advertisements (or custom data) objects.
      * @see com.calbedex.android_sdk.db.relation.CalbedexMeAd
      */
-    fun setCustomAds(ads: Array<CalbedexMeAd>) {
+    internal fun setCustomAds(ads: Array<CalbedexMeAd>) {
         customAds = ads
     }
 
@@ -446,7 +447,7 @@ class StoriesView : FrameLayout, LifecycleOwner,
      * attach. Until the first load stores a value, 50 is used.
      */
     private fun getCachedHeight(): Int =
-        CalbedexMe.instance.preferences.getInt(
+        CalbedexMe.instance.sharedPreferences.getInt(
             "widget-${getWidgetId()}-height",
             50
         )
@@ -454,7 +455,7 @@ class StoriesView : FrameLayout, LifecycleOwner,
     /**
      * apply() writes asynchronously, but the value is visible to getCachedHeight right away.
      */
-    private fun setCachedHeight(height: Int) = CalbedexMe.instance.preferences.edit()
+    private fun setCachedHeight(height: Int) = CalbedexMe.instance.sharedPreferences.edit()
         .putInt(
             "widget-${getWidgetId()}-height",
             height
@@ -653,7 +654,7 @@ class StoriesView : FrameLayout, LifecycleOwner,
 
         val itemHeight = widgetTheme.i() + textHeight + avatarHeight + highestLabelHeight
 
-        storiesAdapter.itemHeight = itemHeight
+        storiesAdapter.selectedId = itemHeight
 
         val titleHeight =
             if (!widgetTheme.r()) 0
@@ -687,7 +688,7 @@ class StoriesView : FrameLayout, LifecycleOwner,
 
     private fun applyWidgetTheme() {
         isUpdating.set(true)
-        storiesAdapter.theme =
+        storiesAdapter.config =
             widgetTheme
 
         // This runs on every theme apply, because the loaded data may have changed the widget

@@ -20,9 +20,8 @@ import com.microsoft.clarity.ch.p
 import com.microsoft.clarity.ch.q
 import com.microsoft.clarity.ch.r
 import com.microsoft.clarity.ch.s
-import com.microsoft.clarity.qj.k
-import com.microsoft.clarity.rj.m0
-import com.microsoft.clarity.rj.v0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import com.calbedex.android_sdk.R
 import com.calbedex.android_sdk.CalbedexMe
 import com.calbedex.android_sdk.shared.LabelPosition
@@ -67,7 +66,7 @@ class StoryItem : ConstraintLayout {
     lateinit var circleImageView: CircleImageView
     private lateinit var tvLiveLabel: AppCompatTextView
     private lateinit var tvNewLabel: AppCompatTextView
-    private lateinit var tvName: AppCompatTextView
+    internal lateinit var tvName: AppCompatTextView
 
     /**
      * The overlay opacity is a 0..100 percentage scaled to an alpha of 0..255: 50 gives 127 (127.5
@@ -105,7 +104,7 @@ class StoryItem : ConstraintLayout {
         }
 
         val storyLiveLabelText = currentWidget.b?.D ?: currentWidget.a?.t ?: currentWidget.e.H
-        if (currentStoryState.a() && !k.k(storyLiveLabelText)) {
+        if (currentStoryState.a() && !storyLiveLabelText.isNullOrBlank()) {
             tvLiveLabel.apply {
                 text = storyLiveLabelText
                 background = liveLabelBackground
@@ -164,7 +163,7 @@ class StoryItem : ConstraintLayout {
         val labelText = currentWidget.b?.K ?: currentWidget.a?.B ?: currentWidget.e.P
         // The new label shows only for stories that are neither live nor seen, and only when its
         // text is not blank.
-        if (widget?.t() == true && !currentStoryState.a() && !currentStoryState.b() && !k.k(labelText)) {
+        if (widget?.t() == true && !currentStoryState.a() && !currentStoryState.b() && !labelText.isNullOrBlank()) {
             tvNewLabel.apply {
                 text = labelText
                 background = newLabelBackground
@@ -412,7 +411,7 @@ class StoryItem : ConstraintLayout {
                         this@run.setImageBitmap(bitmap)
                     } else {
                         // The launched job is kept in the view's tag.
-                        this@run.tag = v0.a.launch(m0.b) {
+                        this@run.tag = GlobalScope.launch(Dispatchers.IO) {
                             imageLoader.loadImage(imageUrl, this@run)
                         }
                     }

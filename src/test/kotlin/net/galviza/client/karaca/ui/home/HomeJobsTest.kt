@@ -1,6 +1,11 @@
 package net.galviza.client.karaca.ui.home
 
+import android.view.MotionEvent
 import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.calbedex.android_sdk.ui.slider.SliderActivity
+import com.calbedex.android_sdk.ui.slider.StoryPageFragment
+import com.calbedex.android_sdk.ui.view.StoryItem
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
@@ -13,10 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The home page from the app's start (a later run lands on it): its rows and a product of the search-term row
- * (job 20; the game icon by the config's flag), the cube slider (job 21). */
+ * (job 20; the game icon by the config's flag; the stories row and its slider), the cube slider (job 21). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -94,5 +100,28 @@ class HomeJobsTest : AppHarness() {
         idle()
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+
+    @Test
+    fun job20_theStoriesRowShowsTheWidgetsStoriesAndATapOpensThemInTheSlider() {
+        start()
+        waitForText("Kitchen")
+        val list = home().binding.n as RecyclerView
+        list.scrollToPosition(4)
+        waitForText("New season")
+        assertTrue(screen(), texts().contains("Table ideas"))
+        // a finger on the story's picture: press, then release in place
+        val picture = (view("'New season'").parent as StoryItem).circleImageView
+        picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 4f, 4f, 0))
+        picture.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 4f, 4f, 0))
+        waitUntil(what = "story slider") { activity is SliderActivity }
+        val pager = activity.findViewById<ViewPager2>(com.calbedex.android_sdk.R.id.viewPager)
+        waitUntil(what = "the row's stories as pages") { pager.adapter?.itemCount == 2 }
+        assertEquals(0, pager.currentItem)
+        // the tapped story's page loads its address
+        waitUntil(what = "the story's page") {
+            (activity as SliderActivity).supportFragmentManager.fragments.filterIsInstance<StoryPageFragment>()
+                .any { shadowOf(it.webView).lastLoadedUrl?.contains("story=7001") == true }
+        }
     }
 }

@@ -13,9 +13,11 @@ import com.microsoft.clarity.xm.sr
 import com.microsoft.clarity.xm.ur
 import com.microsoft.clarity.xm.wr
 import com.microsoft.clarity.xm.yr
+import com.calbedex.android_sdk.CalbedexMe
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder
 import net.galviza.client.karaca.ui.home.homev2.list.insiderrecommendation.InsiderRecommendationViewHolder
+import net.galviza.client.karaca.ui.home.homev2.list.calbedex.StoryListCallback
 import net.galviza.client.karaca.ui.home.homev2.list.wawlabs.WawLabsViewHolder
 
 class HomeNestedAdapter(
@@ -132,9 +134,16 @@ class HomeNestedAdapter(
                 val calbedexData = item.b
                 holder.a.b(calbedexData)
 
-                // The story SDK's StoriesView is not in the build (README), so the row is hidden as its
-                // failure callback (StoryListCallback) would hide it.
-                holder.a.root.visibility = View.GONE
+                val storiesView = holder.a.a
+                // The stories view keeps its adapter and observers when it is detached from the
+                // window.
+                storiesView.releaseAdapterAndRemoveObserversOnDetachingFromWindow = false
+                storiesView.useCachedHeightForInitialViewDisplaying = true
+                // This field sits on a shared instance, so the stories holder bound last replaces
+                // any callback set before it.
+                CalbedexMe.instance.d = StoryListCallback(holder)
+                storiesView.setWidgetId(calbedexData.a)
+                storiesView.loadStories()
             }
 
             is com.microsoft.clarity.dp.f_2 -> {

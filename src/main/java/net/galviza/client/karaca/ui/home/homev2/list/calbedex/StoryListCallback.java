@@ -1,10 +1,12 @@
 package net.galviza.client.karaca.ui.home.homev2.list.calbedex;
 
 import com.microsoft.clarity.fh.f0;
-import com.microsoft.clarity.rj.b0;
-import com.microsoft.clarity.rj.m0;
-import com.microsoft.clarity.wj.r;
-import com.microsoft.clarity.yj.b_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import com.calbedex.android_sdk.CalbedexMeError;
 
 import java.util.List;
@@ -20,9 +22,9 @@ public final class StoryListCallback extends f0 {
     @Override // com.microsoft.clarity.fh.f0
     public final void k(CalbedexMeError error) {
         com.microsoft.clarity.gp.a_2 holder = this.holder;
-        b_2 dispatcher = m0.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The error is not inspected; any failure hides the stories view through a coroutine.
-        kotlinx.coroutines.a_2.b(b0.a(r.a), null, null, new StoryViewHolder$hideStoriesView$1(holder, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HideStoriesViewKt.hideStoriesView(holder));
     }
 
     @Override // com.microsoft.clarity.fh.f0
@@ -31,8 +33,8 @@ public final class StoryListCallback extends f0 {
         // nothing here.
         if (stories.isEmpty()) {
             com.microsoft.clarity.gp.a_2 holder = this.holder;
-            b_2 dispatcher = m0.a;
-            kotlinx.coroutines.a_2.b(b0.a(r.a), null, null, new StoryViewHolder$hideStoriesView$1(holder, null), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HideStoriesViewKt.hideStoriesView(holder));
         }
     }
 }
