@@ -56,7 +56,7 @@ class b_2 {
     @JvmField var O: Int? = null // grid columns
     @JvmField internal var P: WidgetType? = null
     @JvmField var Q: Int? = null // most stories shown (-1 all)
-    @JvmField var R: Int? = null // opening animation (ms)
+    @JvmField var openingDuration: Int? = null // opening animation (ms); R in the SDK's code, which would hide its R class
     @JvmField var S: Boolean? = null // animated opening
     @JvmField var T: View? = null // the app's own progress view
     @JvmField var U: StoryPlaybackBehaviour? = null

@@ -50,7 +50,7 @@ class f_2(@JvmField val b: b_2?) {
     )
 
     /** The widget itself: its kind, experience and grid columns. */
-    class Info(
+    class Info internal constructor(
         @JvmField internal val type: WidgetType? = null,
         @JvmField val s: WidgetExperienceType? = null,
         @JvmField val w: Int? = null,

@@ -40,7 +40,7 @@ internal class SliderPagerAdapter(activity: FragmentActivity, private val slider
             ),
             items[position].state == "seen",
         )
-        listener = WeakReference(slider.get())
+        listener = WeakReference<com.microsoft.clarity.ah.z?>(slider.get())
         urlBehaviour = this@SliderPagerAdapter.urlBehaviour
         dynamicData = this@SliderPagerAdapter.dynamicData?.map { it }?.toTypedArray()
         experienceType = this@SliderPagerAdapter.experienceType ?: WidgetExperienceType.STORY

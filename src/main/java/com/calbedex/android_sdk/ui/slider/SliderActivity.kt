@@ -158,7 +158,7 @@ internal class SliderActivity : BaseActivity(),
     }
 
     private lateinit var storiesRepository: StoriesRepository
-    private lateinit var sliderAdapter: SliderPagerAdapter
+    internal lateinit var sliderAdapter: SliderPagerAdapter
     private lateinit var accessibilityManager: AccessibilityManager
 
     /**
@@ -549,7 +549,7 @@ internal class SliderActivity : BaseActivity(),
                                 data.getParcelableArray("CUSTOM_ADS")?.map { it as CalbedexMeAd }?.map {
                                     SliderItem(
                                         StoryData(
-                                            id = it.adId,
+                                            id = it.id,
                                             widget = 0,
                                             status = "",
                                             tags = emptyList(),
@@ -564,7 +564,7 @@ internal class SliderActivity : BaseActivity(),
                                             posterPortrait = null,
                                             posterLandscape = null,
                                             posterSquare = null,
-                                            content = JSONObject().put("id", it.adId)
+                                            content = JSONObject().put("id", it.id)
                                                 .put("advertiserName", it.advertiserName)
                                                 .put("creativeType", it.creativeType.value)
                                                 .putOpt("videoURL", it.videoURL)

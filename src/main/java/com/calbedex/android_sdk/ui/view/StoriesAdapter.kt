@@ -133,7 +133,7 @@ class StoriesAdapter(
       }
       Handler(Looper.getMainLooper()).postDelayed(g(view, 0), 800L)
       val duration =
-        (adapter.config?.b?.R ?: 200).toLong()
+        (adapter.config?.b?.openingDuration ?: 200).toLong()
       val scaleDown =
         ObjectAnimator.ofPropertyValuesHolder(
           view,

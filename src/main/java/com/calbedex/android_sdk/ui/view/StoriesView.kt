@@ -231,7 +231,7 @@ class StoriesView : FrameLayout, LifecycleOwner,
             Q = b_2.e(attributes, R.styleable.StoriesView_maxItems)
 
             S = b_2.a(attributes, R.styleable.StoriesView_animatedStoryOpeningEnabled)
-            R = b_2.c(attributes, R.styleable.StoriesView_itemOpeningAnimationDurationInMillis)
+            openingDuration = b_2.c(attributes, R.styleable.StoriesView_itemOpeningAnimationDurationInMillis)
         }
 
         widgetTheme =

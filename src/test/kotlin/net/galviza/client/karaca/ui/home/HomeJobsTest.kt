@@ -3,8 +3,8 @@ package net.galviza.client.karaca.ui.home
 import android.view.MotionEvent
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.calbedex.android_sdk.ui.slider.SliderActivity
-import com.calbedex.android_sdk.ui.slider.StoryPageFragment
+import android.webkit.WebView
+import androidx.appcompat.app.AppCompatActivity
 import com.calbedex.android_sdk.ui.view.StoryItem
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -114,14 +114,14 @@ class HomeJobsTest : AppHarness() {
         val picture = (view("'New season'").parent as StoryItem).circleImageView
         picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 4f, 4f, 0))
         picture.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 4f, 4f, 0))
-        waitUntil(what = "story slider") { activity is SliderActivity }
+        waitUntil(what = "story slider") { activity.javaClass.name == "com.calbedex.android_sdk.ui.slider.SliderActivity" }
         val pager = activity.findViewById<ViewPager2>(com.calbedex.android_sdk.R.id.viewPager)
         waitUntil(what = "the row's stories as pages") { pager.adapter?.itemCount == 2 }
         assertEquals(0, pager.currentItem)
         // the tapped story's page loads its address
         waitUntil(what = "the story's page") {
-            (activity as SliderActivity).supportFragmentManager.fragments.filterIsInstance<StoryPageFragment>()
-                .any { shadowOf(it.webView).lastLoadedUrl?.contains("story=7001") == true }
+            (activity as AppCompatActivity).supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<WebView>(com.calbedex.android_sdk.R.id.webView) }
+                .any { shadowOf(it).lastLoadedUrl?.contains("story=7001") == true }
         }
     }
 }
