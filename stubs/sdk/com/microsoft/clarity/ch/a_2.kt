@@ -1,4 +1,4 @@
-/* Stand-in for the calbedex story SDK's chrome client of a story page (an internal of the SDK, not in the tree): a story video may go full screen. */
+/* Stand-in for the calbedex story SDK's chrome client of a story page (an internal of the SDK, not in the tree): the platform's plain one. */
 package com.microsoft.clarity.ch
 
 import android.webkit.WebChromeClient

@@ -42,7 +42,7 @@ internal class SliderPagerAdapter(activity: FragmentActivity, private val slider
         )
         listener = WeakReference<com.microsoft.clarity.ah.z?>(slider.get())
         urlBehaviour = this@SliderPagerAdapter.urlBehaviour
-        dynamicData = this@SliderPagerAdapter.dynamicData?.map { it }?.toTypedArray()
+        dynamicData = this@SliderPagerAdapter.dynamicData?.let { arrayOf<CalbedexMeDynamicData?>(*it) }
         experienceType = this@SliderPagerAdapter.experienceType ?: WidgetExperienceType.STORY
         arguments = bundleOf("position" to position, "query_params" to queryParams)
     }

@@ -20,7 +20,7 @@ class CircleImageView(context: Context) : AppCompatImageView(context) {
     private val rect = RectF()
 
     init {
-        scaleType = ScaleType.CENTER_CROP
+        scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
     }
 
     fun setBorderColor(color: Int) {
