@@ -117,6 +117,7 @@ class StoriesView : FrameLayout, LifecycleOwner,
 
     internal var adsResponse: AdsResponse? = null
     internal var customAds: Array<CalbedexMeAd>? = null
+        private set
 
     /**
      * Determines whether to load cached height initially when view is attached to window. Default value `true`.

@@ -31,7 +31,7 @@ internal class StorifymeWebView(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 o.a(this@StorifymeWebView)
             } else {
-                renderPriority = WebSettings.RenderPriority.HIGH
+                WebSettings::class.java.getMethod("setRenderPriority", WebSettings.RenderPriority::class.java).invoke(this, WebSettings.RenderPriority.HIGH)
             }
 
             domStorageEnabled = true

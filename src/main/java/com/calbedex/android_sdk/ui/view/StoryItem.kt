@@ -314,7 +314,7 @@ class StoryItem : ConstraintLayout {
                 setPadding(0, 0, this.f(), 0)
             } else {
                 when (this.p()) {
-                    WidgetType.LIST -> {
+                    WidgetType.CAROUSEL -> {
                         setPadding(0, 0, this.f(), 0)
                     }
 
