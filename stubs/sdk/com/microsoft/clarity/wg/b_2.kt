@@ -36,6 +36,7 @@ internal class b_2(private val widgetId: Long, private val config: CalbedexMeWid
             val query = config?.a()?.let { mapOf("query" to it) }
             parse(JSONObject(HttpService.instance.apiClient.get("stories/" + CalbedexMe.instance.appId + "/widgets/" + widgetId, query)))
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             CalbedexMe.instance.d?.k(CalbedexMeError(CalbedexMeError.ErrorType.NETWORK_ERROR, widgetId, e.message ?: "", e))
             emit(a_2.a_3(e))
             return@flow

@@ -107,8 +107,8 @@ class HomeJobsTest : AppHarness() {
         start()
         waitForText("Kitchen")
         val list = home().binding.n as RecyclerView
-        list.scrollToPosition(4)
-        waitForText("New season")
+        // the stories row is the list's last row
+        waitUntil(what = "'New season'") { list.scrollToPosition(4); texts().contains("New season") }
         assertTrue(screen(), texts().contains("Table ideas"))
         // a finger on the story's picture: press, then release in place
         val picture = (view("'New season'").parent as StoryItem).circleImageView
