@@ -93,6 +93,8 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewViewModel.class, c -> new net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewViewModel(c.s.karacaDataManager(), c.s.masterPassHelper(), c.s.masterPassWalletHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentEventViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentEventViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel.class, c -> new net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.delivery.AddressAutoCompleteViewModel.class, c -> new net.galviza.client.karaca.ui.basket.delivery.AddressAutoCompleteViewModel());
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel.class, c -> new net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.home.HomeViewModel.class, c -> new net.galviza.client.karaca.ui.home.HomeViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel.class, c -> new net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel(c.s.karacaDataManager()));
@@ -120,6 +122,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel.class, c -> new net.galviza.client.karaca.ui.invitation.SenderInvitationViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.productList.ProductListViewModel.class, c -> new net.galviza.client.karaca.ui.productList.ProductListViewModel(c.s.karacaDataManager(), c.s.analyticsUserHelper(), c.s.karacaPref(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToListViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.BottomSheetAddToListViewModel(c.s.karacaDataManager(), c.s.analyticsUserHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.productDetail.PickupInStoreViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.PickupInStoreViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.BottomSheetStoreViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.BottomSheetStoreViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         // orders area
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel(c.s.karacaDataManager()));
