@@ -6,11 +6,11 @@ import android.os.Looper
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import com.microsoft.clarity.fg.c_2
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.lf.p
 import com.microsoft.clarity.xm.pk
+import com.raycoarana.codeinputview.OnDigitInputListener
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -24,7 +24,7 @@ class OtpFragment : Hilt_OtpFragment<pk, AccountViewModel>() {
     private val countdownTask = CountdownTicker()
 
     override fun setUpViewModelStateObservers() {
-        b_2.a(viewModel.uiState, viewLifecycleOwner, ::onStateChanged)
+        b_2.a(viewModel.accountState, viewLifecycleOwner, ::onStateChanged)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,11 +48,12 @@ class OtpFragment : Hilt_OtpFragment<pk, AccountViewModel>() {
             e_2.a(this).popBackStack()
         }
         binding.b.apply {
-            listeners.add(object : c_2 {
-                override fun a() {
+            addOnDigitInputListener(object : OnDigitInputListener {
+                override fun onDelete() {}
+                override fun onInput(digit: Char) {
                     // Verification is requested only once exactly five characters are entered.
                     if (binding.b.code.length == 5) {
-                        viewModel.verifyPhone(binding.b.code)
+                        viewModel.verifyPhone(viewModel.dataManager.verifyPhone(binding.b.code))
                     }
                 }
             })
@@ -60,14 +61,14 @@ class OtpFragment : Hilt_OtpFragment<pk, AccountViewModel>() {
         binding.d.setSafeOnClickListener {
             // Resending happens only when p.a is non-null; otherwise the tap does nothing.
             p.a?.let {
-                viewModel.sendPhoneVerificationCodeAgain(it)
+                viewModel.sendPhoneVerificationCodeAgain(viewModel.dataManager.sendPhoneVerificationCode(it))
             }
         }
     }
 
-    private fun onStateChanged(it: AccountViewModel.State) {
+    private fun onStateChanged(it: AccountViewModel.UiState) {
         when (it) {
-            is AccountViewModel.State.PhoneVerificationCodeSent -> {
+            is AccountViewModel.UiState.PhoneVerificationCodeSent -> {
                 binding.b.setError(null)
                 binding.b.code = ""
                 binding.b.setUnderlineSelectedColor(
@@ -81,8 +82,8 @@ class OtpFragment : Hilt_OtpFragment<pk, AccountViewModel>() {
                 mainHandler.post(countdownTask)
             }
 
-            is AccountViewModel.State.PhoneVerified -> {
-                KaracaAlertDialog.infoMessageDialog(
+            is AccountViewModel.UiState.PhoneVerified -> {
+                KaracaAlertDialog.Presets.infoMessageDialog(
                     requireContext(),
                     "Telefon numaranız onaylanmıştır.",
                     null,
@@ -90,7 +91,7 @@ class OtpFragment : Hilt_OtpFragment<pk, AccountViewModel>() {
                 e_2.a(this).popBackStack()
             }
 
-            is AccountViewModel.State.PhoneVerifyFailed -> {
+            is AccountViewModel.UiState.PhoneVerifyFailed -> {
                 binding.b.setError("Kodu eksik ya da hatalı girdiniz.")
                 // Clears the wrong code so the user can re-enter it right away.
                 binding.b.code = ""
