@@ -95,7 +95,7 @@ public final class FragmentC implements
         // checkout area
         com.microsoft.clarity.fo.f_2, com.microsoft.clarity.ho.e_2, com.microsoft.clarity.yn.q0, com.microsoft.clarity.yn.t, com.microsoft.clarity.ho.j, com.microsoft.clarity.yn.s0,
         com.microsoft.clarity.io.a_2, com.microsoft.clarity.io.g, com.microsoft.clarity.io.i_2, com.microsoft.clarity.io.k,
-        com.microsoft.clarity.kn.c_2, com.microsoft.clarity.vq.a_2, com.microsoft.clarity.kn.g0,
+        com.microsoft.clarity.kn.c_2, com.microsoft.clarity.vq.a_2, com.microsoft.clarity.kn.g0, com.microsoft.clarity.fq.v,
         // orders area
         com.microsoft.clarity.un.t,
         com.microsoft.clarity.un.v,
@@ -425,6 +425,7 @@ public final class FragmentC implements
     @Override public void o0(net.galviza.client.karaca.ui.account.AddAddressFragment f) { injectBase(f); }
     @Override public void S(net.galviza.client.karaca.ui.wallet.DialogRestoreCardBill f) { injectBase(f); }
     @Override public void V(net.galviza.client.karaca.ui.account.OtpFragment f) { injectBase(f); }
+    @Override public void q1(net.galviza.client.karaca.ui.register.SecondStepRegisterFragment f) { injectBase(f); }
     @Override public void b(net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewFragment f) { injectBase(f); }
     @Override public void f(net.galviza.client.karaca.ui.basket.PaymentSuccessFragment f) { injectBase(f); f.setUserHelper(singletonC.analyticsUserHelper()); }
     @Override public void z0(net.galviza.client.karaca.ui.basket.Payment3dFragment f) { injectBase(f); f.setGson(singletonC.gson()); }

@@ -12,9 +12,9 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 import net.galviza.client.karaca.remote.network.exception.KaracaServiceException
 import net.galviza.client.karaca.util.EventHelper
-import payment.Installment
-import payment.InstallmentResponse
-import payment.PaymentConfirm
+import model.Installment
+import com.microsoft.clarity.pk.o1 as InstallmentResponse
+import com.microsoft.clarity.pk.n1 as PaymentConfirm
 import com.microsoft.clarity.ok.b_2 as KaracaPref
 import com.microsoft.clarity.ar.m
 
@@ -44,9 +44,9 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
     fun getContract(contractType: String) {
         dataManager.getContracts().onEach { result ->
             when (result) {
-                is m.b_2 -> events.value = UiEvent.LoadingViewState(RequestType.ACTION)
+                is m.b_2 -> uiState.value = UiState.RequestStarted(RequestType.ACTION)
                 is m.c_2 -> {
-                    result.a.find { it.type == contractType }?.let {
+                    result.a.a()?.find { it.key == contractType }?.let {
                         // The state is set to OnContract and then straight back to
                         // ContractIdleState, so active observers get the contract once and later
                         // subscribers only see idle. If no contract matches contractType, only the
@@ -55,11 +55,11 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
                     }
                     contractState.value = ContractState.ContractIdleState
 
-                    events.value = UiEvent.Success(RequestType.ACTION)
+                    uiState.value = UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    events.value = UiEvent.Failure(result.a, RequestType.ACTION)
+                    uiState.value = UiState.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
@@ -71,20 +71,20 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
         paymentState.value = PaymentState.IdleState
         dataManager.paymentInstallments(checkoutFormId).onEach { result ->
             when (result) {
-                is m.b_2 -> events.value = UiEvent.LoadingViewState(RequestType.ACTION)
+                is m.b_2 -> uiState.value = UiState.RequestStarted(RequestType.ACTION)
                 is m.c_2 -> {
                     val resource = result.a
                     // Holds null when the list is null or empty.
-                    installments.set(resource.installments?.firstOrNull())
+                    installments.set(resource.installmentInfoList?.firstOrNull())
                     // Both flags are true only when installmentStatus is 1.
                     installmentSelectable.set(resource.installmentStatus == 1)
                     singleInstallment.set(resource.installmentStatus == 1)
                     paymentState.value = PaymentState.OnData(resource)
-                    events.value = UiEvent.Success(RequestType.ACTION)
+                    uiState.value = UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
                     result.a.printStackTrace()
-                    events.value = UiEvent.Failure(result.a, RequestType.ACTION)
+                    uiState.value = UiState.Failure(result.a, RequestType.ACTION)
                 }
             }
         }.launchIn(viewModelScope)
@@ -100,7 +100,7 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
                 // The loading view is shown for DEFAULT and ONLY_START_PROGRESS, but the success
                 // event below is sent only for DEFAULT.
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                    events.value = UiEvent.LoadingViewState(requestType)
+                    uiState.value = UiState.RequestStarted(requestType)
                 }
             }
             is m.c_2 -> {
@@ -108,17 +108,17 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
                 // re-attached observer does not replay the confirmation.
                 paymentState.value = PaymentState.OnSuccess(result.a)
                 paymentState.value = PaymentState.CompletedState
-                EventHelper.log(basketViewModel.basket, EventHelper.PaymentType.CREDIT_CARD)
+                EventHelper.trackAddPaymentInfo(basketViewModel.currentBasket, EventHelper.PaymentType.CREDIT_CARD)
 
                 if (stateType == StateType.DEFAULT) {
-                    events.value = UiEvent.Success(requestType)
+                    uiState.value = UiState.Success(requestType)
                 }
             }
             is m.a_2 -> {
-                events.value = UiEvent.Error(result.a)
+                uiState.value = UiState.Error(result.a)
                 // Error is posted before Success for the same request, and an active observer of
                 // events receives both.
-                events.value = UiEvent.Success(requestType)
+                uiState.value = UiState.Success(requestType)
 
                 // paymentState changes only for a KaracaServiceException that carries a message;
                 // any other failure leaves it as it was.

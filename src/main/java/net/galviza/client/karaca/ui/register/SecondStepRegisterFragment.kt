@@ -26,9 +26,9 @@ class SecondStepRegisterFragment : Hilt_SecondStepRegisterFragment<mm, RegisterV
         defaultViewModelProviderFactory
     }
 
-    override fun getLayoutId() = R.layout.fragment_second_step_register
+    override val layoutResId = R.layout.fragment_second_step_register
 
-    override fun initializeUiListeners() {
+    override fun setUpViewModelStateObservers() {
         // Tied to viewLifecycleOwner so observers are dropped with the view and are not stacked
         // again when the view is recreated.
         viewModel.events.observe(viewLifecycleOwner, ::onStateChanged)
@@ -40,28 +40,28 @@ class SecondStepRegisterFragment : Hilt_SecondStepRegisterFragment<mm, RegisterV
         binding.a.setOnClickListener(t(this, 0))
     }
 
-    private fun onStateChanged(state: RegisterViewModel.State) {
+    private fun onStateChanged(state: RegisterViewModel.RegisterEvent) {
         when (state) {
-            is RegisterViewModel.State.RegisterSucceeded -> {
+            is RegisterViewModel.RegisterEvent.OnRegisterSuccess -> {
                 viewModel.registerModel?.let { registerModel ->
                     val chkClarificationLove = registerModel.chkClarificationLove
                     // Order matters: a logged-in user with chkClarificationLove gets u(true) even
                     // when fromCheckout is set; a null registerModel falls back to u(false).
                     when {
-                        chkClarificationLove && userHelper().isLoggedIn() -> e_2.a(this)
+                        chkClarificationLove && karacaPref.o() -> e_2.a(this)
                             .navigate(u(true))
                         registerModel.fromCheckout -> e_2.a(this).navigate(ActionOnlyNavDirections(R.id.checkdone_fragment))
                         else -> e_2.a(this).navigate(u(false))
                     }
                 } ?: e_2.a(this).navigate(u(false))
             }
-            is RegisterViewModel.State.RegisterFailed -> {
+            is RegisterViewModel.RegisterEvent.OnRegisterFailed -> {
                 // Single-button error dialog, because the right button is hidden.
                 KaracaAlertDialog.Presets.messageDialog(requireContext(), state.errorMessage) {
-                    rightButtonVisible = false
+                    showRightButton = false
                 }.show()
                 // Drop the stored token after a failed registration
-                userHelper().preferences.putString("karaca_token", null)
+                karacaPref.a.d("karaca_token", null)
             }
             else -> {}
         }
