@@ -13,6 +13,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class FragmentC implements
         // ---- fragment injectors (one line each, with a trailing comma) ----
+        // basket area: the map address flow, the phone gate's success sheet
+        com.microsoft.clarity.bo.e_2, com.microsoft.clarity.bo.a_2, com.microsoft.clarity.ao.c_2, com.microsoft.clarity.go.f_2,
         // services area
         com.microsoft.clarity.qq.y, com.microsoft.clarity.qq.v, com.microsoft.clarity.tq.g, com.microsoft.clarity.op.f_2,
         com.microsoft.clarity.sq.a_2,
@@ -103,7 +105,7 @@ public final class FragmentC implements
         com.microsoft.clarity.un.a0,
         com.microsoft.clarity.vn.b_2,
         com.microsoft.clarity.on.g,
-        com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2,
+        com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2, com.microsoft.clarity.xn.b_2,
         com.microsoft.clarity.appointmentstore.AppointmentPlaceFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentDetailsFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentUserDetailsFragmentComponent, com.microsoft.clarity.pn.d,
@@ -261,6 +263,10 @@ public final class FragmentC implements
     @Override public void w0(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateFragment f) { injectBase(f); }
     @Override public void N0(net.galviza.client.karaca.ui.basket.otp.ValidatePhoneNumberSheet f) { injectBase(f); }
     @Override public void k(net.galviza.client.karaca.ui.basket.otp.BasketOtpSheet f) { injectBase(f); }
+    @Override public void B1(net.galviza.client.karaca.ui.basket.otp.BasketOtpSuccessSheet f) { injectBase(f); }
+    @Override public void i(net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsFragment f) { injectBase(f); }
+    @Override public void L1(net.galviza.client.karaca.ui.basket.delivery.AddressAutoCompleteFragment f) { injectBase(f); }
+    @Override public void l(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2Fragment f) { injectBase(f); }
     @Override public void N1(net.galviza.client.karaca.ui.basket.otp.PhoneNumberAlreadyExistSheet f) { injectBase(f); }
     @Override public void z(net.galviza.client.karaca.ui.productDetail.DeliveryFromStoreSheet f) { injectBase(f); }
 
@@ -359,6 +365,7 @@ public final class FragmentC implements
     @Override public void i1(net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnFragment f) { injectBase(f); }
     @Override public void g(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnSheet f) { injectBase(f); }
     @Override public void g0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonSheet f) { injectBase(f); }
+    @Override public void X0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheet f) { injectBase(f); }
     @Override public void injectAppointmentPlaceFragment(net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceFragment f) { injectBase(f); }
     @Override public void injectAppointmentDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentDetailsFragment f) { injectBase(f); }
     @Override public void injectAppointmentUserDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentUserDetailsFragment f) { injectBase(f); }

@@ -56,6 +56,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.SpecialDaysViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletOtpViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletOtpViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheetViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheetViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.ReviewCriterionViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.orders.OrdersNewViewModel.class, c -> new net.galviza.client.karaca.ui.account.orders.OrdersNewViewModel(c.s.karacaDataManager(), c.s.application(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper(), c.s.walletHelper()));
@@ -93,6 +94,8 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewViewModel.class, c -> new net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewViewModel(c.s.karacaDataManager(), c.s.masterPassHelper(), c.s.masterPassWalletHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentEventViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentEventViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel.class, c -> new net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.delivery.AddressAutoCompleteViewModel.class, c -> new net.galviza.client.karaca.ui.basket.delivery.AddressAutoCompleteViewModel());
+        FACTORIES.put(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel.class, c -> new net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.home.HomeViewModel.class, c -> new net.galviza.client.karaca.ui.home.HomeViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel.class, c -> new net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel(c.s.karacaDataManager()));
