@@ -16,19 +16,19 @@ class ConfirmHepsipaySendRequest constructor(
     suspend operator fun invoke(result: m<*>) {
         if (result is m.b_2) {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
-                viewModel.uiEvents.value = UiState.RequestStarted(requestType)
+                viewModel.uiState.value = UiState.RequestStarted(requestType)
             }
         } else if (result is m.c_2) {
             // The callback runs on every success, whatever the state type, and before the Success
             // event; it never runs on error.
             callback()
             if (stateType === StateType.DEFAULT) {
-                viewModel.uiEvents.value = UiState.Success(requestType)
+                viewModel.uiState.value = UiState.Success(requestType)
             }
         } else if (result is m.a_2) {
             // An error is printed and reported as Failure for this request type.
             result.a.printStackTrace()
-            viewModel.uiEvents.value = UiState.Failure(result.a, requestType)
+            viewModel.uiState.value = UiState.Failure(result.a, requestType)
         }
     }
 }

@@ -17,23 +17,23 @@ class ConfirmPayWithOnlyWalletResultHandler(
             // Only DEFAULT and ONLY_START_PROGRESS show progress; other state types load with no
             // indicator.
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                baseViewModel.uiEvents.value = UiState.RequestStarted(requestType)
+                baseViewModel.uiState.value = UiState.RequestStarted(requestType)
 
         } else if (result is m.c_2) {
 
             val data: PaymentResponse =
                 (result.a as PaymentResponse?)!!
-            paymentViewModel.viewEvents.value =
+            paymentViewModel.viewEvent.value =
                 ViewEvent.PurchaseWithWalletSuccess(
                     data.resultText() ?: "",
-                    paymentViewModel.basketPaymentData.value?.ownerName ?: ""
+                    paymentViewModel.viewState.value?.o?.b() ?: ""
                 )
             // ONLY_START_PROGRESS gets no Success here, so this handler never closes its progress.
             if (stateType == BaseViewModel.StateType.DEFAULT)
-                baseViewModel.uiEvents.value = UiState.Success(requestType)
+                baseViewModel.uiState.value = UiState.Success(requestType)
         } else if (result is m.a_2) {
             result.a.printStackTrace()
-            baseViewModel.uiEvents.value =
+            baseViewModel.uiState.value =
                 UiState.Failure(result.a, requestType)
         }
     }

@@ -16,7 +16,7 @@ class ConfirmUseCreditResultHandler(
         when (result) {
             is m.b_2 -> {
                 if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                    baseViewModel.uiEvents.value = UiState.RequestStarted(requestType)
+                    baseViewModel.uiState.value = UiState.RequestStarted(requestType)
             }
             is m.c_2 -> {
                 // A non-null cast, so null data throws, as does any type other than
@@ -25,17 +25,17 @@ class ConfirmUseCreditResultHandler(
                     result.a as CreditResponse
                 // When webViewData() is null, viewEvents is set to null rather than left holding
                 // its previous event.
-                paymentViewModel.viewEvents.value =
+                paymentViewModel.viewEvent.value =
                     data.webViewData()?.let { ViewEvent.StartUseCreditWebView(it) }
 
                 // Only DEFAULT posts Success; ONLY_START_PROGRESS leaves the progress it started
                 // open.
                 if (stateType == BaseViewModel.StateType.DEFAULT)
-                    baseViewModel.uiEvents.value = UiState.Success(requestType)
+                    baseViewModel.uiState.value = UiState.Success(requestType)
             }
             is m.a_2 -> {
                 result.a.printStackTrace()
-                baseViewModel.uiEvents.value = UiState.Failure(result.a, requestType)
+                baseViewModel.uiState.value = UiState.Failure(result.a, requestType)
             }
         }
     }

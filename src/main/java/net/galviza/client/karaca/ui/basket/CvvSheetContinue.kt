@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 internal class CvvSheetContinue(private val fragment: PaymentMasterPassFragment, private val index: Int) : (MasterPassEditText) -> Unit {
     override fun invoke(p1: MasterPassEditText) {
         // The purchase starts first; the event flow below is only launched, never awaited.
-        fragment.purchaseSavedCard(index, p1)
+        fragment.purchaseWithSavedCard(index, p1)
         // Tied to viewModelScope, so the request is cancelled once that view model is cleared.
         val eventViewModel = fragment.paymentEventViewModel
         // Send the modal event and run the request in the view model's scope

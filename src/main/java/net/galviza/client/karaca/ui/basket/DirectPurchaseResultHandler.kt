@@ -26,7 +26,7 @@ class DirectPurchaseResultHandler(
     operator fun invoke(result: m<Any>) {
         if (result is m.b_2) {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                baseViewModel.uiEvents.value = UiState.RequestStarted(requestType)
+                baseViewModel.uiState.value = UiState.RequestStarted(requestType)
 
         } else if (result is m.c_2) {
             // Any other result type throws ClassCastException before any event is posted.
@@ -44,12 +44,12 @@ class DirectPurchaseResultHandler(
                 add_token
             )
             if (stateType == BaseViewModel.StateType.DEFAULT)
-                baseViewModel.uiEvents.value = UiState.Success(requestType)
+                baseViewModel.uiState.value = UiState.Success(requestType)
         } else if (result is m.a_2) {
             // Failure posts Error and then Success whatever the state type, and passes this
             // handler's retry and silent flags on.
-            baseViewModel.uiEvents.value = UiState.Error(result.a)
-            baseViewModel.uiEvents.value = UiState.Success(requestType)
+            baseViewModel.uiState.value = UiState.Error(result.a)
+            baseViewModel.uiState.value = UiState.Success(requestType)
             paymentViewModel.handleError(
                 result.a,
                 retry,

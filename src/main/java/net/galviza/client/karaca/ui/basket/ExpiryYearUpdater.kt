@@ -11,6 +11,6 @@ suspend fun Editable?.updateExpiryYear(fragment: PaymentMasterPassFragment) {
         val mm = this.toString().substring(0, 2)
         // E.g. "08 / 27" gives mm "08" and yy "2027"; a non-numeric year gives "null".
         val yy = this.toString().substring(5, 7).toIntOrNull()?.plus(2000).toString()
-        fragment.viewModel.updateCardForm(expiryMonth = mm, expiryYear = yy)
+        fragment.viewModel.updateCardForm(expirationDate = "$mm/$yy")
     }
 }

@@ -1,13 +1,12 @@
 package net.galviza.client.karaca.ui.basket
 
 import com.microsoft.clarity.ik.i_2
-import com.microsoft.clarity.yn.g0
 
 /**
  * Holds url until invoked, then passes it to i_2.a with the fragment.
  */
 class ExternalUrlAction(val url: String, val fragment: PaymentMasterPassFragment) : Function0<Unit> {
     override fun invoke() {
-        i_2.a(fragment, g0(url, null, null))
+        i_2.a(fragment, com.microsoft.clarity.gk.h(url, null))
     }
 }

@@ -5,6 +5,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
 import com.microsoft.clarity.ar.m
+import com.microsoft.clarity.nk.a_2 as Contract
 
 /**
  * Stores the loaded contracts and reports progress through the shared UI events. Which progress
@@ -25,18 +26,18 @@ internal class GetContractsCollector(
                 val data = resource.a as List<Contract>
                 paymentViewModel.contracts.value = data
                 if (stateType == StateType.DEFAULT)
-                    viewModel.uiEvents.value = UiState.Success(requestType)
+                    viewModel.uiState.value = UiState.Success(requestType)
             }
             is m.a_2 -> {
                 resource.a.printStackTrace()
                 // Failure is posted for every stateType.
-                viewModel.uiEvents.value = UiState.Failure(resource.a, requestType)
+                viewModel.uiState.value = UiState.Failure(resource.a, requestType)
             }
             is m.b_2 -> {
                 // ONLY_START_PROGRESS shows loading but never gets Success, because only DEFAULT
                 // posts it.
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                    viewModel.uiEvents.value = UiState.RequestStarted(requestType)
+                    viewModel.uiState.value = UiState.RequestStarted(requestType)
             }
         }
     }

@@ -11,6 +11,8 @@ import net.galviza.client.karaca.remote.KaracaDataManager
 class PaymentEventViewModel(
     val dataManager: KaracaDataManager
 ) : BaseViewModel() {
+    /** The data manager under the name the CVV sheet's steps use. */
+    val repository: KaracaDataManager get() = dataManager
 
     fun sendPaymentStartEvent() {
         val event = r("html_started")

@@ -287,6 +287,10 @@ class PaymentMasterPassViewModel(
             .sendRequest(requestType = RequestType.ACTION) { savedCards = it.cards; state.value = state.value?.also { s -> s.b = it.cards } }
     }
 
+    /** MasterPass charged a new card ([token]): the callback makes the order. */
+    fun startDirectPurchase(token: String?, installments: Int, reference: String, withCard: Boolean, addToken: Boolean) =
+        postCallback(token, installments, null, withCard, false)
+
     /** Deletes a saved MasterPass card (after its confirmation); the saved cards are read again. */
     fun deleteCard(card: MasterPassCard) {
         masterPassHelper.required(null, null, null) { helper, token ->

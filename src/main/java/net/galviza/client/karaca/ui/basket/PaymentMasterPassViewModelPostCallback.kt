@@ -32,15 +32,15 @@ internal suspend fun handlePostCallbackResult(
                 paymentVm.viewEvent.value =
                     PaymentMasterPassViewModel.ViewEvent.PurchaseWithWalletSuccess(
                         response.result ?: "",
-                        paymentVm.paymentStateLive.value?.thirdPartyData.orEmpty()
+                        paymentVm.viewState.value?.o?.b().orEmpty()
                     )
             } else {
                 // The save_creditcard tag is sent only outside the save-this-card flow and when
                 // saving was checked. A null state counts as unchecked.
-                val isSavingCardChecked = paymentVm.paymentStateLive.value?.isSavingCard == true
+                val isSavingCardChecked = paymentVm.viewState.value?.B == true
                 if (isSavingCardChecked) {
                     Insider.Instance.tagEvent("save_creditcard")
-                        .addParameterWithString("bank_name", paymentVm.bankName).build()
+                        .addParameterWithString("bank_name", paymentVm.paymentReference).build()
                 }
 
                 // Unlike the branch above, the result is passed on as-is and may be null.

@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.basket
 
-import com.microsoft.clarity.basket.e_2
+import com.microsoft.clarity.zn.e_2
 
 internal object TotalsAdapterFactory : ()-> Any? {
     /**

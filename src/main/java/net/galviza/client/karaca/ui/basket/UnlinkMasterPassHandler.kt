@@ -30,7 +30,7 @@ fun handleUnlinkMasterPassResource(
             val response = resource.a as UnlinkMasterPassResponse
             // A null or false success leaves the link untouched, but DEFAULT still posts Success.
             if (response.success == true) {
-                masterPassViewModel.onUnlinked()
+                masterPassViewModel.checkMasterPass()
             }
 
             // ONLY_START_PROGRESS shows the loader but never posts Success.

@@ -123,6 +123,24 @@ class PaymentJobsTest : AppHarness() {
         }
     }
 
+    @Test
+    fun job67_aCardWhoseBankAsksFor3dSecureGoesThroughMasterPasss3dPageToTheOrder() {
+        StubServer.state().appConfig.addProperty("masterPassKey", true)
+        try {
+            openPaymentPage("1001" to 1)
+            waitForText("Tek Çekim")
+            val before = orders()
+            fillCard("5406 6754 0667 5403")
+            tap("@id/payment_save_card_box")
+            tap("@id/payment_pay_button")
+            waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
+            assertEquals(before + 1, orders())
+            assertTrue(StubServer.state().user(EMAIL)!!.array("paymentEvents").any { it.asString == "html_started" })
+        } finally {
+            StubServer.state().appConfig.addProperty("masterPassKey", false)
+        }
+    }
+
     private fun payAndSaveTheCard() {
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
