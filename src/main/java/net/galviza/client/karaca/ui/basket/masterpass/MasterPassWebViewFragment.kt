@@ -133,7 +133,8 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
             webViewViewModel.masterPassWalletHelper.services
                 ?.validateTransaction3D(binding.b, webViewViewModel.loadBalanceValidationCallbacks)
         } else {
-            webViewViewModel.masterPassHelper.masterPassServices
+            // (the payment page charges through the wallet helper's services: its pending 3-D transaction is there)
+            (webViewViewModel.masterPassHelper.masterPassServices ?: webViewViewModel.masterPassWalletHelper.services)
                 ?.validateTransaction3D(binding.b, webViewViewModel.validationCallbacks)
         }
     }
