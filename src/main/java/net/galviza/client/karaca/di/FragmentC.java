@@ -30,6 +30,9 @@ public final class FragmentC implements
         com.microsoft.clarity.no.c_2,
         com.microsoft.clarity.iq.c_2,
         com.microsoft.clarity.iq.e_2,
+        com.microsoft.clarity.jq.d, com.microsoft.clarity.jq.e_2,
+        com.microsoft.clarity.xq.b_2, filtering.FilterProductFragmentInjector,
+        brandsinjector.BrandsFragmentInjector,
         // home area
         com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2, com.microsoft.clarity.jp.h,
         com.microsoft.clarity.kn.b_2,
@@ -44,6 +47,9 @@ public final class FragmentC implements
         com.microsoft.clarity.yp.e_2,
         com.microsoft.clarity.wp.i_2,
         com.microsoft.clarity.wp.x,
+        com.microsoft.clarity.wp.i0,
+        com.microsoft.clarity.wp.f0,
+        com.microsoft.clarity.wp.d1,
         com.microsoft.clarity.mp.e_2,
         com.microsoft.clarity.ro.a_2,
         com.microsoft.clarity.aq.t,
@@ -156,6 +162,8 @@ public final class FragmentC implements
 
     @Override public void J(net.galviza.client.karaca.ui.login.forgot_password_new.ForgotPasswordSheet f) { injectBase(f); }
     @Override public void H0(net.galviza.client.karaca.ui.coupon.CouponDefineSheet f) { injectBase(f); }
+    @Override public void J1(net.galviza.client.karaca.ui.productDetail.NewReviewFragment f) { injectBase(f); }
+    @Override public void y0(net.galviza.client.karaca.ui.productDetail.ProductReviewsFragment f) { injectBase(f); }
     @Override public void e0(net.galviza.client.karaca.ui.productDetail.AddToBasketComplementDialog f) { f.karacaPref = singletonC.karacaPref(); }
     @Override public void d1(net.galviza.client.karaca.ui.productList.productFilter.ProductFilterFragment f) { injectBase(f); }
     @Override public void G(net.galviza.client.karaca.ui.brandNew.BrandNewSearchFragment f) { injectBase(f); }
@@ -208,6 +216,11 @@ public final class FragmentC implements
     @Override public void P0(net.galviza.client.karaca.ui.categories.ChildCategoryFragment f) { injectBase(f); }
     @Override public void M0(net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment f) { injectBase(f); }
     @Override public void W0(net.galviza.client.karaca.ui.search.barcode.BarcodeReaderFragment f) { injectBase(f); }
+    @Override public void M1(net.galviza.client.karaca.ui.seller.SellerFragment f) { injectBase(f); }
+    @Override public void w1(net.galviza.client.karaca.ui.seller.SellerInfoFragment f) { injectBase(f); }
+    @Override public void o1(net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListFragment f) { injectBase(f); }
+    @Override public void inject(net.galviza.client.karaca.ui.filter.FilterProductFragment f) { injectBase(f); }
+    @Override public void injectBrandsFragment(net.galviza.client.karaca.ui.others.brands.BrandsFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
     @Override public void A0(net.galviza.client.karaca.ui.productDetail.photoDetail.PhotoDetailFragment f) { injectBase(f); f.setExoPlayer(singletonC.exoPlayer()); }
     @Override public void a2(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToList f) { injectBase(f); }
