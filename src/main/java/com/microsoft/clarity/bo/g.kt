@@ -1,6 +1,8 @@
 package com.microsoft.clarity.bo
 
 import android.app.Activity
+import android.content.Context
+import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import java.io.File
@@ -11,9 +13,13 @@ class g(private val fragment: TouchFormFragment) : ActivityResultCallback<Activi
     override fun onActivityResult(result: ActivityResult) {
         val uri = result.data?.data
         if (result.resultCode != Activity.RESULT_OK || uri == null) return
-        val context = fragment.requireContext()
-        val file = File(context.cacheDir, uri.lastPathSegment?.substringAfterLast('/') ?: "attachment.jpg")
-        context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        fragment.viewModel.selectedFile.value = file
+        fragment.viewModel.selectedFile.value = copyToCache(fragment.requireContext(), uri, "attachment.jpg")
     }
+}
+
+/** Copies a picked picture into the app's cache, under its own name (or [fallbackName]), for a form to send. */
+fun copyToCache(context: Context, uri: Uri, fallbackName: String): File {
+    val file = File(context.cacheDir, uri.lastPathSegment?.substringAfterLast('/') ?: fallbackName)
+    context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+    return file
 }

@@ -3,7 +3,7 @@ package com.microsoft.clarity.c1
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import java.io.File
+import com.microsoft.clarity.bo.copyToCache
 import net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceFragment
 
 /** The gallery's answer for the broken-piece form: the chosen picture is copied to a file the form sends. */
@@ -11,9 +11,6 @@ class g(private val fragment: BrokenPieceFragment) : ActivityResultCallback<Acti
     override fun onActivityResult(result: ActivityResult) {
         val uri = result.data?.data
         if (result.resultCode != Activity.RESULT_OK || uri == null) return
-        val context = fragment.requireContext()
-        val file = File(context.cacheDir, uri.lastPathSegment?.substringAfterLast('/') ?: "broken_piece.jpg")
-        context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        fragment.viewModel.selectedFileView.value = file
+        fragment.viewModel.selectedFileView.value = copyToCache(fragment.requireContext(), uri, "broken_piece.jpg")
     }
 }
