@@ -34,6 +34,7 @@ import stubserver.handlers.AssistantHandlers;
 import stubserver.handlers.ListHandlers;
 import stubserver.handlers.OrdersHandlers;
 import stubserver.handlers.AppointmentsHandlers;
+import stubserver.handlers.DowryHandlers;
 import stubserver.handlers.WalletHandlers;
 import stubserver.handlers.CheckoutHandlers;
 
@@ -77,6 +78,7 @@ public final class StubServer {
         SpecialDaysHandlers.register(this);
         OrdersHandlers.register(this);
         AppointmentsHandlers.register(this);
+        DowryHandlers.register(this);
         StoreHandlers.register(this);
         CheckoutHandlers.register(this);
         SupportHandlers.register(this);

@@ -20,7 +20,6 @@ data class m0(
     @SerializedName("total") val total: Double? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("description") val description: String? = null,
-    @SerializedName("baseTotal") val baseTotal: Double? = null,
     @SerializedName("extraTotal") val extraTotal: Double? = null,
     @SerializedName("pageLink") val pageLink: PageLink? = null
 ) {
@@ -43,7 +42,8 @@ data class m0(
     fun link(): PageLink? = pageLink
     /** The web page of the package. */
     data class PageLink(@SerializedName("url") val url: String? = null)
-    fun r(): Double = baseTotal ?: 0.0
+    /** The chosen products' prices times their quantities: what the package's discount applies to. */
+    fun r(): Double = groups.orEmpty().sumOf { g -> g.products.orEmpty().sumOf { (it.f() ?: it.e() ?: 0.0) * (it.j ?: 0) } }
     fun s(): Double = extraTotal ?: 0.0
     /** The campaign text of the package. */
     data class Campaign(@SerializedName("text") val text: String? = null) {
@@ -67,6 +67,11 @@ data class m0(
         fun h(): Boolean? = mandatory
         fun i(): List<o0>? = products
         fun k(): List<o0>? = products
+        /** The group's name, as DowryFragment's mandatory label reads it. */
+        val title: String? get() = name
+        val isMandatory: Boolean get() = mandatory == true
+        /** A mandatory group with nothing chosen yet: DowryFragment labels it and scrolls to it. */
+        val highlighted: Boolean get() = isMandatory && products.orEmpty().none { (it.j ?: 0) > 0 }
         /** Whether the group row is shown expanded. */
         @Transient
         var i: Boolean = false

@@ -1,23 +1,30 @@
 package com.microsoft.clarity.xm;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/cell_dowry_summary_product (generated form, Impl). */
+/** Binding of layout/cell_dowry_summary_product (generated form, Impl): a image, b name, c quantity, d price. */
 public class t5 extends ViewDataBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    public final ImageView a;
+    public final TextView b;
+    public final TextView c;
+    public final TextView d;
     public long mDirtyFlags = -1;
 
     public t5(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private t5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        this.a = (ImageView) bindings[1];
+        this.b = (TextView) bindings[2];
+        this.c = (TextView) bindings[3];
+        this.d = (TextView) bindings[4];
+        for (int i = 0; i < 5; i++) ((View) bindings[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -114,6 +114,7 @@ public final class FragmentC implements
         com.microsoft.clarity.vn.b_2,
         com.microsoft.clarity.on.g,
         com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2, com.microsoft.clarity.xn.b_2, com.microsoft.clarity.uo.h,
+        com.microsoft.clarity.uo.m, com.microsoft.clarity.uo.b_2, com.microsoft.clarity.uo.a0,
         com.microsoft.clarity.appointmentstore.AppointmentPlaceFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentDetailsFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentUserDetailsFragmentComponent, com.microsoft.clarity.pn.d,
@@ -382,6 +383,9 @@ public final class FragmentC implements
     @Override public void g0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonSheet f) { injectBase(f); }
     @Override public void X0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheet f) { injectBase(f); }
     @Override public void p0(net.galviza.client.karaca.ui.dowry.DowryDialogCampaign f) { injectBase(f); }
+    @Override public void W1(net.galviza.client.karaca.ui.dowry.DowryFragment f) { injectBase(f); }
+    @Override public void M(net.galviza.client.karaca.ui.dowry.DowryChoiceSummaryFragment f) { injectBase(f); }
+    @Override public void F(net.galviza.client.karaca.ui.dowry.DowryProductDetailFragment f) { injectBase(f); }
     @Override public void injectAppointmentPlaceFragment(net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceFragment f) { injectBase(f); }
     @Override public void injectAppointmentDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentDetailsFragment f) { injectBase(f); }
     @Override public void injectAppointmentUserDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentUserDetailsFragment f) { injectBase(f); }

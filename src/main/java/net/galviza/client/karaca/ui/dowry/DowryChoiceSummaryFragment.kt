@@ -26,7 +26,7 @@ class DowryChoiceSummaryFragment : Hilt_DowryChoiceSummaryFragment<gh, DowryView
     override val viewModel: DowryViewModel by navGraphViewModels(R.id.navigation_dowry) {
         defaultViewModelProviderFactory
     }
-    override val layoutRes: Int = R.layout.fragment_dowry_choice_summary
+    override val layoutResId: Int = R.layout.fragment_dowry_choices_summary
 
     private val adapter: h0 by lazy {
         h0(viewModel)
@@ -43,13 +43,13 @@ class DowryChoiceSummaryFragment : Hilt_DowryChoiceSummaryFragment<gh, DowryView
                 d(requireContext(), adapter) {
                     val model = viewModel
                     // Tüm gruplardaki ürün seçimlerini temizle
-                    model.dowryData?.l()?.forEach { group ->
+                    model.dowry?.l()?.forEach { group ->
                         group.i()?.forEach { it.j = null }
                     }
                     // The selections are set to null above, before Cleared is posted and
                     // refresh(true) runs.
-                    model.mutableAlertEvents.value = DowryViewModel.DowryAlert.Cleared
-                    model.refresh(true)
+                    model.alerts.value = DowryViewModel.Alert.Cleared
+                    model.refreshItems(true)
                     adapter.submitList(emptyList())
                     // After clearing, this screen pops itself off the back stack.
                     e_2.a(this).popBackStack()
@@ -70,23 +70,23 @@ class DowryChoiceSummaryFragment : Hilt_DowryChoiceSummaryFragment<gh, DowryView
         setHasOptionsMenu(true)
     }
 
-    private fun onAlertStateChanged(alert: DowryViewModel.DowryAlert?) {
-        if (alert is DowryViewModel.DowryAlert.ItemAdded) {
+    private fun onAlertStateChanged(alert: DowryViewModel.Alert?) {
+        if (alert is DowryViewModel.Alert.ItemAdded) {
             // The event is reset before navigating. LiveData hands its latest value to a new
             // observer, so otherwise returning to this screen would navigate again.
-            viewModel.mutableAlertEvents.value = null
+            viewModel.alerts.value = null
             e_2.a(this).navigate(ActionOnlyNavDirections(2131361950))
         }
     }
 
     private fun setupViews() {
-        binding().b.adapter = adapter
+        binding.b.adapter = adapter
         adapter.b = viewModel.footer
         adapter.submitList(viewModel.collectGroups())
         viewModel.summary.observe(viewLifecycleOwner) {
-            binding().b(it)
+            binding.b(it)
         }
         viewModel.alertEvents.observe(viewLifecycleOwner, ::onAlertStateChanged)
-        binding().c(viewModel)
+        binding.c(viewModel)
     }
 }

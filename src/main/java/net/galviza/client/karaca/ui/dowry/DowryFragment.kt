@@ -20,7 +20,7 @@ import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.microsoft.clarity.annotations.MenuItemAnnotation
+import com.microsoft.clarity.np.a_2 as MenuItemAnnotation
 import com.microsoft.clarity.xm.fh
 import com.microsoft.clarity.dowry.CategoryDialog
 import com.microsoft.clarity.dowry.DiscountDialog
@@ -32,12 +32,11 @@ import com.microsoft.clarity.dowry.MessageDialog
 import com.microsoft.clarity.dowry.QuantityAlertDialog
 import com.microsoft.clarity.dowry.SecondaryDiscountDialog
 import com.microsoft.clarity.dowry.SnapScroller
-import com.microsoft.clarity.pk.o0 as DowryItem
+import com.microsoft.clarity.pk.m0.Group as DowryItem
 import com.microsoft.clarity.pk.e2 as LinkEvent
-import com.microsoft.clarity.navigation.NavigationHelper
+import com.microsoft.clarity.ik.i_2 as NavigationHelper
 import com.microsoft.clarity.lm.b_2 as DowryPrice
 import com.microsoft.clarity.lm.c_2 as DowryRow
-import com.microsoft.clarity.util.StringUtils2
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -45,7 +44,7 @@ import kotlinx.coroutines.launch
 
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
-import net.galviza.client.karaca.ui.dowry.DowryViewModel.DowryAlert
+import net.galviza.client.karaca.ui.dowry.DowryViewModel.Alert as DowryAlert
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
@@ -54,7 +53,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
 
     // Shared with the rest of the dowry navigation graph
-    override val viewModel by navGraphViewModels<DowryViewModel>(R.id.dowryFragment) {
+    override val viewModel by navGraphViewModels<DowryViewModel>(R.id.navigation_dowry) {
         defaultViewModelProviderFactory
     }
     override val layoutResId = R.layout.fragment_dowry
@@ -102,7 +101,7 @@ class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
         }?.end()
     }
 
-    override fun initViews() {
+    override fun init() {
         val background = binding.emptyLayout.findViewById<ImageView>(R.id.background)
         Glide.with(this).load(R.drawable.connect_bg).into(background)
         emptyView = binding.emptyLayout
@@ -110,11 +109,11 @@ class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
         binding.rvItems.adapter = adapter
 
         binding.continueButton.setOnClickListener {
-            viewModel.showConfirm()
+            viewModel.updateAlerts()
         }
     }
 
-    override fun loadDowry() {
+    override fun onInitialize() {
         viewModel.getDowry(navArgs.packageId)
     }
 
@@ -131,7 +130,7 @@ class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
     }
 
     private fun openDetail(id: String) {
-        NavigationHelper.navigate(this, DowryDetailDirections(id))
+        NavigationHelper.a(this, DowryDetailDirections(id))
     }
 
     private fun onDowryData(items: List<DowryRow>) {
@@ -143,8 +142,8 @@ class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
         val activity = requireActivity() as MainNavHostActivity
         // Every data emission republishes the share link; url is null while dowry or its link is
         // null.
-        activity.viewModel.permissionState.value =
-            LinkEvent(url = viewModel.dowry?.link()?.url, "dowryUrl")
+        activity.getViewModel().permissionState.value =
+            LinkEvent(link = viewModel.dowry?.link()?.url, "dowryUrl")
         if (empty) {
             // Deferred until the view is at least started, so the scroll is not applied to a
             // stopped view.
@@ -204,15 +203,15 @@ class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
             builder.message = message
             builder.iconRes = R.drawable.ic_info_primary_24dp
             builder.cancelable = false
-            builder.rightButtonLabel = getString(R.string.more_campaigns)
-            builder.onRightButtonClick = {
+            builder.rightLabel = getString(R.string.more_campaigns)
+            builder.rightAction = {
                 val directions =
                     if (karacaPref.a.b.getBoolean("MOBILE_IBM_CAMPAIGN_IS_ACTIVE", false)) {
                         ActionOnlyNavDirections(R.id.karacaCampaignDialog)
                     } else {
                         ActionOnlyNavDirections(R.id.deactive_campaign_alert)
                     }
-                NavigationHelper.navigate(this, directions)
+                NavigationHelper.a(this, directions)
             }
             builder.create().show()
             // Loading is cleared only after the dialog is shown.
@@ -238,7 +237,7 @@ class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
                     }
                 }
             } else if (it is DowryAlert.MandatoryCategory) {
-                if (StringUtils2.isNullOrEmpty(it.categories)) {
+                if (it.categories.isNullOrEmpty()) {
                     MessageDialog(
                         requireContext(),
                         getString(R.string.dowry_minimum_alert_text, it.quantity)
@@ -277,7 +276,7 @@ class DowryFragment : Hilt_DowryFragment<fh, DowryViewModel>() {
 
     private fun onCampaignMessageChange(open: Boolean) {
         if (open) {
-            NavigationHelper.navigate(this, ActionOnlyNavDirections(R.id.actionToCampaignMessage))
+            NavigationHelper.a(this, ActionOnlyNavDirections(R.id.actionToCampaignMessage))
         }
     }
 }

@@ -1,6 +1,9 @@
 package net.galviza.client.karaca.ui.dowry
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.microsoft.clarity.lm.a_2
 import com.microsoft.clarity.lm.b_2
 import com.microsoft.clarity.lm.c_2
@@ -37,6 +40,26 @@ class DowryViewModel(
     var footer: n0? = null
 
     var selected: o0? = null
+
+    /** The package shown (DowryArgs.packageId). */
+    var packageId: String? = null
+
+    fun getDowry(packageId: String) {
+        this.packageId = packageId
+        dataManager.getDowryPackage(packageId.toInt())
+            .onEach { GetDowryResultHandler.handle(it, this, this, 0) }
+            .launchIn(viewModelScope)
+    }
+
+    /** Puts the chosen products of the package into the basket, each as many times as chosen. */
+    fun addToBasket() {
+        val productIds = dowry?.l()?.flatMap { group ->
+            group.i().orEmpty().flatMap { item -> List(item.j ?: 0) { item.g().toString() } }
+        }
+        dataManager.addDowryBasket(com.microsoft.clarity.tl.i_2(packageId, productIds))
+            .onEach { AddToBasketResultHandler.handle(it, this, this) }
+            .launchIn(viewModelScope)
+    }
 
     fun changeQuantity(selectedItem: o0?) {
         // Price-type dowries, and percent groups limited to one item, act as single choice: every
