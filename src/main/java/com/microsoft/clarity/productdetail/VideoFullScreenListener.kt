@@ -3,7 +3,7 @@ package com.microsoft.clarity.productdetail
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
 import com.google.android.exoplayer2.ui.StyledPlayerControlView
-import com.microsoft.clarity.databinding.VideoBinding
+import com.microsoft.clarity.xm.ox as VideoBinding
 import net.galviza.client.karaca.ui.productDetail.viewholder.ImagesDetailViewHolder
 
 /**

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.productdetail
 
 import android.view.View
-import com.microsoft.clarity.databinding.VideoBinding
+import com.microsoft.clarity.xm.ox as VideoBinding
 import net.galviza.client.karaca.data.model.uimodel.product.Image
 import net.galviza.client.karaca.ui.productDetail.viewholder.ImagesDetailViewHolder
 

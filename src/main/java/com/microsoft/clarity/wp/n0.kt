@@ -13,7 +13,7 @@ class n0(
     private val recyclerReviews: RecyclerView,
 ) : Observer<List<com.microsoft.clarity.rm.c_2>> {
     override fun onChanged(value: List<com.microsoft.clarity.rm.c_2>) {
-        (recyclerReviews.adapter as? net.galviza.client.karaca.ui.productDetail.ReviewsAdapter)?.submitList(value)
+        (recyclerReviews.adapter as? net.galviza.client.karaca.ui.productDetail.CampaignItemAdapter)?.setItems(value)
         val total = fragment.viewModel.reviewSummary?.c() ?: 0
         buttonLoadMore.visibility = if (value.size < total) View.VISIBLE else View.GONE
     }

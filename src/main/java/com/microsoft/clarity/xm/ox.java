@@ -20,4 +20,8 @@ public abstract class ox extends ViewDataBinding {
     }
     protected Object mb;
     public abstract void b(Object value);
+    /** The names VideoFullScreenListener and VideoVolumeClickListener read (the player, its rotating frame, the sound state). */
+    public StyledPlayerView getPlayerView() { return c; }
+    public RotateLayout getRotateLayout() { return b; }
+    public void updateVolume(Object volume) { b(volume); }
 }

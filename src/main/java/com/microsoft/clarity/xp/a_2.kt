@@ -1,30 +1,48 @@
 package com.microsoft.clarity.xp
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
+import com.microsoft.clarity.productdetail.ImageClickListener
+import com.microsoft.clarity.xm.mx
+import com.microsoft.clarity.xm.t6
+import net.galviza.client.karaca.R
 import net.galviza.client.karaca.data.model.uimodel.product.Image
+import net.galviza.client.karaca.ui.productDetail.viewholder.ImagesViewHolder
 
-/** The product page's gallery pages (one image each; [c] the corner badge's image); a tap opens it. */
-class a_2(private val player: ExoPlayer, private val onClick: (Image) -> Unit) : ListAdapter<Image, a_2.Holder>(Same()) {
+/**
+ * The product page's gallery pages: an image (cell_image, [c] the corner badge's image) or a video (pdp_video_view);
+ * a tap opens it.
+ */
+class a_2(private val player: ExoPlayer, private val onClick: (Image) -> Unit) : ListAdapter<Image, ImagesViewHolder>(Same()) {
     var c: String? = null
 
-    class Holder(val image: ImageView) : RecyclerView.ViewHolder(image)
+    override fun getItemViewType(position: Int) = if (getItem(position).type.equals("video", true)) 1 else 0
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(ImageView(parent.context).apply {
-        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        scaleType = ImageView.ScaleType.FIT_CENTER
-    })
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImagesViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        return if (viewType == 1) {
+            ImagesViewHolder.VideoViewPagerViewHolder(player, DataBindingUtil.inflate<mx>(inflater, R.layout.pdp_video_view, parent, false), onClick)
+        } else {
+            ImagesViewHolder.ImageViewHolder(DataBindingUtil.inflate<t6>(inflater, R.layout.cell_image, parent, false), onClick)
+        }
+    }
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onBindViewHolder(holder: ImagesViewHolder, position: Int) {
         val item = getItem(position)
-        Glide.with(holder.image).load(item.url).into(holder.image)
-        holder.image.contentDescription = item.title
-        holder.image.setOnClickListener { onClick(item) }
+        when (holder) {
+            is ImagesViewHolder.VideoViewPagerViewHolder -> holder.bind(item)
+            is ImagesViewHolder.ImageViewHolder -> {
+                Glide.with(holder.binding.a).load(item.url).into(holder.binding.a)
+                holder.binding.a.contentDescription = item.title
+                if (c != null) Glide.with(holder.binding.b).load(c).into(holder.binding.b)
+                holder.itemView.setOnClickListener(ImageClickListener(holder, item))
+            }
+        }
     }
 
     class Same : DiffUtil.ItemCallback<Image>() {

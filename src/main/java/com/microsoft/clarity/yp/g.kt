@@ -1,40 +1,55 @@
 package com.microsoft.clarity.yp
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
+import com.microsoft.clarity.xm.a7
+import com.microsoft.clarity.xm.ox
+import net.galviza.client.karaca.R
 import net.galviza.client.karaca.data.model.uimodel.product.Image
+import net.galviza.client.karaca.ui.productDetail.viewholder.ImagesDetailViewHolder
 
 /**
- * The full-screen gallery's pages (PhotoDetailFragment): one image per page from [f]; [b] the page it opened at.
- * [c] shows or hides the page tabs, [d] reports the full-screen state (an image page is never full screen).
+ * The full-screen gallery's pages (PhotoDetailFragment) from [f]: an image (cell_image_view) or a video
+ * (pdp_video_view_detail, which plays at once on the page it opened at, [b]). [c] shows or hides the page tabs
+ * (shown while no video plays), [d] reports the video's full-screen state.
  */
 class g(
     private val a: ExoPlayer,
     private val b: Int,
     private val c: (Boolean) -> Unit,
     private val d: (Boolean) -> Unit,
-) : RecyclerView.Adapter<g.Holder>() {
+) : RecyclerView.Adapter<ImagesDetailViewHolder>() {
     val f = ArrayList<Image>()
-
-    class Holder(val image: ImageView) : RecyclerView.ViewHolder(image)
 
     override fun getItemCount() = f.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(ImageView(parent.context).apply {
-        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        scaleType = ImageView.ScaleType.FIT_CENTER
-    })
+    override fun getItemViewType(position: Int) = if (f[position].type.equals("video", true)) 1 else 0
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImagesDetailViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        return if (viewType == 1) {
+            ImagesDetailViewHolder.VideoViewPagerViewHolder(DataBindingUtil.inflate<ox>(inflater, R.layout.pdp_video_view_detail, parent, false), a, c, d)
+        } else {
+            ImagesDetailViewHolder.SingleImageViewHolder(DataBindingUtil.inflate<a7>(inflater, R.layout.cell_image_view, parent, false))
+        }
+    }
+
+    override fun onBindViewHolder(holder: ImagesDetailViewHolder, position: Int) {
         val item = f[position]
-        Glide.with(holder.image).load(item.url).into(holder.image)
-        holder.image.contentDescription = item.title
-        if (position == b) {
-            c(true)
-            d(false)
+        when (holder) {
+            is ImagesDetailViewHolder.VideoViewPagerViewHolder -> holder.bind(item, position == b)
+            is ImagesDetailViewHolder.SingleImageViewHolder -> {
+                Glide.with(holder.binding.a).load(item.url).into(holder.binding.a)
+                holder.binding.a.contentDescription = item.title
+                if (position == b) {
+                    c(true)
+                    d(false)
+                }
+            }
         }
     }
 }

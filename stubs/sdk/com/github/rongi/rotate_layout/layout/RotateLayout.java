@@ -15,4 +15,9 @@ public class RotateLayout extends android.widget.FrameLayout {
     public RotateLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Turns the content by angle degrees (the product page's full-screen video: -90, back: 0). */
+    public void setAngle(int angle) {
+        setRotation(angle);
+    }
 }

@@ -3,7 +3,8 @@
  * products, one model for both): a product's detail (qm.u: the list product plus its detail keys), its delivery
  * info, reviews (seeded per product, new ones kept in memory), back-in-stock reminders (kept per member/product),
  * recommendations from the same category, the member's wishlist items (add, remove) and the add-to-list sheet's
- * writes to the member's shopping lists, and the stores (seed/stores.json) holding a product.
+ * writes to the member's shopping lists, the stores (seed/stores.json) holding a product and the technical services
+ * (seed/technical.json) of its brand.
  */
 package stubserver.handlers;
 
@@ -44,6 +45,40 @@ public final class ProductHandlers {
     public static void register(StubServer s) {
         // qm.u: the product with its detail keys (seeded "detail" object merged in)
         s.register("GET", "catalog/products/(?!delivery-info$|reviews$|recommendations$)([^/]+)", c -> detail(c.state, c.group(1)));
+        // pk.p2 (not enveloped): the technical services serving the product's brand (all without a product); with a place
+        // (lat/lon not 0) the three nearest of them as suggestions {serviceId, distance in km}, nearest first
+        s.register("GET", "technical-service", c -> {
+            String id = c.query("product_id");
+            String brand = null;
+            if (id != null && !id.isEmpty()) {
+                JsonElement b = product(c.state, id).get("brand");
+                brand = b == null ? "" : b.getAsString();
+            }
+            JsonArray services = new JsonArray();
+            for (JsonElement e : c.state.seed("technical").getAsJsonArray()) {
+                JsonObject service = e.getAsJsonObject();
+                if (brand == null || service.getAsJsonArray("brands").contains(new com.google.gson.JsonPrimitive(brand))) services.add(service);
+            }
+            double lat = Double.parseDouble(c.query("lat") == null ? "0" : c.query("lat"));
+            double lon = Double.parseDouble(c.query("lon") == null ? "0" : c.query("lon"));
+            JsonArray suggestions = new JsonArray();
+            if (lat != 0 || lon != 0) {
+                List<JsonObject> near = new ArrayList<>();
+                for (JsonElement e : services) {
+                    JsonObject service = e.getAsJsonObject();
+                    JsonObject suggestion = new JsonObject();
+                    suggestion.add("serviceId", service.get("service_point_id"));
+                    suggestion.addProperty("distance", Math.round(km(lat, lon, service) * 100) / 100.0);
+                    near.add(suggestion);
+                }
+                near.sort(java.util.Comparator.comparingDouble(o -> o.get("distance").getAsDouble()));
+                near.stream().limit(3).forEach(suggestions::add);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("technicals", services);
+            answer.add("suggestions", suggestions);
+            return answer;
+        });
         // qm.g: the chosen variant's delivery (a() the variant id, b() its delivery, c() in the wishlist)
         s.register("GET", "catalog/products/delivery-info", c -> {
             String id = c.required("product_id");
@@ -230,6 +265,14 @@ public final class ProductHandlers {
             }
         }
         return rows;
+    }
+
+    /** Great-circle distance in km between a place and a technical service. */
+    static double km(double lat, double lon, JsonObject service) {
+        double sLat = Math.toRadians(service.get("lat").getAsDouble()), sLon = Math.toRadians(service.get("long").getAsDouble());
+        double pLat = Math.toRadians(lat), pLon = Math.toRadians(lon);
+        double h = Math.pow(Math.sin((sLat - pLat) / 2), 2) + Math.cos(pLat) * Math.cos(sLat) * Math.pow(Math.sin((sLon - pLon) / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
     }
 
     static String unquote(String part) {

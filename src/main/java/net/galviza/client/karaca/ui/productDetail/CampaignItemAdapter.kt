@@ -1,5 +1,6 @@
 package net.galviza.client.karaca.ui.productDetail
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.rm.c_2
@@ -10,12 +11,13 @@ import net.galviza.client.karaca.base.view.adapter.BaseAdapter
 class CampaignItemAdapter(
     private val fragment: ProductDetailFragment,
     private val dialog: BottomSheetDialog,
-    private val data: MutableLiveData<ProductDetailViewModel.ProductDetailState>
-) : BaseAdapter<ku, c_2>(
+    private val data: MutableLiveData<ProductDetailViewModel.ProductDetailState?>
+) : BaseAdapter<ku, c_2?>(
     2131558944, false
 ) {
 
-    override fun bindItem(position: Int, binding: ku, item: c_2?) {
+    override fun bindItem(position: Int, itemBinding: ViewDataBinding, item: c_2?) {
+        val binding = itemBinding as ku
         binding.b(item)
 
         // The handler captures position, dialog and item at bind time.
@@ -28,7 +30,7 @@ class CampaignItemAdapter(
      * Every call posts ReviewSubmitted regardless of position or item; setting value must happen
      * on the main thread.
      */
-    override fun onBindItem(position: Int, binding: ku, item: c_2?) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
         data.value = ProductDetailViewModel.ProductDetailState.ReviewSubmitted
     }
 }

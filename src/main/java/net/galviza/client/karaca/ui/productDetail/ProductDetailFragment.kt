@@ -383,7 +383,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         reviewsDialog.setContentView(view)
         val recyclerReviews = view.findViewById<View>(R.id.recyclerReviews) as RecyclerView
         val nestedScrollView = view.findViewById<View>(R.id.nestedScrollView) as NestedScrollView
-        recyclerReviews.adapter = ReviewsAdapter(this, reviewsDialog, linkedProductLiveDatas)
+        recyclerReviews.adapter = CampaignItemAdapter(this, reviewsDialog, linkedProductLiveDatas)
         val star1 = view.findViewById<View>(R.id.star1) as ImageView
         val star2 = view.findViewById<View>(R.id.star2) as ImageView
         val star3 = view.findViewById<View>(R.id.star3) as ImageView

@@ -522,6 +522,7 @@ class ProductDetailViewModel(
             when (it) {
                 is m.c_2 -> {
                     productReviews = it.a
+                    reviewsLiveData.value = it.a.d()
                     this.pageIndex = pageIndex
 
                     // Reviews are published on uiState as well, so its latest value may be reviews

@@ -140,6 +140,39 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
+    fun job83_aReviewsPhotoOpensFullScreenAndClosesBack() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/tvShowComments")
+        waitForText("Heats evenly, easy to clean.")
+        tap("@id/reviewPhoto")
+        waitUntil(what = "the review's photo") { at(R.id.reviewPhotoDetailFragment) && find("@id/reviewPhotoImage") != null }
+        tap("@id/reviewPhotoClose")
+        waitUntil(what = "back on the product page") { at(R.id.productDetailFragment) }
+    }
+
+    /**
+     * Nothing in the app opens Pickup_InStore (README): from the store sheet, the start of the graph they share, the
+     * test opens it with the product, as an action would.
+     */
+    @Test
+    fun job86_technicalServicesOfTheProductsBrandNarrowedToTheChosenCity() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/tvFindInStore")
+        waitForText("Kadıköy Mağazası")
+        main.navController.navigate(R.id.pickupInStore, androidx.core.os.bundleOf("productId" to "1001"))
+        waitUntil(what = "the technical services sheet") { find("@id/text_view7") != null }
+        safeTap("@id/text_view7")
+        // the product's brand has three services (a fourth serves another brand only)
+        waitUntil(what = "the brand's services") { services() == listOf("Beyoğlu Teknik Servis", "Kadıköy Teknik Servis", "Çankaya Teknik Servis") }
+        tap("'Ankara'")
+        waitUntil(what = "Ankara's services only") { services() == listOf("Çankaya Teknik Servis") }
+        assertEquals("Ankara", (view("@id/text_view7") as TextView).text.toString())
+    }
+
+    private fun services() = ((find("@id/recycler_view13") as? RecyclerView)?.adapter as? net.galviza.client.karaca.base.view.adapter.BaseAdapter<*, *>)
+        ?.items?.map { (it as net.galviza.client.karaca.data.model.Technical).CompanyName }
+
+    @Test
     fun job87_installmentsShowTheBanksRows() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/installmentChoices")

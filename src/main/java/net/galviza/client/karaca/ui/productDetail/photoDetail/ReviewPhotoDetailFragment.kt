@@ -17,7 +17,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseFragment
 
 class ReviewPhotoDetailFragment : BaseFragment<gm>() {
-    override val layoutResourceId: Int = R.layout.fragment_review_photo_detail
+    override val layoutId: Int = R.layout.fragment_review_photo_detail
 
     private val navArgs by navArgs<k>()
 

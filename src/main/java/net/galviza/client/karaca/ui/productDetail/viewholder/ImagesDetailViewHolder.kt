@@ -8,9 +8,9 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.microsoft.clarity.xm.ox
-import com.microsoft.clarity.xm.s2
-import com.microsoft.clarity.productdetail.a_2
-import com.microsoft.clarity.productdetail.b_2
+import com.microsoft.clarity.xm.a7 as s2
+import com.microsoft.clarity.productdetail.VideoFullScreenListener as a_2
+import com.microsoft.clarity.productdetail.VideoVolumeClickListener as b_2
 import net.galviza.client.karaca.App
 import net.galviza.client.karaca.data.model.uimodel.product.Image
 
@@ -35,7 +35,7 @@ abstract class ImagesDetailViewHolder(view: View) : RecyclerView.ViewHolder(view
         fun bind(image: Image, autoPlay: Boolean) {
             // Segments are read through App.mCacheDataSourceFactory, not a plain HTTP factory as
             // in ImagesViewHolder.
-            val videoSource = HlsMediaSource.Factory(App.mCacheDataSourceFactory).createMediaSource(
+            val videoSource = HlsMediaSource.Factory(App.cacheDataSourceFactory).createMediaSource(
                 MediaItem.fromUri(
                     image.url
                 )
