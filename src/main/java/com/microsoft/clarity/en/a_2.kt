@@ -13,4 +13,6 @@ class a_2(context: Context) {
     fun a(name: String, bundle: Bundle?) {
         firebaseAnalytics.logEvent(name, bundle)
     }
+
+    fun logEvent(name: String, bundle: Bundle?) = a(name, bundle)
 }

@@ -32,6 +32,16 @@ data class b_2(
     fun g(): Boolean = hasChildren ?: !subCategories.isNullOrEmpty()
     /** The sub-categories, as the category lists show them. */
     val value: List<b_2>? get() = subCategories
+    /** The names the tabbed categories (CategoriesFragment, NestedCategoriesFragment, their cells) read. */
+    val name: String? get() = title
+    val children: List<b_2>? get() = subCategories
+    val categories: List<b_2>? get() = subCategories
+    val imageUrl: String? get() = image
+    val singleImageUrl: String? get() = icon
+    val url: net.galviza.client.karaca.data.model.Link? get() = link
+    /** A private-sale category's card style (imageType "NONE": no divider under its card). */
+    @SerializedName("privateSale") val privateSale: PrivateSale? = null
+    data class PrivateSale(@SerializedName("imageType") val imageType: String? = null)
     companion object {
         /** The tree [tree] with its sub-categories replaced by [categories]. */
         @JvmStatic

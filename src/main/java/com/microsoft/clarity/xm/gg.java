@@ -17,4 +17,12 @@ public abstract class gg extends ViewDataBinding {
         this.b = b;
         this.c = c;
     }
+
+    /** The names CategoriesFragment (the tabbed categories) reads: the list, the toolbar's search text, the sub-category panel. */
+    public RecyclerView getCategoryRecyclerView() { return b; }
+    public android.widget.TextView getTvSearch() { return c.d; }
+    public View getSubCategoryContainer() { return getRoot().findViewById(net.galviza.client.karaca.R.id.subCategoryContainer); }
+    public RecyclerView getSubCategoryRecyclerView() { return getRoot().findViewById(net.galviza.client.karaca.R.id.subCategoryRecyclerView); }
+    public RecyclerView getDiscountRecyclerView() { return getRoot().findViewById(net.galviza.client.karaca.R.id.discountRecyclerView); }
+    public android.widget.TextView getTvEmptyCategory() { return getRoot().findViewById(net.galviza.client.karaca.R.id.tvEmptyCategory); }
 }

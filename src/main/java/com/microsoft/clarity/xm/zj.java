@@ -15,6 +15,9 @@ public class zj extends ViewDataBinding {
         this.a = a;
     }
 
+    /** The list, as NestedCategoriesFragment names it. */
+    public RecyclerView getRecyclerView() { return a; }
+
     @Override public void invalidateAll() { synchronized (this) { b = 0x1L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (b != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }

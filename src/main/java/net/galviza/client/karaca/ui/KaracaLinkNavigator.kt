@@ -36,6 +36,7 @@ class KaracaLinkNavigator {
          * link.type. toolbarTitle is passed on only to destinations that accept a title.
          */
         fun navigate(view: View, link: Link?, toolbarTitle: String? = null) = navigate2(view, link, toolbarTitle)
+        fun openLink(view: View, link: Link?, toolbarTitle: String? = null) = navigate2(view, link, toolbarTitle)
 
         fun navigate2(from: View, target: Link?, toolbarTitle: String? = null) {
             val view = from

@@ -15,15 +15,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.microsoft.clarity.xm.gg
 import discounts.DiscountAdapter
 import discounts.DiscountItem
-import events.CategoryEvent
-import events.CategoryEventListener
-import extensions.launchAndRepeatOnStart
-import menu.MenuItem
-import navigation.getNavController
-import navigation.navigateSafely
+import recycler.CategoryEvent
+import recycler.CategoryEventListener
+import com.microsoft.clarity.ik.b_2.a as launchAndRepeatOnStart
+import com.microsoft.clarity.np.a_2 as MenuItem
+import com.microsoft.clarity.ik.e_2.a as getNavController
+import com.microsoft.clarity.ik.i_2.a as navigateSafely
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator as LinkNavigator
 import net.galviza.client.karaca.ui.categories.adapter.CategoriesAdapter
 import net.galviza.client.karaca.ui.categories.adapter.CategoryItem
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
@@ -41,7 +41,7 @@ class CategoriesFragment : Hilt_CategoriesFragment<gg, CategoriesViewModel>(), C
         private const val defaultIndex = 0
     }
     
-    override val layoutId: Int = R.layout.fragment_categories
+    override val layoutResId: Int = R.layout.fragment_categories
 
     /**
      * Scoped to the activity, so `isExpanded`, `selection` and `categories` outlive this
@@ -150,7 +150,7 @@ class CategoriesFragment : Hilt_CategoriesFragment<gg, CategoriesViewModel>(), C
                         }
                         LinkNavigator.openLink(
                             requireView(),
-                            event.category.imageUrl,
+                            event.category.link,
                             event.category.name
                         )
                     } else {
@@ -225,6 +225,8 @@ class CategoriesFragment : Hilt_CategoriesFragment<gg, CategoriesViewModel>(), C
         // Reset the panel off-screen before restoring. When it was already expanded, `end()` then
         // jumps straight to translationX 0 with no visible slide, so this order must stay.
         binding.subCategoryContainer.translationX = translation
+        // The layout is shared with ParentCategoryFragment, which keeps the panel hidden.
+        binding.subCategoryContainer.visibility = View.VISIBLE
         if (viewModel.isExpanded) {
             animator?.end()
             viewModel.selection.position?.let { index ->
@@ -249,7 +251,7 @@ class CategoriesFragment : Hilt_CategoriesFragment<gg, CategoriesViewModel>(), C
 
     }
 
-    override fun fetchCategories() {
+    override fun onInitialize() {
         viewModel.getCategories()
     }
 }

@@ -2,6 +2,11 @@ package net.galviza.client.karaca.ui.categories
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.microsoft.clarity.ar.m
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.microsoft.clarity.j7.i_2
 import com.microsoft.clarity.sk.b_2
 import com.pelteno.insider.Insider
@@ -79,6 +84,29 @@ class CategoriesViewModel constructor(
         val bundle = i_2.a("category_name", category.h().toString(),
             "category_id", category.f().toString())
         EventHelper.analytics?.a("view_category", bundle)
+    }
+
+    /** The tabbed categories (CategoriesFragment): the top categories once loaded, the open row, the panel's state. */
+    sealed class State {
+        object Idle : State()
+        data class LoadedState(val categories: List<b_2>) : State()
+    }
+
+    class Selection(var position: Int? = null)
+
+    val state = MutableStateFlow<State>(State.Idle)
+    var categories: List<b_2>? = null
+    val selection = Selection()
+    var isExpanded = false
+
+    fun getCategories() {
+        dataManager.getCategories().onEach {
+            CategoriesResponseHandler(this, this).apply { response = it }.handle()
+            if (it is m.c_2) {
+                categories = categoryTree.c()
+                state.value = State.LoadedState(categories.orEmpty())
+            }
+        }.launchIn(viewModelScope)
     }
 
     companion object {

@@ -5,22 +5,22 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.pelteno.insider.Insider
-import menu.MenuItem
+import com.microsoft.clarity.np.a_2 as MenuItem
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.ui.LinkNavigator
+import net.galviza.client.karaca.ui.KaracaLinkNavigator as LinkNavigator
 import net.galviza.client.karaca.ui.categories.adapter.CategoriesAdapter
 import net.galviza.client.karaca.ui.categories.adapter.CategoryItem
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import net.galviza.client.karaca.util.EventHelper
 import recycler.CategoryEvent
 import recycler.CategoryEventListener
-import viewmodel.SelectedCategoryViewModel
+import subcategories.SelectedCategoryViewModel
 
 @MenuItem(R.id.categories)
 @ToolbarAnnotation(menuId = R.menu.menu_main, hasBrandMark = false)
-class NestedCategoriesFragment : Hilt_NestedCategoriesFragment() , CategoryEventListener {
+class NestedCategoriesFragment : Hilt_NestedCategoriesFragment<com.microsoft.clarity.xm.zj, SelectedCategoryViewModel>() , CategoryEventListener {
 
-    override val layoutId: Int
+    override val layoutResId: Int
         get() = R.layout.fragment_nested_categories
     /**
      * Scoped to the selected_category_navigation graph, so every fragment in that graph shares
@@ -30,7 +30,7 @@ class NestedCategoriesFragment : Hilt_NestedCategoriesFragment() , CategoryEvent
 
     var adapter: CategoriesAdapter? = null
 
-    override fun setupList() {
+    override fun init() {
         // With no selected item, no adapter or divider is attached and the list stays empty.
         viewModel.selectedCategoryItem?.let {
             adapter = CategoriesAdapter(this)

@@ -37,7 +37,7 @@ class CategoriesCell : RecyclerCell<CellItem>() {
             with(binding) {
                 this.item = item
                 // The selected cell shows its single image; the others show the indicator while a selection exists
-                val selectedItemIndex = item.selected?.position
+                val selectedItemIndex = item.selection?.position
                     ?.let { position ->
                         if (position != holder.adapterPosition) {
                             Glide.with(imageView)

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import databinding.DiscountCellBinding
-import discount.DiscountItem
+import discounts.DiscountItem
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.recycler.NoSuchViewHolderBindingCastException
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
