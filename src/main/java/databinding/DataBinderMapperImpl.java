@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells), as the binding compiler generates one per module; the merged mapper adds it.
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -34,6 +34,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.discount_cell && "layout/discount_cell_0".equals(tag)) {
             return new DiscountCellBinding(component, view);
         }
+        if (layoutId == R.layout.filter_layout && "layout/filter_layout_0".equals(tag)) {
+            return new FilterLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.filter_item && "layout/filter_item_0".equals(tag)) {
+            return new gd.FilterItemBinding(component, view);
+        }
         return null;
     }
 
@@ -50,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_brands_0".equals(tag)) return R.layout.fragment_brands;
         if ("layout/categories_cell_0".equals(tag)) return R.layout.categories_cell;
         if ("layout/discount_cell_0".equals(tag)) return R.layout.discount_cell;
+        if ("layout/filter_layout_0".equals(tag)) return R.layout.filter_layout;
+        if ("layout/filter_item_0".equals(tag)) return R.layout.filter_item;
         return 0;
     }
 

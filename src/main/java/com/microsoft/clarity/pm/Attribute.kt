@@ -19,6 +19,12 @@ data class Attribute(
     val key: String get() = code
     val items: List<m> get() = values
     val options: List<m> get() = values
+    /** The older filter screen's names (ui.productListOld: its filter sheet and groups). */
+    val title: String? get() = name
+    @SerializedName("maxPrice") val maxPrice: String? = null
+    @Transient var expanded: Boolean = false
+    fun options(): List<m> = values
+    fun name(): String = name.orEmpty()
 
     fun a() = code
     fun b() = name

@@ -17,6 +17,9 @@ data class m(
         get() = isSelected
         set(checked) { isSelected = checked }
 
+    /** The older filter screen's names (ui.productListOld): the value's label, else the value. */
+    val name: String get() = label ?: value
+    fun label() = label
     fun a() = value
     fun b() = count
     fun c() = label

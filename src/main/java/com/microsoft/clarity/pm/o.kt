@@ -9,6 +9,7 @@ data class o(
     @SerializedName("pageSize") val pageSize: Int = 0,
     @SerializedName("totalCount") val totalCount: Int? = 0,
 ) {
+    fun totalCount() = totalCount
     fun a() = currentPage
     fun b() = totalPages
     fun c() = pageSize

@@ -33,6 +33,10 @@ data class s(
     val productCount: ProductCount get() = ProductCount(pagination.totalCount ?: 0)
     val priceRange: String get() = searchInfo.price
     val currentQuery: CurrentQuery get() = searchInfo
+    /** The older product list's names (ui.productListOld). */
+    val pageInfo: o get() = pagination
+    fun filterGroups(): List<Attribute> = attributes
+    fun pagination(): o = pagination
 
     /** The number of products found and its text on the filter screen's button. */
     data class ProductCount(val count: Int) {

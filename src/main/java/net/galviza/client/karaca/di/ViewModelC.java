@@ -101,6 +101,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.dowry.DowryViewModel.class, c -> new net.galviza.client.karaca.ui.dowry.DowryViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.filter.FilterProductViewModel.class, c -> new net.galviza.client.karaca.ui.filter.FilterProductViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.productListOld.ProductListOldViewModel.class, c -> new net.galviza.client.karaca.ui.productListOld.ProductListOldViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.categories.CategoriesViewModel.class, c -> new net.galviza.client.karaca.ui.categories.CategoriesViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel.class, c -> new net.galviza.client.karaca.ui.search.barcode.BarcodeViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel(c.s.karacaDataManager()));

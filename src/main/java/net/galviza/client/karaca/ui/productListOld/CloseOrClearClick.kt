@@ -3,8 +3,8 @@ package net.galviza.client.karaca.ui.productListOld
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import ad.FilterGroup
-import ad.Item
+import com.microsoft.clarity.pm.Attribute as FilterGroup
+import com.microsoft.clarity.pm.m as Item
 import gd.FilterItemBinding
 import gd.FilterPriceBinding
 import kotlin.jvm.internal.Ref

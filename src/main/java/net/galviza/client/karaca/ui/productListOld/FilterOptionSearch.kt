@@ -1,8 +1,8 @@
 package net.galviza.client.karaca.ui.productListOld
 
 import androidx.recyclerview.widget.RecyclerView
-import ad.FilterGroup
-import ad.Item
+import com.microsoft.clarity.pm.Attribute as FilterGroup
+import com.microsoft.clarity.pm.m as Item
 import net.galviza.client.karaca.base.view.adapter.BaseAdapter
 
 internal class FilterOptionSearch(
@@ -18,7 +18,7 @@ internal class FilterOptionSearch(
         if (query.length > 2 || query.isEmpty()) {
             (recyclerView.adapter as BaseAdapter<*, Item>).setItems(group.items.filter {
                 it.name
-                    .toLowerCase().contains(query.toLowerCase())
+                    .lowercase().contains(query.lowercase())
             })
         }
     }

@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import ad.FilterGroup
-import ad.Item
+import com.microsoft.clarity.pm.Attribute as FilterGroup
+import com.microsoft.clarity.pm.m as Item
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dg.FilterOptionAdapter
 import e0.FilterSearchWatcher

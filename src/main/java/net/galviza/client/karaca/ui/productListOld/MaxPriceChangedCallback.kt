@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.text.Html
 import android.view.View
 import android.widget.Button
-import ad.FilterGroup
-import ad.Item
+import com.microsoft.clarity.pm.Attribute as FilterGroup
+import com.microsoft.clarity.pm.m as Item
 import gd.FilterItemBinding
 import gd.FilterPriceBinding
 import kotlin.jvm.internal.Ref

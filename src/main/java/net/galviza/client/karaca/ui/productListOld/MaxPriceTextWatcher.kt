@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.productListOld
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
-import ad.FilterGroup
+import com.microsoft.clarity.pm.Attribute as FilterGroup
 import gd.FilterItemBinding
 import gd.FilterPriceBinding
 import kotlin.jvm.internal.Ref

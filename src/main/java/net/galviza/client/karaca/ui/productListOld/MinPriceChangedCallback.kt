@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.productListOld
 
 import android.annotation.SuppressLint
 import android.view.View
-import ad.FilterGroup
+import com.microsoft.clarity.pm.Attribute as FilterGroup
 import gd.FilterItemBinding
 import gd.FilterPriceBinding
 import kotlin.jvm.internal.Ref

@@ -17,16 +17,16 @@ import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FilterLayoutBinding
 import databinding.FilterState
-import extensions.observe
+import com.microsoft.clarity.ik.b_2.a as observe
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.BaseFragment
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 
 @AndroidEntryPoint
-class ProductFilterOldFragment : BaseFragment<FilterLayoutBinding>() {
+class ProductFilterOldFragment : Hilt_ProductFilterOldFragment<FilterLayoutBinding, ProductListOldViewModel>() {
 
-    override val layoutId = R.layout.filter_layout
+    override val layoutResId = R.layout.filter_layout
 
     /**
      * Scoped to nav_graph, so this fragment shares one view model with the other destinations of
@@ -38,16 +38,15 @@ class ProductFilterOldFragment : BaseFragment<FilterLayoutBinding>() {
 
     @RequiresApi(Build.VERSION_CODES.N)
     override fun setUpViewModelStateObservers() {
-        observe(_viewModel.uiState, this, ::onStateChanged)
+        observe(_viewModel.productState, this, ::onStateChanged)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return _viewModel
-    }
+    override val viewModel: ProductListOldViewModel
+        get() = _viewModel
 
     private fun onStateChanged(state: ProductListOldViewModel.State) {
         when (state) {
