@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.microsoft.clarity.xm.qs
 
 class LaunchOnResumeClickListener(
-    val fragment: OrderDetailFragment, val binding: qs, val helper: com.microsoft.clarity.un.a_2
+    val fragment: OrderDetailFragment, val binding: qs, val helper: OrderDetailAttributeItem?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Runs only once the view lifecycle is resumed. It is cancelled if the view is destroyed

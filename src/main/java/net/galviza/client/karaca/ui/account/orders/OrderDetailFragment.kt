@@ -386,53 +386,9 @@ class OrderDetailFragment :
                 ) {
                     binding as qs
                     binding.b(item)
-                    binding.c.setOnClickListener {
-                        // The tooltip is built only while the view is resumed. A tap made in
-                        // another state waits until the view resumes.
-                        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-                            val context = requireContext()
-                            val builder = Balloon.Builder(context).apply {
-                                setLayout(2131559134)
-                                setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099691))
-                                setTextColor(-1)
-                                setBalloonAnimation(BalloonAnimation.OVERSHOOT)
-                                setArrowPosition(0.85F)
-                                setDismissWhenClicked(true)
-                                setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
-                                setLifecycleOwner(viewLifecycleOwner)
-                            }
-                            val balloon = builder.build()
-                            balloon.showAlignBottom(binding.c)
-                            val contentView = balloon.getContentView()
-                            val titleView = contentView.findViewById<AppCompatTextView>(R.id.title)
-                            titleView.text = this@OrderDetailFragment.context?.getText(2132018032)
-                            val messageView = contentView.findViewById<AppCompatTextView>(2131362320)
-                            val spanned: Spanned
-                            // Gift-code rows show the voucher code in the tooltip. Every other row
-                            // shows the order-level text from p().
-                            if (item != null && item.hasGiftCode) {
-                                val text = getString(2132017993, item.giftCode)
-                                // The flags overload of Html.fromHtml exists from API 24. Older
-                                // devices use the single-argument form.
-                                spanned = if (Build.VERSION.SDK_INT >= 24) {
-                                    Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
-                                } else {
-                                    Html.fromHtml(text)
-                                }
-                            } else {
-                                // The string concatenation turns a null p()?.a() into the literal
-                                // text "null" inside the span rather than skipping it.
-                                val html = "<span style=font-family:Roboto;>" +
-                                    viewModel.orderDetail?.p()?.a() + "</span>"
-                                spanned = if (Build.VERSION.SDK_INT >= 24) {
-                                    Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT)
-                                } else {
-                                    Html.fromHtml(html)
-                                }
-                            }
-                            messageView.text = spanned
-                        }
-                    }
+                    // The tooltip is built only while the view is resumed. A tap made in
+                    // another state waits until the view resumes.
+                    binding.c.setOnClickListener(LaunchOnResumeClickListener(this@OrderDetailFragment, binding, item))
                 }
             }
 
@@ -606,4 +562,54 @@ class OrderDetailFragment :
     fun clearReturnDialog() {
         viewModel.exchangeReasonId = null
     }
+
+    /** A summary row's tooltip (LaunchOnResumeClickListener shows it once the view is resumed). */
+    fun showAttributeTooltip(binding: qs, item: OrderDetailAttributeItem?) {
+        val context = requireContext()
+        val builder = Balloon.Builder(context).apply {
+            setLayout(2131559134)
+            setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099691))
+            setTextColor(-1)
+            setBalloonAnimation(BalloonAnimation.OVERSHOOT)
+            setArrowPosition(0.85F)
+            setDismissWhenClicked(true)
+            setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+            setLifecycleOwner(viewLifecycleOwner)
+        }
+        val balloon = builder.build()
+        balloon.showAlignBottom(binding.c)
+        val contentView = balloon.getContentView()
+        val titleView = contentView.findViewById<AppCompatTextView>(R.id.title)
+        titleView.text = this@OrderDetailFragment.context?.getText(2132018032)
+        val messageView = contentView.findViewById<AppCompatTextView>(2131362320)
+        val spanned: Spanned
+        // Gift-code rows show the voucher code in the tooltip. Every other row
+        // shows the order-level text from p().
+        if (item != null && item.hasGiftCode) {
+            val text = getString(2132017993, item.giftCode)
+            // The flags overload of Html.fromHtml exists from API 24. Older
+            // devices use the single-argument form.
+            spanned = if (Build.VERSION.SDK_INT >= 24) {
+                Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
+            } else {
+                Html.fromHtml(text)
+            }
+        } else {
+            // The string concatenation turns a null p()?.a() into the literal
+            // text "null" inside the span rather than skipping it.
+            val html = "<span style=font-family:Roboto;>" +
+                viewModel.orderDetail?.p()?.a() + "</span>"
+            spanned = if (Build.VERSION.SDK_INT >= 24) {
+                Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT)
+            } else {
+                Html.fromHtml(html)
+            }
+        }
+        messageView.text = spanned
+    }
+
 }
+
+/** LaunchOnResumeClickListener's step: the row's tooltip. */
+fun resumeOrderDetail(fragment: OrderDetailFragment, binding: qs, item: OrderDetailAttributeItem?) =
+    fragment.showAttributeTooltip(binding, item)
