@@ -12,6 +12,9 @@ data class f_2(
     @SerializedName("category") val category: String? = null,
     @SerializedName("taxonomy") val taxonomy: List<String>? = null,
 ) {
+    /** The older product list's names of a category tab. */
+    val id: String? get() = category
+    val data: Link get() = link
     fun a() = name
     fun b() = link
     fun c() = category
@@ -19,8 +22,11 @@ data class f_2(
 
     /** d() tells whether the tab is the selected one. */
     data class Link(@SerializedName("state") val state: State? = null) {
+        val param: State? get() = state
         fun d() = state
     }
 
-    data class State(@SerializedName("isSelected") val isSelected: Boolean? = null)
+    data class State(@SerializedName("isSelected") val isSelected: Boolean? = null) {
+        val selected: Boolean? get() = isSelected
+    }
 }

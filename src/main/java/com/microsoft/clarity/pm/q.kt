@@ -59,6 +59,9 @@ open class q(
     @Transient
     var guestMode: Boolean = false
 
+    /** The older product list's badges (its rows read them as a list; the newer rows read newBadges). */
+    @SerializedName("badges") private val oldBadges: List<catalog.ProductBadge>? = null
+    val badgeList: List<catalog.ProductBadge> get() = oldBadges.orEmpty()
     fun c() = sellers
     fun d() = options
     fun e() = category

@@ -36,6 +36,7 @@ data class s(
     /** The older product list's names (ui.productListOld). */
     val pageInfo: o get() = pagination
     fun filterGroups(): List<Attribute> = attributes
+    val sorts: List<w> get() = filterOptions
     fun pagination(): o = pagination
 
     /** The number of products found and its text on the filter screen's button. */
@@ -56,6 +57,7 @@ data class s(
 
     /** a() the category tabs. */
     data class Categories(@SerializedName("tabs") val tabs: List<f_2> = emptyList()) {
+        val items: List<f_2> get() = tabs
         fun a() = tabs
     }
 

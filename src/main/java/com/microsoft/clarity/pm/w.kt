@@ -17,6 +17,10 @@ data class w(
     val selected: Boolean get() = isSelected
     /** The option's name in analytics events. */
     val alias: String get() = value
+    /** The older product list's names of a sort option. */
+    val title: String? get() = label
+    val sortField: String get() = key
+    val sortOrder: String get() = value
 
     fun a() = value
     fun b() = extraKey

@@ -26,6 +26,7 @@ data class FilterGroup(
     val isSecondary: Boolean = false,
     var isHighlighted: Boolean = false,
 ) {
+    val options: List<com.microsoft.clarity.pm.m> get() = items.orEmpty()
     companion object {
         fun of(attribute: Attribute) = FilterGroup(
             type = attribute.type,

@@ -55,6 +55,13 @@ class EventHelper {
     companion object {
         @JvmField
         var analytics: com.microsoft.clarity.en.a_2? = null
+        /** The older product list's names: the same tracker, a product seen in or opened from a list, a screen. */
+        val analyticsLogger: com.microsoft.clarity.en.a_2? get() = analytics
+        fun logProductImpression(index: Int, product: com.microsoft.clarity.pm.q) =
+            analytics?.a("view_item_list", android.os.Bundle().apply { putString("item_id", product.productId); putInt("index", index) })
+        fun logProductClick(product: com.microsoft.clarity.pm.q, categoryId: String?, categoryPath: String?, index: Int) =
+            analytics?.a("select_item", android.os.Bundle().apply { putString("item_id", product.productId); putString("item_list_id", categoryId); putString("item_list_name", categoryPath); putInt("index", index) })
+        fun trackScreen(screenName: String) = analytics?.a("screen_view", android.os.Bundle().apply { putString("screen_name", screenName) })
 
         fun trackViewItem(product: u) {
             analytics?.a("view_item", buildWishlistBundle(product, null))

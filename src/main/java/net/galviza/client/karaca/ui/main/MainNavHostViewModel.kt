@@ -23,6 +23,11 @@ import net.galviza.client.karaca.util.EventHelper
 class MainNavHostViewModel(
     private val dataManager: KaracaDataManager, private val karacaPref: com.microsoft.clarity.ok.b_2,val exoPlayer: ExoPlayer
 ) : BaseViewModel() {
+    /** Whether a fast-delivery district is chosen (the older product list's switch and empty view). */
+    data class FastDeliveryState(val isActive: Boolean, val districtName: String?)
+    fun currentFastDeliveryState() =
+        karacaPref.a.b.getString("fast_delivery_district_name", "").orEmpty().let { FastDeliveryState(it.isNotEmpty(), it) }
+
 
     var shoppingAssistantButtonJob: Job?=null
     /** The product whose page is open (the product page sets it while it is resumed). */

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bindings.ProductItemBinding
 import bindings.ProductListOldBinding
-import catalog.Product
+import com.microsoft.clarity.pm.q as Product
 import catalog.ProductBadge
-import catalog.ProductListPage
-import catalog.SortOption
-import category.SelectedCategoryViewModel
+import com.microsoft.clarity.pm.s as ProductListPage
+import com.microsoft.clarity.pm.w as SortOption
+import subcategories.SelectedCategoryViewModel
 import clickactions.FragmentClickListener
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -32,17 +32,17 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import detail.ProductDetailDto
+import com.microsoft.clarity.qm.u as ProductDetailDto
 import directions.ProductDetailAction
 import extensions.observeEvent
 import extensions.toRoundedInt
 import filteractions.FilterClickListener
 import itemactions.ProductClickListener
 import javax.inject.Inject
-import kotlin.jvm.internal.l_2
+import com.microsoft.clarity.lf.p as Session
 import listsupport.BadgeOrderComparator
 import listsupport.CheckedChangeListener
-import menuconfig.MenuItem
+import com.microsoft.clarity.np.a_2 as MenuItem
 import navigator.navigateTo
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.adapter.BaseAdapter
@@ -50,6 +50,8 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.service.AnalyticsUserHelper
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import net.galviza.client.karaca.ui.main.MainNavHostViewModel
+import androidx.databinding.ViewDataBinding
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import net.galviza.client.karaca.ui.productList.ProductPagerAdapter
 import net.galviza.client.karaca.util.EventHelper
@@ -91,6 +93,12 @@ class ProductListOldFragment :
 
     private val navArgs by navArgs<ProductListOldFragmentArgs>()
 
+    private val sharedViewModel: MainNavHostViewModel by activityViewModels { defaultViewModelProviderFactory }
+    private var analyticsScreenName = ""
+
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) = onBindItem(position, binding as ProductItemBinding, item as Product)
+    override fun onItemBound(item: Any?, binding: ViewDataBinding) = onItemClick(binding as ProductItemBinding, item as Product)
+
     private val dp6 by lazy {
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6f, resources.displayMetrics)
     }
@@ -130,7 +138,7 @@ class ProductListOldFragment :
                             updateFilterIcon(this)
                             binding.contentLayout.visibility = View.VISIBLE
                             state.categoryName?.let {
-                                (requireActivity() as MainNavHostActivity).updateTitle(it)
+                                (requireActivity() as MainNavHostActivity).updateToolbarTitle(it)
                             }
                         }
                     }
@@ -205,7 +213,7 @@ class ProductListOldFragment :
     private fun onWishStatusChanged(state: ProductListOldViewModel.WishState) {
         when (state) {
             is ProductListOldViewModel.WishState.ItemWishStatusChanged -> {
-                val index = adapter.item.indexOfFirst { product ->
+                val index = adapter.items.indexOfFirst { product ->
                     product.productId == state.productId
                 }
 
@@ -214,7 +222,7 @@ class ProductListOldFragment :
                 if (index > -1 && adapter.itemCount > index) {
                     try {
                         adapter.notifyItemChanged(index)
-                        val product = adapter.item[index]
+                        val product = adapter.items[index]
                         if (wishlistHelper.a(product.productId))
                             WishStatusHelper.onAddedToWishlist(product, sharedViewModel, requireActivity()).apply {
                                 ToastHelper.showWishlistToast(requireContext())
@@ -231,7 +239,7 @@ class ProductListOldFragment :
         }
     }
 
-    override fun onBindItem(i: Int, binding: ProductItemBinding, item: Product) {
+    fun onBindItem(i: Int, binding: ProductItemBinding, item: Product) {
         val selectedCategoryId = navArgs.selectedCategoryId
         val selectedCategoryPath = navArgs.selectedCategoryPath
 
@@ -260,13 +268,13 @@ class ProductListOldFragment :
         val largeSizePx = 14f
 
         // Smaller main text when any badge is shown in a container
-        val mainTextSizePx = if (item.badges.any { it.hasContainer == true }) normalSizePx else largeSizePx
+        val mainTextSizePx = if (item.badgeList.any { it.hasContainer == true }) normalSizePx else largeSizePx
 
         binding.textPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, mainTextSizePx)
 
         /** ================= TOP & SECONDARY BADGE SPLIT ================= */
 
-        val sortedBadges = item.badges.sortedWith(BadgeOrderComparator())
+        val sortedBadges = item.badgeList.sortedWith(BadgeOrderComparator())
 
         val topBadges = ArrayList<ProductBadge>()
         val secondaryBadges = ArrayList<ProductBadge>()
@@ -360,7 +368,7 @@ class ProductListOldFragment :
         EventHelper.logProductImpression(i, item)
     }
 
-    override fun onItemClick(binding: ProductItemBinding, item: Product) {
+    fun onItemClick(binding: ProductItemBinding, item: Product) {
         try {
             val gson = Gson()
             val json = gson.toJson(item)
@@ -368,9 +376,9 @@ class ProductListOldFragment :
             // with matching names carry over. On failure, null is stored instead. Navigation
             // happens in both cases.
             val converted = gson.fromJson(json, ProductDetailDto::class.java)
-            l_2.j = converted
+            Session.e = converted
         } catch (e: Exception) {
-            l_2.j = null
+            Session.e = null
         }
         findNavController().navigate(
             ProductDetailAction(item.productId, null, null, false)
@@ -416,9 +424,9 @@ class ProductListOldFragment :
         binding.setFastDeliveryState(sharedViewModel.currentFastDeliveryState())
     }
 
-    override fun itemLayoutId(): Int = itemLayoutRes
+    override val itemLayoutResourceId: Int get() = itemLayoutRes
 
-    override fun layoutId(): Int = layoutRes
+    override val layoutResId: Int get() = layoutRes
 
     override fun onTabReselected(tab: TabLayout.Tab?) {}
 
@@ -490,7 +498,7 @@ class ProductListOldFragment :
                                         isLoadingNextPage.set(true)
                                     }.let {
                                         sendRequest(
-                                            dataManager.getProductList(it)
+                                            dataManager.getProductSearch(it)
                                         )
                                     }
                                 }
@@ -558,7 +566,7 @@ class ProductListOldFragment :
         binding.setFastDeliveryState(state)
     }
 
-    override fun initViews() {
+    override fun init() {
         Glide.with(this)
             .load(R.drawable.loading_logo)
             .into(binding.loadingImage)

@@ -4,12 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.aq.SearchUrlHelper
 import com.microsoft.clarity.ar.m
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 import com.microsoft.clarity.pm.q as Product
 import com.microsoft.clarity.pm.s as ProductListPage
+import com.microsoft.clarity.pm.w as SortOption
 
 /**
  * The older product list and its filter screen (ProductListOldFragment, ProductFilterOldFragment and their
@@ -20,6 +23,45 @@ class ProductListOldViewModel(val dataManager: KaracaDataManager) : BaseViewMode
     sealed class State {
         object Loading : State()
         data class ProductResponse(val isNewPage: Boolean = false, val categoryName: String? = null) : State()
+        data class SortSelected(val sort: SortOption) : State()
+    }
+
+    sealed class WishState {
+        data class ItemWishStatusChanged(val productId: String) : WishState()
+    }
+
+    val sortState = MutableLiveData<State>()
+    val wishState = MutableLiveData<WishState>()
+    /** The loading image of the list: RequestStarted while a page is asked for. */
+    val stateLiveData = MutableLiveData<UiState?>()
+    val isLoadingNextPage = AtomicBoolean(false)
+    var shouldScrollToTop = false
+    var fastDelivery = false
+    val productListPage: ProductListPage? get() = lastResponse
+
+    /** The chosen sort (set on the page's sort options) for page 1 again. */
+    fun applySort() {
+        shouldScrollToTop = true
+        search(lastSearchTerm, lastFilter)
+    }
+
+    /** A category tab: page 1 of that category. */
+    fun applyFilter(categoryId: String?, name: String?, selected: Boolean?, top: Boolean) {
+        lastResponse?.searchInfo?.query?.params?.mainCategory = categoryId
+        shouldScrollToTop = true
+        search(lastSearchTerm, lastFilter)
+    }
+
+    /** The next page ([request] asks for it): its products go after the ones shown. */
+    fun sendRequest(request: Flow<m<ProductListPage>>) {
+        request.onEach {
+            if (it is m.c_2) {
+                lastResponse = it.a
+                productList.value = productList.value.orEmpty() + it.a.products
+                productState.value = State.ProductResponse(true, it.a.title)
+            }
+            if (it !is m.b_2) isLoadingNextPage.set(false)
+        }.launchIn(viewModelScope)
     }
 
     val productState = MutableLiveData<State>()
@@ -54,11 +96,12 @@ class ProductListOldViewModel(val dataManager: KaracaDataManager) : BaseViewMode
     private fun search(query: String?, priceRange: String?) {
         val page = lastResponse ?: return loadProducts()
         val url = SearchUrlHelper.buildProductSearchUrl(page, query, 1, null, false)
-        request(if (priceRange.isNullOrEmpty()) url else "$url&price=$priceRange")
+        request((if (priceRange.isNullOrEmpty()) url else "$url&price=$priceRange") + if (fastDelivery) "&fast_delivery=true" else "")
     }
 
     private fun request(url: String) {
         productState.value = State.Loading
+        stateLiveData.value = UiState.RequestStarted(RequestType.ACTION)
         dataManager.getProductSearch(url).onEach {
             when (it) {
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, uiState)
@@ -67,8 +110,12 @@ class ProductListOldViewModel(val dataManager: KaracaDataManager) : BaseViewMode
                     productList.value = it.a.products
                     productState.value = State.ProductResponse(false, it.a.title)
                     uiState.value = UiState.Success(RequestType.ACTION)
+                    stateLiveData.value = UiState.Success(RequestType.ACTION)
                 }
-                is m.a_2 -> uiState.value = UiState.Failure(it.a, RequestType.ACTION)
+                is m.a_2 -> {
+                    uiState.value = UiState.Failure(it.a, RequestType.ACTION)
+                    stateLiveData.value = null
+                }
             }
         }.launchIn(viewModelScope)
     }
