@@ -33,6 +33,32 @@ data class a_2(
     val useWallet: Boolean = false,
     val walletEnough: Boolean = false,
     val savingCard: Boolean = false,
+    // The names the page's step files set (another version of this state): MasterPass account and saved cards, wallet
+    // box, reward money, Hepsipay terms, instalment options.
+    val isMasterPassConfirmed: Boolean = false,
+    val masterPassDescription: String? = null,
+    val masterPassCards: List<MasterPassCard>? = null,
+    val isMasterPassCardSelected: Boolean = false,
+    val masterPassPhone: String? = null,
+    val masterPassToken: String? = null,
+    val isMasterPassOtpRequired: Boolean = false,
+    val isNewCard: Boolean = false,
+    val useNewCard: Boolean = true,
+    val walletTitle: String? = null,
+    val walletDescription: String? = null,
+    val isWalletBalanceAvailable: Boolean = false,
+    val isCAPFUL: Boolean = false,
+    val isMasterPassCashPayPointSelected: Boolean = false,
+    val isCAP1FUsed: Boolean = false,
+    val useCapFul: Boolean = false,
+    val isMasterpassFlow: Boolean = false,
+    val isPrepayment: Boolean = false,
+    val isWalletNotOpen: Boolean = false,
+    val rewardMoneyAmount: Double? = null,
+    val rewardMoneyLimit: Double? = null,
+    val saveCardTermsAndConditionsText: String? = null,
+    val hasForExchangeInstallment: Boolean = false,
+    val installmentOptions: List<Installment>? = null,
 ) {
     /** An amount paid: its text as shown (b) and its value (a). */
     data class Revenue(val text: String?, val amount: Double?) {
@@ -48,8 +74,9 @@ data class a_2(
     /** o: the basket's total, the revenue the 3-D page and the success screens report. */
     val o: Revenue? get() = orderSummary?.a()?.let { Revenue(String.format(java.util.Locale.ROOT, "%.2f", it), it) }
 
-    @JvmField var a: Boolean = false
-    @JvmField var h: String? = null
+    /** a: the MasterPass account is confirmed for this member (its saved cards can pay); h: its description (masked phone). */
+    val a: Boolean get() = isMasterPassConfirmed
+    val h: String? get() = masterPassDescription ?: masterPassPhone
     @JvmField var j: Boolean = false
     @JvmField var s: Boolean = false
     @JvmField var x: Boolean = false
@@ -67,13 +94,16 @@ data class a_2(
     val w: k0? get() = selectedCreditProvider
 
     /** d: a saved MasterPass card is chosen (c); N: its CVV is asked first; z / A: the member's points and money points. */
-    @JvmField var d: Boolean = false
+    val d: Boolean get() = isMasterPassCardSelected
     @JvmField var N: Boolean = false
     @JvmField var z: Any? = null
     @JvmField var A: Any? = null
 
+    /** The MasterPass payment token of the payment under way (the purchase steps keep it here). */
+    @JvmField var paymentRequest: com.microsoft.clarity.sl.b_2? = null
+
     /** The member's saved MasterPass cards (the saved-cards sheet lists them). */
-    @JvmField var b: List<MasterPassCard>? = null
+    val b: List<MasterPassCard>? get() = masterPassCards
 
     fun d(): Boolean = d
 

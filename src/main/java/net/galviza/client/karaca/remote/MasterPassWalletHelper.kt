@@ -159,7 +159,13 @@ class MasterPassWalletHelper(
             val savedCards: Boolean,
             val linked: Boolean,
             val msisdn: String,
-        ) : WalletState()
+            /** MasterPass closed the account (the check's callers end the MasterPass flow then); the stand-in closes none. */
+            val isBlocked: Boolean = false,
+        ) : WalletState() {
+            /** The account is linked to this member (its cards can pay), and the phone it is registered to. */
+            val isEnabled: Boolean get() = linked
+            val message: String get() = msisdn
+        }
 
         data class RegisterAndPurchase(val result: RegisterAndPurchaseResult) : WalletState()
         data class DirectPurchase(val result: DirectPurchaseResult) : WalletState()

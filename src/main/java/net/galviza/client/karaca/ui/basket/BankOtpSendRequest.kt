@@ -5,7 +5,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
-import net.galviza.client.karaca.remote.MasterPassHelper
+import net.galviza.client.karaca.remote.MasterPassWalletHelper
 import com.microsoft.clarity.ar.m
 
 // Handles each state of the bank OTP validation request.
@@ -31,38 +31,38 @@ class BankOtpSendRequest constructor(
     suspend operator fun invoke(result: m<*>) {
         if (result is m.b_2) {
             if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS) {
-                viewModel.uiEvents.value = UiState.RequestStarted(requestType)
+                viewModel.uiState.value = UiState.RequestStarted(requestType)
             }
         } else if (result is m.c_2) {
             // The cast throws if the success data is not a ValidateTransactionResponse, null
             // included.
-            val data: MasterPassHelper.MasterPassResult.ValidateTransactionResponse =
-                result.a as MasterPassHelper.MasterPassResult.ValidateTransactionResponse
+            val data: MasterPassWalletHelper.WalletState.ValidateUser =
+                result.a as MasterPassWalletHelper.WalletState.ValidateUser
             if (validateTransaction) {
-                val validateResult: ValidateTransactionResult? = data.validateResult
+                val validateResult: ValidateTransactionResult? = data.validate
                 val token: String? = validateResult?.getToken()
-                val validateResult1: ValidateTransactionResult? = data.validateResult
+                val validateResult1: ValidateTransactionResult? = data.validate
                 val refNo: String? = validateResult1?.getRefNo()
                 // The payment is completed only when the result has both a token and a reference
                 // number; otherwise nothing else happens here except the Success event for
                 // DEFAULT.
                 if (token != null && refNo != null) {
-                    paymentViewModel.completeBankOtpPayment(token, installmentCount, bin, saveCard, useWallet)
+                    paymentViewModel.startDirectPurchase(token, installmentCount ?: 1, bin, saveCard, useWallet)
                 }
             } else {
                 // Without transaction validation, a success just ends the MasterPass flow.
                 paymentViewModel.onMasterPassFinished()
             }
             if (stateType == StateType.DEFAULT) {
-                viewModel.uiEvents.value = UiState.Success(requestType)
+                viewModel.uiState.value = UiState.Success(requestType)
             }
         } else if (result is m.a_2) {
             // The error is shown first, then the request is still reported as Success, and only
             // then does the payment view model get the failure with the prepayment, retry and
             // reset flags.
-            viewModel.uiEvents.value = UiState.Error(result.a)
-            viewModel.uiEvents.value = UiState.Success(requestType)
-            paymentViewModel.onBankOtpFailed(result.a, isPrepayment, isRetry, isReset)
+            viewModel.uiState.value = UiState.Error(result.a)
+            viewModel.uiState.value = UiState.Success(requestType)
+            paymentViewModel.handleError(result.a, isPrepayment, isRetry, isReset)
         }
     }
 }

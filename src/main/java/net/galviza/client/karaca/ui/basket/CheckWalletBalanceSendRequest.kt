@@ -18,15 +18,15 @@ class CheckWalletBalanceSendRequest constructor(
     suspend operator fun invoke(result: m<*>) {
         if (result is m.b_2) {
             if (stateType === StateType.DEFAULT || stateType === StateType.ONLY_START_PROGRESS) {
-                viewModel.uiEvents.value = UiState.RequestStarted(requestType)
+                viewModel.uiState.value = UiState.RequestStarted(requestType)
             }
         } else if (result is m.c_2) {
             val data: PaymentTypeResponse = result.a as PaymentTypeResponse
             // A null summary or balance compares unequal to 0.0 and counts as available, e.g.
             // walletBalance 0.0 and capfulBalance 5.0 give available and isCAPFUL both true.
             // Status "OPEN" and type "prepayment" must match exactly, case included.
-            paymentViewModel.viewStateLiveData.value =
-                paymentViewModel.viewStateLiveData.value?.copy(
+            paymentViewModel.state.value =
+                paymentViewModel.state.value?.copy(
                     walletTitle = paymentViewModel.paymentSummary?.wallet?.title,
                     walletDescription = paymentViewModel.paymentSummary?.wallet?.description,
                     isWalletBalanceAvailable = paymentViewModel.paymentSummary?.walletBalance != 0.0 || paymentViewModel.paymentSummary?.capfulBalance != 0.0,
@@ -38,11 +38,11 @@ class CheckWalletBalanceSendRequest constructor(
                     isPrepayment = data.paymentType == "prepayment"
                 )
             if (stateType === StateType.DEFAULT) {
-                viewModel.uiEvents.value = UiState.Success(requestType)
+                viewModel.uiState.value = UiState.Success(requestType)
             }
         } else if (result is m.a_2) {
             result.a.printStackTrace()
-            viewModel.uiEvents.value = UiState.Failure(result.a, requestType)
+            viewModel.uiState.value = UiState.Failure(result.a, requestType)
         }
     }
 }

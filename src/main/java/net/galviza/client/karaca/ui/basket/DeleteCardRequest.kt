@@ -3,8 +3,8 @@ package net.galviza.client.karaca.ui.basket
 import pelriren.masterpass.data.MasterPassCard
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.galviza.client.karaca.remote.DeleteCardCallback
-import net.galviza.client.karaca.remote.MasterPassHelper
-import request.CardRequest
+import net.galviza.client.karaca.remote.MasterPassWalletHelper as MasterPassHelper
+import com.microsoft.clarity.sl.b_2 as CardRequest
 
 class DeleteCardRequest(
     private val card: MasterPassCard,
@@ -18,11 +18,11 @@ class DeleteCardRequest(
         // Suspends until DeleteCardCallback resumes the continuation. The card is identified by
         // its name along with the request token and msisdn.
         return masterpassHelper.run {
-            suspendCancellableCoroutine { cont ->
-                getServicesInstance(cardRequest).deleteCard(
-                    cardRequest.token(),
+            suspendCancellableCoroutine<net.galviza.client.karaca.remote.MasterPassHelper.MasterPassResult> { cont ->
+                getServices(cardRequest).deleteCard(
+                    cardRequest.token,
                     card.name,
-                    cardRequest.msisdn(),
+                    cardRequest.msisdn,
                     DeleteCardCallback(cont)
                 )
             }

@@ -15,23 +15,23 @@ class DeleteCardResultHandler(
     operator fun invoke(result: m<Any>) {
         if (result is m.b_2) {
             if (stateType == BaseViewModel.StateType.DEFAULT || stateType == BaseViewModel.StateType.ONLY_START_PROGRESS)
-                baseViewModel.uiEvents.value = UiState.RequestStarted(requestType)
+                baseViewModel.uiState.value = UiState.RequestStarted(requestType)
 
         } else if (result is m.c_2) {
             // The cast only checks the type: any result other than DeleteCardResult throws
             // ClassCastException.
-            result.a as MasterPassHelper.MasterPassResult.DeleteCardResult
+            result.a as MasterPassHelper.MasterPassResult.DeletedCard
             // Only index 0 or 1 refreshes the cards; any other index goes to onDeleteCardFailed
             // even on a successful result.
             if (index == 0 || index == 1)
-                paymentViewModel.refreshCards()
+                paymentViewModel.getCards()
             else paymentViewModel.onDeleteCardFailed()
             if (stateType == BaseViewModel.StateType.DEFAULT)
-                baseViewModel.uiEvents.value = UiState.Success(requestType)
+                baseViewModel.uiState.value = UiState.Success(requestType)
         } else if (result is m.a_2) {
             // On failure, Error and then Success are posted whatever the state type.
-            baseViewModel.uiEvents.value = UiState.Error(result.a)
-            baseViewModel.uiEvents.value = UiState.Success(requestType)
+            baseViewModel.uiState.value = UiState.Error(result.a)
+            baseViewModel.uiState.value = UiState.Success(requestType)
             // All three flags are false here, unlike the direct-purchase failure, which passes
             // retry and silent and sets the last flag true.
             paymentViewModel.handleError(

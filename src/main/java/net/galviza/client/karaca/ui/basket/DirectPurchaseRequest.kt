@@ -4,8 +4,8 @@ import pelriren.masterpass.attributes.MasterPassEditText
 import kotlinx.coroutines.suspendCancellableCoroutine
 import android.widget.CompoundButton
 import net.galviza.client.karaca.remote.DirectPurchaseCallback
-import net.galviza.client.karaca.remote.MasterPassHelper
-import request.CardRequest
+import net.galviza.client.karaca.remote.MasterPassWalletHelper as MasterPassHelper
+import com.microsoft.clarity.sl.b_2 as CardRequest
 
 class DirectPurchaseRequest(
     private val paymentViewModel: PaymentMasterPassViewModel,
@@ -23,17 +23,17 @@ class DirectPurchaseRequest(
     ): Any? {
         // Stored before the purchase starts; when paymentData holds no value the request is not
         // stored.
-        paymentViewModel.paymentData.value?.cardRequest = cardRequest
+        paymentViewModel.state.value?.paymentRequest = cardRequest
         return masterpassHelper.run {
-            suspendCancellableCoroutine { cont ->
-                getServicesInstance(cardRequest).directPurchase(
-                    cardRequest.token(),
+            suspendCancellableCoroutine<net.galviza.client.karaca.remote.MasterPassHelper.MasterPassResult> { cont ->
+                getServices(cardRequest).directPurchase(
+                    cardRequest.token,
                     cardNumberEditText,
                     expiryMonth,
                     expiryYear,
-                    cardRequest.amount()?.toDouble()?.toInt() ?: 0,
-                    cardRequest.orderNumber(paymentData),
-                    cardRequest.msisdn(),
+                    cardRequest.amount?.toInt() ?: 0,
+                    cardRequest.orderNo,
+                    cardRequest.msisdn,
                     numberOfInstallment,
                     "",
                     "",

@@ -4,7 +4,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.StateType
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.UiState
-import net.galviza.client.karaca.remote.MasterPassHelper
+import net.galviza.client.karaca.remote.MasterPassWalletHelper
 import com.microsoft.clarity.ar.m
 
 /**
@@ -22,30 +22,30 @@ internal class GetCardsCollector(
         when (resource) {
             is m.c_2 -> {
                 // The cast throws ClassCastException if the success payload is not a CardsResult.
-                val data = resource.a as MasterPassHelper.Response.CardsResult
+                val data = resource.a as MasterPassWalletHelper.WalletState.Cards
                 val cards = data.cards
-                val value = paymentViewModel.viewState.value
+                val value = paymentViewModel.state.value
                 // If viewState holds null, it stays null. isNewCard is true whenever at least one
                 // card came back.
-                paymentViewModel.viewState.value = value?.copy(
-                    false,
-                    cards = cards,
-                    null,
+                paymentViewModel.state.value = value?.copy(
+                    loading = false,
+                    masterPassCards = cards,
+                    masterPassCard = null,
                     isNewCard = !cards.isNullOrEmpty()
                 )
-                na.m_2.T0(cards)?.let { paymentViewModel.selectCard(it) }
+                cards.firstOrNull()?.let { paymentViewModel.selectCard(it) }
                 if (stateType == StateType.DEFAULT)
-                    com.microsoft.clarity.kn.p.c(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.kn.p.c(requestType, viewModel.uiState)
             }
             is m.a_2 -> {
                 // Errors are posted for every stateType, including the ones that hide progress.
-                viewModel.uiEvents.value = UiState.Error(resource.a)
-                com.microsoft.clarity.kn.p.c(requestType, viewModel.uiEvents)
+                viewModel.uiState.value = UiState.Error(resource.a)
+                com.microsoft.clarity.kn.p.c(requestType, viewModel.uiState)
                 paymentViewModel.handleError(resource.a, false, false, false)
             }
             is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                    com.microsoft.clarity.b8.a_2.b(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.b8.a_2.b(requestType, viewModel.uiState)
             }
         }
     }

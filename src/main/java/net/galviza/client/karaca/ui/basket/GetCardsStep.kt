@@ -1,9 +1,9 @@
 package net.galviza.client.karaca.ui.basket
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-import net.galviza.client.karaca.remote.CardsCallback
-import net.galviza.client.karaca.remote.MasterPassHelper
-import request.CardsRequest
+import net.galviza.client.karaca.remote.MasterPassGetCardsListener as CardsCallback
+import net.galviza.client.karaca.remote.MasterPassWalletHelper as MasterPassHelper
+import com.microsoft.clarity.sl.b_2 as CardsRequest
 
 // Turns the callback-based MasterPass card listing into a suspend call.
 internal class GetCardsStep : suspend (MasterPassHelper, CardsRequest, Int) -> Any? {
@@ -16,12 +16,12 @@ internal class GetCardsStep : suspend (MasterPassHelper, CardsRequest, Int) -> A
         helper: MasterPassHelper,
         request: CardsRequest,
         index: Int
-    ): Any? = suspendCancellableCoroutine<Any?> { continuation ->
+    ): Any? = suspendCancellableCoroutine<MasterPassHelper.WalletState.Cards> { continuation ->
         val cardsCallback = CardsCallback(continuation)
         // The API is built per call. userId and token come from the same request.
-        MasterPassHelper.createApi(helper, request).getCards(
-            request.userId(),
-            request.token(),
+        helper.getServices(request).getCards(
+            request.token,
+            request.msisdn,
             cardsCallback
         )
     }

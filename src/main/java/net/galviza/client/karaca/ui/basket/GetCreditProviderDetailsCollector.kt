@@ -23,42 +23,41 @@ internal class GetCreditProviderDetailsCollector(
                 // Both flags are nullable, and null counts as false. A null or inactive response
                 // takes the error branch.
                 if (data.isSuccess == true && data.isActive == true) {
-                    val viewState = paymentViewModel.viewState.value
+                    val viewState = paymentViewModel.state.value
                     // Matches on the constructor's optionName. With no match, selectedOption is
                     // null and the current selection is cleared.
-                    val selectedOption = viewState?.options?.find { option -> option.optionName == optionName }
+                    val selectedOption = viewState?.v?.find { option -> option.code == optionName }
                     // This mutates the option object held in options. The element inside the list
                     // changes too, not only selectedOption.
-                    selectedOption?.details = data.details
-                    selectedOption?.selected = true
+                    selectedOption?.e = listOfNotNull(data.details)
+                    selectedOption?.d = true
                     // This shadows the constructor's optionName. From here it holds the bank name.
-                    val optionName : String? = selectedOption?.bankName
-                    paymentViewModel.viewState.value = viewState?.copy(
-                        selectedOption = selectedOption
+                    val optionName : String? = selectedOption?.name
+                    paymentViewModel.state.value = viewState?.copy(
+                        selectedCreditProvider = selectedOption
                     )
-                    if (optionName != null && kotlin.text.b_2.p0(optionName, "fibabanka", true)) {
+                    if (optionName != null && optionName.contains("fibabanka", true)) {
                         Insider.Instance.tagEvent("payment_option_choose")
                             .addParameterWithString("payment_type", "Fibabank Alışgidiş").build()
                     }
                 }else{
                     // Clears the selection and raises the provider error flag. The stateType step
                     // below still runs afterwards.
-                    paymentViewModel.viewState.value = paymentViewModel.viewState.value?.copy(
-                        selectedOption = null,
-                        showCreditProviderError = true
-                    )
+                    paymentViewModel.state.value = paymentViewModel.state.value?.copy(
+                        selectedCreditProvider = null
+                    )?.apply { x = true }
                 }
 
                 if (stateType == StateType.DEFAULT)
-                    com.microsoft.clarity.kn.p.c(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.kn.p.c(requestType, viewModel.uiState)
             }
             is m.a_2 -> {
                 resource.a.printStackTrace()
-                viewModel.uiEvents.value = UiState.Failure(resource.a, requestType)
+                viewModel.uiState.value = UiState.Failure(resource.a, requestType)
             }
             is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                    com.microsoft.clarity.b8.a_2.b(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.b8.a_2.b(requestType, viewModel.uiState)
             }
         }
     }

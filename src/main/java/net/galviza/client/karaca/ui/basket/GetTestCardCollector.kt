@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.basket
 
-import model.TestCardList
+import com.microsoft.clarity.pk.f0 as TestCardList
 import com.microsoft.clarity.pk.f0 as TestCardResponse
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel.RequestType
@@ -20,32 +20,32 @@ internal class GetTestCardCollector(
             is m.c_2 -> {
                 // If data or cards is null, testCardList and testCards stay unchanged. The
                 // stateType step below still runs.
-                val cardList: List<TestCardList?>? = (resource.a as TestCardResponse).data?.cards
+                val cardList: List<TestCardList?>? = listOf(resource.a as TestCardResponse)
                 if (cardList != null) {
-                    paymentViewModel.testCardList = cardList
+                    paymentViewModel.cards = cardList.filterNotNull()
 
                     // Names keep the order and length of cardList. Null entries give null names,
                     // so indexes line up with testCardList. For example, three cards with the
                     // second null give [name, null, name].
                     val cardNameList: MutableList<String?> = mutableListOf()
                     cardList.forEach { item ->
-                        cardNameList.add(item?.cardName)
+                        cardNameList.add(item?.c())
                     }
 
                     // A new TestCardName is emitted on every non-null result, even an empty one.
-                    paymentViewModel.testCards.value =
+                    paymentViewModel.viewEvent.value =
                         PaymentMasterPassViewModel.ViewEvent.TestCardName(cardNameList)
                 }
                 if (stateType == StateType.DEFAULT)
-                    com.microsoft.clarity.kn.p.c(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.kn.p.c(requestType, viewModel.uiState)
             }
             is m.a_2 -> {
                 resource.a.printStackTrace()
-                viewModel.uiEvents.value = UiState.Failure(resource.a, requestType)
+                viewModel.uiState.value = UiState.Failure(resource.a, requestType)
             }
             is m.b_2 -> {
                 if (stateType == StateType.DEFAULT || stateType == StateType.ONLY_START_PROGRESS)
-                    com.microsoft.clarity.b8.a_2.b(requestType, viewModel.uiEvents)
+                    com.microsoft.clarity.b8.a_2.b(requestType, viewModel.uiState)
             }
         }
     }

@@ -80,8 +80,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         VerifyIdentificationDialog(
             context = requireContext(),
             params = VerifyIdentificationDialog.VerifyIdentificationParams().apply {
-                onCloseClick = { }
-                onVerifyClick = { }
+                VerifyIdentificationSetup(this@PaymentMasterPassFragment)(this)
             }
         )
     }

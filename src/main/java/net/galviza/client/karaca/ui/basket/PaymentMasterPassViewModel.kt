@@ -270,7 +270,7 @@ class PaymentMasterPassViewModel(
             val orderId: String,
             val userRevenue: String,
         ) : ViewEvent()
-        data class TestCardName(val cardName: List<String>) : ViewEvent()
+        data class TestCardName(val cardName: List<String?>) : ViewEvent()
     }
 
     fun checkMasterPass() {
@@ -278,13 +278,14 @@ class PaymentMasterPassViewModel(
         // only after the check succeeds.
         if (karacaPref.a.b.getBoolean(karacaPref.masterPassEnabledKey, false) && karacaPref.o()) {
             masterPassHelper.required(null, null, null) { helper, token -> helper.checkMasterPass(token) }
-                .sendRequest(requestType = RequestType.CUSTOM) { getCards() }
+                .onEach(CheckMasterPassSendRequest(BaseViewModel.StateType.NONE, this, RequestType.CUSTOM, this)::invoke)
+                .onEach { if ((it as? m.c_2)?.a?.isEnabled == true) getCards() }.launchIn(viewModelScope)
         }
     }
 
-    private fun getCards() {
+    fun getCards() {
         masterPassHelper.required(null, null, null) { helper, token -> helper.getCards(token) }
-            .sendRequest(requestType = RequestType.ACTION) { savedCards = it.cards; state.value = state.value?.also { s -> s.b = it.cards } }
+            .onEach(GetCardsCollector(BaseViewModel.StateType.DEFAULT, this, RequestType.ACTION, this)).launchIn(viewModelScope)
     }
 
     /** MasterPass charged a new card ([token]): the callback makes the order. */
@@ -298,7 +299,7 @@ class PaymentMasterPassViewModel(
                 helper.getServices(token).deleteCard(token.e(), card.name, token.c(), net.galviza.client.karaca.remote.DeleteCardCallback(cont))
             }
             helper.getCards(token)
-        }.sendRequest(requestType = RequestType.ACTION) { savedCards = it.cards; state.value = state.value?.also { s -> s.b = it.cards } }
+        }.onEach(GetCardsCollector(BaseViewModel.StateType.DEFAULT, this, RequestType.ACTION, this)).launchIn(viewModelScope)
     }
 
     fun linkMasterPass() {
@@ -437,7 +438,7 @@ class PaymentMasterPassViewModel(
             if (bin.length > (if (craftgateConfig) 6 else 8) - 1) {
                 dataManager.paymentInstallments(bin.substring(0, if (craftgateConfig) 6 else 8))
                     .sendRequest(requestType = RequestType.ACTION) {
-                        state.value = state.value?.copy(masterPassCard = card)
+                        state.value = state.value?.copy(masterPassCard = card, isMasterPassCardSelected = true)
                     }
             }
         }
@@ -649,6 +650,40 @@ class PaymentMasterPassViewModel(
         )
     }
 
+    // Members the page's step files call (another version of this model), written from those callers.
+    /** The member's wallet as last read (GetWalletBalance step). */
+    var walletBalance: com.microsoft.clarity.pk.v2? = null
+    /** The reference of the instalment plan (UpdateInstallmentInfo) and of the saved card picked (SelectCard). */
+    var installmentRef: String? = null
+    var cardReference: String? = null
+
+    /** The payment summary of the wallet box (CheckWalletBalance step); the server sends none to this version. */
+    var paymentSummary: PaymentSummary? = null
+
+    data class PaymentSummary(val wallet: Wallet?, val walletBalance: Double?, val capfulBalance: Double?, val cashPayPointSelected: Boolean?, val cap1fStatus: String?) {
+        data class Wallet(val title: String?, val description: String?)
+    }
+
+    /** The wallet's identity check is (no longer) waiting: the verify-identity dialog shows while it is. */
+    fun setIdentificationPending(pending: Boolean) {
+        state.value?.j = pending
+    }
+
+    /** MasterPass's flow ended (blocked account, or a code check with nothing to pay): its session is dropped. */
+    fun onMasterPassFinished() {
+        masterPassHelper.services = null
+        setLoadingState(false)
+    }
+
+    /** A card delete answered for a card list other than the page's two: the card rows are reset. */
+    fun onDeleteCardFailed() {
+        viewEvent.value = ViewEvent.ResetCards
+    }
+
+    /** The MasterPass account link's progress (LinkMasterPass step): the page's loading follows it. */
+    fun updateLinkState(linkingMasterpassClient: Boolean, isLoading: Boolean, showHomeLoading: Boolean, isLinkMasterPassFinished: Boolean) =
+        setLoadingState(isLoading || linkingMasterpassClient || showHomeLoading)
+
     enum class DefaultPaymentState {
         HEPSIPAY,
         CREDIT_CARD,
@@ -663,6 +698,10 @@ internal fun getUserRewardPointsSendRequest(viewModel: PaymentMasterPassViewMode
         else -> Unit
     }
 }
+
+/** The details of the shopping-credit provider [providerCode] picked (SelectCreditProviderAction). */
+internal fun getCreditProviderDetailsSendRequest(viewModel: PaymentMasterPassViewModel, base: BaseViewModel, providerCode: String?) =
+    GetCreditProviderDetailsCollector(BaseViewModel.StateType.DEFAULT, base, RequestType.ACTION, viewModel, providerCode)
 
 /** The instalments shown while no card is typed or picked (those of the app's default card number). */
 internal fun getUnselectedCardInstallmentsSendRequest(viewModel: PaymentMasterPassViewModel, base: BaseViewModel): suspend (m<com.microsoft.clarity.pk.o1>) -> Unit = {

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.basket
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.checkout.RewardMoneyResponse
-import network.ApiResponse
+import com.microsoft.clarity.ul.a_2 as ApiResponse
 import com.microsoft.clarity.ar.m
 
 /**
@@ -26,9 +26,9 @@ internal suspend fun handleUserRewardPointsResult(
         is m.c_2<*> -> {
             // A null body leaves the state untouched. Amount and limit come only from the entry
             // named REWARD_MONEY, and each is null when that entry is missing.
-            val data = (flowValue.a as ApiResponse).body() as RewardMoneyResponse?
+            val data = (flowValue.a as ApiResponse<*>).a() as RewardMoneyResponse?
             data?.let {
-                paymentVm.paymentState.value = paymentVm.paymentStateLive.value?.copy(
+                paymentVm.state.value = paymentVm.state.value?.copy(
                     rewardMoneyAmount = data.find { it.name == "REWARD_MONEY" }?.value?.amount,
                     rewardMoneyLimit = data.find { it.name == "REWARD_MONEY" }?.value?.limit
                 )
@@ -45,7 +45,7 @@ internal suspend fun handleUserRewardPointsResult(
             com.microsoft.clarity.kn.p.c(type, viewModel.uiState)
             // On error both reward fields are cleared rather than keeping values from an earlier
             // success.
-            paymentVm.paymentState.value = paymentVm.paymentStateLive.value?.copy(
+            paymentVm.state.value = paymentVm.state.value?.copy(
                 rewardMoneyAmount = null,
                 rewardMoneyLimit = null
             )

@@ -32,11 +32,11 @@ internal suspend fun handleWalletBalanceResult(
             } else {
                 paymentVm.walletBalance = walletBalance
                 if (walletBalance.status != "OPEN") {
-                    paymentVm.paymentState.value = paymentVm.paymentState.value?.copy(
+                    paymentVm.state.value = paymentVm.state.value?.copy(
                         isWalletNotOpen = true
                     )
                 } else {
-                    paymentVm.showOtp(forceOtpVerification)
+                    paymentVm.showOtpDialog(forceOtpVerification, false, false, false)
                 }
             }
 

@@ -23,12 +23,12 @@ internal suspend fun handleInitHepsipayResult(
 
         is m.c_2<*> -> {
             val response = flowValue.a as HepsipayInitResponse
-            paymentVm.paymentState.value = paymentVm.paymentState.value?.copy(
+            paymentVm.state.value = paymentVm.state.value?.copy(
                 saveCardTermsAndConditionsText = response.termsAndConditionsText
             )
 
             // The loading flag is cleared whatever the stateType, unlike the call below.
-            paymentVm.setLoading(false)
+            paymentVm.setLoadingState(false)
             if (stateType == BaseViewModel.StateType.DEFAULT) {
                 com.microsoft.clarity.kn.p.c(type, viewModel.uiState)
             }

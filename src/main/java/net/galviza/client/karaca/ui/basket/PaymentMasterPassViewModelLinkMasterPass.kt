@@ -1,10 +1,10 @@
 package net.galviza.client.karaca.ui.basket
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-import masterpass.LinkCardRequest
+import com.microsoft.clarity.sl.b_2 as LinkCardRequest
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.remote.ContinuationCallback
-import net.galviza.client.karaca.remote.MasterPassHelper
+import net.galviza.client.karaca.remote.MasterPassWalletListener as ContinuationCallback
+import net.galviza.client.karaca.remote.MasterPassWalletHelper as MasterPassHelper
 import com.microsoft.clarity.ar.m
 
 /**
@@ -50,10 +50,10 @@ internal suspend fun handleLinkMasterPassResult(
 
 // Suspends until the MasterPass callback delivers the link result.
 internal suspend fun MasterPassHelper.linkCardToClient(request: LinkCardRequest): Any =
-    suspendCancellableCoroutine { continuation ->
-        MasterPassHelper.getMasterPass(this, request).linkCardToClient(
+    suspendCancellableCoroutine<MasterPassHelper.WalletState> { continuation ->
+        getServices(request).linkCardToClient(
             request.token,
-            request.accountKey,
+            request.msisdn,
             ContinuationCallback(continuation)
         )
     }

@@ -5,19 +5,16 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.microsoft.clarity.ik.e_2
-import com.microsoft.clarity.m5.d
-import com.microsoft.clarity.oa.b_2
-import com.microsoft.clarity.qj.k
-import com.microsoft.clarity.ss.a_2
+import timber.log.Timber as a_2
 
 class PaymentMasterPassWebViewClient(val fragment: PaymentMasterPassFragment) : WebViewClient() {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        a_2.a("HEPSIPAY").a(d.b("onPageFinished", url))
+        a_2.tag("HEPSIPAY").d("onPageFinished$url")
         // The callback path match ignores case; the follow-up is posted to the UI thread.
         if (url != null && url.contains("checkout/hepsipay/callback", ignoreCase = true)) {
-            fragment.requireActivity().runOnUiThread(b_2(1, view, fragment))
+            fragment.requireActivity().runOnUiThread { fragment.viewModel.confirmHepsipayPayment(fragment.hepsipayPaymentCallback) }
         }
     }
 
@@ -28,19 +25,19 @@ class PaymentMasterPassWebViewClient(val fragment: PaymentMasterPassFragment) : 
         // is injected on every page start.
         buffer = "${"${"${buffer}Android." + "onHepsipayFrameEvent(JSON.stringify(event.data));"}\n" + "}"}${"window.addEventListener(\"message\", onHepsipayFrameEvent, false);"}${"})()"}"
         view?.loadUrl(buffer)
-        a_2.a("HEPSIPAY").a(d.b("onPageStarted ", url))
+        a_2.tag("HEPSIPAY").d("onPageStarted $url")
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         // A null request gives the string "null", which fails the https check.
         val url = request?.url.toString()
-        a_2.a("HEPSIPAY").a("url: $url")
+        a_2.tag("HEPSIPAY").d("url: $url")
 
         // App hosts stay in the WebView; other https URLs go to ExternalUrlAction, and returning
         // true stops this load.
         if (isAppHost(request?.url?.host)) {
             return super.shouldOverrideUrlLoading(view, request)
-        } else if (k.q(url, "https://", false)) {
+        } else if (url.startsWith("https://")) {
             e_2.c(fragment, ExternalUrlAction(url, fragment))
             return true
         } else {

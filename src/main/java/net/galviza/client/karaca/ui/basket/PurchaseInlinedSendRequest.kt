@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.util.EventHelper
 import com.microsoft.clarity.ar.m
-import response.PurchaseResponse
+import pelriren.masterpass.results.PurchaseResult as PurchaseResponse
 
 /**
  * Handles the states of the purchase request.
@@ -30,7 +30,7 @@ internal class PurchaseInlinedSendRequest(
       val result : PurchaseResponse = resource.a as PurchaseResponse
       // The analytics event is logged before PaymentSuccess is posted, and is always tagged as a
       // credit card payment.
-      EventHelper.logPurchaseEvent(basketModel.purchaseAnalyticsEventModel, EventHelper.PaymentType.CREDIT_CARD)
+      EventHelper.trackPurchase(basketModel.currentBasket, result.refNo?.toIntOrNull(), EventHelper.PaymentType.CREDIT_CARD)
       paymentModel.viewEvent.value = PaymentMasterPassViewModel.ViewEvent.PaymentSuccess(result)
       // Only DEFAULT gets the closing call after success.
       if (this.processingType == BaseViewModel.StateType.DEFAULT) {

@@ -2,9 +2,9 @@ package net.galviza.client.karaca.ui.basket
 
 import pelriren.masterpass.data.MasterPassCard
 import kotlinx.coroutines.suspendCancellableCoroutine
-import net.galviza.client.karaca.remote.MasterPassHelper
-import net.galviza.client.karaca.remote.PurchaseCallback
-import payment.PaymentRequest
+import net.galviza.client.karaca.remote.MasterPassWalletHelper as MasterPassHelper
+import net.galviza.client.karaca.remote.MasterPassWalletPurchaseListener as PurchaseCallback
+import com.microsoft.clarity.sl.b_2 as PaymentRequest
 
 /**
  * Stores the request in the UI state and suspends until the MasterPass
@@ -21,16 +21,16 @@ internal class PurchaseSavedCardContinuation(
   ): Any? {
     // The request is stored before the purchase starts, so it sits in UI state while suspended;
     // nothing is stored if uiState is null.
-    paymentModel.mutableUiState.value?.paymentRequest = request
+    paymentModel.state.value?.paymentRequest = request
     // This suspends until PurchaseCallback resumes cont, and cancelling the caller cancels the
     // wait. A null amount is sent as 0, and fractions are dropped, so 12.99 becomes 12.
-    return suspendCancellableCoroutine { cont ->
-      helper.createServices(request).purchase(
+    return suspendCancellableCoroutine<MasterPassHelper.WalletState.PurchaseResult> { cont ->
+      helper.getServices(request).purchase(
           request.token,
           card.getName(),
           (request.amount ?: 0.0).toInt(),
-          request.orderNumber(helper.config),
-          request.referenceNumber,
+          request.orderNo,
+          request.referenceNo,
           installment,
           "", "", null,
           PurchaseCallback(cont),

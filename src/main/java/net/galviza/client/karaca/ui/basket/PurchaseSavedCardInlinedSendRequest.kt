@@ -2,9 +2,8 @@ package net.galviza.client.karaca.ui.basket
 
 import pelriren.masterpass.data.MasterPassCard
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.remote.MasterPassHelper
+import net.galviza.client.karaca.remote.MasterPassWalletHelper
 import com.microsoft.clarity.ar.m
-import util.describeCard
 
 /**
  * Handles the states of the MasterPass purchase with a saved card.
@@ -30,13 +29,13 @@ internal class PurchaseSavedCardInlinedSendRequest(
     }
     else if (resource is m.c_2) {
         // Success must carry a Purchased result; any other MasterPassResult fails the cast.
-        val token = (resource.a as MasterPassHelper.MasterPassResult.Purchased).result.token
+        val token = (resource.a as MasterPassWalletHelper.WalletState.PurchaseResult).result.token
         // The saved-card flow passes the card described with the model's format in the slot where
         // register-and-purchase passes its token.
-        paymentModel.completePurchase(
+        paymentModel.startDirectPurchase(
             token,
             installment,
-            describeCard(card, paymentModel.cardDescriptionFormat()),
+            card.name,
             saveCard,
             useSavedCard
         )
@@ -53,7 +52,7 @@ internal class PurchaseSavedCardInlinedSendRequest(
           com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)
           // showError and retryable come from the constructor; the last argument is always true
           // here.
-          paymentModel.handlePurchaseError(resource.a,
+          paymentModel.handleError(resource.a,
               showError,
               retryable,
               true

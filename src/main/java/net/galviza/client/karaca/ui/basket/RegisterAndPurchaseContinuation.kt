@@ -3,9 +3,9 @@ package net.galviza.client.karaca.ui.basket
 import android.widget.CompoundButton
 import pelriren.masterpass.attributes.MasterPassEditText
 import kotlinx.coroutines.suspendCancellableCoroutine
-import net.galviza.client.karaca.remote.MasterPassHelper
-import net.galviza.client.karaca.remote.RegisterAndPurchaseCallback
-import payment.PaymentRequest
+import net.galviza.client.karaca.remote.MasterPassWalletHelper as MasterPassHelper
+import net.galviza.client.karaca.remote.MasterPassWalletRegisterAndPurchaseListener as RegisterAndPurchaseCallback
+import com.microsoft.clarity.sl.b_2 as PaymentRequest
 
 /**
  * Stores the request in the UI state and suspends until the MasterPass
@@ -28,20 +28,20 @@ internal class RegisterAndPurchaseContinuation(
   ): Any? {
     // The request is set before the call so it stays in UI state while suspended; nothing is
     // stored if uiState is null.
-    paymentModel.mutableUiState.value?.paymentRequest = request
+    paymentModel.state.value?.paymentRequest = request
     // The card number, CVV and checkbox are passed as views, not as extracted values. A null
     // amount becomes 0, and fractions are dropped, so 49.90 is sent as 49. This resumes only when
     // RegisterAndPurchaseCallback calls back.
-    return suspendCancellableCoroutine { cont ->
-      helper.createServices(request).registerAndPurchase(
+    return suspendCancellableCoroutine<MasterPassHelper.WalletState.RegisterAndPurchase> { cont ->
+      helper.getServices(request).registerAndPurchase(
           request.token,
           textCardNumber,
           month,
           year,
           (request.amount ?: 0.0).toInt(),
-          request.orderNumber(helper.config),
+          request.orderNo,
           surname,
-          request.referenceNumber,
+          request.referenceNo,
           installment,
           "", "",
           name, textCvv, checkbox,

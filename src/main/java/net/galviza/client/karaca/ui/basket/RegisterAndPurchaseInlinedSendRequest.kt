@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.basket
 
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
-import net.galviza.client.karaca.remote.MasterPassHelper
+import net.galviza.client.karaca.remote.MasterPassWalletHelper
 import com.microsoft.clarity.ar.m
 
 /**
@@ -30,11 +30,11 @@ internal class RegisterAndPurchaseInlinedSendRequest(
       }
     } else if (resource is m.c_2) {
       // Success must carry a RegisteredAndPurchased result; anything else fails the cast.
-      val result = resource.a as MasterPassHelper.MasterPassResult.RegisteredAndPurchased
+      val result = resource.a as MasterPassWalletHelper.WalletState.RegisterAndPurchase
       val cardToken = result.result.token
       // The result token goes first, and the constructor's token fills the slot that holds the
       // card description in the saved-card flow.
-      paymentModel.completePurchase(cardToken,installments,token,saveCard,useSavedCard)
+      paymentModel.startDirectPurchase(cardToken,installments,token,saveCard,useSavedCard)
       if (stateType == BaseViewModel.StateType.DEFAULT) {
           com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)
 
@@ -45,7 +45,7 @@ internal class RegisterAndPurchaseInlinedSendRequest(
         baseModel.uiState.value = BaseViewModel.UiState.Error(resource.a)
         com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)
         println(resource.a)
-      paymentModel.handlePurchaseError(resource.a,showError,retryable,true)
+      paymentModel.handleError(resource.a,showError,retryable,true)
     }
   }
 }

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket
 import pelriren.masterpass.data.MasterPassCard
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import com.microsoft.clarity.ar.m
-import response.InstallmentResponse
+import com.microsoft.clarity.pk.o1 as InstallmentResponse
 
 /**
  * Handles the states of the request made when a saved card is selected.
@@ -23,18 +23,18 @@ internal class SelectCardInlinedSendRequest(
     } else if (resource is m.c_2) {
       // The payload must be an InstallmentResponse; otherwise the cast throws.
       val result : InstallmentResponse = resource.a as InstallmentResponse
-      paymentModel.cardReference = result.reference
+      paymentModel.cardReference = result.installmentRef
       // If uiState is null, no copy is made and null is set. Selecting a saved card clears
       // useNewCard and defaults to the first installment; an empty or null list leaves
       // selectedInstallment null.
-      paymentModel.mutableUiState
+      paymentModel.state
           .setValue(
-              paymentModel.uiState
+              paymentModel.state
                   .value
                   ?.copy(
-                      selectedCard = card,
-                      selectedInstallment = result.installments?.firstOrNull(),
-                      installments = result.installments,
+                      masterPassCard = card,
+                      selectedInstallment = result.installmentInfoList?.firstOrNull(),
+                      installments = result.installmentInfoList,
                       useNewCard = false))
       if (this.processingType == BaseViewModel.StateType.DEFAULT) {
           com.microsoft.clarity.kn.p.c(requestType, baseModel.uiState)

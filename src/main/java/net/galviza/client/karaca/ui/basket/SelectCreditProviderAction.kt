@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 class SelectCreditProviderAction(val viewModel: PaymentMasterPassViewModel) : Function1<k0, Unit> {
     override fun invoke(creditProvider: k0) {
         val isChecked = creditProvider.d
-        val cardListState = viewModel.cardListLive.value
+        val cardListState = viewModel.state.value
         if (cardListState != null) {
             // Every card in v is reset before the provider choice is applied.
             cardListState.v.forEach {
@@ -26,8 +26,8 @@ class SelectCreditProviderAction(val viewModel: PaymentMasterPassViewModel) : Fu
                     .onEach(getCreditProviderDetailsSendRequest(viewModel, viewModel, providerCode))
                     .launchIn(viewModel.viewModelScope)
             } else {
-                val mixiner = viewModel.cardListLive
-                mixiner.value = mixiner.value?.copy(creditProviderDetails = null)
+                val mixiner = viewModel.state
+                mixiner.value = mixiner.value?.copy(selectedCreditProvider = null)
             }
         }
     }

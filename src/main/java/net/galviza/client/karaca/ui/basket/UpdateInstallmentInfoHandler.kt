@@ -28,11 +28,11 @@ fun handleUpdateInstallmentInfoResource(
             // Assigned even when the response leaves installmentRef null.
             masterPassViewModel.installmentRef = response.installmentRef
 
-            masterPassViewModel.installmentInfo.apply {
+            masterPassViewModel.state.apply {
                 val prevState = this.value
                 // With no previous value this stays null, so the response is dropped.
                 this.value = prevState?.copy(
-                    listInstallmentInfoCc = response.installmentInfoList,
+                    installments = response.installmentInfoList,
                     hasForExchangeInstallment = (response.forExchangeInstallment ?: 0) == 1,
                     installmentOptions = response.installmentInfoList?.toMutableList()
                 )
