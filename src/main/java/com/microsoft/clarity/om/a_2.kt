@@ -94,7 +94,7 @@ data class a_2(
     val w: k0? get() = selectedCreditProvider
 
     /** d: a saved MasterPass card is chosen (c); N: its CVV is asked first; z / A: the member's points and money points. */
-    val d: Boolean get() = isMasterPassCardSelected
+    val d: Boolean get() = isMasterPassCardSelected || !useNewCard
     @JvmField var N: Boolean = false
     @JvmField var z: Any? = null
     @JvmField var A: Any? = null

@@ -437,9 +437,7 @@ class PaymentMasterPassViewModel(
             // The BIN is the first 6 digits with Craftgate, otherwise the first 8
             if (bin.length > (if (craftgateConfig) 6 else 8) - 1) {
                 dataManager.paymentInstallments(bin.substring(0, if (craftgateConfig) 6 else 8))
-                    .sendRequest(requestType = RequestType.ACTION) {
-                        state.value = state.value?.copy(masterPassCard = card, isMasterPassCardSelected = true)
-                    }
+                    .onEach(SelectCardInlinedSendRequest(BaseViewModel.StateType.DEFAULT, this, RequestType.ACTION, this, card)).launchIn(viewModelScope)
             }
         }
     }

@@ -47,6 +47,11 @@ class PaymentJobsTest : AppHarness() {
     @Before
     fun emptyBasket() {
         StubServer.state().baskets.clear()
+        // the MasterPass stand-in keeps the device's account for the process: each test starts with none
+        pelriren.masterpass.MasterPassServices::class.java.run {
+            (getDeclaredField("savedCards").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+            getDeclaredField("linked").apply { isAccessible = true }.setBoolean(null, false)
+        }
     }
 
     @Test
