@@ -2,7 +2,8 @@
  * Stand-in for the native library "native-lib-prod" behind net.galviza.client.karaca.data.local.Keys (not in the
  * tree). It decodes nothing: it hands out this machine's settings. The API and web bases point at the stand-in
  * server on 127.0.0.1, port from the environment variable KARACA_STUB_PORT (18080 when unset); every other getter
- * returns a plain setting "stub-<name>" (clientSecret() = "stub-client-secret" keys the x-api-key signature).
+ * returns a plain setting "stub-<name>" (clientSecret() = "stub-client-secret" keys the x-api-key signature;
+ * scoreSecretKey() is 32 bytes, an AES key, the same as the stand-in server's seed/games.json "scoreKey").
  */
 #include <jni.h>
 #include <stdio.h>
@@ -57,7 +58,7 @@ JNIEXPORT jstring JNICALL Java_net_galviza_client_karaca_data_local_Keys_searchA
 
 JNIEXPORT jstring JNICALL Java_net_galviza_client_karaca_data_local_Keys_searchApiPlacementId(JNIEnv *env, jobject thiz) { return (*env)->NewStringUTF(env, "stub-search-api-placement-id"); }
 
-JNIEXPORT jstring JNICALL Java_net_galviza_client_karaca_data_local_Keys_scoreSecretKey(JNIEnv *env, jobject thiz) { return (*env)->NewStringUTF(env, "stub-score-secret-key"); }
+JNIEXPORT jstring JNICALL Java_net_galviza_client_karaca_data_local_Keys_scoreSecretKey(JNIEnv *env, jobject thiz) { return (*env)->NewStringUTF(env, "stub-score-secret-key-0123456789"); }
 
 JNIEXPORT jstring JNICALL Java_net_galviza_client_karaca_data_local_Keys_testApiTypeProdUrl(JNIEnv *env, jobject thiz) { return url(env, "webservices/mobile/"); }
 

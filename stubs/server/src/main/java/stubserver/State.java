@@ -105,6 +105,10 @@ public final class State {
     public final List<JsonObject> savedAddresses = new ArrayList<>();
     /** Support forms sent (broken piece, contact), each with its kind and fields as sent, in order. */
     public final List<JsonObject> forms = new ArrayList<>();
+    /** seed/games.json: the game center's games, coupon rules, score key (GameHandlers). */
+    public final JsonObject games;
+    /** Every game score played ({customerId, firstName, lastName, gameId, score, time}), the seed's first. */
+    public final List<JsonObject> gamePlays = new ArrayList<>();
 
     State(String root) {
         this.root = root;
@@ -121,6 +125,8 @@ public final class State {
             User user = new User(u.getAsJsonObject());
             users.put(user.email, user);
         }
+        games = seed("games").getAsJsonObject();
+        gamePlays.addAll(stubserver.handlers.GameHandlers.seedPlays(games));
     }
 
     /** Reads resources/seed/<name>.json, with "{root}" replaced by this server's root URL. */

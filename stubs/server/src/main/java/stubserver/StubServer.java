@@ -28,6 +28,7 @@ import stubserver.handlers.ReferralHandlers;
 import stubserver.handlers.SpecialDaysHandlers;
 import stubserver.handlers.StoreHandlers;
 import stubserver.handlers.SupportHandlers;
+import stubserver.handlers.GameHandlers;
 import stubserver.handlers.VidovenHandlers;
 import stubserver.handlers.VisilabsHandlers;
 import stubserver.handlers.AssistantHandlers;
@@ -80,6 +81,7 @@ public final class StubServer {
         StoreHandlers.register(this);
         CheckoutHandlers.register(this);
         SupportHandlers.register(this);
+        GameHandlers.register(this);
     }
 
     /** The state of the server started last (tests set it up through this). */

@@ -18,9 +18,9 @@ data class a_2(
 ) {
     fun a(): String? = image
     fun b(): String? = id
-    fun c(): String? = name
+    fun c(): String? = bannerUrl
     fun d(): String? = url
-    fun e(): String? = bannerUrl
+    fun e(): String? = name
     fun f(): List<Rule?>? = rules
     fun g(): String? = description
     fun h(): String? = title

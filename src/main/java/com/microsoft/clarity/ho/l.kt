@@ -7,7 +7,7 @@ import net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment
 /**
  * The screens' click listeners, one kind each: kind 2 the special days list's add link adds a special day; kind 3 the
  * order detail's footer button opens the member's orders; kind 4 the popular products row's "all" link scrolls to
- * that row.
+ * that row; kind 5 the game hub's coupons tab shows the member's coupons.
  */
 class l(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -18,6 +18,7 @@ class l(private val owner: Any, private val kind: Int) : View.OnClickListener {
                 val fragment = owner as ProductDetailFragment
                 fragment.binding.h0.smoothScrollTo(0, fragment.binding.X.root.top)
             }
+            5 -> (owner as net.galviza.client.karaca.ui.game.newgame.GameListFragment).showPassiveTab()
         }
     }
 }

@@ -6,7 +6,7 @@ import net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment
 
 /**
  * The screens' click listeners, one kind each: kind 1 the special days list's back mark goes back; kind 2 the
- * reviews sheet's "more" button loads the next page of reviews.
+ * reviews sheet's "more" button loads the next page of reviews; kind 3 the game hub's games tab shows the games.
  */
 class m(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -17,6 +17,7 @@ class m(private val owner: Any, private val kind: Int) : View.OnClickListener {
                 fragment.viewModel.pageIndex += 1
                 fragment.viewModel.getProductReviews(fragment.viewModel.pageIndex + 1)
             }
+            3 -> (owner as net.galviza.client.karaca.ui.game.newgame.GameListFragment).showActiveTab()
         }
     }
 }

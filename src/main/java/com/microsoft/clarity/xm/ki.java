@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/fragment_game_home (generated form, Impl). */
+/** Binding of layout/fragment_game_home (generated form, Impl): the game's settings (al.a_2) show their title in j. */
 public class ki extends ji {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -37,5 +37,9 @@ public class ki extends ji {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        long dirty;
+        synchronized (this) { dirty = mDirtyFlags; mDirtyFlags = 0; }
+        if ((dirty & 0x1L) != 0 && mb instanceof com.microsoft.clarity.al.a_2) j.setText(((com.microsoft.clarity.al.a_2) mb).h());
+    }
 }

@@ -2,22 +2,28 @@ package com.microsoft.clarity.xm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/cell_game (generated form, Impl). */
+/** Binding of layout/cell_game (generated form, Impl): a the game's picture, b its name. */
 public class l6 extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
+    public final ImageView a;
+    public final TextView b;
     public long mDirtyFlags = -1;
 
     public l6(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private l6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        this.a = (ImageView) bindings[1];
+        this.b = (TextView) bindings[2];
+        for (Object v : bindings) ((View) v).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,39 +1,49 @@
 package com.microsoft.clarity.xm;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import com.calbedex.android_sdk.ui.view.StoriesView;
 import com.google.android.material.tabs.TabLayout;
+import eightbitlab.com.blurview.BlurView;
 
-/** Binding of layout/fragment_game_list (generated form). */
+/**
+ * Binding of layout/fragment_game_list (generated form): the game hub. b back, d/c the games and coupons tabs, t the
+ * story row, u/z the games' tabs and pager, j the games' and h/l the coupons' loading marks, e/x the active coupons
+ * (g when there are none), f/y the used ones, w the coupons' heading, the BlurViews the panels; A the tab shown.
+ */
 public abstract class ni extends ViewDataBinding {
-    public final View a;
-    public final View b;
-    public final View c;
-    public final View d;
-    public final View e;
-    public final View f;
-    public final View g;
-    public final View h;
-    public final View i;
-    public final View j;
-    public final View k;
-    public final View l;
-    public final View m;
+    public final BlurView a;
+    public final ImageView b;
+    public final TextView c;
+    public final TextView d;
+    public final LinearLayout e;
+    public final LinearLayout f;
+    public final TextView g;
+    public final ProgressBar h;
+    public final BlurView i;
+    public final ProgressBar j;
+    public final BlurView k;
+    public final TextView l;
+    public final BlurView m;
     public final View n;
-    public final View o;
-    public final View p;
-    public final View q;
-    public final View s;
-    public final View t;
+    public final BlurView o;
+    public final BlurView p;
+    public final BlurView q;
+    public final BlurView s;
+    public final StoriesView t;
     public final TabLayout u;
-    public final LinearLayout x;
-    public final LinearLayout y;
+    public final TextView w;
+    public final ViewPager2 x;
+    public final ViewPager2 y;
     public final ViewPager2 z;
-    public final View A;
+    public Integer A;
 
-    protected ni(Object bindingComponent, View root, int localFieldCount, View a, View b, View c, View d, View e, View f, View g, View h, View i, View j, View k, View l, View m, View n, View o, View p, View q, View s, View t, TabLayout u, LinearLayout x, LinearLayout y, ViewPager2 z, View A) {
+    protected ni(Object bindingComponent, View root, int localFieldCount, BlurView a, ImageView b, TextView c, TextView d, LinearLayout e, LinearLayout f, TextView g, ProgressBar h, BlurView i, ProgressBar j, BlurView k, TextView l, BlurView m, View n, BlurView o, BlurView p, BlurView q, BlurView s, StoriesView t, TabLayout u, TextView w, ViewPager2 x, ViewPager2 y, ViewPager2 z) {
         super(bindingComponent, root, localFieldCount);
         this.a = a;
         this.b = b;
@@ -55,11 +65,11 @@ public abstract class ni extends ViewDataBinding {
         this.s = s;
         this.t = t;
         this.u = u;
+        this.w = w;
         this.x = x;
         this.y = y;
         this.z = z;
-        this.A = A;
     }
-    protected Object mb;
-    public abstract void b(Object value);
+
+    public abstract void b(Integer value);
 }

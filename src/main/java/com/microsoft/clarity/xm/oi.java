@@ -2,13 +2,18 @@ package com.microsoft.clarity.xm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import com.calbedex.android_sdk.ui.view.StoriesView;
 import com.google.android.material.tabs.TabLayout;
+import eightbitlab.com.blurview.BlurView;
 
-/** Binding of layout/fragment_game_list (generated form, Impl). */
+/** Binding of layout/fragment_game_list (generated form, Impl): the tab shown (A) marks its tab selected. */
 public class oi extends ni {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -19,40 +24,23 @@ public class oi extends ni {
     }
 
     private oi(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15], (View) bindings[16], (View) bindings[17], (View) bindings[18], (View) bindings[19], (TabLayout) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[22], (ViewPager2) bindings[23], (View) bindings[24]);
+        super(bindingComponent, root, 0, (BlurView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (TextView) bindings[7], (ProgressBar) bindings[8], (BlurView) bindings[9], (ProgressBar) bindings[10], (BlurView) bindings[11], (TextView) bindings[12], (BlurView) bindings[13], (View) bindings[14], (BlurView) bindings[15], (BlurView) bindings[16], (BlurView) bindings[17], (BlurView) bindings[18], (StoriesView) bindings[19], (TabLayout) bindings[20], (TextView) bindings[21], (ViewPager2) bindings[22], (ViewPager2) bindings[23], (ViewPager2) bindings[24]);
         ((View) bindings[0]).setTag(null);
-        this.a.setTag(null);
-        this.b.setTag(null);
-        this.c.setTag(null);
-        this.d.setTag(null);
-        this.e.setTag(null);
-        this.f.setTag(null);
-        this.g.setTag(null);
-        this.h.setTag(null);
-        this.i.setTag(null);
-        this.j.setTag(null);
-        this.k.setTag(null);
-        this.l.setTag(null);
-        this.m.setTag(null);
-        this.n.setTag(null);
-        this.o.setTag(null);
-        this.p.setTag(null);
-        this.q.setTag(null);
-        this.s.setTag(null);
-        this.t.setTag(null);
-        this.u.setTag(null);
-        this.x.setTag(null);
-        this.y.setTag(null);
-        this.z.setTag(null);
-        this.A.setTag(null);
+        for (int n = 1; n < 25; n++) ((View) bindings[n]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
+    @Override public void b(Integer value) { this.A = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+
+    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x2L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
-    @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        int tab = A == null ? 0 : A;
+        d.setSelected(tab == 0);
+        c.setSelected(tab == 1);
+    }
 }

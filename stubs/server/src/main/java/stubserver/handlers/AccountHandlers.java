@@ -77,7 +77,7 @@ public final class AccountHandlers {
             }
             return Reply.error(400, "Girdiğiniz kod hatalı.");
         });
-        // km.a_2: the store's coupons (seed/basket.json) as the member holds them; passive = already used (record "usedCoupons")
+        // km.a_2: the store's coupons (seed/basket.json) as the member holds them; passive = already used (record "usedCoupons"); then the game coupons won
         s.register("GET", "coupons", c -> {
             JsonArray used = c.member().array("usedCoupons");
             JsonArray out = new JsonArray();
@@ -94,6 +94,7 @@ public final class AccountHandlers {
                 coupon.addProperty("passive", used.contains(seed.get("code")));
                 out.add(coupon);
             }
+            out.addAll(c.member().array("gameCoupons"));   // coupons won in games (GameHandlers)
             return out;
         });
         // data.model.Addresses: the member's address book (address_type "1" and "2" are the two tabs)

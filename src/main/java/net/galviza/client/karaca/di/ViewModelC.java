@@ -32,6 +32,9 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
 
     static {
         // ---- view models (one line each: FACTORIES.put(X.class, c -> new X(c.s.dataManager(), ...));) ----
+        FACTORIES.put(net.galviza.client.karaca.ui.game.GameHomeViewModel.class, c -> new net.galviza.client.karaca.ui.game.GameHomeViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.game.GameViewModel.class, c -> new net.galviza.client.karaca.ui.game.GameViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.game.newgame.GameListViewModel.class, c -> new net.galviza.client.karaca.ui.game.newgame.GameListViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.EditAccountViewModel.class, c -> new net.galviza.client.karaca.ui.account.EditAccountViewModel(c.s.karacaDataManager(), c.s.application(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.PaymentViewModel.class, c -> new net.galviza.client.karaca.ui.basket.PaymentViewModel(c.s.application(), c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.account.FavoriteViewModel.class, c -> new net.galviza.client.karaca.ui.account.FavoriteViewModel(c.s.visilabsHelper()));

@@ -158,7 +158,7 @@ class GameHomeFragment :
         }
 
         binding.e.setOnClickListener {
-            com.microsoft.clarity.ik.e_2.a(this).navigate(GameHomeFragmentDirections.actionGameHomeToVerticalGame())
+            com.microsoft.clarity.ik.e_2.a(this).navigate(GameHomeFragmentDirections.actionGameHomeToVerticalGame(viewModel.settings?.d().orEmpty(), navArgs.a, navArgs.b, viewModel.settings?.k() ?: true))
         }
 
         // Defaults to off; when off, both entries are hidden and get no click handlers.

@@ -113,40 +113,40 @@ class GameListFragment : Hilt_GameListFragment<ni, GameListViewModel>() {
             val rootView = it.window.decorView
             val contentRoot: ViewGroup = rootView.findViewById(android.R.id.content)
             val windowBackground = rootView.background
-            binding.a.a(contentRoot, createShadowFactory()).apply {
-                l = windowBackground
-                a = 7f
-            }.b(true)
-            binding.s.a(contentRoot, createShadowFactory()).apply {
-                l = windowBackground
-                a = 7f
-            }.b(true)
-            binding.q.a(contentRoot, createShadowFactory()).apply {
-                l = windowBackground
-                a = 14f
-            }.b(true)
-            binding.o.a(contentRoot, createShadowFactory()).apply {
-                l = windowBackground
-                a = 7f
-            }.b(true)
-            binding.p.a(contentRoot, createShadowFactory()).apply {
-                l = windowBackground
-                a = 7f
-            }.b(true)
-            binding.i.a(contentRoot, createShadowFactory()).apply {
-                l = windowBackground
-                a = 7f
-            }.b(true)
+            binding.a.setupWith(contentRoot, createShadowFactory()).apply {
+                frameClearDrawable = windowBackground
+                blurRadius = 7f
+            }.setBlurAutoUpdate(true)
+            binding.s.setupWith(contentRoot, createShadowFactory()).apply {
+                frameClearDrawable = windowBackground
+                blurRadius = 7f
+            }.setBlurAutoUpdate(true)
+            binding.q.setupWith(contentRoot, createShadowFactory()).apply {
+                frameClearDrawable = windowBackground
+                blurRadius = 14f
+            }.setBlurAutoUpdate(true)
+            binding.o.setupWith(contentRoot, createShadowFactory()).apply {
+                frameClearDrawable = windowBackground
+                blurRadius = 7f
+            }.setBlurAutoUpdate(true)
+            binding.p.setupWith(contentRoot, createShadowFactory()).apply {
+                frameClearDrawable = windowBackground
+                blurRadius = 7f
+            }.setBlurAutoUpdate(true)
+            binding.i.setupWith(contentRoot, createShadowFactory()).apply {
+                frameClearDrawable = windowBackground
+                blurRadius = 7f
+            }.setBlurAutoUpdate(true)
 
-            binding.m.a(contentRoot, createShadowFactory()).apply {
-                l = windowBackground
-                a = 7f
-            }.b(true)
+            binding.m.setupWith(contentRoot, createShadowFactory()).apply {
+                frameClearDrawable = windowBackground
+                blurRadius = 7f
+            }.setBlurAutoUpdate(true)
 
-            binding.k.a(contentRoot, createShadowFactory()).apply {
-                l = windowBackground
-                a = 7f
-            }.b(true)
+            binding.k.setupWith(contentRoot, createShadowFactory()).apply {
+                frameClearDrawable = windowBackground
+                blurRadius = 7f
+            }.setBlurAutoUpdate(true)
 
             // The background outline combined with clipToOutline clips these views' content to
             // their background shape.
@@ -162,8 +162,8 @@ class GameListFragment : Hilt_GameListFragment<ni, GameListViewModel>() {
 
         com.microsoft.clarity.ik.b_2.a(viewModel.uiEvents, this) {
             when (it) {
-                is GameListViewModel.State.CouponsData -> showCoupons(it.coupons)
-                is GameListViewModel.State.GamesData -> showGames(it.response)
+                is GameListViewModel.UiEvent.OnCouponsData -> showCoupons(it.response)
+                is GameListViewModel.UiEvent.OnGamesData -> showGames(it.response)
                 else -> Unit
             }
         }
@@ -245,10 +245,10 @@ class GameListFragment : Hilt_GameListFragment<ni, GameListViewModel>() {
     }
 
     /**
-     * On API 31 and above, m is used. Older versions use n, which needs a context.
+     * On API 31 and above, RenderEffectBlur is used. Older versions use RenderScriptBlur, which needs a context.
      */
-    private fun createShadowFactory(): com.microsoft.clarity.ci.a_2 =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) com.microsoft.clarity.ci.m() else com.microsoft.clarity.ci.n(
+    private fun createShadowFactory(): eightbitlab.com.blurview.BlurAlgorithm =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) eightbitlab.com.blurview.RenderEffectBlur() else eightbitlab.com.blurview.RenderScriptBlur(
             requireContext()
         )
 
@@ -299,7 +299,7 @@ class GameListFragment : Hilt_GameListFragment<ni, GameListViewModel>() {
         }
     }
 
-    private fun showPassiveTab() {
+    internal fun showPassiveTab() {
         binding.b(1)
         binding.j.visibility = View.GONE
         binding.h.visibility = View.VISIBLE
@@ -318,7 +318,7 @@ class GameListFragment : Hilt_GameListFragment<ni, GameListViewModel>() {
         }
     }
 
-    private fun showActiveTab() {
+    internal fun showActiveTab() {
         binding.b(0)
         binding.h.visibility = View.GONE
         binding.l.visibility = View.GONE
@@ -330,11 +330,11 @@ class GameListFragment : Hilt_GameListFragment<ni, GameListViewModel>() {
         binding.g.visibility = View.GONE
         binding.e.visibility = View.GONE
         binding.f.visibility = View.GONE
-        // The widget id and the CalbedexMe callback are set before t.g() is called.
+        // The widget id and the CalbedexMe callback are set before t.loadStories() is called.
         binding.t.setWidgetId(7272L)
         binding.n.visibility = View.GONE
         CalbedexMe.instance.d = com.microsoft.clarity.xo.a_2(this)
-        binding.t.g()
+        binding.t.loadStories()
         // Games are requested only when none are cached. Otherwise the cached response is shown at
         // once.
         if (viewModel.games.value?.a().isNullOrEmpty()) {

@@ -11,7 +11,7 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
 
 /**
- * Both data loads start from init, so they begin when the view model is built and stop when
+ * The hub asks for each load when its tab shows nothing cached (getGames, getCoupons); the loads stop when
  * viewModelScope is cleared.
  */
 class GameListViewModel(private val dataManager: KaracaDataManager) :
@@ -24,8 +24,7 @@ class GameListViewModel(private val dataManager: KaracaDataManager) :
     var isRequested = false
 
 
-    init {
-
+    fun getGames() {
         // Games report under CUSTOM and coupons under INIT, so observers of the shared
         // requestState can tell the two loads apart by type.
         dataManager
@@ -47,7 +46,9 @@ class GameListViewModel(private val dataManager: KaracaDataManager) :
                 }
             }
             .launchIn(viewModelScope)
+    }
 
+    fun getCoupons() {
         dataManager
             .getCoupon()
             .onEach { result ->
