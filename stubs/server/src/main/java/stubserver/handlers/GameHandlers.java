@@ -118,7 +118,8 @@ public final class GameHandlers {
         for (JsonObject play : order) {
             JsonObject customer = new JsonObject();
             customer.add("firstName", play.get("firstName"));
-            customer.add("lastName", play.get("lastName"));
+            String last = play.get("lastName").getAsString();   // the boards show "first name" + " X." (the surname's initial)
+            customer.addProperty("lastName", last.isEmpty() ? "" : " " + last.charAt(0) + ".");
             JsonObject row = new JsonObject();
             row.add("customerId", play.get("customerId"));
             row.add("customer", customer);

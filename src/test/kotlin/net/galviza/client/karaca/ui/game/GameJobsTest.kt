@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.game
 
 import android.webkit.CookieManager
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
@@ -49,5 +51,75 @@ class GameJobsTest : AppHarness() {
         tap("@id/gameListGamesTab")
         waitUntil(what = "the games") { texts().contains("Mutfak Koşusu") }
         assertTrue(view("@id/gameListGamesTab").isSelected)
+    }
+
+    private fun openGameHome() {
+        openHubFromTheInbox()
+        tap("@id/gameListGamesTab")
+        waitUntil(what = "the games") { texts().contains("Mutfak Koşusu") }
+        tap("'Mutfak Koşusu'")
+        waitUntil(what = "the game's home") { at(R.id.gameHomeFragment) && texts().contains("Ekrana dokunarak zıpla, tabakları topla.") }
+    }
+
+    @Test
+    fun job65_aGameOfTheHubOpensItsHomeWithTitleAndRules() {
+        openGameHome()
+        assertTrue(texts().contains("Mutfak Koşusu"))
+        assertTrue(texts().contains("500 puan ve üzeri skorla 50 TL kupon kazan."))
+        tap("@id/gameHomeBack")
+        waitUntil(what = "the hub again") { at(R.id.gameListFragment) }
+    }
+
+    /** The game page reports a round's end through its "Android" interface, as the game's script does. */
+    private fun endRound(score: Int, code: String) {
+        val page = shadowOf(view("@id/gameWebView") as WebView).getJavascriptInterface("Android") as GameFragment.GamePage
+        page.gameOver(score, code)
+        idle()
+    }
+
+    private fun closeDialog() {
+        idle(1100)   // safe clicks
+        tap("@id/alertRightButton")
+    }
+
+    @Test
+    fun job66_aRoundOverTheCouponScoreEarnsTheCouponOnceADay() {
+        openGameHome()
+        tap("@id/gameHomePlay")
+        waitUntil(what = "the game") { at(R.id.verticalGameFragment) }
+        endRound(320, "R-1")
+        waitUntil(what = "too few points") { texts().contains("Kupon kazanmak için en az 500 puan gerekli.") }
+        closeDialog()
+        endRound(1200, "R-2")
+        waitUntil(what = "the coupon won") { texts().any { it.startsWith("Tebrikler! Kupon kodun: OYUN7-5501-") } }
+        closeDialog()
+        endRound(1300, "R-3")
+        waitUntil(what = "one coupon a day") { texts().contains("Bu oyundan bugün kupon kazandın.") }
+    }
+
+    @Test
+    fun job67_howToPlayOpensFromTheGameHomeAndCloses() {
+        openGameHome()
+        tap("@id/gameHomeHowTo")
+        waitUntil(what = "how to play") { at(R.id.gameHowToFragment) }
+        tap("@id/view1")
+        waitUntil(what = "the game's home again") { at(R.id.gameHomeFragment) }
+    }
+
+    @Test
+    fun job68_leaderBoardsRankEachPlayersBestScoreOfTheDayWeekAndMonth() {
+        openGameHome()
+        tap("@id/gameHomeLeaderBoard")
+        waitUntil(what = "the daily board") { at(R.id.leaderBoardFragment) && texts().contains("Mehmet K.") }
+        // the day: Mehmet 1450 before Zeynep 980; Ali played 30 hours ago
+        assertTrue(texts().indexOf("Mehmet K.") < texts().indexOf("Zeynep D."))
+        assertTrue("Ali Y." !in texts())
+        tap("'Haftalık'")
+        // the week: Elif's 2100 of four days ago leads; Zeynep's 1900 is older than a week, her 980 counts
+        waitUntil(what = "the weekly board") { texts().contains("Elif Ş.") }
+        assertTrue(texts().indexOf("Elif Ş.") < texts().indexOf("Mehmet K."))
+        tap("'Aylık'")
+        // the month: Zeynep's best is her 1900 of 17 days ago
+        waitUntil(what = "the monthly board") { texts().contains("1900") }
     }
 }
