@@ -1,0 +1,125 @@
+package net.galviza.client.karaca.ui.game
+
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * The game center (jobs 64-68) from the app's start: a member opens the inbox's game coupon message
+ * (karaca://gamecoupon), which opens the game hub on its coupons tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GameJobsTest : AppHarness() {
+    private val main get() = activity as MainNavHostActivity
+    private fun at(destination: Int) = main.navController.currentDestination?.id == destination
+
+    private fun openHubFromTheInbox() {
+        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+        val token = StubServer.state().signIn("ayse@example.com")
+        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/account")
+        waitUntil(what = "the account tab's toolbar") { at(R.id.account) && find("@id/toolbarNotifications") != null }
+        idle(1100)   // safe clicks
+        tap("@id/toolbarNotifications")
+        waitUntil(what = "the inbox") { texts().contains("Weekend offer") }
+        val today = view("@id/view2") as RecyclerView   // the day's messages: scroll to the game coupon message
+        waitUntil(what = "the game coupon message") { today.scrollToPosition(today.adapter!!.itemCount - 1); texts().contains("Oyun kuponların") }
+        tap("'Oyun kuponların'")
+        waitUntil(what = "the game hub") { at(R.id.gameListFragment) }
+    }
+
+    @Test
+    fun job64_theHubShowsTheMembersCouponsThenTheGames() {
+        openHubFromTheInbox()
+        // the coupons tab: the active ones, the used one (KARGOBEDAVA) among the passive
+        waitUntil(what = "the coupons") { texts().contains("Hoş geldin indirimi") }
+        assertTrue(view("@id/gameListCouponsTab").isSelected)
+        tap("@id/gameListGamesTab")
+        waitUntil(what = "the games") { texts().contains("Mutfak Koşusu") }
+        assertTrue(view("@id/gameListGamesTab").isSelected)
+    }
+
+    private fun openGameHome() {
+        openHubFromTheInbox()
+        tap("@id/gameListGamesTab")
+        waitUntil(what = "the games") { texts().contains("Mutfak Koşusu") }
+        tap("'Mutfak Koşusu'")
+        waitUntil(what = "the game's home") { at(R.id.gameHomeFragment) && texts().contains("Ekrana dokunarak zıpla, tabakları topla.") }
+    }
+
+    @Test
+    fun job65_aGameOfTheHubOpensItsHomeWithTitleAndRules() {
+        openGameHome()
+        assertTrue(texts().contains("Mutfak Koşusu"))
+        assertTrue(texts().contains("500 puan ve üzeri skorla 50 TL kupon kazan."))
+        tap("@id/gameHomeBack")
+        waitUntil(what = "the hub again") { at(R.id.gameListFragment) }
+    }
+
+    /** The game page reports a round's end through its "Android" interface, as the game's script does. */
+    private fun endRound(score: Int, code: String) {
+        val page = shadowOf(view("@id/gameWebView") as WebView).getJavascriptInterface("Android") as GameFragment.GamePage
+        page.gameOver(score, code)
+        idle()
+    }
+
+    private fun closeDialog() {
+        idle(1100)   // safe clicks
+        tap("@id/alertRightButton")
+    }
+
+    @Test
+    fun job66_aRoundOverTheCouponScoreEarnsTheCouponOnceADay() {
+        openGameHome()
+        tap("@id/gameHomePlay")
+        waitUntil(what = "the game") { at(R.id.verticalGameFragment) }
+        endRound(320, "R-1")
+        waitUntil(what = "too few points") { texts().contains("Kupon kazanmak için en az 500 puan gerekli.") }
+        closeDialog()
+        endRound(1200, "R-2")
+        waitUntil(what = "the coupon won") { texts().any { it.startsWith("Tebrikler! Kupon kodun: OYUN7-5501-") } }
+        closeDialog()
+        endRound(1300, "R-3")
+        waitUntil(what = "one coupon a day") { texts().contains("Bu oyundan bugün kupon kazandın.") }
+    }
+
+    @Test
+    fun job67_howToPlayOpensFromTheGameHomeAndCloses() {
+        openGameHome()
+        tap("@id/gameHomeHowTo")
+        waitUntil(what = "how to play") { at(R.id.gameHowToFragment) }
+        tap("@id/view1")
+        waitUntil(what = "the game's home again") { at(R.id.gameHomeFragment) }
+    }
+
+    @Test
+    fun job68_leaderBoardsRankEachPlayersBestScoreOfTheDayWeekAndMonth() {
+        openGameHome()
+        tap("@id/gameHomeLeaderBoard")
+        waitUntil(what = "the daily board") { at(R.id.leaderBoardFragment) && texts().contains("Mehmet K.") }
+        // the day: Mehmet 1450 before Zeynep 980; Ali played 30 hours ago
+        assertTrue(texts().indexOf("Mehmet K.") < texts().indexOf("Zeynep D."))
+        assertTrue("Ali Y." !in texts())
+        tap("'Haftalık'")
+        // the week: Elif's 2100 of four days ago leads; Zeynep's 1900 is older than a week, her 980 counts
+        waitUntil(what = "the weekly board") { texts().contains("Elif Ş.") }
+        assertTrue(texts().indexOf("Elif Ş.") < texts().indexOf("Mehmet K."))
+        tap("'Aylık'")
+        // the month: Zeynep's best is her 1900 of 17 days ago
+        waitUntil(what = "the monthly board") { texts().contains("1900") }
+    }
+}
