@@ -105,6 +105,29 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
+    fun anIncompleteExpiryDateOrAMissingCvvMakesNoOrder() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val before = orders()
+        type("@id/payment_card_number", "4111 1111 1111 1111")
+        type("@id/payment_card_holder", "Ayse Yilmaz")
+        type("@id/payment_card_expiry", "12 / 3")
+        type("@id/payment_card_cvv", "123")
+        tap("@id/payment_contracts_box")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        idle(1500)
+        assertEquals(before, orders())
+        // the expiry in full, the CVV left out
+        type("@id/payment_card_expiry", "12 / 30")
+        type("@id/payment_card_cvv", "")
+        tap("@id/payment_pay_button")
+        idle(1500)
+        assertEquals(before, orders())
+        assertTrue(at(R.id.paymentMasterPassFragment))
+    }
+
+    @Test
     fun payingWithoutTheContractsTickedMakesNoOrder() {
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
@@ -141,6 +164,29 @@ class PaymentJobsTest : AppHarness() {
             waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
             assertEquals(before + 1, orders())
             assertTrue(StubServer.state().user(EMAIL)!!.array("paymentEvents").any { it.asString == "html_started" })
+        } finally {
+            StubServer.state().appConfig.addProperty("masterPassKey", false)
+        }
+    }
+
+    @Test
+    fun job62_theCardSavedToMasterPassPaysTheNextBasket() {
+        StubServer.state().appConfig.addProperty("masterPassKey", true)
+        try {
+            payAndSaveTheCard()
+            activity.finish()
+            // the next basket: the page's MasterPass check finds the linked account and its card, which is picked
+            openPaymentPage("1002" to 1)
+            waitForText("MasterPass'e kayıtlı kartlarınız var")
+            val before = orders()
+            tap("@id/payment_contracts_box")
+            idle(1100)
+            tap("@id/payment_pay_button")
+            waitUntil(15000, "the order") { orders() == before + 1 }
+            val order = StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject
+            assertEquals("MasterPass", order.get("paymentMethod").asString)
+            assertEquals("1002", order.getAsJsonArray("items")[0].asJsonObject.get("productId").asString)
+            waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
         } finally {
             StubServer.state().appConfig.addProperty("masterPassKey", false)
         }
