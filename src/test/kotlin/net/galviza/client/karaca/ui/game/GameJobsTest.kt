@@ -1,7 +1,9 @@
 package net.galviza.client.karaca.ui.game
 
 import android.webkit.CookieManager
+import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
@@ -48,6 +50,9 @@ class GameJobsTest : AppHarness() {
         // the coupons tab: the active ones, the used one (KARGOBEDAVA) among the passive
         waitUntil(what = "the coupons") { texts().contains("Hoş geldin indirimi") }
         assertTrue(view("@id/gameListCouponsTab").isSelected)
+        val passive = view("@id/gameListPassiveCoupons") as ViewGroup
+        assertTrue(texts().indexOf("Kullanılmış Kuponlar") < texts().indexOf("KARGOBEDAVA"))
+        assertTrue(passive.isShown && "HOSGELDIN10" !in texts().drop(texts().indexOf("Kullanılmış Kuponlar")))
         tap("@id/gameListGamesTab")
         waitUntil(what = "the games") { texts().contains("Mutfak Koşusu") }
         assertTrue(view("@id/gameListGamesTab").isSelected)
@@ -68,6 +73,19 @@ class GameJobsTest : AppHarness() {
         assertTrue(texts().contains("500 puan ve üzeri skorla 50 TL kupon kazan."))
         tap("@id/gameHomeBack")
         waitUntil(what = "the hub again") { at(R.id.gameListFragment) }
+    }
+
+    @Test
+    fun gameHome_aGameWithoutLeaderBoardsOffersNoLeaderBoard() {
+        openHubFromTheInbox()
+        tap("@id/gameListGamesTab")
+        waitUntil(what = "the games") { texts().contains("Mutfak Koşusu") }
+        (view("@id/gameListGames") as ViewPager2).currentItem = 1   // swipe to the second game
+        waitUntil(what = "the second game") { find("'Fincan Yakala'") != null }
+        tap("'Fincan Yakala'")
+        waitUntil(what = "its home") { at(R.id.gameHomeFragment) && texts().contains("Fincan Yakala") }
+        assertTrue(find("@id/gameHomeLeaderBoard") == null)
+        assertTrue(find("@id/gameHomePlay") != null)
     }
 
     /** The game page reports a round's end through its "Android" interface, as the game's script does. */
