@@ -35,6 +35,7 @@ import stubserver.handlers.AssistantHandlers;
 import stubserver.handlers.ListHandlers;
 import stubserver.handlers.OrdersHandlers;
 import stubserver.handlers.AppointmentsHandlers;
+import stubserver.handlers.DowryHandlers;
 import stubserver.handlers.WalletHandlers;
 import stubserver.handlers.CheckoutHandlers;
 
@@ -78,6 +79,7 @@ public final class StubServer {
         SpecialDaysHandlers.register(this);
         OrdersHandlers.register(this);
         AppointmentsHandlers.register(this);
+        DowryHandlers.register(this);
         StoreHandlers.register(this);
         CheckoutHandlers.register(this);
         SupportHandlers.register(this);
