@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.account.orders
 
 import android.view.View
-import com.microsoft.clarity.d6.a
+import com.microsoft.clarity.d6.a_2 as a
 import java.io.File
 
 class ImagePickerClickListener constructor(private val fragment: OrderDetailFragment) : View.OnClickListener {
