@@ -14,7 +14,6 @@ class m(private val owner: Any, private val kind: Int) : View.OnClickListener {
             1 -> com.microsoft.clarity.ik.e_2.a(owner as SpecialDaysFragment).navigateUp()
             2 -> {
                 val fragment = owner as ProductDetailFragment
-                fragment.viewModel.pageIndex += 1
                 fragment.viewModel.getProductReviews(fragment.viewModel.pageIndex + 1)
             }
         }

@@ -522,7 +522,7 @@ class ProductDetailViewModel(
             when (it) {
                 is m.c_2 -> {
                     productReviews = it.a
-                    reviewsLiveData.value = it.a.d()
+                    reviewsLiveData.value = if (pageIndex == 1) it.a.d() else reviewsLiveData.value.orEmpty() + it.a.d()
                     this.pageIndex = pageIndex
 
                     // Reviews are published on uiState as well, so its latest value may be reviews

@@ -150,6 +150,21 @@ class ProductDetailJobsTest : AppHarness() {
         waitUntil(what = "back on the product page") { at(R.id.productDetailFragment) }
     }
 
+    @Test
+    fun job83_moreReviewsAddsTheNextPageOfTenToTheSheet() {
+        val reviews = com.google.gson.JsonArray()
+        repeat(12) { i -> reviews.add(com.google.gson.JsonObject().apply { addProperty("author", "Okur $i"); addProperty("rating", 4); addProperty("comment", "Yorum $i") }) }
+        StubServer.state().products["1003"]!!.add("reviews", reviews)
+        openProduct("1003", "Turkish coffee machine")
+        safeTap("@id/tvShowComments")
+        waitForText("Yorumlar (12)")
+        val rows = { (view("@id/recyclerReviews") as RecyclerView).adapter!!.itemCount }
+        waitUntil(what = "the first page") { rows() == 10 }
+        safeTap("@id/buttonLoadMore")
+        waitUntil(what = "both pages") { rows() == 12 }
+        waitUntil(what = "no more pages") { find("@id/buttonLoadMore") == null }
+    }
+
     /**
      * Nothing in the app opens Pickup_InStore (README): from the store sheet, the start of the graph they share, the
      * test opens it with the product, as an action would.
