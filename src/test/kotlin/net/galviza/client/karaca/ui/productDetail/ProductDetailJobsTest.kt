@@ -155,13 +155,14 @@ class ProductDetailJobsTest : AppHarness() {
         val reviews = com.google.gson.JsonArray()
         repeat(12) { i -> reviews.add(com.google.gson.JsonObject().apply { addProperty("author", "Okur $i"); addProperty("rating", 4); addProperty("comment", "Yorum $i") }) }
         StubServer.state().products["1003"]!!.add("reviews", reviews)
+        val total = ProductHandlers.reviews(StubServer.state(), "1003").size // with one another test may have written
         openProduct("1003", "Turkish coffee machine")
         safeTap("@id/tvShowComments")
-        waitForText("Yorumlar (12)")
+        waitForText("Yorumlar ($total)")
         val rows = { (view("@id/recyclerReviews") as RecyclerView).adapter!!.itemCount }
         waitUntil(what = "the first page") { rows() == 10 }
         safeTap("@id/buttonLoadMore")
-        waitUntil(what = "both pages") { rows() == 12 }
+        waitUntil(what = "both pages") { rows() == total }
         waitUntil(what = "no more pages") { find("@id/buttonLoadMore") == null }
     }
 
