@@ -28,6 +28,6 @@ public class tj extends sj {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (e != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { e = 0; } }
+    @Override protected void executeBindings() { synchronized (this) { e = 0; } this.b.setText(mb == null ? null : mb.toString()); }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { e |= 0x1L; } requestRebind(); }
 }

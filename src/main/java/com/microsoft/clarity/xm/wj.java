@@ -20,6 +20,8 @@ public abstract class wj extends ViewDataBinding {
     public final AppCompatImageView j;
     public final AppCompatTextView k;
     public final LinearLayoutCompat l;
+    /** invitationv2's name: the "Davet Kodum Var" entry, looked up by id. */
+    public final AppCompatTextView inviteCodeButton;
 
     protected wj(Object bindingComponent, View root, int localFieldCount, AppCompatTextView a, AppCompatTextView b, AppCompatTextView c, AppCompatTextView d, AppCompatTextView e, AppCompatImageView f, AppCompatImageView g, AppCompatImageView h, AppCompatImageView i, AppCompatImageView j, AppCompatTextView k, LinearLayoutCompat l) {
         super(bindingComponent, root, localFieldCount);
@@ -35,6 +37,7 @@ public abstract class wj extends ViewDataBinding {
         this.j = j;
         this.k = k;
         this.l = l;
+        this.inviteCodeButton = root.findViewById(net.galviza.client.karaca.R.id.inviteCodeButton);
     }
     protected Object mc;
     public abstract void c(Object value);

@@ -101,6 +101,7 @@ public final class FragmentC implements
         com.microsoft.clarity.np.g,
         com.microsoft.clarity.np.i_2,
         com.microsoft.clarity.ip.l,
+        com.microsoft.clarity.ip.d, com.microsoft.clarity.ip.o, com.microsoft.clarity.ip.q, com.microsoft.clarity.kn.b1,
         com.microsoft.clarity.pp.a_2,
         // checkout area
         com.microsoft.clarity.fo.f_2, com.microsoft.clarity.ho.e_2, com.microsoft.clarity.yn.q0, com.microsoft.clarity.yn.t, com.microsoft.clarity.ho.j, com.microsoft.clarity.yn.s0,
@@ -369,6 +370,10 @@ public final class FragmentC implements
     @Override public void t1(net.galviza.client.karaca.ui.main.FreeWebViewFragment f) { injectBase(f); }
     @Override public void t0(net.galviza.client.karaca.ui.main.FullScreenWebViewFragment f) { injectBase(f); }
     @Override public void k1(net.galviza.client.karaca.ui.invitation.MemberGetFragmentV2 f) { injectBase(f); }
+    @Override public void C0(net.galviza.client.karaca.ui.invitation.HaveInvitationCodeFragment f) { injectBase(f); }
+    @Override public void m0(net.galviza.client.karaca.ui.invitation.MemberGetSecondFragment f) { injectBase(f); }
+    @Override public void Q0(net.galviza.client.karaca.ui.invitation.MemberGetThirdFragment f) { injectBase(f); }
+    @Override public void o(net.galviza.client.karaca.ui.account.RegisterWalletFromPaymentFragment f) { injectBase(f); }
     @Override public void H(net.galviza.client.karaca.ui.others.GiftCardFragment f) { injectBase(f); }
     // orders area
     @Override public void g1(net.galviza.client.karaca.ui.account.orders.OrderDetailFragment f) { injectBase(f); }

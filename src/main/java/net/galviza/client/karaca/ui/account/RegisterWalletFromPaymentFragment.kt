@@ -45,7 +45,7 @@ class RegisterWalletFromPaymentFragment :
      * handled states are put back to Idle.
      */
     override val viewModel by navGraphViewModels<RegisterWalletViewModel>(R.id.updateCustomerInformation) { defaultViewModelProviderFactory }
-    override val layoutId: Int = R.layout.fragment_register_wallet_from_payment
+    override val layoutResId: Int = R.layout.fragment_register_wallet_from_payment
 
     private val navArgs by navArgs<y0>()
     private val adapter by lazy { com.microsoft.clarity.ln.a_2() }
@@ -104,7 +104,7 @@ class RegisterWalletFromPaymentFragment :
         }
 
         binding.a.setOnClickListener {
-            viewModel.sendUserVerification(binding.editGSM.text)
+            viewModel.sendUserVerification(binding.editGSM.text.orEmpty())
         }
 
         binding.ivClose.setSafeOnClickListener {
@@ -257,7 +257,6 @@ class RegisterWalletFromPaymentFragment :
         binding.btnPhoneInfo.setSafeOnClickListener {
             viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                 showTutorialTooltip(
-                    this@RegisterWalletFromPaymentFragment,
                     TutorialTooltipType.REGISTER_WALLET_PHONE_INFO,
                     binding.btnPhoneInfo,
                 )

@@ -54,6 +54,13 @@ class RegisterWalletViewModel(val karacaDataManager: KaracaDataManager):BaseView
     fun getViewPagerInformation(walletStatus: m<com.microsoft.clarity.vm.d>) =
         ViewPagerInformationCollector(this, this).handle(walletStatus)
 
+    /** The wallet sign-up from the payment page: the introduction from the wallet status answer. */
+    fun getViewPagerInformation() =
+        karacaDataManager.getWalletStatus().onEach { getViewPagerInformation(walletStatus = it) }.launchIn(viewModelScope)
+
+    /** The contracts, for the text the member tapped (the sign-up from the payment page names it so). */
+    fun loadContracts(viewId: Int) = getContracts(viewId)
+
     fun createWallet(telephone:String) {
         // Each call starts a new collection in viewModelScope, so repeated calls run side by side
         // until the ViewModel is cleared.

@@ -22,7 +22,7 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 @ToolbarAnnotation(backDrawableId = R.drawable.ic_action_cancel, hasBrandMark = false)
-class HaveInvitationCodeFragment : Hilt_HaveInvitationCodeFragment() {
+class HaveInvitationCodeFragment : Hilt_HaveInvitationCodeFragment<com.microsoft.clarity.xm.ri, HaveInvitationCodeViewModel>() {
 
     // Shared with the activity, but created through this fragment's factory
     override val viewModel: HaveInvitationCodeViewModel by activityViewModels { defaultViewModelProviderFactory }
@@ -71,8 +71,8 @@ class HaveInvitationCodeFragment : Hilt_HaveInvitationCodeFragment() {
             }
             is State.Idle -> {}
             is State.Dismissed -> {
-                // Pops back to listSettingsDialog and keeps that destination on the stack.
-                e_2.a(this).popBackStack(R.id.listSettingsDialog, false)
+                // Pops back to the invitation page and keeps that destination on the stack.
+                e_2.a(this).popBackStack(R.id.main_nav_graph_phone, false)
             }
             is State.onFailedInvitationCode -> {
                 binding.run {

@@ -48,6 +48,13 @@ class MemberGetFragmentV2
           invitationViewModel.state.postValue(HaveInvitationCodeViewModel.State.Dismissed)
         }
 
+    // the invitation code entry (invitationv2's inviteCodeButton)
+    binding.inviteCodeButton.setOnClickListener {
+      androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
+          R.id.action_memberGetFragmentV2_to_haveInvitationCodeFragment,
+          androidx.core.os.bundleOf("campaignTitle" to viewModel.invitationInfo?.a()))
+    }
+
     (requireActivity() as MainNavHostActivity)
         .updateToolbarTitle("Davet Et Kupon Kazan")
 

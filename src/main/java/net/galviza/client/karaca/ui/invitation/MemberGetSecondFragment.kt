@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.invitation
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.ip.n
 import com.microsoft.clarity.xm.sj
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +15,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation(hasBrandMark = false, backDrawableId = R.drawable.outline_arrow_forward_24)
 class MemberGetSecondFragment : Hilt_MemberGetSecondFragment<sj>() {
 
-  override val layoutResId: Int
+  override val layoutId: Int
     get() = R.layout.fragment_member_get_second
 
   /**
@@ -33,12 +33,12 @@ class MemberGetSecondFragment : Hilt_MemberGetSecondFragment<sj>() {
 
     binding.c
         .setOnClickListener {
-          viewModel.state.postValue(HaveInvitationCodeViewModel.State.Dismissed.instance)
+          viewModel.state.postValue(HaveInvitationCodeViewModel.State.Dismissed)
         }
 
     // Posted as soon as the view is created, not only on click; postValue delivers later on the
     // main thread.
-    viewModel.state.postValue(HaveInvitationCodeViewModel.State.Dismissed.instance)
+    viewModel.state.postValue(HaveInvitationCodeViewModel.State.Dismissed)
 
     (requireActivity() as MainNavHostActivity)
         .updateToolbarTitle("Davet Kodum Var")

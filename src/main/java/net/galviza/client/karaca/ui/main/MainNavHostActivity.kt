@@ -725,6 +725,13 @@ class MainNavHostActivity :
         }
     }
 
+    /** Opens a screen by the name the invitation pages give it ("UyeliklerimCouponScreen": the member's coupons), once on top. */
+    fun navigateTo(screen: String, singleTop: Boolean) {
+        if (screen == "UyeliklerimCouponScreen") {
+            navController.navigate(R.id.discountFragment, null, androidx.navigation.NavOptions.Builder().setLaunchSingleTop(singleTop).build())
+        }
+    }
+
     fun handleDeeplinkUrl(url: String): Boolean {
         val allUrlList = com.microsoft.clarity.ok.a_2.b
         var urlForApp: String? = null

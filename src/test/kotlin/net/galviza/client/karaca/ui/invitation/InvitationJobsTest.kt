@@ -108,4 +108,39 @@ class InvitationJobsTest : AppHarness() {
         safeTap("Arkadaşını Davet Et")
         waitUntil(what = "the invitation") { at(R.id.main_nav_graph_phone) && texts().contains("http://127.0.0.1:$port/davet/DAVET5501") }
     }
+
+    /** Job 80 from the start: a new member enters a friend's code from the invitation page; a wrong code shows why. */
+    @Test
+    fun job80_aMemberEntersAFriendsInvitationCodeAndBothEarnACoupon() {
+        val deniz = StubServer.state().addUser(com.google.gson.JsonParser.parseString(
+            """{"email": "deniz@example.com", "password": "x", "customer": {"firstName": "Deniz", "lastName": "Kaya", "email": "deniz@example.com"}}"""
+        ).asJsonObject)
+        val token = StubServer.state().signIn("deniz@example.com")
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        b_2(context).a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        b_2(context).hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/account")
+        waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
+        safeTap("Arkadaşını Davet Et")
+        waitUntil(what = "the invitation") { at(R.id.main_nav_graph_phone) && find("Davet Kodum Var") != null }
+        waitUntil(what = "the programme's texts") { texts().any { it.startsWith("Kodunla alışveriş") } }
+        safeTap("Davet Kodum Var")
+        waitUntil(what = "the code screen") { at(R.id.haveInvitationCodeFragment) && texts().contains("Arkadaşını davet et") }
+        assertTrue(!view("Gönder").isEnabled)
+
+        type("@id/text", "DAVET0000")
+        safeTap("Gönder")
+        waitUntil(what = "the refusal") { texts().contains("Davet kodu geçersiz.") }
+
+        type("@id/text", "davet5501")
+        safeTap("Gönder")
+        waitUntil(what = "the code accepted") { at(R.id.memberGetSecondFragment) && texts().contains("Davet kodun onaylandı") }
+        assertEquals("DAVET5501", deniz.data.get("referredBy").asString)
+        assertEquals(listOf("Deniz K."), StubServer.state().user("ayse@example.com")!!.array("referredMembers").map { it.asString })
+
+        back()
+        waitUntil(what = "back on the invitation page") { at(R.id.main_nav_graph_phone) }
+    }
 }
