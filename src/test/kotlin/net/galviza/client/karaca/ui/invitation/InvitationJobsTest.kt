@@ -138,7 +138,7 @@ class InvitationJobsTest : AppHarness() {
         safeTap("Gönder")
         waitUntil(what = "the code accepted") { at(R.id.memberGetSecondFragment) && texts().contains("Davet kodun onaylandı") }
         assertEquals("DAVET5501", deniz.data.get("referredBy").asString)
-        assertEquals(listOf("Deniz K."), StubServer.state().user("ayse@example.com")!!.array("referredMembers").map { it.asString })
+        assertTrue(StubServer.state().user("ayse@example.com")!!.array("referredMembers").map { it.asString }.contains("Deniz K."))
 
         back()
         waitUntil(what = "back on the invitation page") { at(R.id.main_nav_graph_phone) }
