@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding), as the binding compiler generates one per module; the merged mapper adds it.
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the "more" menu OthersBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -28,6 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_brands && "layout/fragment_brands_0".equals(tag)) {
             return new BrandsBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_others && "layout/fragment_others_0".equals(tag)) {
+            return new OthersBinding(component, view);
+        }
         return null;
     }
 
@@ -42,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/horizontal_slider_item_0".equals(tag)) return R.layout.horizontal_slider_item;
         if ("layout/fragment_contact_0".equals(tag)) return R.layout.fragment_contact;
         if ("layout/fragment_brands_0".equals(tag)) return R.layout.fragment_brands;
+        if ("layout/fragment_others_0".equals(tag)) return R.layout.fragment_others;
         return 0;
     }
 

@@ -6,9 +6,10 @@ import androidx.navigation.NavDirections
 import net.galviza.client.karaca.R
 
 /**
- * Drawer item M (main graph global action, written like safe-args Directions).
+ * Technical services (TechnicalServiceFragment; drawer item M, the "more" menu's support row), for one product when
+ * productId is given (main graph global action, written like safe-args Directions).
  */
-data class c0(val title: String?) : NavDirections {
+data class c0(val productId: String?) : NavDirections {
     override val actionId: Int get() = R.id.actionGlobalDrawerM
-    override val arguments: Bundle get() = bundleOf("title" to title)
+    override val arguments: Bundle get() = bundleOf("productId" to productId)
 }

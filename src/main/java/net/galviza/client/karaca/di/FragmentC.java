@@ -35,6 +35,7 @@ public final class FragmentC implements
         com.microsoft.clarity.jq.d, com.microsoft.clarity.jq.e_2,
         com.microsoft.clarity.xq.b_2, filtering.FilterProductFragmentInjector,
         brandsinjector.BrandsFragmentInjector,
+        othersinjector.OthersFragmentInjector,
         // home area
         com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2, com.microsoft.clarity.jp.h,
         com.microsoft.clarity.kn.b_2,
@@ -223,6 +224,7 @@ public final class FragmentC implements
     @Override public void o1(net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListFragment f) { injectBase(f); }
     @Override public void inject(net.galviza.client.karaca.ui.filter.FilterProductFragment f) { injectBase(f); }
     @Override public void injectBrandsFragment(net.galviza.client.karaca.ui.others.brands.BrandsFragment f) { injectBase(f); }
+    @Override public void injectOthersFragment(net.galviza.client.karaca.ui.others.OthersFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
     @Override public void A0(net.galviza.client.karaca.ui.productDetail.photoDetail.PhotoDetailFragment f) { injectBase(f); f.setExoPlayer(singletonC.exoPlayer()); }
     @Override public void a2(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToList f) { injectBase(f); }

@@ -305,6 +305,11 @@ class EventHelper {
             )
         }
 
+        /** Logs an event with no parameters. */
+        fun logEvent(name: String) {
+            analytics?.a(name, Bundle())
+        }
+
         fun trackFooterMenuClick(menuItem: String?){
             val params = bundleOf("menu_item" to menuItem)
             analytics?.run{

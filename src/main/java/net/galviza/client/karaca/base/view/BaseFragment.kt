@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.ik.e_2
@@ -32,6 +33,12 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     @get:LayoutRes
     abstract val layoutId: Int
     open fun onPostViewCreated() {}
+
+    /** The shell's view model, shared by the screens (sign-in, chat id, the app config's switches). */
+    val sharedViewModel: MainNavHostViewModel by activityViewModels()
+
+    /** Fills the views once they exist (after onPostViewCreated). */
+    open fun updateViews() {}
     private var firstView = true
 
 
@@ -93,6 +100,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         }
 
         onPostViewCreated()
+        updateViews()
         // Report the shown screen to analytics
         FirebaseAnalytics.getInstance(requireContext()).logEvent(
             "screen_view",

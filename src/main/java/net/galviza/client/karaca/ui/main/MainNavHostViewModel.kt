@@ -154,6 +154,19 @@ class MainNavHostViewModel(
          }
 
     }
+    /** Whether a member is signed in. */
+    fun isLoggedIn(): Boolean = karacaPref.o()
+
+    /** Whether the app config turns the game on. */
+    fun hasGame(): Boolean = karacaPref.a.b.getBoolean("karaca_game_key", false)
+
+    /** The chat id the help pages are opened with. */
+    fun chatId(): String? = karacaPref.d()
+
+    /** The app config's switches, and the one that shows the "more" menu's chat row (the chatbot's). */
+    val featureFlags: android.content.SharedPreferences get() = karacaPref.a.b
+    val featureFlagKey = "chatbot"
+
     fun openWebPage(url: String,alias:String?) {
         // Each call starts its own collector, so repeated calls can each post an OnLink event.
         dataManager.urlAlias(url).onEach {

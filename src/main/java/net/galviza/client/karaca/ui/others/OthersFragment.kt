@@ -10,18 +10,18 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.ActionOnlyNavDirections
-import annotations.MenuItem2
+import com.microsoft.clarity.np.a_2 as MenuItem2
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.OthersBinding
 import destinations.ProductDirections
 import destinations.SearchDirections
-import destinations.SupportDirections
-import directions.ChatDirections
-import directions.ContactDirections
-import directions.GameDirections
+import com.microsoft.clarity.gk.c0 as SupportDirections
+import com.microsoft.clarity.gk.e_2 as ChatDirections
+import com.microsoft.clarity.gk.e_2 as ContactDirections
+import com.microsoft.clarity.gk.k as GameDirections
 import directions.OrderNavigation
-import directions.WebDirections
-import navigation.findNavController
+import com.microsoft.clarity.gk.h as WebDirections
+import androidx.navigation.fragment.findNavController
 import navigation.navigate
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -141,7 +141,7 @@ class OthersFragment : Hilt_OthersFragment<OthersBinding>(),
                         navigate(ChatDirections(null))
                     }
                     binding.layawayTv.id -> {
-                        viewModel.openPage(
+                        viewModel.openWebPage(
                             "/app-ceyiz-seti-ceyiz-paketi-kampanyalari",
                             "Çeyiz Setleri"
                         )

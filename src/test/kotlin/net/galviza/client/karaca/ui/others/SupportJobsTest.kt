@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Support pages from the app's start: the broken-piece form (job 90) from the drawer, contact options and form (91, 92). */
+/** Support pages from the app's start: the "more" menu (job 95) and the broken-piece form (job 90) from the drawer, contact options and form (91, 92). */
 @RunWith(RobolectricTestRunner::class)
 class SupportJobsTest : AppHarness() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -49,6 +49,17 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the drawer") { activity.window.decorView.draw(canvas); find("'$row'") != null }
         idle(1100)
         tap("'$row'")
+    }
+
+    @Test
+    fun job95_theMoreMenuFromTheDrawerOpensItsPages() {
+        startSignedIn()
+        fromTheDrawer("Diğer")
+        waitUntil(what = "the more menu for a member") { at(R.id.othersFragment) && texts().contains("Size özel fırsatlar") }
+        assertTrue(view("@id/ordersContainer").isShown)
+        idle(1100)
+        tap("'Mağaza Bul'")
+        waitUntil(what = "the store list") { at(R.id.storeFragment) }
     }
 
     @Test

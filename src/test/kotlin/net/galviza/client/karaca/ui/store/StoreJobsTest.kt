@@ -11,7 +11,9 @@ import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import net.galviza.client.karaca.ui.main.FreeWebViewActivity
 import net.galviza.client.karaca.ui.store.map.HmsMapActivity
+import net.galviza.client.karaca.ui.store.map.StoreMapActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Stores from the app's start (jobs 86, 87): the stores link opens the store list on a device with Google's services,
- * or the Huawei map with the store's card on a Huawei device.
+ * Stores from the app's start (jobs 86, 87, 8): the stores link opens the store list on a device with Google's services,
+ * or the Huawei map with the store's card on a Huawei device; a store of the list on the Google map opens its virtual tour.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreJobsTest : AppHarness() {
@@ -38,6 +40,15 @@ class StoreJobsTest : AppHarness() {
         waitUntil(what = "home") { (activity as MainNavHostActivity).navController.currentDestination?.id == R.id.homeFragment }
     }
 
+    private fun userAt(lat: Double, lon: Double) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; accuracy = 10f
+        })
+    }
+
     /** Hands a link to the running app as the system does when a link is tapped elsewhere. */
     private fun openLink(link: String) {
         val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
@@ -49,12 +60,7 @@ class StoreJobsTest : AppHarness() {
     @Test
     fun job86_storesNearTheUserThenByTheCityChosen() {
         device("com.google.android.gms")
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locations = app.getSystemService(LocationManager::class.java)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 39.93; longitude = 32.86; accuracy = 10f
-        })
+        userAt(39.93, 32.86)
         startAtHome()
         openLink("https://www.shop.example/magazalar")
         // the nearest city's stores, with their distance
@@ -84,5 +90,24 @@ class StoreJobsTest : AppHarness() {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02120000001", dial.dataString)
+    }
+
+    @Test
+    fun job8_aStoreOnTheGoogleMapOpensItsVirtualTour() {
+        device("com.google.android.gms")
+        userAt(41.02, 28.97)
+        startAtHome()
+        openLink("https://www.shop.example/magazalar")
+        waitUntil(what = "the store list") { texts().contains("Karaköy Mağazası") }
+        idle(1100)
+        tap("'Karaköy Mağazası'")
+        waitUntil(what = "the Google map with the store's card") {
+            activity is StoreMapActivity && find("@id/virtual_tour")?.isShown == true
+        }
+        idle(1100)
+        tap("@id/virtual_tour")
+        waitUntil(what = "the virtual tour page") { activity is FreeWebViewActivity }
+        val page = (activity as FreeWebViewActivity).binding.webView
+        assertEquals("https://www.shop.example/sanal-magaza/karakoy", shadowOf(page).lastLoadedUrl)
     }
 }
