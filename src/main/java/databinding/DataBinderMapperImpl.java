@@ -10,11 +10,8 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
-<<<<<<< HEAD
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the "more" menu OthersBinding), as the binding compiler generates one per module; the merged mapper adds it.
-=======
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells), as the binding compiler generates one per module; the merged mapper adds it.
->>>>>>> main
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells;
+ * the "more" menu OthersBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -32,16 +29,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_brands && "layout/fragment_brands_0".equals(tag)) {
             return new BrandsBinding(component, view);
         }
-<<<<<<< HEAD
         if (layoutId == R.layout.fragment_others && "layout/fragment_others_0".equals(tag)) {
             return new OthersBinding(component, view);
-=======
+        }
         if (layoutId == R.layout.categories_cell && "layout/categories_cell_0".equals(tag)) {
             return new CategoriesCellBinding(component, view);
         }
         if (layoutId == R.layout.discount_cell && "layout/discount_cell_0".equals(tag)) {
             return new DiscountCellBinding(component, view);
->>>>>>> main
         }
         return null;
     }
@@ -57,12 +52,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/horizontal_slider_item_0".equals(tag)) return R.layout.horizontal_slider_item;
         if ("layout/fragment_contact_0".equals(tag)) return R.layout.fragment_contact;
         if ("layout/fragment_brands_0".equals(tag)) return R.layout.fragment_brands;
-<<<<<<< HEAD
         if ("layout/fragment_others_0".equals(tag)) return R.layout.fragment_others;
-=======
         if ("layout/categories_cell_0".equals(tag)) return R.layout.categories_cell;
         if ("layout/discount_cell_0".equals(tag)) return R.layout.discount_cell;
->>>>>>> main
         return 0;
     }
 

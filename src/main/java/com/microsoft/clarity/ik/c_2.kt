@@ -30,6 +30,10 @@ object c_2 {
         fragment.activity?.let { a(it, phone.orEmpty()) }
     }
 
+    /** Opens the device's maps with directions to the place from a fragment (a technical service's card). */
+    @JvmStatic
+    fun d(fragment: Fragment, lat: Double, lng: Double, name: String) = com.microsoft.clarity.extensions.openDirections(fragment, lat, lng, name)
+
     /** Opens the maps app with directions to the place (lat, lng), labelled with name. */
     @JvmStatic
     fun c(activity: Activity, lat: Double, lng: Double, name: String) {

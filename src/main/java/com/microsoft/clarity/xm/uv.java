@@ -17,4 +17,10 @@ public abstract class uv extends ViewDataBinding {
     }
     protected Object mb;
     public abstract void b(Object value);
+
+    // the row's service point and views under the names the technical-service screen reads
+    public Object getItem() { return mb; }
+    public void setItem(Object value) { b(value); }
+    public View getMapIcon() { return c; }
+    public View getDetailContainer() { return a; }
 }

@@ -29,6 +29,13 @@ public class vv extends uv {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    /** Shows the service point: its company, county and address in a, its distance in b. */
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        net.galviza.client.karaca.data.model.Technical t = (net.galviza.client.karaca.data.model.Technical) mb;
+        if (t == null) return;
+        ((android.widget.TextView) a).setText(t.getCompanyName() + "\n" + t.getCounty() + " / " + t.getDistrict() + "\n" + t.getAddress());
+        ((android.widget.TextView) b).setText(t.getDistance());
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { mDirtyFlags |= 0x1L; } requestRebind(); }
 }

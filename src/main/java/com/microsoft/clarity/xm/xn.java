@@ -41,6 +41,16 @@ public class xn extends ViewDataBinding {
     public final AppCompatEditText h;
     public long i = -1;
 
+    // the fields under the names the technical-service screen reads
+    public AppCompatTextView getCityName() { return a; }
+    public ConstraintLayout getClVideoSupport() { return b; }
+    public yv getIncPost() { return c; }
+    public AppCompatImageView getIvCloseVideoSupport() { return d; }
+    public LinearLayout getLlVideoSupport() { return e; }
+    public RecyclerView getTechnicalList() { return f; }
+    public AppCompatTextView getServiceloc() { return g; }
+    public AppCompatEditText getTechnicalServiceSearchtxt() { return h; }
+
     public xn(DataBindingComponent bindingComponent, View root, AppCompatTextView a, ConstraintLayout b, yv c, AppCompatImageView d, LinearLayout e, RecyclerView f, AppCompatTextView g, AppCompatEditText h) {
         super(bindingComponent, root, 0);
         this.a = a;

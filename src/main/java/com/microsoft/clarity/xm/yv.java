@@ -15,4 +15,8 @@ public abstract class yv extends ViewDataBinding {
         this.a = a;
         this.b = b;
     }
+
+    /** The request button and the empty list's text, under the names the technical-service screen reads. */
+    public AppCompatButton getCreatebtn() { return a; }
+    public AppCompatTextView getEmptyText() { return b; }
 }

@@ -1,5 +1,6 @@
 /* Part of the backend stand-in (see StubServer): the support forms (broken piece, contact) kept in State.forms, with
- * the checks the shop's form service makes; the contact form's subjects and topics come from seed/support.json. */
+ * the checks the shop's form service makes; the contact form's subjects and topics and the technical service points
+ * come from seed/support.json. */
 package stubserver.handlers;
 
 import com.google.gson.JsonElement;
@@ -14,6 +15,7 @@ public final class SupportHandlers {
 
     public static void register(StubServer s) {
         contact(s);
+        technicalServices(s);
         // an.a_2.sendBrokenPieceForm (multipart): the customer, the order, the notes and the photo; the order number
         // must be an order of the shop's
         s.register("POST", "forms/broken-piece", c -> {
@@ -36,6 +38,57 @@ public final class SupportHandlers {
             answer.add("ticket", form.get("ticket"));
             return Reply.ok(answer);
         });
+    }
+
+    private static void technicalServices(StubServer s) {
+        // an.a_2.getTechnicalService(product_id, lat, lon) (pk.p2): the service points (seed/support.json), those of
+        // the product's brand when product_id is given, by distance from lat/lon when they are known (0,0 = unknown);
+        // "suggestions" are the points' cities (o2.serviceId), the nearest first
+        s.register("GET", "technical-service", c -> {
+            String productId = c.query("product_id");
+            String brand = productId == null || productId.isBlank() ? null : ProductHandlers.product(c.state, productId).get("brand").getAsString();
+            double lat = number(c.query("lat")), lon = number(c.query("lon"));
+            boolean located = lat != 0 || lon != 0;
+            java.util.List<JsonObject> points = new java.util.ArrayList<>();
+            for (JsonElement e : c.state.seed("support").getAsJsonObject().getAsJsonArray("technicalServices")) {
+                JsonObject point = e.getAsJsonObject().deepCopy();
+                boolean serves = brand == null;
+                for (JsonElement b : point.getAsJsonArray("brands")) serves |= b.getAsString().equals(brand);
+                if (!serves) continue;
+                point.remove("brands");
+                if (located) point.addProperty("distance", String.format(java.util.Locale.ROOT, "%.2f KM", km(lat, lon, point)));
+                points.add(point);
+            }
+            if (located) points.sort(java.util.Comparator.comparingDouble(p -> km(lat, lon, p)));
+            com.google.gson.JsonArray technicals = new com.google.gson.JsonArray();
+            com.google.gson.JsonArray suggestions = new com.google.gson.JsonArray();
+            java.util.Set<String> cities = new java.util.LinkedHashSet<>();
+            for (JsonObject point : points) {
+                technicals.add(point);
+                cities.add(point.get("county").getAsString());
+            }
+            for (String city : located ? cities : new java.util.TreeSet<>(cities)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("serviceId", city);
+                suggestions.add(o);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("technicals", technicals);
+            answer.add("suggestions", suggestions);
+            return Reply.ok(answer);
+        });
+    }
+
+    private static double number(String text) {
+        try { return text == null ? 0 : Double.parseDouble(text); } catch (NumberFormatException e) { return 0; }
+    }
+
+    /** Great-circle distance in km between a place and a service point. */
+    private static double km(double lat, double lon, JsonObject point) {
+        double sLat = Math.toRadians(point.get("lat").getAsDouble()), sLon = Math.toRadians(point.get("long").getAsDouble());
+        double pLat = Math.toRadians(lat), pLon = Math.toRadians(lon);
+        double h = Math.pow(Math.sin((sLat - pLat) / 2), 2) + Math.cos(pLat) * Math.cos(sLat) * Math.pow(Math.sin((sLon - pLon) / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
     }
 
     private static void contact(StubServer s) {

@@ -20,6 +20,7 @@ public final class FragmentC implements
         com.microsoft.clarity.sq.a_2,
         com.microsoft.clarity.qp.c_2,
         com.microsoft.clarity.rp.a_2,
+        com.microsoft.clarity.up.f_2, com.microsoft.clarity.vp.b_2, com.microsoft.clarity.vp.d,
         com.microsoft.clarity.sp.c_2, com.microsoft.clarity.sp.g, com.microsoft.clarity.wo.p, com.microsoft.clarity.wo.r,
         com.microsoft.clarity.wo.a0, com.microsoft.clarity.wo.h, com.microsoft.clarity.wo.v, com.microsoft.clarity.wo.w, com.microsoft.clarity.wo.y,
         com.microsoft.clarity.yq.a_2,
@@ -400,6 +401,9 @@ public final class FragmentC implements
     @Override public void T0(net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceFragment f) { injectBase(f); }
     @Override public void d(net.galviza.client.karaca.ui.others.faq.FaqFragment f) { injectBase(f); }
     @Override public void C1(net.galviza.client.karaca.ui.others.faq.FaqMenuFragment f) { injectBase(f); }
+    @Override public void T(net.galviza.client.karaca.ui.others.technical_service.TechnicalServiceFragment f) { injectBase(f); }
+    @Override public void O1(net.galviza.client.karaca.ui.others.technical_service.map.TechnicalGoogleMap f) { injectBase(f); }
+    @Override public void r1(net.galviza.client.karaca.ui.others.technical_service.map.TechnicalHuaweiMap f) { injectBase(f); }
     @Override public void Y(net.galviza.client.karaca.ui.game.GameHomeFragment f) { injectBase(f); }
     @Override public void G0(net.galviza.client.karaca.ui.game.GameHowToFragment f) { injectBase(f); }
     @Override public void E0(net.galviza.client.karaca.ui.game.LeaderBoardWeeklyFragment f) { injectBase(f); }

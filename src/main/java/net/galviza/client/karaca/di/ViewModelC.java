@@ -76,6 +76,8 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.wallet.summaryHistory.WalletSummaryHistoryViewModel.class, c -> new net.galviza.client.karaca.ui.wallet.summaryHistory.WalletSummaryHistoryViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.store.StoreViewModel.class, c -> new net.galviza.client.karaca.ui.store.StoreViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.others.technical_service.TechnicalServiceViewModel.class, c -> new net.galviza.client.karaca.ui.others.technical_service.TechnicalServiceViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.others.faq.FaqViewModel.class, c -> new net.galviza.client.karaca.ui.others.faq.FaqViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel.class, c -> new net.galviza.client.karaca.ui.others.contact.touch.TouchFormViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceViewModel.class, c -> new net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceViewModel(c.s.karacaDataManager(), c.s.karacaPref()));
         FACTORIES.put(net.galviza.client.karaca.ui.specialdays.AddSpecialDayViewModel.class, c -> new net.galviza.client.karaca.ui.specialdays.AddSpecialDayViewModel(c.s.karacaDataManager()));

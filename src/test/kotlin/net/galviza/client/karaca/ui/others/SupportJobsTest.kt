@@ -4,8 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.webkit.CookieManager
 import androidx.test.core.app.ApplicationProvider
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Support pages from the app's start: the "more" menu (job 95) and the broken-piece form (job 90) from the drawer, contact options and form (91, 92). */
+/** Support pages from the app's start: the "more" menu (job 95), technical services and their map (88, 89) and the broken-piece form (90) from the drawer, contact options and form (91, 92). */
 @RunWith(RobolectricTestRunner::class)
 class SupportJobsTest : AppHarness() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -61,6 +64,49 @@ class SupportJobsTest : AppHarness() {
         tap("'Mağaza Bul'")
         waitUntil(what = "the store list") { at(R.id.storeFragment) }
     }
+
+    @Test
+    fun job88_technicalServicesNearTheMemberThenOfTheCityChosen() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 40.99; longitude = 29.03; accuracy = 10f
+        })
+        startSignedIn()
+        fromTheDrawer("Teknik Servis")
+        // every service point, the nearest first, with its distance
+        waitUntil(what = "the service points by distance") { at(R.id.technicalServiceFragment) && rows().size == 4 }
+        assertTrue(rows().first().startsWith("Kadıköy Teknik Servis"))
+        assertTrue(texts().any { it.endsWith(" KM") })
+
+        idle(1100)
+        tap("@id/app_compat_text_view")
+        waitUntil(what = "the cities") { texts().contains("ANKARA") }
+        tap("'ANKARA'")
+        waitUntil(what = "Ankara's service point only") { rows().size == 1 && rows()[0].startsWith("Çankaya Teknik Servis") }
+    }
+
+    @Test
+    fun job89_aTechnicalServiceOnTheGoogleMapWithItsCardCallsIt() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        startSignedIn()
+        fromTheDrawer("Teknik Servis")
+        waitUntil(what = "the service points") { at(R.id.technicalServiceFragment) && rows().size == 4 }
+        idle(1100)
+        tap("'${rows().first { it.startsWith("Şişli") }}'")
+        waitUntil(what = "the Google map with the point's card") {
+            at(R.id.technicalGoogleMap) && find("@id/technical_call")?.isShown == true && texts().contains("Şişli Elektronik Servis")
+        }
+        idle(1100)
+        tap("@id/technical_call")
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:02120000012", dial.dataString)
+    }
+
+    private fun rows() = texts().filter { it.contains(" Servis") && it.contains("\n") }
 
     @Test
     fun job90_brokenPieceFormNeedsAPhotoAndAKnownOrderThenIsSent() {

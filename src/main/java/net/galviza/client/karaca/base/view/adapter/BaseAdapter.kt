@@ -19,7 +19,8 @@ abstract class BaseAdapter<T : ViewDataBinding,V>(
     private val recyclable:Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     val items = mutableListOf<V>()
-    private var binding: T? = null
+    /** The binding of the row made last. */
+    var binding: T? = null
 
     fun setItems(items: List<V>?) {
         // A null list leaves the current items and the view as they are. In updateItems, null

@@ -39,6 +39,9 @@ class Error(@SerializedName("message") override val message: String? = null) : T
     @SerializedName("error_message")
     private val errorMessage: String? = null
 
+    /** The status code, under the name the technical-service screen reads. */
+    val code: Int? get() = statusCode
+
     public fun getStatusCode(): Int? {
         return this.statusCode
     }

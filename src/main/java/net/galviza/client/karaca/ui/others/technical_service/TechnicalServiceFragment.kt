@@ -23,15 +23,15 @@ import androidx.navigation.NavArgsLazy
 import androidx.recyclerview.widget.DiffUtil
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
-import com.microsoft.clarity.annotation.MenuItemAnnotation
+import com.microsoft.clarity.np.a_2 as MenuItemAnnotation
 import com.microsoft.clarity.xm.xn
 import com.microsoft.clarity.xm.uv
 import com.microsoft.clarity.directions.MapDetailNavDirections
 import com.microsoft.clarity.directions.MapListNavDirections
-import com.microsoft.clarity.directions.WebViewNavDirections
+import com.microsoft.clarity.gk.h as WebViewNavDirections
 import com.microsoft.clarity.extensions.ErrorMessageHelper
 import com.microsoft.clarity.extensions.NavigationHelper
-import com.microsoft.clarity.extensions.findNavController
+import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.extensions.observe
 import com.microsoft.clarity.extensions.openMap
 import com.microsoft.clarity.feature.VideoSupport
@@ -160,10 +160,10 @@ class TechnicalServiceFragment :
     }
 
     override fun setUpViewModelStateObservers() {
-        observe(viewModel.state, this) { state ->
+        observe(viewModel.listResult, this) { state ->
             when (state) {
-                is TechnicalServiceViewModel.State.OnTechnicalListResult -> {
-                    updateTechnicalList(state.technicals)
+                is TechnicalServiceViewModel.TechnicalListState.OnTechnicalListResult -> {
+                    updateTechnicalList(state.technical)
                 }
 
                 else -> {}
@@ -276,7 +276,7 @@ class TechnicalServiceFragment :
                 }
 
             // Both buttons leave this screen.
-            KaracaAlertDialog.messageDialog(requireContext(), message) {
+            KaracaAlertDialog.Presets.messageDialog(requireContext(), message) {
                 showRightButton = false
                 rightLabel = context.getString(R.string.dialog_ignore)
                 title = null
@@ -291,8 +291,8 @@ class TechnicalServiceFragment :
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_technical_service
-    override fun getItemLayoutResourceId(): Int = R.layout.item_technical
+    override val layoutResId: Int get() = R.layout.fragment_technical_service
+    override val itemLayoutResourceId: Int get() = R.layout.item_technical
 
     override fun init() {
         with(viewModel) {
@@ -387,7 +387,7 @@ class TechnicalServiceFragment :
         }
     }
 
-    override fun bindView(position: Int, binding: ViewDataBinding, item: Any) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
         val technical = item as Technical
         val specificBinding = binding as uv
         specificBinding.item = technical
@@ -406,7 +406,7 @@ class TechnicalServiceFragment :
         }
     }
 
-    override fun onItemBound(item: Any, binding: ViewDataBinding) {
+    override fun onItemBound(item: Any?, binding: ViewDataBinding) {
         val technical = item as Technical
         binding as uv
         // Items without coordinates never navigate.

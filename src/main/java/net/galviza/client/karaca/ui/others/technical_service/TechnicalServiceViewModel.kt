@@ -5,6 +5,9 @@ import android.widget.Filter
 import android.widget.Filterable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
 import com.microsoft.clarity.ar.m
@@ -24,10 +27,10 @@ class TechnicalServiceViewModel(
 ) : BaseViewModel(), Filterable {
     val listResult = MutableLiveData<TechnicalListState>()
     val selectedTechnicalData = MutableLiveData<Technical>()
-    val selectedTechnical: LiveData<Technical> = selectedTechnicalData
+    val selectedTechnical: MutableLiveData<Technical> = selectedTechnicalData
     val displayedTechnicals = MutableLiveData<ArrayList<Technical>>()
     val serviceErrorData = MutableLiveData<KaracaServiceException>()
-    val serviceError: LiveData<KaracaServiceException> = serviceErrorData
+    val serviceError: MutableLiveData<KaracaServiceException> = serviceErrorData
 
     val allTechnicals = MutableLiveData<ArrayList<Technical>>()
     var lastLocation: Location? = null
@@ -92,6 +95,18 @@ class TechnicalServiceViewModel(
             val lng = technical.lng?.toDoubleOrNull()
             lat != null && lng != null && lat != 0.0 && lng != 0.0
         }?.let { ArrayList(it) }
+    }
+
+    /** Every technical service, by distance from the point (answered by handleTechnicalListRequestByCoordinates). */
+    fun getTechnicalList(latitude: Double, longitude: Double) {
+        dataManager.getTechnicalService(null, latitude, longitude)
+            .onEach { handleTechnicalListRequestByCoordinates(it, this, this, latitude, longitude) }.launchIn(viewModelScope)
+    }
+
+    /** The product's technical services, by distance from the point (answered by handleTechnicalListRequest). */
+    fun getTechnicalList(productId: String, latitude: Double, longitude: Double) {
+        dataManager.getTechnicalService(productId, latitude, longitude)
+            .onEach { handleTechnicalListRequest(it, this, this, latitude, longitude) }.launchIn(viewModelScope)
     }
 
     sealed class TechnicalListState {

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -19,7 +19,6 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.microsoft.clarity.ik.c_2
 import com.microsoft.clarity.l5.b_2
 import com.microsoft.clarity.m6.m1
-import com.microsoft.clarity.qj.i_2
 import com.microsoft.clarity.xm.q
 import com.microsoft.clarity.xm.uv
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +33,7 @@ import net.galviza.client.karaca.ui.others.technical_service.TechnicalServiceVie
 @ToolbarAnnotation
 @com.microsoft.clarity.np.a_2
 @AndroidEntryPoint
-class TechnicalGoogleMap : BaseFragment<q>(), OnMapReadyCallback {
+class TechnicalGoogleMap : Hilt_TechnicalGoogleMap<q, uv, Technical, TechnicalServiceViewModel>(), OnMapReadyCallback {
 
     val navArgs by navArgs<com.microsoft.clarity.vp.a_2>()
     val technicalServiceViewModel by viewModels<TechnicalServiceViewModel>()
@@ -43,9 +42,9 @@ class TechnicalGoogleMap : BaseFragment<q>(), OnMapReadyCallback {
     var boundsBuilder: LatLngBounds.Builder? = null
     val selectedTechnic = MutableLiveData<Technical>()
 
-    override fun getLayoutResId() = R.layout.fragment_technical_google_map
+    override val layoutResId get() = R.layout.activity_technical_map
 
-    override fun getViewModel(): BaseViewModel = technicalServiceViewModel
+    override val viewModel get() = technicalServiceViewModel
 
     override fun init() {
         // The map fragment is looked up in the activity's fragment manager, so onStop removes it
@@ -59,7 +58,7 @@ class TechnicalGoogleMap : BaseFragment<q>(), OnMapReadyCallback {
         binding.a.b.setSafeOnClickListener { c_2.b(this, selectedTechnic.value?.telephone ?: "") }
         binding.a.a.setSafeOnClickListener {
             // Missing coordinates become 0.0, and a missing county becomes "Istanbul".
-            c_2.d(this, selectedTechnic.value?.lat?.let { lat -> i_2.d(lat) } ?: 0.0, selectedTechnic.value?.lng?.let { lng -> i_2.d(lng) } ?: 0.0, selectedTechnic.value?.county ?: "Istanbul")
+            c_2.d(this, selectedTechnic.value?.lat?.let { lat -> lat.toDoubleOrNull() } ?: 0.0, selectedTechnic.value?.lng?.let { lng -> lng.toDoubleOrNull() } ?: 0.0, selectedTechnic.value?.county ?: "Istanbul")
         }
     }
 
@@ -88,8 +87,8 @@ class TechnicalGoogleMap : BaseFragment<q>(), OnMapReadyCallback {
             mMap.clear()
             boundsBuilder = LatLngBounds.Builder()
             for (technic in technicals!!) {
-                val lat = technic.lat?.let { i_2.d(it) }
-                val lng = technic.lng?.let { i_2.d(it) }
+                val lat = technic.lat?.let { it.toDoubleOrNull() }
+                val lng = technic.lng?.let { it.toDoubleOrNull() }
                 // Entries without coordinates or at 0.0 get no marker
                 if (lat != null && lng != null && lat != 0.0 && lng != 0.0) {
                     val markerOptions = MarkerOptions()
@@ -121,7 +120,7 @@ class TechnicalGoogleMap : BaseFragment<q>(), OnMapReadyCallback {
                 binding.a.b(it)
                 binding.a.root.visibility = View.VISIBLE
                 // Missing coordinates fall back to 0.0.
-                val latlng = LatLng(it.lat?.let { lat -> i_2.d(lat) } ?: 0.0, it.lng?.let { lng -> i_2.d(lng) } ?: 0.0)
+                val latlng = LatLng(it.lat?.let { lat -> lat.toDoubleOrNull() } ?: 0.0, it.lng?.let { lng -> lng.toDoubleOrNull() } ?: 0.0)
                 mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latlng, 16f))
             } else {
                 try {
@@ -132,13 +131,13 @@ class TechnicalGoogleMap : BaseFragment<q>(), OnMapReadyCallback {
                     mMap.animateCamera(cameraUpdate)
                     binding.a.root.visibility = View.INVISIBLE
                 } catch (e: Exception) {
-                    com.microsoft.clarity.ss.a_2.b.b(e)
+                    timber.log.Timber.e(e)
                 }
             }
         })
     }
 
-    override fun bindView(position: Int, binding: ViewDataBinding, dataItem: Any?) {
+    override fun onBindItem(position: Int, binding: ViewDataBinding, dataItem: Any?) {
         val binding = binding as uv
         val technic = dataItem as Technical
         binding.b(technic)
@@ -149,5 +148,5 @@ class TechnicalGoogleMap : BaseFragment<q>(), OnMapReadyCallback {
         }
     }
 
-    override fun getItemLayoutResourceId(): Int = R.layout.item_technical
+    override val itemLayoutResourceId: Int get() = R.layout.item_technical
 }

@@ -14,7 +14,7 @@ import com.huawei.hms.maps.model.LatLng
 import com.huawei.hms.maps.model.LatLngBounds
 import com.huawei.hms.maps.model.Marker
 import com.huawei.hms.maps.model.MarkerOptions
-import com.microsoft.clarity.qj.i_2
+import androidx.databinding.ViewDataBinding
 import com.microsoft.clarity.vp.c_2
 import com.microsoft.clarity.xm.s
 import com.microsoft.clarity.xm.uv
@@ -28,9 +28,9 @@ import net.galviza.client.karaca.ui.others.technical_service.TechnicalServiceVie
 @com.microsoft.clarity.np.a_2
 @ToolbarAnnotation
 @AndroidEntryPoint
-class TechnicalHuaweiMap : BaseAdapterFragment<TechnicalServiceViewModel, s, Technical>(), OnMapReadyCallback {
+class TechnicalHuaweiMap : Hilt_TechnicalHuaweiMap<s, uv, Technical, TechnicalServiceViewModel>(), OnMapReadyCallback {
     @LayoutRes
-    override fun getLayoutResId(): Int = 2131558440
+    override val layoutResId: Int = 2131558440
     override val itemLayoutResourceId: Int
         get() = 2131558964
     override val viewModel: TechnicalServiceViewModel by viewModels()
@@ -59,15 +59,15 @@ class TechnicalHuaweiMap : BaseAdapterFragment<TechnicalServiceViewModel, s, Tec
 
         binding.a.a.setSafeOnClickListener {
             // Missing coordinates fall back to 0.0.
-            val lat = selectedTechnical.value?.lat?.let { i_2.d(it) } ?: 0.0
-            val lng = selectedTechnical.value?.lng?.let { i_2.d(it) } ?: 0.0
+            val lat = selectedTechnical.value?.lat?.let { it.toDoubleOrNull() } ?: 0.0
+            val lng = selectedTechnical.value?.lng?.let { it.toDoubleOrNull() } ?: 0.0
             val addressTitle = selectedTechnical.value?.county ?: "Istanbul"
             com.microsoft.clarity.ik.c_2.d(this@TechnicalHuaweiMap, lat, lng, addressTitle)
         }
     }
 
-    override fun onBindItem(itemPosition: Int, binding: uv, item: Any?) {
-        binding.b(item as Technical)
+    override fun onBindItem(itemPosition: Int, binding: ViewDataBinding, item: Any?) {
+        (binding as uv).b(item as Technical)
         binding.c.setSafeOnClickListener {
             activity?.let { act ->
                 val lat = item.lat?.toDouble() ?: 0.0
@@ -100,8 +100,8 @@ class TechnicalHuaweiMap : BaseAdapterFragment<TechnicalServiceViewModel, s, Tec
                 binding.a.b(technical)
                 binding.a.root.visibility = View.VISIBLE
 
-                val lat = technical.lat?.let { i_2.d(it) } ?: 0.0
-                val lng = technical.lng?.let { i_2.d(it) } ?: 0.0
+                val lat = technical.lat?.let { it.toDoubleOrNull() } ?: 0.0
+                val lng = technical.lng?.let { it.toDoubleOrNull() } ?: 0.0
 
                 val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), 16f)
                 huaweiMap?.animateCamera(cameraUpdate)
@@ -115,7 +115,7 @@ class TechnicalHuaweiMap : BaseAdapterFragment<TechnicalServiceViewModel, s, Tec
                     huaweiMap?.animateCamera(cameraUpdate)
                     binding.a.root.visibility = View.INVISIBLE
                 } catch (e: Exception) {
-                    com.microsoft.clarity.ss.a_2.b.b(e)
+                    timber.log.Timber.e(e)
                 }
             }
         }
@@ -129,8 +129,8 @@ class TechnicalHuaweiMap : BaseAdapterFragment<TechnicalServiceViewModel, s, Tec
         boundsBuilder = LatLngBounds.Builder()
 
         technicals.forEach { tech ->
-            val lat = tech.lat?.let { i_2.d(it) }
-            val lng = tech.lng?.let { i_2.d(it) }
+            val lat = tech.lat?.let { it.toDoubleOrNull() }
+            val lng = tech.lng?.let { it.toDoubleOrNull() }
 
             // An item missing either coordinate gets no marker and does not widen the bounds.
             if (lat != null && lng != null) {
