@@ -77,14 +77,14 @@ class SupportJobsTest : AppHarness() {
         fromTheDrawer("Teknik Servis")
         // every service point, the nearest first, with its distance
         waitUntil(what = "the service points by distance") { at(R.id.technicalServiceFragment) && rows().size == 4 }
-        assertTrue(rows().first().startsWith("Kadıköy Teknik Servis"))
+        assertEquals("Kadıköy Teknik Servis", rows().first())
         assertTrue(texts().any { it.endsWith(" KM") })
 
         idle(1100)
         tap("@id/app_compat_text_view")
         waitUntil(what = "the cities") { texts().contains("ANKARA") }
         tap("'ANKARA'")
-        waitUntil(what = "Ankara's service point only") { rows().size == 1 && rows()[0].startsWith("Çankaya Teknik Servis") }
+        waitUntil(what = "Ankara's service point only") { rows() == listOf("Çankaya Teknik Servis") }
     }
 
     @Test
@@ -95,18 +95,24 @@ class SupportJobsTest : AppHarness() {
         fromTheDrawer("Teknik Servis")
         waitUntil(what = "the service points") { at(R.id.technicalServiceFragment) && rows().size == 4 }
         idle(1100)
-        tap("'${rows().first { it.startsWith("Şişli") }}'")
+        tap("'${texts().first { it.startsWith("Kadıköy Teknik Servis") }}'")
         waitUntil(what = "the Google map with the point's card") {
-            at(R.id.technicalGoogleMap) && find("@id/technical_call")?.isShown == true && texts().contains("Şişli Elektronik Servis")
+            at(R.id.technicalGoogleMap) && find("@id/technical_call")?.isShown == true && texts().contains("Kadıköy Teknik Servis")
         }
         idle(1100)
         tap("@id/technical_call")
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:02120000012", dial.dataString)
+        assertEquals("tel:02160000011", dial.dataString)
     }
 
-    private fun rows() = texts().filter { it.contains(" Servis") && it.contains("\n") }
+    /** The service points listed (the list scrolls: the rows not laid out are read from its adapter's binding). */
+    private fun rows(): List<String> {
+        val list = find("@id/recycler_view") as? androidx.recyclerview.widget.RecyclerView ?: return emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as? net.galviza.client.karaca.base.view.adapter.BaseAdapter<*, net.galviza.client.karaca.data.model.Technical> ?: return emptyList()
+        return adapter.items.map { it.CompanyName.orEmpty() }
+    }
 
     @Test
     fun job90_brokenPieceFormNeedsAPhotoAndAKnownOrderThenIsSent() {

@@ -202,9 +202,10 @@ class TechnicalServiceFragment :
         }
         adapter.items.clear()
         adapter.items.addAll(technicals.sortedWith(DistanceComparator()))
-        // Reapplies the last city after every list update so the city filter survives a refetch.
+        // Reapplies the last city after a refetch (the full list) so the city filter survives it; the
+        // filter's own result is not filtered again (that would filter forever).
         val tmp = viewModel.lastQuery
-        if (tmp != null) {
+        if (tmp != null && technicals === viewModel.allTechnicals.value) {
             binding.cityName.text = tmp
             viewModel.filter.filter(tmp)
         }
