@@ -82,8 +82,8 @@ class SupportJobsTest : AppHarness() {
 
         idle(1100)
         tap("@id/app_compat_text_view")
-        waitUntil(what = "the cities") { texts().contains("ANKARA") }
-        tap("'ANKARA'")
+        waitUntil(what = "the cities") { texts().contains("Ankara") }
+        tap("'Ankara'")
         waitUntil(what = "Ankara's service point only") { rows() == listOf("Çankaya Teknik Servis") }
     }
 
@@ -95,15 +95,15 @@ class SupportJobsTest : AppHarness() {
         fromTheDrawer("Teknik Servis")
         waitUntil(what = "the service points") { at(R.id.technicalServiceFragment) && rows().size == 4 }
         idle(1100)
-        tap("'${texts().first { it.startsWith("Kadıköy Teknik Servis") }}'")
+        tap("'${texts().first { it.startsWith("Beyoğlu Teknik Servis") }}'")
         waitUntil(what = "the Google map with the point's card") {
-            at(R.id.technicalGoogleMap) && find("@id/technical_call")?.isShown == true && texts().contains("Kadıköy Teknik Servis")
+            at(R.id.technicalGoogleMap) && find("@id/technical_call")?.isShown == true && texts().contains("Beyoğlu Teknik Servis")
         }
         idle(1100)
         tap("@id/technical_call")
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:02160000011", dial.dataString)
+        assertEquals("tel:02120000101", dial.dataString)
     }
 
     /** The service points listed (the list scrolls: the rows not laid out are read from its adapter's binding). */
