@@ -45,8 +45,9 @@ public final class ProductHandlers {
     public static void register(StubServer s) {
         // qm.u: the product with its detail keys (seeded "detail" object merged in)
         s.register("GET", "catalog/products/(?!delivery-info$|reviews$|recommendations$)([^/]+)", c -> detail(c.state, c.group(1)));
-        // pk.p2 (not enveloped): the technical services serving the product's brand (all without a product); with a place
-        // (lat/lon not 0) the three nearest of them as suggestions {serviceId, distance in km}, nearest first
+        // pk.p2 (not enveloped): the technical services serving the product's brand (all without a product); as
+        // suggestions {serviceId, distance in km} their cities (the technical-service screen's city list), each once,
+        // with a place (lat/lon not 0) by the distance of its nearest service, nearest first
         s.register("GET", "technical-service", c -> {
             String id = c.query("product_id");
             String brand = null;
@@ -62,18 +63,20 @@ public final class ProductHandlers {
             double lat = Double.parseDouble(c.query("lat") == null ? "0" : c.query("lat"));
             double lon = Double.parseDouble(c.query("lon") == null ? "0" : c.query("lon"));
             JsonArray suggestions = new JsonArray();
-            if (lat != 0 || lon != 0) {
-                List<JsonObject> near = new ArrayList<>();
-                for (JsonElement e : services) {
-                    JsonObject service = e.getAsJsonObject();
-                    JsonObject suggestion = new JsonObject();
-                    suggestion.add("serviceId", service.get("service_point_id"));
-                    suggestion.addProperty("distance", Math.round(km(lat, lon, service) * 100) / 100.0);
-                    near.add(suggestion);
-                }
-                near.sort(java.util.Comparator.comparingDouble(o -> o.get("distance").getAsDouble()));
-                near.stream().limit(3).forEach(suggestions::add);
+            java.util.Map<String, JsonObject> cities = new java.util.LinkedHashMap<>();
+            for (JsonElement e : services) {
+                JsonObject service = e.getAsJsonObject();
+                double distance = lat != 0 || lon != 0 ? Math.round(km(lat, lon, service) * 100) / 100.0 : 0;
+                JsonObject city = cities.get(service.get("county").getAsString());
+                if (city != null && city.get("distance").getAsDouble() <= distance) continue;
+                JsonObject suggestion = new JsonObject();
+                suggestion.add("serviceId", service.get("county"));
+                suggestion.addProperty("distance", distance);
+                cities.put(service.get("county").getAsString(), suggestion);
             }
+            List<JsonObject> near = new ArrayList<>(cities.values());
+            near.sort(java.util.Comparator.comparingDouble(o -> o.get("distance").getAsDouble()));
+            near.forEach(suggestions::add);
             JsonObject answer = new JsonObject();
             answer.add("technicals", services);
             answer.add("suggestions", suggestions);

@@ -20,6 +20,7 @@ public final class FragmentC implements
         com.microsoft.clarity.sq.a_2,
         com.microsoft.clarity.qp.c_2,
         com.microsoft.clarity.rp.a_2,
+        com.microsoft.clarity.up.f_2, com.microsoft.clarity.vp.b_2, com.microsoft.clarity.vp.d,
         com.microsoft.clarity.sp.c_2, com.microsoft.clarity.sp.g, com.microsoft.clarity.wo.p, com.microsoft.clarity.wo.r, com.microsoft.clarity.xo.c_2,
         com.microsoft.clarity.wo.a0, com.microsoft.clarity.wo.h, com.microsoft.clarity.wo.v, com.microsoft.clarity.wo.w, com.microsoft.clarity.wo.y,
         com.microsoft.clarity.yq.a_2,
@@ -35,6 +36,7 @@ public final class FragmentC implements
         com.microsoft.clarity.jq.d, com.microsoft.clarity.jq.e_2,
         com.microsoft.clarity.xq.b_2, filtering.FilterProductFragmentInjector,
         brandsinjector.BrandsFragmentInjector,
+        othersinjector.OthersFragmentInjector,
         catalog.CategoriesFragmentInjector, catalog.NestedCategoriesFragmentInjector,
         productlistinjector.ProductFilterOldFragmentInjector, productlistinjector.ProductListOldFragmentInjector,
         // home area
@@ -227,6 +229,7 @@ public final class FragmentC implements
     @Override public void o1(net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListFragment f) { injectBase(f); }
     @Override public void inject(net.galviza.client.karaca.ui.filter.FilterProductFragment f) { injectBase(f); }
     @Override public void injectBrandsFragment(net.galviza.client.karaca.ui.others.brands.BrandsFragment f) { injectBase(f); }
+    @Override public void injectOthersFragment(net.galviza.client.karaca.ui.others.OthersFragment f) { injectBase(f); }
     @Override public void inject(net.galviza.client.karaca.ui.categories.CategoriesFragment f) { injectBase(f); }
     @Override public void inject(net.galviza.client.karaca.ui.categories.NestedCategoriesFragment f) { injectBase(f); }
     @Override public void injectProductListOldFragment(net.galviza.client.karaca.ui.productListOld.ProductListOldFragment f) { injectBase(f); f.analyticsUserHelper = singletonC.analyticsUserHelper(); f.wishlistHelper = singletonC.wishlistHelper(); }
@@ -410,6 +413,9 @@ public final class FragmentC implements
     @Override public void T0(net.galviza.client.karaca.ui.others.broken_piece.BrokenPieceFragment f) { injectBase(f); }
     @Override public void d(net.galviza.client.karaca.ui.others.faq.FaqFragment f) { injectBase(f); }
     @Override public void C1(net.galviza.client.karaca.ui.others.faq.FaqMenuFragment f) { injectBase(f); }
+    @Override public void T(net.galviza.client.karaca.ui.others.technical_service.TechnicalServiceFragment f) { injectBase(f); }
+    @Override public void O1(net.galviza.client.karaca.ui.others.technical_service.map.TechnicalGoogleMap f) { injectBase(f); }
+    @Override public void r1(net.galviza.client.karaca.ui.others.technical_service.map.TechnicalHuaweiMap f) { injectBase(f); }
     @Override public void Y(net.galviza.client.karaca.ui.game.GameHomeFragment f) { injectBase(f); }
     @Override public void j0(net.galviza.client.karaca.ui.game.newgame.GameListFragment f) { injectBase(f); }
     @Override public void G0(net.galviza.client.karaca.ui.game.GameHowToFragment f) { injectBase(f); }
