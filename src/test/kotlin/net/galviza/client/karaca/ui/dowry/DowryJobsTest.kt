@@ -44,8 +44,11 @@ class DowryJobsTest : AppHarness() {
     /** The package list's row that shows [name] (scrolled to). */
     private fun row(name: String): View {
         val list = view("@id/rvItems") as RecyclerView
-        val rows = (list.adapter as com.microsoft.clarity.dowry.DowryAdapter).items.orEmpty()
-        list.scrollToPosition(rows.indexOfFirst { (it as? com.microsoft.clarity.pk.o0)?.d() == name || (it as? com.microsoft.clarity.pk.m0.Group)?.g() == name })
+        val rows = { (list.adapter as com.microsoft.clarity.dowry.DowryAdapter).items.orEmpty() }
+        val position = { rows().indexOfFirst { (it as? com.microsoft.clarity.pk.o0)?.d() == name || (it as? com.microsoft.clarity.pk.m0.Group)?.g() == name } }
+        // the package's rows come with the server's answer, which may follow the screen
+        waitUntil(what = "row '$name' in the list") { position() >= 0 }
+        list.scrollToPosition(position())
         idle()
         waitUntil(what = "row '$name'") { (0 until list.childCount).any { i -> descendants(list.getChildAt(i)).any { (it as? TextView)?.text?.startsWith(name) == true } } }
         return (0 until list.childCount).map { list.getChildAt(it) }
