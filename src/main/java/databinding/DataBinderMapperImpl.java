@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding), as the binding compiler generates one per module; the merged mapper adds it.
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -28,6 +28,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_brands && "layout/fragment_brands_0".equals(tag)) {
             return new BrandsBinding(component, view);
         }
+        if (layoutId == R.layout.online_videoven_fragment && "layout/online_videoven_fragment_0".equals(tag)) {
+            return new OnlineVidovenFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.show_item && "layout/show_item_0".equals(tag)) {
+            return new ShowItemBinding(component, view);
+        }
         return null;
     }
 
@@ -42,6 +48,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/horizontal_slider_item_0".equals(tag)) return R.layout.horizontal_slider_item;
         if ("layout/fragment_contact_0".equals(tag)) return R.layout.fragment_contact;
         if ("layout/fragment_brands_0".equals(tag)) return R.layout.fragment_brands;
+        if ("layout/online_videoven_fragment_0".equals(tag)) return R.layout.online_videoven_fragment;
+        if ("layout/show_item_0".equals(tag)) return R.layout.show_item;
         return 0;
     }
 

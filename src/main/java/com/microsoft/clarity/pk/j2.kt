@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 data class j2(
     @SerializedName("image") val image: String? = null,
     @SerializedName("link") val link: net.galviza.client.karaca.data.model.Link? = null,
-    @SerializedName("name") val name: String? = null,
+    @SerializedName("name") var name: String? = null,
     @SerializedName("imageInfo") val imageInfo: ImageInfo? = null,
     @SerializedName("hideMuteButton") val hideMuteButton: Int? = null,
     @SerializedName("title") val title: String? = null,

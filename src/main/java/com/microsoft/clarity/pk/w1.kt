@@ -20,6 +20,10 @@ data class w1(
     val id: String? get() = productId
     val category: String? get() = categories?.firstOrNull()
     val salePrice: r1? get() = discountedPrice
+    /** Readable names the recommended list reads: the id, the image, the options as variants. */
+    val pid: String? get() = productId
+    val url: String? get() = imageUrl
+    val variants: List<Option>? get() = options
     fun d(): String? = imageUrl
     fun b(): String? = brand
     fun i(): String? = productId
@@ -40,6 +44,7 @@ data class w1(
     data class Option(@SerializedName("code") val code: String? = null, @SerializedName("label") val label: String? = null) {
         fun a(): String? = code
         fun b(): String? = label
+        val attributeType: String? get() = label
         override fun toString(): String = label ?: ""
     }
 }

@@ -26,6 +26,8 @@ data class f_2(
     fun h(): Shipping? = shipping
     fun m(): String? = deliveryDateTime
     fun p(): String? = productId
+    /** The product id under the name the deal click (DealClickLambda) reads. */
+    val id: String? get() = productId
     fun q(): List<net.galviza.client.karaca.data.model.uimodel.product.Image>? = images
     fun u(): String? = discountPercent
     fun A(): String? = shippingText

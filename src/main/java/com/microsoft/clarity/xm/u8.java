@@ -27,6 +27,15 @@ public class u8 extends t8 {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (i != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { i = 0; } }
+    /** Shows the product (mb, pk.w1): its brand (d), name (e), price (f) and list price (g). */
+    @Override protected void executeBindings() {
+        synchronized (this) { i = 0; }
+        com.microsoft.clarity.pk.w1 p = mb instanceof com.microsoft.clarity.pk.w1 ? (com.microsoft.clarity.pk.w1) mb : null;
+        if (p == null) return;
+        d.setText(p.b());
+        e.setText(p.e());
+        f.setText(p.h() != null ? p.h().c() : null);
+        g.setText(p.g() != null ? p.g().c() : null);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { i |= 0x1L; } requestRebind(); }
 }

@@ -37,6 +37,7 @@ public final class FragmentC implements
         brandsinjector.BrandsFragmentInjector,
         // home area
         com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2, com.microsoft.clarity.jp.h,
+        com.microsoft.clarity.eq.c_2, onlineinjector.OnlineRaldaliaFragmentInjector,
         com.microsoft.clarity.kn.b_2,
         com.microsoft.clarity.kn.e_2,
         com.microsoft.clarity.kn.d,
@@ -448,6 +449,9 @@ public final class FragmentC implements
     public void v1(net.galviza.client.karaca.ui.landing.LandingFragment f) {
         injectBase(f);
     }
+
+    @Override public void c0(net.galviza.client.karaca.ui.recommended.RecommendedProductListFragment f) { injectBase(f); }
+    @Override public void injectOnlineRaldaliaFragment(net.galviza.client.karaca.ui.online.OnlineRaldaliaFragment f) { injectBase(f); }
 
     @Override
     public void X(net.galviza.client.karaca.ui.landing.LandingFragmentGift f) {

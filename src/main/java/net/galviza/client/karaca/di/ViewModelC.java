@@ -112,6 +112,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.productDetail.DeliveryFromStoreViewModel.class, c -> new net.galviza.client.karaca.ui.productDetail.DeliveryFromStoreViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.otp.BasketOtpViewModel.class, c -> new net.galviza.client.karaca.ui.basket.otp.BasketOtpViewModel(c.s.karacaDataManager(), new euromsg.com.euromobileandroid.EuroMobileManager(c.s.application()), c.s.application(), c.s.karacaPref(), c.s.analyticsUserHelper(), c.s.wishlistHelper(), c.s.walletHelper()));
         FACTORIES.put(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateViewModel.class, c -> new net.galviza.client.karaca.ui.basket.address.AddressAddUpdateViewModel(c.s.karacaDataManager(), c.s.analyticsUserHelper()));
+        FACTORIES.put(net.galviza.client.karaca.ui.recommended.RecommendedProductListViewModel.class, c -> new net.galviza.client.karaca.ui.recommended.RecommendedProductListViewModel(c.s.insiderHelper(), c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.home.homev2.HomePageViewModel.class, c -> new net.galviza.client.karaca.ui.home.homev2.HomePageViewModel(c.s.karacaPref(), c.s.karacaDataManager(), c.s.insiderHelper()));
         // payment area (wallet)
         FACTORIES.put(net.galviza.client.karaca.ui.account.WalletViewModel.class, c -> new net.galviza.client.karaca.ui.account.WalletViewModel(c.s.karacaDataManager(), c.s.walletHelper()));

@@ -16,7 +16,7 @@ import com.microsoft.clarity.pk.k as Order
 import com.microsoft.clarity.pk.v as OrderItem
 import com.microsoft.clarity.pk.w1 as RecommendationItem
 
-class InsiderHelper(val gson: Gson) {
+class InsiderHelper(@JvmField val gson: Gson) {
     /**
      * Suspends until the callback resumes the continuation; every fetch uses locale tr_TR, and all
      * but the product fetch also pass TRY.
@@ -96,6 +96,12 @@ class InsiderHelper(val gson: Gson) {
         PURCHASED_TOGETHER_BASKET(
             code = 10,
             requestType = RecommendationRequestType.WITH_PRODUCT_IDS
+        ),
+
+        // A list opened with its own recommendation id (a home row's "see all"; the recommended list's args)
+        CUSTOM(
+            code = 0,
+            requestType = RecommendationRequestType.WITH_ID
         )
     }
 

@@ -24,6 +24,8 @@ public @interface ToolbarAnnotation {
 
     public boolean hasShare() default false;
 
+    public boolean hasShareLiveRaldalia() default false;
+
     public boolean hasEdit() default false;
 
     public boolean centerTitle() default false;

@@ -54,7 +54,7 @@ public abstract class Hilt_OnlineRaldaliaFragment<T extends androidx.databinding
         // The wrapper is built once; later attaches reuse it and keep the host flag recorded here.
         if (contextWrapper == null) {
             android.content.Context base = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(base, this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
             hostContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -96,6 +96,6 @@ public abstract class Hilt_OnlineRaldaliaFragment<T extends androidx.databinding
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapped around this fragment rather than the bare host
         // context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

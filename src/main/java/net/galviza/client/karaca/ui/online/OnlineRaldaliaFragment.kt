@@ -7,12 +7,12 @@ import android.view.View
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.OnlineVidovenFragmentBinding
-import livestream.OnlineViewModel
-import livestream.ShowModel
+import com.raldalia.vidovensdk.domain.model.Show as ShowModel
+import com.raldalia.vidovensdk.presentation.online.OnlineViewModel
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
-import pip.CleanupHelper
+import com.raldalia.vidovensdk.presentation.util.CleanupHelper
 import shows.ShowsFragmentArgs
 import shows.ShowsUpdateListener
 
@@ -26,7 +26,7 @@ class OnlineRaldaliaFragment : Hilt_OnlineRaldaliaFragment<OnlineVidovenFragment
      */
     lateinit var viewModel: OnlineViewModel
 
-    private val layoutId: Int = R.layout.online_videoven_fragment
+    override val layoutId: Int = R.layout.online_videoven_fragment
 
     var loadRequest: Pair<Boolean, String>? = null
 
@@ -39,11 +39,11 @@ class OnlineRaldaliaFragment : Hilt_OnlineRaldaliaFragment<OnlineVidovenFragment
     private val adapterUpcoming by lazy { ShowAdapter(emptyList(), ShowAdapter.ShowType.UPCOMING, ::showClickListener) }
     private val adapterPass by lazy { ShowAdapter(emptyList(), ShowAdapter.ShowType.PAST, ::showClickListener) }
 
-    override fun getLayoutRes() = layoutId
+    fun getLayoutRes() = layoutId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requireActivity() as MainNavHostActivity).setToolbarTitle("Canlı Yayınlar")
+        (requireActivity() as MainNavHostActivity).updateToolbarTitle("Canlı Yayınlar")
 
         // Set up RecyclerViews
         binding.recyLiveBroadcasting.adapter = adapterLive
@@ -57,7 +57,7 @@ class OnlineRaldaliaFragment : Hilt_OnlineRaldaliaFragment<OnlineVidovenFragment
         binding.reload.setOnRefreshListener { viewModel.reload(viewLifecycleOwner) }
     }
 
-    override fun initArgs() {
+    fun initArgs() {
         // The first value is always true; the second is the shows type from the navigation args.
         loadRequest = Pair(true, navArgs.showsType)
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import databinding.ShowItemBinding
-import livestream.ShowModel
+import com.raldalia.vidovensdk.domain.model.Show as ShowModel
 import net.galviza.client.karaca.R
 import shows.ShowDiffCallback
 

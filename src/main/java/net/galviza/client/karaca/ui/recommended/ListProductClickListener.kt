@@ -14,7 +14,7 @@ class ListProductClickListener(
         // Items without i() ignore the click; otherwise tracking always runs before navigating,
         // unlike ProductClickListener.
         item.i()?.let { productId ->
-            InsiderHelper.InsiderEvents.trackRecommendedProductClick(holder.itemLimit, item)
+            InsiderHelper.InsiderEvents.trackRecommendationClick(holder.spanCount, item)
             view.findNavController().navigate(r(productId, item.d(), null, false))
         }
     }

@@ -14,7 +14,7 @@ class ProductClickListener(
         // Items without i() ignore the click. Tracking is sent only when itemLimit is set, but
         // navigation happens either way.
         item.i()?.let { productId ->
-            holder.itemLimit?.let { limit -> InsiderHelper.InsiderEvents.trackRecommendedProductClick(limit, item) }
+            holder.itemLimit?.let { limit -> InsiderHelper.InsiderEvents.trackRecommendationClick(limit, item) }
             view.findNavController().navigate(r(productId, item.d(), null, false))
         }
     }

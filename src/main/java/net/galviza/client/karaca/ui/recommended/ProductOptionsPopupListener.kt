@@ -22,11 +22,11 @@ class ProductOptionsPopupListener(
                 // INVISIBLE rather than GONE, so the anchor keeps its size and position for the
                 // popup.
                 val anchor = this.d.apply { visibility = View.INVISIBLE }
-                ListPopupWindow(holder.context).apply {
+                ListPopupWindow(holder.themedContext).apply {
                     anchorView = anchor
                     val adapter = h(
                         root.context,
-                        R.layout.product_option_item,
+                        R.layout.vh_variant_popup_item,
                         options
                     )
                     setAdapter(adapter)

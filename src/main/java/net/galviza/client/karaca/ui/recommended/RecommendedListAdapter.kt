@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.microsoft.clarity.databinding.RecommendedListItemBinding
+import androidx.databinding.DataBindingUtil
+import com.microsoft.clarity.xm.t8 as RecommendedListItemBinding
 import com.microsoft.clarity.pk.w1 as Product
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -39,7 +40,7 @@ class RecommendedListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         RecommendedListViewHolder(
-            RecommendedListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.cell_recommended_product, parent, false),
             onItemClick, spanCount,
         )
 
@@ -49,29 +50,29 @@ class RecommendedListAdapter(
         val spanCount: Int
     ) :
         RecyclerView.ViewHolder(binding.root) {
-        private val themedContext =
+        val themedContext =
             ContextThemeWrapper(binding.root.context, R.style.LightTextSmallMediumStyle)
 
         fun bind(product: Product) {
             // Holders are recycled, so the check mark is hidden on every bind while keeping its
             // layout space.
-            binding.check.isInvisible = true
-            binding.product = product
+            binding.a.isInvisible = true
+            binding.b(product)
 
             // Tapping the badges opens the same product as tapping the whole row.
-            binding.tvBadges.setSafeOnClickListener {
+            binding.d.setSafeOnClickListener {
                 listener(product.pid)
             }
 
-            Glide.with(binding.image.context)
+            Glide.with(binding.b.context)
                 .load(product.url)
                 .placeholder(R.drawable.ic_placeholder)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(binding.image)
+                .into(binding.b)
 
             product.variants?.let { variants ->
                 variants.size.let { variantTypeSize ->
-                    binding.productVariant.apply {
+                    binding.c.apply {
                         // The attribute type is shown only for exactly one variant; zero or
                         // several hide the view but keep its space.
                         if (variantTypeSize == 1) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.ar.g
 import com.microsoft.clarity.eq.b_2
@@ -22,13 +22,13 @@ import net.galviza.client.karaca.util.InsiderHelper
 class RecommendedProductListFragment :
     Hilt_RecommendedProductListFragment<ol, RecommendedProductListViewModel>() {
     override val viewModel: RecommendedProductListViewModel by viewModels()
-    override val layoutResId: Int = R.layout.recommended_product_list
+    override val layoutResId: Int = R.layout.fragment_recommended_list
     /**
      * Lazy, so navArgs is read only on first use, and the same adapter is reused whenever the view
      * is rebuilt.
      */
     val adapter: RecommendedListAdapter by lazy {
-        RecommendedListAdapter(navArgs.a.recommendationId, ::productClickListener)
+        RecommendedListAdapter(navArgs.a.code, ::productClickListener)
     }
     private val navArgs by navArgs<b_2>()
 
@@ -38,7 +38,7 @@ class RecommendedProductListFragment :
         viewModel.products.observe(viewLifecycleOwner, ::onProductList)
     }
 
-    private fun onProductList(list: List<w1>) {
+    private fun onProductList(list: List<w1>?) {
         adapter.submitList(list)
     }
 
@@ -54,14 +54,14 @@ class RecommendedProductListFragment :
                     getSmartRecommendationProductWithId(navArgs.e)
                 }
                 else -> {
-                    when (navArgs.a.type) {
-                        InsiderHelper.RecommendationItemType.CONTEXT -> {
+                    when (navArgs.a.requestType) {
+                        InsiderHelper.RecommendationRequestType.WITH_PRODUCT -> {
                             // A null lastProductId means nothing is requested.
                             lastProductId?.let { productId ->
                                 prepareSmartRecommendationWithProduct(productId, navArgs.a)
                             }
                         }
-                        InsiderHelper.RecommendationItemType.PRODUCTIDS -> {
+                        InsiderHelper.RecommendationRequestType.WITH_PRODUCT_IDS -> {
                             // A null productIds means nothing is requested.
                             productIds?.let { ids ->
                                 getSmartRecommendationWithProductIdList(
@@ -70,7 +70,7 @@ class RecommendedProductListFragment :
                                 )
                             }
                         }
-                        InsiderHelper.RecommendationItemType.ITEM -> {
+                        InsiderHelper.RecommendationRequestType.WITH_ID -> {
                             getSmartRecommendationProductWithId(navArgs.a)
                         }
                     }
@@ -79,7 +79,7 @@ class RecommendedProductListFragment :
         }
     }
 
-    override fun setupView() {
+    override fun init() {
         // onInitialize reads lastProductId and productIds, so they must be set from navArgs before
         // it runs.
         viewModel.lastProductId = navArgs.d

@@ -26,22 +26,22 @@ class RecommendedProductListViewModel(
     private val mutableProducts = MutableLiveData<List<w1>?>()
     val products: MutableLiveData<List<w1>?> = mutableProducts
 
-    private var productIds: Array<String>? = null
-    private var lastProductId: String? = null
+    var productIds: Array<String>? = null
+    var lastProductId: String? = null
 
     // Smart Recommendation
     fun getSmartRecommendationProductWithId(productId: Int) {
         // viewModelScope is cancelled when the ViewModel is cleared, and it runs on the main
         // dispatcher, so assigning LiveData.value here is allowed.
         viewModelScope.launch {
-            mutableProducts.value = insiderHelper.getSmartRecommendationProductWithId(productId)
+            mutableProducts.value = insiderHelper.fetchRecommendations(productId)
             uiState.value = UiState.Success(RequestType.INIT)
         }
     }
 
     fun getSmartRecommendationProductWithId(type: InsiderHelper.RecommendationType) {
         viewModelScope.launch {
-            mutableProducts.value = insiderHelper.getSmartRecommendation(type)
+            mutableProducts.value = insiderHelper.fetchRecommendations(type)
             uiState.value = UiState.Success(RequestType.INIT)
         }
     }
@@ -52,19 +52,26 @@ class RecommendedProductListViewModel(
     ) {
         viewModelScope.launch {
             mutableProducts.value =
-                insiderHelper.getSmartRecommendationWithProduct(type, iProduct)
+                insiderHelper.fetchRecommendationsWithProduct(type, iProduct)
             uiState.value = UiState.Success(RequestType.INIT)
         }
     }
 
     fun getSmartRecommendationWithProductIdList(
         type: InsiderHelper.RecommendationType,
-        productIds: Array<String?>
+        productIds: Array<String>
     ) {
         viewModelScope.launch {
             mutableProducts.value =
-                insiderHelper.getSmartRecommendationWithProductIds(type, productIds)
+                insiderHelper.fetchRecommendationsWithProductIds(type, productIds)
             uiState.value = UiState.Success(RequestType.INIT)
+        }
+    }
+
+    /** Looks the product up (the list's last product) and asks for the recommendations made with it. */
+    fun prepareSmartRecommendationWithProduct(productId: String, type: InsiderHelper.RecommendationType) {
+        viewModelScope.launch {
+            dataManager.getProductDetail(productId).collect { prepareSmartRecommendationWithProduct(it, type) }
         }
     }
 
@@ -80,8 +87,7 @@ class RecommendedProductListViewModel(
         when (result) {
             is m.b_2 -> a_2.b(requestType, uiState)
             is m.c_2 -> {
-                val iProduct = InsiderHelper.InsiderEvents
-                    .toInsiderProduct(result.a, Insider.Instance)
+                val iProduct = with(InsiderHelper.InsiderEvents) { result.a.toInsiderProduct(Insider.Instance) }
                 // This only launches the load, so the state set on the next line does not wait for
                 // the recommendations to arrive.
                 getSmartRecommendationWithProduct(type, iProduct)

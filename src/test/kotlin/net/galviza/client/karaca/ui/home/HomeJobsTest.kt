@@ -11,6 +11,8 @@ import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.home.homev2.HomePageFragment
+import net.galviza.client.karaca.ui.home.homev2.list.insiderrecommendation.InsiderRecommendationViewHolder
+import net.galviza.client.karaca.ui.recommended.RecommendedProductListFragment
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The home page from the app's start (a later run lands on it): its rows and a product of the search-term row
- * (job 20; the game icon by the config's flag; the stories row and its slider), the cube slider (job 21). */
+ * (job 20; the game icon by the config's flag; the stories row and its slider), the cube slider (job 21), an Insider
+ * row's "see all" (the recommended list, job 48). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -123,5 +126,31 @@ class HomeJobsTest : AppHarness() {
             (activity as AppCompatActivity).supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<WebView>(com.calbedex.android_sdk.R.id.webView) }
                 .any { shadowOf(it).lastLoadedUrl?.contains("story=7001") == true }
         }
+    }
+
+    @Test
+    fun job48_anInsiderRowsSeeAllOpensTheRecommendedListAndAProductOpensItsPage() {
+        start()
+        waitForText("Kitchen")
+        val list = home().binding.n as RecyclerView
+        list.scrollToPosition(5)
+        waitUntil(what = "Insider row with products") {
+            ((list.findViewHolderForAdapterPosition(5) as? InsiderRecommendationViewHolder)?.binding?.c?.adapter?.itemCount ?: 0) > 0
+        }
+        (list.findViewHolderForAdapterPosition(5) as InsiderRecommendationViewHolder).binding.a.performClick()
+        waitUntil(what = "recommended list") { at(R.id.recommendedProductListFragment) }
+        assertEquals(4, nav.currentBackStackEntry?.arguments?.getInt("recommendationId"))
+        fun page() = (activity as MainNavHostActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<RecommendedProductListFragment>().firstOrNull()
+        waitUntil(what = "recommended products") { page()?.adapter?.currentList?.isNotEmpty() == true }
+        val first = page()!!.adapter.currentList.first()
+        idle(500)
+        val rv = page()!!.binding.b
+        println("DEBUG rv w=${rv.width} h=${rv.height} lm=${rv.layoutManager} ad=${rv.adapter === page()!!.adapter} n=${rv.adapter?.itemCount} kids=${rv.childCount} att=${rv.isAttachedToWindow} parentH=${(rv.parent as android.view.View).height} root=${page()!!.view?.height}")
+        // the Insider stand-in's saleable products, best rated first, each card with its name
+        waitForText(first.e()!!)
+        tap("'${first.e()}'")
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals(first.i(), nav.currentBackStackEntry?.arguments?.getString("productId"))
     }
 }

@@ -37,7 +37,7 @@ class HomeRulesTest : AppHarness() {
         val vm = viewModel()
         waitUntil(what = "home list") { vm.homeState.value != null }
         val rows = vm.getHomeItems()!!.map { it.a.name }
-        assertEquals(listOf("BANNER_SET", "CATEGORY_SET", "CIRCLE_SLIDER", "WAW_LABS", "CALBEDEX"), rows)
+        assertEquals(listOf("BANNER_SET", "CATEGORY_SET", "CIRCLE_SLIDER", "WAW_LABS", "CALBEDEX", "INSIDER_RECOMMENDATION"), rows)
         val columns = (vm.homeState.value as HomePageViewModel.HomeState.OnData).cubeSliderList
             .map { column -> (column as com.microsoft.clarity.nl.a_2).b.map { it.c() } }
         assertEquals(listOf(listOf("slide-kitchen", "slide-saucepan"), listOf("slide-table")), columns)

@@ -2,12 +2,13 @@ package net.galviza.client.karaca.ui.home.homev2
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.pelteno.insider.Insider
 import net.galviza.client.karaca.util.EventHelper
 import com.microsoft.clarity.pk.j2 as PromotionModel
 
 internal class BannerClickLambda(
-    private val holder : HomeBannerAdapterNew.BannerViewHolder,
+    private val holder : RecyclerView.ViewHolder,
     private val item: PromotionModel,
     private val type:String
 ) : (View) -> Unit {
@@ -18,7 +19,7 @@ internal class BannerClickLambda(
         // removed.
         val position = holder.bindingAdapterPosition
 
-        EventHelper.firebaseAnalytics?.run {
+        EventHelper.analytics?.run {
             val bundle = Bundle().apply {
                 // The promotion name is sent as both id and name.
                 putString("promotion_id", item.name)
@@ -27,10 +28,10 @@ internal class BannerClickLambda(
                 putInt("creative_slot", position)
                 putString("location_id", "Home Page Banner")
             }
-            logEvent("select_promotion", bundle)
+            a("select_promotion", bundle)
         }
 
-        net.galviza.client.karaca.ui.LinkNavigator.navigate(v,item.link,"")
+        net.galviza.client.karaca.ui.KaracaLinkNavigator.navigate(v,item.link,"")
         Insider.Instance.tagEvent("homepage_campaign_slider").apply {
             // slider_order is 1-based from layoutPosition, unlike the 0-based creative_slot above.
             addParameterWithString("slider_order", (holder.layoutPosition+1).toString())

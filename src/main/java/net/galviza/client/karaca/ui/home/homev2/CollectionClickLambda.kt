@@ -2,6 +2,7 @@ package net.galviza.client.karaca.ui.home.homev2
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.pelteno.insider.Insider
 import net.galviza.client.karaca.util.EventHelper
 import com.microsoft.clarity.pk.j2 as PromotionModel
@@ -10,7 +11,7 @@ internal class CollectionClickLambda(
 
     private val item: PromotionModel,
     private val nofsel:String?,
-    private val holder : HomeCollectionAdapter.CollectionViewHolder,
+    private val holder : RecyclerView.ViewHolder,
     private val  type:String,
 ) : (View) -> Unit {
 
@@ -25,7 +26,7 @@ internal class CollectionClickLambda(
         // removed.
         val position = holder.bindingAdapterPosition
 
-        EventHelper.firebaseAnalytics?.run {
+        EventHelper.analytics?.run {
             val bundle = Bundle().apply {
                 putString("promotion_id", item.name)
                 putString("promotion_name", item.name)
@@ -33,10 +34,10 @@ internal class CollectionClickLambda(
                 putInt("creative_slot", position)
                 putString("location_id", "Home Page Banner")
             }
-            logEvent("select_promotion", bundle)
+            a("select_promotion", bundle)
         }
 
-        net.galviza.client.karaca.ui.LinkNavigator.navigate(v,item.link,"")
+        net.galviza.client.karaca.ui.KaracaLinkNavigator.navigate(v,item.link,"")
         Insider.Instance.tagEvent("homepage_campaign_slider").apply {
             // slider_order is 1-based from layoutPosition, unlike the 0-based creative_slot above.
             addParameterWithString("slider_order", (holder.layoutPosition+1).toString())

@@ -2,8 +2,8 @@ package net.galviza.client.karaca.ui.home.homev2
 
 import android.view.View
 import androidx.navigation.findNavController
-import directions.ProductDetailAction
-import product.ProductModel
+import com.microsoft.clarity.gk.r as ProductDetailAction
+import com.microsoft.clarity.vk.f_2 as ProductModel
 
 internal class DealClickLambda(
     private val item: ProductModel

@@ -2,12 +2,13 @@ package net.galviza.client.karaca.ui.home.homev2
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.pelteno.insider.Insider
 import net.galviza.client.karaca.util.EventHelper
 import com.microsoft.clarity.pk.j2 as PromotionModel
 
 internal class FamousClickLambda(
-    private val holder: HomeFamousAdapter.FamousViewHolder,
+    private val holder: RecyclerView.ViewHolder,
     private val item: PromotionModel,
     private val type:String
 ) : (View) -> Unit {
@@ -18,7 +19,7 @@ internal class FamousClickLambda(
         // removed.
         val position = holder.bindingAdapterPosition
 
-        EventHelper.firebaseAnalytics?.run {
+        EventHelper.analytics?.run {
             val bundle = Bundle().apply {
                 putString("promotion_id", item.name)
                 putString("promotion_name", item.name)
@@ -26,12 +27,12 @@ internal class FamousClickLambda(
                 putInt("creative_slot", position)
                 putString("location_id", "Home Page Banner")
             }
-            logEvent("select_promotion", bundle)
+            a("select_promotion", bundle)
         }
 
         // Unlike the banner and collection clicks, the promotion name is passed as the third
         // argument.
-        net.galviza.client.karaca.ui.LinkNavigator.navigate(v,item.link,item.name)
+        net.galviza.client.karaca.ui.KaracaLinkNavigator.navigate(v,item.link,item.name)
         Insider.Instance.tagEvent("homepage_campaign_slider").apply {
             // The adapter position is read again here and made 1-based.
             addParameterWithString("slider_order", (holder.bindingAdapterPosition+1).toString())
