@@ -144,9 +144,6 @@ class HomeJobsTest : AppHarness() {
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<RecommendedProductListFragment>().firstOrNull()
         waitUntil(what = "recommended products") { page()?.adapter?.currentList?.isNotEmpty() == true }
         val first = page()!!.adapter.currentList.first()
-        idle(500)
-        val rv = page()!!.binding.b
-        println("DEBUG rv w=${rv.width} h=${rv.height} lm=${rv.layoutManager} ad=${rv.adapter === page()!!.adapter} n=${rv.adapter?.itemCount} kids=${rv.childCount} att=${rv.isAttachedToWindow} parentH=${(rv.parent as android.view.View).height} root=${page()!!.view?.height}")
         // the Insider stand-in's saleable products, best rated first, each card with its name
         waitForText(first.e()!!)
         tap("'${first.e()}'")
