@@ -35,6 +35,8 @@ public final class FragmentC implements
         com.microsoft.clarity.jq.d, com.microsoft.clarity.jq.e_2,
         com.microsoft.clarity.xq.b_2, filtering.FilterProductFragmentInjector,
         brandsinjector.BrandsFragmentInjector,
+        catalog.CategoriesFragmentInjector, catalog.NestedCategoriesFragmentInjector,
+        productlistinjector.ProductFilterOldFragmentInjector,
         // home area
         com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2, com.microsoft.clarity.jp.h,
         com.microsoft.clarity.eq.c_2, onlineinjector.OnlineRaldaliaFragmentInjector,
@@ -115,6 +117,7 @@ public final class FragmentC implements
         com.microsoft.clarity.vn.b_2,
         com.microsoft.clarity.on.g,
         com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2, com.microsoft.clarity.xn.b_2, com.microsoft.clarity.uo.h,
+        com.microsoft.clarity.uo.m, com.microsoft.clarity.uo.b_2, com.microsoft.clarity.uo.a0,
         com.microsoft.clarity.appointmentstore.AppointmentPlaceFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentDetailsFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentUserDetailsFragmentComponent, com.microsoft.clarity.pn.d,
@@ -224,6 +227,9 @@ public final class FragmentC implements
     @Override public void o1(net.galviza.client.karaca.ui.wawlabslist.WawLabsProductListFragment f) { injectBase(f); }
     @Override public void inject(net.galviza.client.karaca.ui.filter.FilterProductFragment f) { injectBase(f); }
     @Override public void injectBrandsFragment(net.galviza.client.karaca.ui.others.brands.BrandsFragment f) { injectBase(f); }
+    @Override public void inject(net.galviza.client.karaca.ui.categories.CategoriesFragment f) { injectBase(f); }
+    @Override public void inject(net.galviza.client.karaca.ui.categories.NestedCategoriesFragment f) { injectBase(f); }
+    @Override public void injectProductFilterOldFragment(net.galviza.client.karaca.ui.productListOld.ProductFilterOldFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
     @Override public void A0(net.galviza.client.karaca.ui.productDetail.photoDetail.PhotoDetailFragment f) { injectBase(f); f.setExoPlayer(singletonC.exoPlayer()); }
     @Override public void a2(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToList f) { injectBase(f); }
@@ -383,6 +389,9 @@ public final class FragmentC implements
     @Override public void g0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonSheet f) { injectBase(f); }
     @Override public void X0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheet f) { injectBase(f); }
     @Override public void p0(net.galviza.client.karaca.ui.dowry.DowryDialogCampaign f) { injectBase(f); }
+    @Override public void W1(net.galviza.client.karaca.ui.dowry.DowryFragment f) { injectBase(f); }
+    @Override public void M(net.galviza.client.karaca.ui.dowry.DowryChoiceSummaryFragment f) { injectBase(f); }
+    @Override public void F(net.galviza.client.karaca.ui.dowry.DowryProductDetailFragment f) { injectBase(f); }
     @Override public void injectAppointmentPlaceFragment(net.galviza.client.karaca.ui.account.dowryappointment.store.AppointmentPlaceFragment f) { injectBase(f); }
     @Override public void injectAppointmentDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentDetailsFragment f) { injectBase(f); }
     @Override public void injectAppointmentUserDetailsFragment(net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail.AppointmentUserDetailsFragment f) { injectBase(f); }
