@@ -10,11 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
-<<<<<<< HEAD
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding), as the binding compiler generates one per module; the merged mapper adds it.
-=======
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows), as the binding compiler generates one per module; the merged mapper adds it.
->>>>>>> main
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -32,13 +28,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_brands && "layout/fragment_brands_0".equals(tag)) {
             return new BrandsBinding(component, view);
         }
-<<<<<<< HEAD
         if (layoutId == R.layout.online_videoven_fragment && "layout/online_videoven_fragment_0".equals(tag)) {
             return new OnlineVidovenFragmentBinding(component, view);
         }
         if (layoutId == R.layout.show_item && "layout/show_item_0".equals(tag)) {
             return new ShowItemBinding(component, view);
-=======
+        }
         if (layoutId == R.layout.categories_cell && "layout/categories_cell_0".equals(tag)) {
             return new CategoriesCellBinding(component, view);
         }
@@ -50,7 +45,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.filter_item && "layout/filter_item_0".equals(tag)) {
             return new gd.FilterItemBinding(component, view);
->>>>>>> main
         }
         return null;
     }
@@ -66,15 +60,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/horizontal_slider_item_0".equals(tag)) return R.layout.horizontal_slider_item;
         if ("layout/fragment_contact_0".equals(tag)) return R.layout.fragment_contact;
         if ("layout/fragment_brands_0".equals(tag)) return R.layout.fragment_brands;
-<<<<<<< HEAD
         if ("layout/online_videoven_fragment_0".equals(tag)) return R.layout.online_videoven_fragment;
         if ("layout/show_item_0".equals(tag)) return R.layout.show_item;
-=======
         if ("layout/categories_cell_0".equals(tag)) return R.layout.categories_cell;
         if ("layout/discount_cell_0".equals(tag)) return R.layout.discount_cell;
         if ("layout/filter_layout_0".equals(tag)) return R.layout.filter_layout;
         if ("layout/filter_item_0".equals(tag)) return R.layout.filter_item;
->>>>>>> main
         return 0;
     }
 
