@@ -146,6 +146,7 @@ class HomeJobsTest : AppHarness() {
         val first = page()!!.adapter.currentList.first()
         // the Insider stand-in's saleable products, best rated first, each card with its name
         waitForText(first.e()!!)
+        idle(1000) // one safe click blocks every other for a while (SafeClickListener)
         tap("'${first.e()}'")
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals(first.i(), nav.currentBackStackEntry?.arguments?.getString("productId"))
