@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows; the "more" menu OthersBinding), as the binding compiler generates one per module; the merged mapper adds it.
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows; the "more" menu OthersBinding; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -30,6 +30,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_others && "layout/fragment_others_0".equals(tag)) {
             return new OthersBinding(component, view);
+        }
+        if (layoutId == R.layout.online_videoven_fragment && "layout/online_videoven_fragment_0".equals(tag)) {
+            return new OnlineVidovenFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.show_item && "layout/show_item_0".equals(tag)) {
+            return new ShowItemBinding(component, view);
         }
         if (layoutId == R.layout.categories_cell && "layout/categories_cell_0".equals(tag)) {
             return new CategoriesCellBinding(component, view);
@@ -58,6 +64,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_contact_0".equals(tag)) return R.layout.fragment_contact;
         if ("layout/fragment_brands_0".equals(tag)) return R.layout.fragment_brands;
         if ("layout/fragment_others_0".equals(tag)) return R.layout.fragment_others;
+        if ("layout/online_videoven_fragment_0".equals(tag)) return R.layout.online_videoven_fragment;
+        if ("layout/show_item_0".equals(tag)) return R.layout.show_item;
         if ("layout/categories_cell_0".equals(tag)) return R.layout.categories_cell;
         if ("layout/discount_cell_0".equals(tag)) return R.layout.discount_cell;
         if ("layout/filter_layout_0".equals(tag)) return R.layout.filter_layout;
