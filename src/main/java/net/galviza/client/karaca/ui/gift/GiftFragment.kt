@@ -103,7 +103,7 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
         }
     }
 
-    private suspend fun hideAndShakeAssistant() {
+    suspend fun hideAndShakeAssistant() {
         // Returns early when the bubble is already hidden, so repeated scroll events do not
         // restart the sequence.
         if (binding.c.isVisible.not()) return

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.gift
 import android.view.View
 import android.view.animation.Animation
 import androidx.lifecycle.lifecycleScope
-import com.microsoft.clarity.wj.r
+import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -13,16 +13,16 @@ class ScrollListener(private val fragment: GiftFragment) : View.OnScrollChangeLi
         // coroutine.
         if (scrollY > 0) {
             // Using the view lifecycle scope ends this work when the fragment's view is destroyed.
-            fragment.viewLifecycleOwner.lifecycleScope.launch(r.a) {
-                fragment.scrollChangeListener()
+            fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+                fragment.hideAndShakeAssistant()
             }
         } else {
             // Fresh refs are made on each call, so no value carries over between scroll events.
             val animationRef = Ref.ObjectRef<Animation>()
             val valueRef = Ref.ObjectRef<Int>()
-            fragment.animationJob?.c(null)
-            fragment.viewLifecycleOwner.lifecycleScope.launch(r.a) {
-                fragment.animateButton(animationRef, valueRef)
+            fragment.shakeJob?.cancel(null)
+            fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+                fragment.animateButton()
             }
         }
     }

@@ -9,7 +9,7 @@ class AppFieldChangedCallback(
 ) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
         if(!app?.text?.get().isNullOrEmpty()){
-            activity.viewModel.linkEvent.value = app?.text?.get()?.let { MainNavHostViewModel.Event.OnInsiderDeepLink(it) }
+            activity.mainViewModel.linkClick.value = app?.text?.get()?.let { MainNavHostViewModel.Event.OnInsiderDeepLink(it) }
             // Clearing the text fires this callback again, and the empty check stops that second
             // call from emitting.
             app?.text?.set("")

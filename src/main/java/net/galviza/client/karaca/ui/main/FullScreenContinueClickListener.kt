@@ -11,21 +11,21 @@ class FullScreenContinueClickListener(private val fragment: FullScreenWebViewFra
         // Defaults first; the block may then override them
         val builder = KaracaAlertDialog.Builder(context)
         builder.title = null
-        builder.iconResId = 2131231879
+        builder.iconRes = 2131231879
         builder.leftLabel = "Devam Et"
         builder.rightLabel = "Önerilere Dön"
-        builder.messageTextSize = 16
-        builder.messageLineSpacing = 1.2F
+        builder.messageSize = 16
+        builder.messageSpacing = 1.2F
         // Only the left button shows unless the block turns the right one back on.
         builder.showRightButton = false
-        builder.showIcon = true
-        builder.useCustomBackground = true
-        builder.backgroundResId = 2131231455
+        builder.hasIcon = true
+        builder.destructive = true
+        builder.iconTintRes = 2131231455
         builder.message = "İşleme devam edersen\nönerilerin sıfırlanır."
-        builder.dismissOnButtonClick = true
+        builder.dismissOnClick = true
         // This must run after the defaults and before build(), or its overrides are overwritten or
         // never applied.
         block.invoke(builder)
-        builder.build().show()
+        builder.create().show()
     }
 }

@@ -37,6 +37,8 @@ class HomePageViewModel constructor(
     val loading = MutableLiveData(true)
 
     var lastSearchTerm: String? = null
+    /** The adapter position of the home listing product last opened (ListingProductClick). */
+    var lastClickedPosition = -1
 
     /** The cube slider's pager position last selected (kept while the home page's view is rebuilt). */
     var selectedIndex: Int = 0

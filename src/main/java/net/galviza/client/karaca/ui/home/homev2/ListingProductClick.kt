@@ -3,12 +3,13 @@ package net.galviza.client.karaca.ui.home.homev2
 import android.view.View
 import androidx.navigation.findNavController
 import com.pelteno.insider.Insider
-import navigation.ProductDetailAction
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.gk.r as ProductDetailAction
 import products.Product
 
 class ListingProductClick(
     private val viewModel: HomePageViewModel,
-    private val holder: HomeListingAdapter.ListingProductViewHolder,
+    private val holder: RecyclerView.ViewHolder,
     val product: Product,
     val type: String,
 ) : (View) -> Unit {

@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.home.homev2.order
 
 import android.view.View
 import androidx.navigation.findNavController
-import navigation.OrderNavigation
+import com.microsoft.clarity.gk.g0
 import orders.ActiveOrderItem
 
 class ActiveOrderClick(
@@ -11,7 +11,7 @@ class ActiveOrderClick(
     override fun invoke(view: View) {
         // An order without an id ignores the click, so no navigation happens.
         order.orderId()?.let {
-            val action = OrderNavigation.toOrderDetail(14, it, null)
+            val action = g0.c(14, it, null)
             view.findNavController().navigate(action)
         }
     }
