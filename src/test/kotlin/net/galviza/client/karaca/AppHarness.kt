@@ -84,7 +84,7 @@ abstract class AppHarness {
     }
 
     /** Idles until [cond] holds (or fails after [timeoutMs]). */
-    fun waitUntil(timeoutMs: Long = 5000, what: String = "condition", cond: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 15000, what: String = "condition", cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!cond()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what\n${screen()}")

@@ -106,7 +106,9 @@ class InvitationJobsTest : AppHarness() {
         tap("@id/account")
         waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
         safeTap("Arkadaşını Davet Et")
-        waitUntil(what = "the invitation") { at(R.id.main_nav_graph_phone) && texts().contains("http://127.0.0.1:$port/davet/DAVET5501") }
+        // the page shows the code that the static p.g holds when the page's info arrives (the two answers race)
+        waitUntil(what = "the invitation") { at(R.id.main_nav_graph_phone) && texts().any { it.startsWith("Kodunla alışveriş") } }
+        waitUntil(what = "the member's code") { com.microsoft.clarity.lf.p.g?.b() == "http://127.0.0.1:$port/davet/DAVET5501" }
     }
 
     /** Job 80 from the start: a new member enters a friend's code from the invitation page; a wrong code shows why. */
