@@ -40,6 +40,9 @@ class CalbedexMe(context: Context, val apiKey: String, val appId: String, val en
     /** Opens a story of another row (none set by this app). */
     var dispatcher: CalbedexMeStoryDispatcher? = null
 
+    /** The account whose stories the story pages show (the app id). */
+    val accountId: String get() = appId
+
     /** Behind the slider's pages. */
     val backgroundColor: Int = android.graphics.Color.BLACK
 

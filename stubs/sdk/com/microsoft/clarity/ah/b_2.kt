@@ -50,4 +50,10 @@ open class b_2 {
             false
         }
     }
+
+    /** The same with the page's size in floats (the story handler page). */
+    fun a(
+        webView: WebView, position: Int, width: Float, height: Float, listener: WeakReference<z?>?,
+        pause: (Boolean?) -> Unit, play: () -> Unit, close: () -> Unit,
+    ) = a(webView, position, width.toInt(), height.toInt(), listener, pause, play, close)
 }

@@ -4,4 +4,4 @@ package com.microsoft.clarity.repository
 import com.calbedex.android_sdk.db.StorifymeDatabase
 import com.calbedex.android_sdk.local.CalbedexMeWidgetConfig
 
-class StoriesRepository(val widgetId: Long, val config: CalbedexMeWidgetConfig?, val database: StorifymeDatabase)
+class StoriesRepository(val widgetId: Long?, val config: CalbedexMeWidgetConfig?, val database: StorifymeDatabase)

@@ -13,14 +13,14 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.room.CoroutinesRoom
 import com.microsoft.clarity.ah.r
-import com.microsoft.clarity.ah.s
+import com.microsoft.clarity.ah.t as s
 import com.microsoft.clarity.ch.c_2
-import com.microsoft.clarity.rg.o
-import com.microsoft.clarity.rg.p
-import com.microsoft.clarity.sg.e_2
-import com.microsoft.clarity.sg.f_2
-import com.microsoft.clarity.wg.b_2
-import com.microsoft.clarity.zg.a_2
+import com.microsoft.clarity.dao.StoryStartedCallable as o
+import com.microsoft.clarity.dao.StorySeenCallable as p
+import com.microsoft.clarity.entity.StorySeenEntity as e_2
+import com.microsoft.clarity.entity.StoryStartedEntity as f_2
+import com.microsoft.clarity.repository.StoriesRepository as b_2
+import com.microsoft.clarity.registry.WidgetRegistry as a_2
 import com.calbedex.android_sdk.R
 import com.calbedex.android_sdk.CalbedexMe
 import com.calbedex.android_sdk.shared.CalbedexMeDynamicData
@@ -44,7 +44,7 @@ internal class CalbedexMeHandlerActivity : BaseActivity() {
 
     private lateinit var customWebViewClient: c_2
     private lateinit var webView : StorifymeWebView
-    private lateinit var imageView: ImageView
+    lateinit var imageView: ImageView
 
     private lateinit var storiesRepository: b_2
     private lateinit var accessibilityManager: AccessibilityManager
@@ -71,9 +71,9 @@ internal class CalbedexMeHandlerActivity : BaseActivity() {
             if (storyId != null) {
                 lifecycleScope.launch {
                     val entity = f_2(storyId)
-                    val dao = storiesRepository.c.b()
-                    CoroutinesRoom.execute(dao.a, true, o(dao, entity))
-                    a_2.b(entity)
+                    val dao = storiesRepository.database.storyDao
+                    CoroutinesRoom.execute(dao.db, true, o(dao, entity))
+                    a_2.markStarted(entity)
                 }
             }
         }
@@ -85,16 +85,16 @@ internal class CalbedexMeHandlerActivity : BaseActivity() {
             // no slide is saved for them.
             if (data != null && storyChecksum != null) {
                 val current = data["current"] as Int
-                StoryPagePlaybackController.saveSlide(index = current, storyChecksum = storyChecksum!!)
+                StoryPagePlaybackController.saveSlide(slide = current, pageId = storyChecksum!!)
             }
         }
 
         override fun onStoryViewed(storyId: Long) {
             lifecycleScope.launch {
                 val entity = e_2(storyId)
-                val dao = storiesRepository.c.b()
-                CoroutinesRoom.execute(dao.a, true, p(dao, entity))
-                a_2.a(entity)
+                val dao = storiesRepository.database.storyDao
+                CoroutinesRoom.execute(dao.db, true, p(dao, entity))
+                a_2.markSeen(entity)
             }
         }
     }
@@ -222,7 +222,7 @@ internal class CalbedexMeHandlerActivity : BaseActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A new intent replaces the current story in the same web view.
         handleIntent(intent)
@@ -268,13 +268,13 @@ internal class CalbedexMeHandlerActivity : BaseActivity() {
             if (accessibilityMode) url += "&accessibility_mode=true"
             // The tutorial flag is written as soon as it is added to the URL. Later loads
             // therefore omit show_tutorial even if this page never finishes loading.
-            if (CalbedexMeStorageController.getInstance().readStorage("TUTORIAL_PRESENTED") == "null") {
+            if (CalbedexMeStorageController.instance.getStoredValue("TUTORIAL_PRESENTED") == "null") {
                 url += "&show_tutorial=true"
-                CalbedexMeStorageController.getInstance().writeStorage("TUTORIAL_PRESENTED", "presented")
+                CalbedexMeStorageController.instance.putStoredValue("TUTORIAL_PRESENTED", "presented")
             }
 
             // Automatically open specific slide if stored.
-            StoryPagePlaybackController.buildPageQuery(checksum = checksum)?.let {
+            StoryPagePlaybackController.buildPageQuery(pageId = checksum)?.let {
                     url += "&$it"
             }
 

@@ -192,6 +192,15 @@ abstract class StorifymeJavaScriptInterface {
 
     open fun onPreventSwipe() { }
 
+    // Hooks of the story handler page (CalbedexMeHandlerActivity, another version of this bridge); no message here
+    // calls them.
+    open fun onCloseTapped() { }
+    open fun onExitTapped() { }
+    open fun onCloseFromWeb(json: JSONObject) { }
+    open fun onStoryOpened(json: JSONObject) { }
+    open fun onStoryProgress(json: JSONObject) { }
+    open fun onStoryViewed(storyId: Long) { }
+
     open fun onOpenNextStory() { }
 
     open fun onOpenPrevStory() { }
