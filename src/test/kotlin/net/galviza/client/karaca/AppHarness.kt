@@ -48,13 +48,38 @@ abstract class AppHarness {
     /** The activity on top: the launched one, or the last one it started. */
     lateinit var activity: Activity
 
+    /** Every activity a test built (the launched one, those it started), to be closed when the test ends. */
+    private val built = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Ends the test's activities (the topmost first), as leaving the app does: an answer still on its way then finds
+     *  no screen, instead of laying out the old screen while the next test starts. */
     @After
-    fun closeScenario() { scenario?.close() }
+    fun closeScenario() {
+        scenario?.close()
+        built.asReversed().forEach { runCatching { it.close() } }
+        built.clear()
+    }
+
+    /** Builds and starts [cls] with [intent] (created, started, resumed, visible). */
+    fun build(cls: Class<out Activity>, intent: Intent): Activity =
+        Robolectric.buildActivity(cls, intent).also { built += it }.setup().get()
 
     /** A new process has had no safe click (a device's clock is long past it); Robolectric keeps statics between tests. */
     @Before
     fun freshSafeClicks() {
         SafeClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
+    }
+
+    /** Nor what an earlier test's screens left in the app's session object (a member's code, the signed-in user, ...),
+     *  nor a MasterPass account: the stand-in keeps the device's (linked, saved cards) for the process. */
+    @Before
+    fun freshSession() {
+        com.microsoft.clarity.lf.p.run { a = null; b = null; c = null; d = null; e = null; f = null; g = null; h = null; i = false; j = true }
+        pelriren.masterpass.MasterPassServices::class.java.run {
+            (getDeclaredField("savedCards").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+            getDeclaredField("linked").apply { isAccessible = true }.setBoolean(null, false)
+            getDeclaredField("pending3D").apply { isAccessible = true }.set(null, null)
+        }
     }
 
     /** Starts the manifest's LAUNCHER activity (App first) and lets it settle. */
@@ -65,7 +90,7 @@ abstract class AppHarness {
         // Robolectric's controller rather than ActivityScenario, whose launch waited forever on MainNavHostActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        activity = build(cls, intent)
         idle(settleMs)
         return activity
     }
@@ -109,7 +134,7 @@ abstract class AppHarness {
         shadowOf(activity).nextStartedActivity
         callers.addLast(activity to next)
         @Suppress("UNCHECKED_CAST")
-        activity = Robolectric.buildActivity(cls as Class<Activity>, next).setup().get()
+        activity = build(cls as Class<Activity>, next)
     }
 
     /** Root views of all windows, the topmost last. */
@@ -128,7 +153,11 @@ abstract class AppHarness {
         return null
     }
 
-    fun view(ref: String): View = find(ref) ?: throw AssertionError("no view $ref on screen\n${screen()}")
+    /** The view named by [ref]; one that an answer on its way brings is waited for. */
+    fun view(ref: String): View = find(ref) ?: run {
+        waitUntil(what = "view $ref on screen") { find(ref) != null }
+        find(ref)!!
+    }
 
     /** Clicks the view, or (like a finger) its nearest clickable ancestor, e.g. the row around a text. */
     fun tap(ref: String) {

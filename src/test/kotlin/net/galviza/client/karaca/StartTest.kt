@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBuild
 import stubserver.StubServer
@@ -30,7 +29,7 @@ class StartTest : AppHarness() {
     private fun start() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        activity = Robolectric.buildActivity(MainNavHostActivity::class.java, intent).setup().get()
+        activity = build(MainNavHostActivity::class.java, intent!!)
         idle(500)
     }
 
