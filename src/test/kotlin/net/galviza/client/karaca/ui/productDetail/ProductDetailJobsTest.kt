@@ -15,6 +15,7 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.view.BTEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,10 @@ class ProductDetailJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
 
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+
+    /** The server runs per class: a basket another test filled would answer job 77's and 78's checks. */
+    @Before
+    fun emptyBaskets() = StubServer.state().baskets.clear()
 
     /** Safe-click buttons drop a click within a second of the last one (on the looper's clock). */
     private fun safeTap(ref: String) {
