@@ -4,7 +4,8 @@
  * from it. Status codes: 1 received, 5 shipped, 10 delivered, 14 cancelled, 15 returned. Returns: a delivered order's
  * lines are returned by quantity (a line's "returned"); the reasons, the gift-voucher offer (orders paid by card:
  * "paymentType" CARD, the default), a return now as a gift voucher and the money a wallet return pays back. An order
- * record's "returnInfo" EASY_RETURN opens the easy return; its pick-up from an address is offered in Istanbul only. */
+ * record's "returnInfo" EASY_RETURN opens the easy return; its pick-up from an address is offered in Istanbul only.
+ * An order record's "giftCard" ({number, amount}) was paid by that gift card (paymentType GIFT) up to the amount. */
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
@@ -141,15 +142,25 @@ public final class OrdersHandlers {
             return answer;
         });
         // an.a_2.N1 (fm.e_2): returns the chosen quantities of a delivered order's lines (ul.d)
+        // (refundType 2: back to the gift card that paid the order, its "giftCard" record's "returned")
         s.register("POST", "orders/return", c -> {
             JsonObject o = find(c.member(), c.jsonObject().get("orderId").getAsString());
             if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            boolean giftCard = c.jsonObject().has("refundType") && c.jsonObject().get("refundType").getAsLong() == 2;
+            if (giftCard && !o.has("giftCard")) return Reply.error(400, "Bu sipariş hediye kartı ile ödenmedi.");
+            double amount = returnAmount(c.state, o, c.jsonObject().getAsJsonArray("items"));
             Reply refused = returnLines(c.state, o, c.jsonObject());
             if (refused != null) return refused;
+            if (giftCard) {
+                JsonObject card = o.getAsJsonObject("giftCard");
+                double returned = card.has("returned") ? card.get("returned").getAsDouble() : 0;
+                card.addProperty("returned", Math.min(card.get("amount").getAsDouble(), returned + amount));
+            }
             boolean wallet = c.jsonObject().has("payToWallet") && c.jsonObject().get("payToWallet").getAsInt() == 1;
             JsonObject result = new JsonObject();
             result.addProperty("title", "İade talebiniz alındı");
             result.addProperty("description", wallet ? "İade tutarınız cüzdanınıza yüklenecektir."
+                : giftCard ? "İade tutarınız hediye kartınıza yüklenecektir."
                 : "Ürünler bize ulaştığında ödemeniz 3-5 iş günü içinde iade edilecektir.");
             JsonObject answer = new JsonObject();
             answer.addProperty("message", result.get("description").getAsString());
@@ -239,7 +250,8 @@ public final class OrdersHandlers {
     }
 
     private static String paymentType(JsonObject o) {
-        return text(o, "paymentType") == null ? "CARD" : text(o, "paymentType");
+        if (text(o, "paymentType") == null) return o.has("giftCard") ? "GIFT" : "CARD";
+        return text(o, "paymentType");
     }
 
     private static int quantity(JsonObject item) {
@@ -462,10 +474,24 @@ public final class OrdersHandlers {
         subTotal.addProperty("label", "Ara Toplam");
         subTotal.addProperty("value", money(total));
         totals.add(subTotal);
+        // an order paid by gift card ("giftCard": number, amount spent of it): its code, the card's part, the rest by card
+        double ofGiftCard = 0;
+        if (o.has("giftCard")) {
+            JsonObject card = o.getAsJsonObject("giftCard");
+            ofGiftCard = Math.min(card.get("amount").getAsDouble(), total);
+            JsonObject gift = new JsonObject();
+            gift.addProperty("note", text(card, "number"));
+            detail.add("gift", gift);
+            JsonObject row = new JsonObject();
+            row.addProperty("type", "gift");
+            row.addProperty("label", "Hediye Kartı");
+            row.addProperty("value", money(ofGiftCard));
+            totals.add(row);
+        }
         JsonObject sum = new JsonObject();
         sum.addProperty("type", "total");
         sum.addProperty("label", "Toplam");
-        sum.addProperty("value", money(total));
+        sum.addProperty("value", money(total - ofGiftCard));
         totals.add(sum);
         detail.add("totals", totals);
         return detail;

@@ -119,7 +119,7 @@ public final class FragmentC implements
         com.microsoft.clarity.un.a0,
         com.microsoft.clarity.vn.b_2,
         com.microsoft.clarity.on.g,
-        com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2, com.microsoft.clarity.xn.b_2, com.microsoft.clarity.uo.h,
+        com.microsoft.clarity.wn.k, com.microsoft.clarity.wn.m, com.microsoft.clarity.wn.g, com.microsoft.clarity.xn.j, com.microsoft.clarity.xn.f_2, com.microsoft.clarity.xn.b_2, com.microsoft.clarity.uo.h,
         com.microsoft.clarity.uo.m, com.microsoft.clarity.uo.b_2, com.microsoft.clarity.uo.a0,
         com.microsoft.clarity.appointmentstore.AppointmentPlaceFragmentComponent,
         com.microsoft.clarity.appointmentdetail.AppointmentDetailsFragmentComponent,
@@ -394,6 +394,7 @@ public final class FragmentC implements
     @Override public void C(net.galviza.client.karaca.ui.account.orders.cancel.OrderCancelFragment f) { injectBase(f); }
     @Override public void h(net.galviza.client.karaca.ui.account.dowryappointment.DowryAppointmentFragment f) { injectBase(f); }
     @Override public void i1(net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnFragment f) { injectBase(f); }
+    @Override public void j(net.galviza.client.karaca.ui.account.orders.returnn.GiftCardReturnSheet f) { injectBase(f); }
     @Override public void g(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnSheet f) { injectBase(f); }
     @Override public void g0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonSheet f) { injectBase(f); }
     @Override public void X0(net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.AddAddressSheet f) { injectBase(f); }

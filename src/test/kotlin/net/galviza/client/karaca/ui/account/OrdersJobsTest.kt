@@ -33,7 +33,7 @@ class OrdersJobsTest : AppHarness() {
         StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.filter { it["status"].asString == "15" || it.has("giftCodes") }
             .forEach { it.addProperty("status", "10") }
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o -> o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned") } }
-        StubServer.state().user("ayse@example.com")!!.array("orders").forEach { it.asJsonObject.remove("returnInfo") }
+        StubServer.state().user("ayse@example.com")!!.array("orders").forEach { it.asJsonObject.remove("returnInfo"); it.asJsonObject.remove("giftCard") }
         StubServer.state().user("ayse@example.com")!!.array("appointments")
             .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", !it.asJsonObject.getAsJsonObject("slot")["id"].asString.startsWith("A-")) }
     }
@@ -162,6 +162,39 @@ class OrdersJobsTest : AppHarness() {
         waitForText("İade talebiniz alındı")
         assertEquals("15", order("9003")["status"].asString)
         safeTap("'Tamam'")
+        waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
+        waitForText("İade edildi")
+    }
+
+    /** J32 for an order paid partly by gift card: the return goes back to the gift card, the sheet shows both parts. */
+    @Test
+    fun job32_aGiftCardPaidOrderReturnsToTheGiftCard() {
+        order("9003").add("giftCard", com.google.gson.JsonParser.parseString("{\"number\": \"6000 1111 2222 3333\", \"amount\": 500}"))
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'İade Et'")
+        safeTap("'İnternetten İade'")
+        waitUntil(what = "return page") { at(R.id.orderReturnFragment) }
+        safeTap("'Cotton duvet cover set'")
+        safeTap("'1'")
+        safeTap("'İade nedeni seçiniz'")
+        waitForText("Ürün beklentimi karşılamadı")
+        safeTap("'Ürün beklentimi karşılamadı'")
+        safeTap("'İade Talebi Oluştur'")
+        // paid by gift card: no gift-voucher offer, the return goes back to the card
+        waitForText("Hediye kartına iade")
+        safeTap("@id/return_dialog_first")
+        waitForText("Hediye kartı iadesi")
+        waitForText("6000 1111 2222 3333")
+        waitForText("500,00 TL")
+        waitForText("799,00 TL")
+        assertEquals(true, view("@id/gift_card_return_card_area").isShown)
+        assertEquals(500.0, order("9003").getAsJsonObject("giftCard")["returned"].asDouble, 0.0)
+        assertEquals("15", order("9003")["status"].asString)
+        safeTap("@id/gift_card_return_close")
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
         waitForText("İade edildi")
     }

@@ -267,6 +267,11 @@ class OrderReturnFragment :
                     viewModel.submitGiftCard(binding.g.text.toString())
                 }.show()
             }
+
+            is State.ShowGiftCardBottomSheet -> {
+                viewModel.state.value = State.Idle
+                GiftCardReturnSheet.newInstance(state).show(childFragmentManager, "GiftCardReturnSheet")
+            }
         }
     }
 

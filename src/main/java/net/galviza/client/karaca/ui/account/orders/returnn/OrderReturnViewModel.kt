@@ -42,6 +42,12 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
             val cancelable:Boolean,
         ) : State()
         data class GiftOption(val details: com.microsoft.clarity.pk.l1) : State()
+        data class ShowGiftCardBottomSheet(
+            val giftCardNumber:String,
+            val spendGiftCardPoint:String,
+            val spendCreditCardMoney:String?,
+            val showCreditCardArea:Boolean,
+        ) : State()
     }
 
     /**
@@ -172,10 +178,22 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
         dataManager.orderReturn(buildReturnRequest(description, true, false)).onEach { result ->
             when (result) {
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, requestState)
-                is m.c_2 -> { state.value = State.DataSubmitted(result.a); com.microsoft.clarity.kn.p.c(RequestType.ACTION, requestState) }
+                is m.c_2 -> { state.value = giftCardReturned(); com.microsoft.clarity.kn.p.c(RequestType.ACTION, requestState) }
                 is m.a_2 -> state.value = State.SelectedError(result.a.message.orEmpty())
             }
         }.launchIn(viewModelScope)
+    }
+
+    /** The gift card of the order (its gift code) and what the order spent of it ("gift" row) and of the credit card ("total" row). */
+    private fun giftCardReturned(): State.ShowGiftCardBottomSheet {
+        val totals = orderDetailState.value?.x().orEmpty()
+        val cardMoney = totals.firstOrNull { it.a() == "total" }?.c()
+        return State.ShowGiftCardBottomSheet(
+            orderDetailState.value?.e()?.c().orEmpty(),
+            totals.firstOrNull { it.a() == "gift" }?.c().orEmpty(),
+            cardMoney,
+            cardMoney.orEmpty().any { it in '1'..'9' }
+        )
     }
 
     /**
