@@ -1,5 +1,6 @@
 package com.microsoft.clarity.ci
 
+import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 
 /** Form field validators. */
@@ -23,6 +24,30 @@ object d {
             else -> null
         }
         layout?.error = error
+        return error == null
+    }
+
+    /** A mobile number: 10 digits starting with 5; otherwise errorView tells why and the answer is false. */
+    @JvmStatic
+    fun g(errorView: TextView?, phone: String?): Boolean {
+        val error = when {
+            phone.isNullOrBlank() -> "Bu alan boş bırakılamaz."
+            !phone.matches(Regex("5\\d{9}")) -> "Cep telefon numaranızı başında 0 olmadan ve 10 hane olarak giriniz."
+            else -> null
+        }
+        error?.let { errorView?.text = it }
+        return error == null
+    }
+
+    /** An e-mail address; otherwise errorView tells why and the answer is false. */
+    @JvmStatic
+    fun d(errorView: TextView?, mail: String?): Boolean {
+        val error = when {
+            mail.isNullOrBlank() -> "Bu alan boş bırakılamaz."
+            !android.util.Patterns.EMAIL_ADDRESS.matcher(mail.trim()).matches() -> "Geçerli bir e-posta adresi giriniz."
+            else -> null
+        }
+        error?.let { errorView?.text = it }
         return error == null
     }
 }

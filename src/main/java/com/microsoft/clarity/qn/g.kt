@@ -16,7 +16,7 @@ class g(private val owner: Any, private val kind: Int) : View.OnClickListener {
             BottomSheetBehavior.from(owner.binding.k).state = BottomSheetBehavior.STATE_COLLAPSED
         }
         if (kind == 0 && owner is AppointmentUserDetailsFragment) {
-            val slotId = owner.viewModel.replacedSlotId ?: return
+            val slotId = owner.navArgs.c?.slot?.id ?: return
             KaracaAlertDialog.Presets.buildCancelAppointment(owner.requireContext()) {
                 rightAction = {
                     owner.viewModel.cancelAppointment(slotId) {

@@ -17,6 +17,7 @@ import stubserver.StubServer
 class OrdersJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
     private val main get() = activity as MainNavHostActivity
+    private val seedSlots = setOf("301", "212")
     private fun at(destination: Int) = main.navController.currentDestination?.id == destination
 
     /** An order handed to the detail screen by an earlier tracking stays in the session holder: start without it. */
@@ -35,7 +36,7 @@ class OrdersJobsTest : AppHarness() {
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o -> o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned") } }
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach { it.asJsonObject.remove("returnInfo"); it.asJsonObject.remove("giftCard") }
         StubServer.state().user("ayse@example.com")!!.array("appointments")
-            .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", !it.asJsonObject.getAsJsonObject("slot")["id"].asString.startsWith("A-")) }
+            .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", it.asJsonObject.getAsJsonObject("slot")["id"].asString !in seedSlots) }
     }
 
     /** The seed member's session (cookie + stored token), then the app from its start, on the account tab. */
@@ -164,6 +165,20 @@ class OrdersJobsTest : AppHarness() {
         safeTap("'Tamam'")
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
         waitForText("İade edildi")
+    }
+
+    /** J36: a delivered line's return in a store opens the store-return page in the in-app browser. */
+    @Test
+    fun job36_returnInAStoreOpensTheStoreReturnPage() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'İade Et'")
+        safeTap("'Mağazadan İade'")
+        waitUntil(what = "store return page") { at(R.id.freeWebViewFragment) }
+        assertEquals(true, main.navController.currentBackStackEntry!!.arguments!!.getString("url")!!.contains("magazadan-iade-lp"))
     }
 
     /** J32 for an order paid partly by gift card: the return goes back to the gift card, the sheet shows both parts. */
@@ -348,7 +363,7 @@ class OrdersJobsTest : AppHarness() {
         waitForText("Randevunuz iptal edildi.")
         assertEquals(1, list.adapter!!.itemCount)
         val slot = StubServer.state().user("ayse@example.com")!!.array("appointments")
-            .map { it.asJsonObject.getAsJsonObject("slot") }.first { it["id"].asString == "A-301" }
+            .map { it.asJsonObject.getAsJsonObject("slot") }.first { it["id"].asString == "301" }
         assertEquals(true, slot["is_cancelled"].asBoolean)
     }
 
@@ -370,17 +385,32 @@ class OrdersJobsTest : AppHarness() {
         safeTap("'10:00 - 11:00'")
         safeTap("'Devam Et'")
         waitUntil(what = "contact form") { at(R.id.appointmentUserDetailsFragment) }
+        // the form's rules (AppointmentSubmitListener): each field in turn, then the consent box
+        type("@id/text3", "")
+        safeTap("'Randevu Oluştur'")
+        assertEquals(true, view("@id/view14").isShown)
         type("@id/text3", "Ayşe")
         type("@id/text1", "Yılmaz")
-        type("@id/text2", "ayse@example.com")
+        type("@id/appointment_phone", "532")
+        safeTap("'Randevu Oluştur'")
+        assertEquals(null, find("@id/view14"))
+        waitForText("başında 0 olmadan ve 10 hane")
         type("@id/appointment_phone", "5321234567")
+        type("@id/text2", "ayse@")
+        safeTap("'Randevu Oluştur'")
+        waitForText("Geçerli bir e-posta adresi giriniz.")
+        type("@id/text2", "ayse@example.com")
         type("@id/text5", "2")
+        safeTap("'Randevu Oluştur'")
+        waitForText("randevu metnini onaylamanız gerekmektedir.")
+        back()
+        safeTap("@id/box")
         safeTap("'Randevu Oluştur'")
         waitUntil(what = "booked") { at(R.id.appointmentSuccessFragment) }
         waitForText("Karaköy Mağazası")
         waitForText("10:00 - 11:00")
         val booked = StubServer.state().user("ayse@example.com")!!.array("appointments").map { it.asJsonObject.getAsJsonObject("slot") }
-            .filter { !it["id"].asString.startsWith("A-") && !it["is_cancelled"].asBoolean }
+            .filter { it["id"].asString !in seedSlots && !it["is_cancelled"].asBoolean }
         assertEquals(1, booked.size)
         assertEquals("Ayşe", booked[0].getAsJsonObject("additional_data")["name"].asString)
     }
@@ -403,11 +433,12 @@ class OrdersJobsTest : AppHarness() {
         type("@id/text1", "Yılmaz")
         type("@id/text2", "ayse@example.com")
         type("@id/appointment_phone", "5321234567")
+        safeTap("@id/box")
         safeTap("'Randevuyu Güncelle'")
         safeTap("'EVET'")
         waitUntil(what = "booked") { at(R.id.appointmentSuccessFragment) }
         val slots = StubServer.state().user("ayse@example.com")!!.array("appointments").map { it.asJsonObject.getAsJsonObject("slot") }
-        waitUntil(what = "old one freed") { slots.first { it["id"].asString == "A-301" }["is_cancelled"].asBoolean }
+        waitUntil(what = "old one freed") { slots.first { it["id"].asString == "301" }["is_cancelled"].asBoolean }
         assertEquals("11:00 - 12:00", slots.last()["text"].asString)
     }
 }

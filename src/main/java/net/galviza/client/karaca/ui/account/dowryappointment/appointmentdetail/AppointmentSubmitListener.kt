@@ -1,8 +1,6 @@
 package net.galviza.client.karaca.ui.account.dowryappointment.appointmentdetail
 
 import android.view.View
-import com.microsoft.clarity.ci.d
-import com.microsoft.clarity.ik.m
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 
 class AppointmentSubmitListener(private val fragment: AppointmentUserDetailsFragment) : View.OnClickListener {
@@ -10,35 +8,35 @@ class AppointmentSubmitListener(private val fragment: AppointmentUserDetailsFrag
         fragment.apply {
             // Clear every earlier error first, so only the field that fails this time shows an
             // error.
-            errorTexts.value.forEach { it.visibility = View.GONE }
+            errorTexts.forEach { it.visibility = View.GONE }
             with(binding) {
                 // Checks run top to bottom and stop at the first failure, which is scrolled to,
                 // shown and focused. Before checking, the phone is stripped of parentheses, spaces
                 // and "+90", so "+90 (532) 123 45 67" is checked as "5321234567".
-                if (etName.text.isNullOrBlank()) {
-                    m.e(nestedScrollView, etName)
-                    tvErrorName.visibility = View.VISIBLE
-                    etName.requestFocus()
-                } else if (etLastname.text.isNullOrBlank()) {
-                    m.e(nestedScrollView, etLastname)
-                    tvErrorLastName.visibility = View.VISIBLE
-                    etLastname.requestFocus()
-                } else if (!d.g(
-                        tvErrorPhone,
-                        etPhone.text.toString()
+                if (g.text.isNullOrBlank()) {
+                    com.microsoft.clarity.ik.m.e(o, g)
+                    binding.v.visibility = View.VISIBLE
+                    g.requestFocus()
+                } else if (e.text.isNullOrBlank()) {
+                    com.microsoft.clarity.ik.m.e(o, e)
+                    t.visibility = View.VISIBLE
+                    e.requestFocus()
+                } else if (!com.microsoft.clarity.ci.d.g(
+                        w,
+                        j.text.toString()
                             .replace("(", "", false)
                             .replace(")", "", false)
                             .replace(" ", "", false)
                             .replace("+90", "", false)
                     )
                 ) {
-                    m.e(nestedScrollView, etPhone)
-                    tvErrorPhone.visibility = View.VISIBLE
-                    etPhone.requestFocus()
-                } else if (!d.d(tvErrorMail, etMail.text.toString())) {
-                    m.e(nestedScrollView, etMail)
-                    tvErrorMail.visibility = View.VISIBLE
-                    etMail.requestFocus()
+                    com.microsoft.clarity.ik.m.e(o, j)
+                    w.visibility = View.VISIBLE
+                    j.requestFocus()
+                } else if (!com.microsoft.clarity.ci.d.d(u, f.text.toString())) {
+                    com.microsoft.clarity.ik.m.e(o, f)
+                    u.visibility = View.VISIBLE
+                    f.requestFocus()
                 } else if (!c.isChecked) {
                     // An unchecked consent box shows only a dialog. No field error is shown and
                     // focus does not move.
@@ -50,11 +48,11 @@ class AppointmentSubmitListener(private val fragment: AppointmentUserDetailsFrag
                 } else {
                     // With no existing appointment a new one is created. Otherwise the existing
                     // slot is cancelled first.
-                    if (navArgs.shoppingAppointment == null) {
+                    if (navArgs.c == null) {
                         createAppointment()
                     } else {
                         // An unparsable or missing slot id falls back to 0
-                        val slotId = navArgs.shoppingAppointment?.slot?.id?.toIntOrNull() ?: 0
+                        val slotId = navArgs.c?.slot?.id?.toIntOrNull() ?: 0
                         viewModel.cancelAppointment(slotId, onCancelSuccess = CancelSuccessCallback(this@apply))
                     }
                 }

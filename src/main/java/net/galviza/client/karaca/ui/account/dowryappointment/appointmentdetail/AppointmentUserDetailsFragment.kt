@@ -32,13 +32,13 @@ class AppointmentUserDetailsFragment : Hilt_AppointmentUserDetailsFragment<bf, A
     override val layoutResId: Int
         get() = R.layout.fragment_appointment_user_details
 
-    private val navArgs by navArgs<h>()
+    internal val navArgs by navArgs<h>()
 
-    private val errorTexts by lazy { listOf(binding.v, binding.t, binding.w, binding.u) }
+    internal val errorTexts by lazy { listOf(binding.v, binding.t, binding.w, binding.u) }
 
     private val calendar = Calendar.getInstance()
 
-    private fun createAppointment() {
+    internal fun createAppointment() {
         // Sends 0 as the slot id when the slot has none. The phone text loses "(", ")", spaces and
         // then "+90", so "+90 (532) 123 45 67" is sent as "5321234567".
         viewModel.createAppointment(
@@ -97,7 +97,6 @@ class AppointmentUserDetailsFragment : Hilt_AppointmentUserDetailsFragment<bf, A
 
         // Applies pending binding values now, so they are not applied after the fields below are
         // filled.
-        viewModel.replacedSlotId = navArgs.c?.slot?.id
         binding.executePendingBindings()
 
         val response = navArgs.c
@@ -199,10 +198,10 @@ class AppointmentUserDetailsFragment : Hilt_AppointmentUserDetailsFragment<bf, A
         binding.a.setOnClickListener {
             if (binding.b.isVisible) {
                 it.confirm {
-                    createAppointment()
+                    AppointmentSubmitListener(this).onClick(it)
                 }
             } else {
-                createAppointment()
+                AppointmentSubmitListener(this).onClick(it)
             }
         }
 

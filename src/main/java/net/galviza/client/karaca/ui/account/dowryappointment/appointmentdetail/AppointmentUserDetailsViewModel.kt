@@ -51,8 +51,6 @@ class AppointmentUserDetailsViewModel(private val dataManager: KaracaDataManager
 
             is m.c_2 -> {
                 state.value = UserDetailsUiState.AppointmentCreated(response.a)
-                // a change: the new hour is booked, the changed appointment's hour is given up
-                replacedSlotId?.let { cancelAppointment(it) {} }
                 requestState.value = UiState.Success(RequestType.ACTION)
             }
 
@@ -82,9 +80,6 @@ class AppointmentUserDetailsViewModel(private val dataManager: KaracaDataManager
         }
     }
 
-    /** The slot of the appointment being changed (cancelled once the new one is booked). */
-    var replacedSlotId: String? = null
-
     /** The contract files (handleGetAppointmentContacts), then onSuccess. */
     fun getAppointmentContacts(onSuccess: () -> Unit) {
         dataManager.getAppointmentContacts().onEach { handleGetAppointmentContacts(it, onSuccess) }.launchIn(viewModelScope)
@@ -107,4 +102,7 @@ class AppointmentUserDetailsViewModel(private val dataManager: KaracaDataManager
     fun cancelAppointment(slotId: String, onSuccess: () -> Unit) {
         dataManager.cancelShoppingAppointment(slotId).onEach { handleCancelAppointment(it, onSuccess) }.launchIn(viewModelScope)
     }
+
+    /** The same by the slot's number (the form's submit, AppointmentSubmitListener). */
+    fun cancelAppointment(slotId: Int, onCancelSuccess: () -> Unit) = cancelAppointment(slotId.toString(), onCancelSuccess)
 }
