@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class q(
     @SerializedName("bank") val bank: String? = null,
     @SerializedName("program") val program: String? = null,
-    @SerializedName("logoUrl") val logoUrl: String? = null,
+    @SerializedName("logoUrl") val imageUrl: String? = null,
     @SerializedName("cardType") val cardType: String? = null,
     @SerializedName("installments") val installments: List<Row>? = null,
 ) {
@@ -19,9 +19,12 @@ data class q(
 
     fun a() = bank
     fun b() = program
-    fun c() = logoUrl
+    fun c() = imageUrl
     fun e() = cardType
     fun f() = installments
+
+    /** The rows as InstallmentOptionsAdapter (the rows' other version) names them. */
+    val installmentDetails get() = installments
 
     /** a() number of instalments, b() monthly amount, c() total. */
     data class Row(

@@ -13,6 +13,12 @@ class c0 : RecyclerView.Adapter<c0.Holder>() {
         this.rows = rows ?: emptyList()
     }
 
+    /** InstallmentOptionsAdapter's form of d: the rows, shown at once. */
+    fun submitList(rows: List<q.Row>?) {
+        d(rows)
+        notifyDataSetChanged()
+    }
+
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(parent.context))

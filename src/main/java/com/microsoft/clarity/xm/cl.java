@@ -65,6 +65,7 @@ public abstract class cl extends ViewDataBinding {
     public final Recommendations l0;
     public final TopBar z0;
     public final FeaturedReview I;
+    public final FavouriteIcon A;
     /** The product shown (variable d). */
     public com.microsoft.clarity.qm.u N0;
 
@@ -125,6 +126,7 @@ public abstract class cl extends ViewDataBinding {
         l0 = new Recommendations(root.findViewById(R.id.fragment_product_detail_l0));
         z0 = new TopBar(root.findViewById(R.id.fragment_product_detail_z0));
         I = new FeaturedReview(root.findViewById(R.id.fragment_product_detail_I));
+        A = new FavouriteIcon(imageFav);
     }
 
     public abstract void b(Object discount);
@@ -158,6 +160,13 @@ public abstract class cl extends ViewDataBinding {
         public final View f;
         public final ImageView g;
         TopBar(ViewGroup root) { this.root = root; f = root; a = (TextView) root.getChildAt(0); d = (ImageView) root.getChildAt(1); e = (ImageView) root.getChildAt(2); g = (ImageView) root.getChildAt(3); }
+    }
+
+    /** The page's favourite icon (imageFav) as WishlistStateHandler sets it: a(wishlisted). */
+    public static final class FavouriteIcon {
+        public final ImageView root;
+        FavouriteIcon(ImageView root) { this.root = root; }
+        public void a(boolean wishlisted) { root.setImageResource(wishlisted ? R.drawable.ic_product_fav : R.drawable.ic_product_nonfav); }
     }
 
     /** The featured review under the rating. */

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import bd.InstallmentOption
+import com.microsoft.clarity.qm.q as InstallmentOption
 import com.bumptech.glide.Glide
 import gd.ItemInstallmentOptionsBinding
-import xf.InstallmentAdapter
+import com.microsoft.clarity.wp.c0 as InstallmentAdapter
 
 class InstallmentOptionsAdapter
     : ListAdapter<InstallmentOption, RecyclerView.ViewHolder>(DIFF_CALLBACK) {

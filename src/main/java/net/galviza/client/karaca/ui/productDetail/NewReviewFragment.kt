@@ -37,7 +37,7 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
     }
 
     private var starImages: Array<ImageView>? = null
-    private val starCount = 5
+    private var starCount = 5
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -51,6 +51,7 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
         // Yıldıza tıklandığında tıklanan ve öncesindeki dolu, sonrakiler boş olur
         stars.forEachIndexed { i, _ ->
             stars[i].setSafeOnClickListener {
+                starCount = i + 1
                 // Tıklanan yıldıza kadar olanları doldur
                 for (j in 0..i) {
                     // Tapping the third star (i = 2) fills indexes 0 to 2 and empties 3 and 4.

@@ -233,7 +233,7 @@ class ProductDetailJobsTest : AppHarness() {
 
     /**
      * A review link (NEW_REVIEW: a message's "review your purchase") opens the review screen (review_graph):
-     * 25 to 1000 characters are sent, a shorter text only gets the rule's toast.
+     * 25 to 1000 characters are sent with the stars picked, a shorter text only gets the rule's toast.
      */
     @Test
     fun job84_aReviewLinkOpensTheReviewScreenWhichSends25To1000Characters() {
@@ -243,10 +243,12 @@ class ProductDetailJobsTest : AppHarness() {
         (view("@id/text") as BTEditText).text = "Too short."
         safeTap("@id/button")
         assertEquals("Yorum 25 ile 1000 karakter arasında olmalı", ShadowToast.getTextOfLatestToast())
+        // The third star (view4) gives the review 3 stars.
+        safeTap("@id/view4")
         (view("@id/text") as BTEditText).text = "Soft cotton that stays soft after washing."
         safeTap("@id/button")
         waitUntil(what = "the review on the server") {
-            ProductHandlers.reviews(StubServer.state(), "1004").any { it.get("comment").asString == "Soft cotton that stays soft after washing." }
+            ProductHandlers.reviews(StubServer.state(), "1004").any { it.get("comment").asString == "Soft cotton that stays soft after washing." && it.get("rating").asInt == 3 }
         }
         waitForText("Yorumunuz Gönderildi")
     }

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.adapterdelegate
+
+/** An item of a delegate list (the items BaseDelegate rows show). */
+interface DelegateItem
