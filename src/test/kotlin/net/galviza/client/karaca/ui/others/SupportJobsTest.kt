@@ -60,9 +60,26 @@ class SupportJobsTest : AppHarness() {
         fromTheDrawer("Diğer")
         waitUntil(what = "the more menu for a member") { at(R.id.othersFragment) && texts().contains("Size özel fırsatlar") }
         assertTrue(view("@id/ordersContainer").isShown)
-        idle(1100)
-        tap("'Mağaza Bul'")
-        waitUntil(what = "the store list") { at(R.id.storeFragment) }
+        // each row shown opens its page, and back on the menu the next one is tapped; the rows whose screens the
+        // app does not hold (stamps, shopping credit) leave the member on the menu
+        val opens = mapOf("ordersContainer" to R.id.chatbotFragment, "campaignsTv" to R.id.dailyCampaignsFragment,
+            "addressesTv" to R.id.storeFragment, "ticketTv" to R.id.discountFragment, "tokenTv" to R.id.technicalServiceFragment,
+            "findStoreTv" to R.id.storeFragment)
+        for (row in listOf("ordersContainer", "playTvContainer", "campaignsTv", "addressesTv", "mattressFinderTv", "ticketTv",
+                "allProductsTv", "stampsTv", "shoppersClubTv", "findStoreTv", "hidRefTv", "tokenTv", "discountsTv", "layawayTv", "bnplTv")) {
+            if (find("@id/$row")?.isShown != true) continue
+            idle(1100)
+            tap("@id/$row")
+            if (row == "stampsTv" || row == "bnplTv") {
+                idle(300)
+                assertTrue("$row stays on the menu", at(R.id.othersFragment))
+                continue
+            }
+            waitUntil(what = "$row's page") { !at(R.id.othersFragment) }
+            opens[row]?.let { assertTrue("$row opens its page", at(it)) }
+            main.navController.popBackStack(R.id.othersFragment, false)
+            waitUntil(what = "the more menu again") { at(R.id.othersFragment) && find("@id/bnplTv")?.isShown == true }
+        }
     }
 
     @Test
@@ -104,6 +121,24 @@ class SupportJobsTest : AppHarness() {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02120000101", dial.dataString)
+    }
+
+    @Test
+    fun job97_aPushOpensTheWheelOfFortuneWhoseAppLinksOpenTheirScreens() {
+        com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        // a tapped Insider push whose deep link is the wheel's page
+        val onNewIntent = Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+        onNewIntent.invoke(activity, Intent().putExtra(com.pelteno.insider.Insider.PUSH_LINK, "https://www.shop.example/carkifelek"))
+        val shown = { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment }
+        waitUntil(what = "the wheel of fortune") { at(R.id.carkifelekFragment) && (shown() as? CarkifelekFragment)?.view != null }
+        val page = (shown() as CarkifelekFragment).binding.h
+        assertEquals("https://www.shop.example/carkifelek", shadowOf(page).lastLoadedUrl)
+        // the page's app link opens its screen in the wheel's place
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "karaca://sifremi-unuttum"))
+        waitUntil(what = "the forgot-password sheet") { at(R.id.forgotPasswordSheet) }
+        assertTrue(main.navController.previousBackStackEntry?.destination?.id != R.id.carkifelekFragment)
     }
 
     /** The service points listed (the list scrolls: the rows not laid out are read from its adapter's binding). */
