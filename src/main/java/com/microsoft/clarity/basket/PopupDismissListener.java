@@ -2,12 +2,13 @@ package com.microsoft.clarity.basket;
 
 import android.widget.PopupWindow;
 
-import v3;
+import com.microsoft.clarity.xm.v3;
+import net.galviza.client.karaca.ui.basket.adapter.BasketProductAdapter;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
-  public final BasketItemAdapter.ViewHolder sheetHolder;
+  public final BasketProductAdapter.CartProductViewHolder sheetHolder;
 
-  public PopupDismissListener(BasketItemAdapter.ViewHolder sheetHolder) {
+  public PopupDismissListener(BasketProductAdapter.CartProductViewHolder sheetHolder) {
     this.sheetHolder = sheetHolder;
   }
 

@@ -23,6 +23,9 @@ public abstract class v3 extends ViewDataBinding {
     public final TextView p;
     public final TextView r;
     public final TextView w;
+    /** The row's popup marks (PopupDismissListener): open while the popup shows, closed otherwise. */
+    public final View openIndicator;
+    public final View closedIndicator;
 
     protected v3(Object bindingComponent, View root, int localFieldCount, View a, View c, View d_3, View e, View f, View g,
             ImageView i, LinearLayout j, LinearLayout k, TextView q, View v, TextView n, TextView p, TextView r, TextView w) {
@@ -42,6 +45,8 @@ public abstract class v3 extends ViewDataBinding {
         this.p = p;
         this.r = r;
         this.w = w;
+        openIndicator = root.findViewById(net.galviza.client.karaca.R.id.openIndicator);
+        closedIndicator = root.findViewById(net.galviza.client.karaca.R.id.closedIndicator);
     }
     protected Object mb;
     public abstract void b(Object value);

@@ -190,7 +190,7 @@ class BasketProductAdapter(
      * The holder carries both callbacks so the listeners built during bind can reach them.
      */
     class CartProductViewHolder(
-        val binding: v3,
+        @JvmField val binding: v3,
         val callback: CheckoutItemCallback,
         val giftCallback: (product: v, option: y0, isGiftWrapDelete: Boolean) -> Unit,
     ) : RecyclerView.ViewHolder(binding.root)
