@@ -327,7 +327,7 @@ class OrdersJobsTest : AppHarness() {
         safeTap("'İade Talebi Oluştur'")
         waitForText("hediye çekini hemen almak ister misiniz?")
         safeTap("'Hemen Hediye Çeki Al'")
-        waitForText("IADE90031")
+        waitForText("Hediye kodunuz: IADE90031")
         assertEquals("15", order("9003")["status"].asString)
     }
 

@@ -39,7 +39,9 @@ class OrderReturnGiftCodeDialog(context: Context, private val result: com.micros
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_order_return)
         findViewById<TextView>(R.id.return_dialog_title).text = result.a()
-        findViewById<TextView>(R.id.return_dialog_message).text = context.getString(R.string.order_gift_code_info) + "\n" + result.b().orEmpty()
+        findViewById<TextView>(R.id.return_dialog_message).text = androidx.core.text.HtmlCompat.fromHtml(
+            context.getString(R.string.order_gift_code_info, result.a()) + "<br>" + result.b().orEmpty(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY
+        )
         findViewById<TextView>(R.id.return_dialog_first).setOnClickListener { dismiss() }
     }
 }
