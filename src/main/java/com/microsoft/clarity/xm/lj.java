@@ -21,17 +21,23 @@ public class lj extends kj {
         sViewsWithIds.put(net.galviza.client.karaca.R.id.cbTermsAndConditions, 7);
         sViewsWithIds.put(net.galviza.client.karaca.R.id.btnCvvInfo, 8);
         sViewsWithIds.put(net.galviza.client.karaca.R.id.empty, 9);
+        sViewsWithIds.put(net.galviza.client.karaca.R.id.cbSaveCard, 10);
+        sViewsWithIds.put(net.galviza.client.karaca.R.id.tvCardError, 11);
+        sViewsWithIds.put(net.galviza.client.karaca.R.id.tvExpireError, 12);
+        sViewsWithIds.put(net.galviza.client.karaca.R.id.tvCvvError, 13);
     }
     public long mDirtyFlags = -1;
 
     public lj(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private lj(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (TextView) bindings[3],
                 (MasterPassEditText) bindings[4], (MasterPassEditText) bindings[5], (TextView) bindings[6],
-                (AppCompatCheckBox) bindings[7], (View) bindings[8], (EmptyView) bindings[9]);
+                (AppCompatCheckBox) bindings[7], (View) bindings[8], (EmptyView) bindings[9],
+                (AppCompatCheckBox) bindings[10], (View) bindings[11], (TextView) bindings[12], (TextView) bindings[13],
+                (androidx.core.widget.NestedScrollView) bindings[0]);
         ((View) bindings[0]).setTag(null);
         this.b.setTag(null);
         this.c.setTag(null);

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.km.a_2 as CouponItem
 import net.galviza.client.karaca.R
+import net.galviza.client.karaca.ui.account.discountcoupons.DiscountCouponsAdapter
 
 /**
  * Builds the click action for one row. It copies item.code to the clipboard, swaps the copy button
@@ -24,8 +25,8 @@ internal fun CouponCodeClickHandler(
 ): (View) -> Unit {
     return { _ ->
         with(holder.binding) {
-            copyButton.visibility = View.GONE
-            copiedLabel.visibility = View.VISIBLE
+            b.visibility = View.GONE
+            c.visibility = View.VISIBLE
 
             val clipboard = ContextCompat.getSystemService(root.context, ClipboardManager::class.java)
             val clip = ClipData.newPlainText("", item.code)

@@ -130,6 +130,10 @@ class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWallet
             ?.takeIf { it.length > karacaPref.cardNumberLength() }
             ?.substring(0, karacaPref.cardNumberLength())
 
+    /** The same, called with the field (LoadMoneyClickListener calls it so). */
+    @JvmName("cardNumberOf")
+    fun extractCardNumber(field: MasterPassEditText): String? = field.extractCardNumber()
+
     private fun alertStateChanged(state: PaymentAlerts?) {
         if (state == null) return
         // Clearing the value stops the activity-scoped state from replaying this alert to a later
