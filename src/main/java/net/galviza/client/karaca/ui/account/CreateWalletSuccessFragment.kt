@@ -75,7 +75,7 @@ class CreateWalletSuccessFragment : Hilt_CreateWalletSuccessFragment<co>() {
                     e_2.a(this).popBackStack(R.id.homeFragment, false)
                 }
                 args.c -> {
-                    e_2.a(this).popBackStack(R.id.cart, false)
+                    e_2.a(this).popBackStack(R.id.basketFragment, false)
                 }
                 else -> {
                     // Only when neither flag is set does this move forward instead of popping
@@ -91,7 +91,7 @@ class CreateWalletSuccessFragment : Hilt_CreateWalletSuccessFragment<co>() {
                     e_2.a(this).popBackStack(R.id.homeFragment, false)
                 }
                 args.c -> {
-                    e_2.a(this).popBackStack(R.id.cart, false)
+                    e_2.a(this).popBackStack(R.id.basketFragment, false)
                 }
                 else -> {
                     i_2.a(this, ActionOnlyNavDirections(R.id.midNextMonth))
@@ -105,7 +105,7 @@ class CreateWalletSuccessFragment : Hilt_CreateWalletSuccessFragment<co>() {
                     e_2.a(this).popBackStack(R.id.homeFragment, false)
                 }
                 args.c -> {
-                    e_2.a(this).popBackStack(R.id.cart, false)
+                    e_2.a(this).popBackStack(R.id.basketFragment, false)
                 }
                 else -> {
                     i_2.a(this, ActionOnlyNavDirections(R.id.midNextMonth))

@@ -29,6 +29,8 @@ class WalletJobsTest : AppHarness() {
             com.google.gson.JsonParser.parseReader(it).asJsonArray
         }
         member.data.add("wallet", seed.first { it.asJsonObject["email"].asString == "ayse@example.com" }.asJsonObject["wallet"])
+        // a phone confirmed by another test's code (job 22) would let the wallet open without its code
+        StubServer.state().verifiedPhones.clear()
     }
 
     private fun safeTap(ref: String) {
@@ -128,6 +130,46 @@ class WalletJobsTest : AppHarness() {
         waitForText("Cüzdanınız başarıyla oluşturuldu.")
         assertEquals("OPEN", member.data.getAsJsonObject("wallet").get("status").asString)
         assertTrue(texts().contains("Alışverişe Devam Et"))
+    }
+
+    @Test
+    fun job22_activateTheWalletFromTheBasketsLink() {
+        // a member without a wallet and with a product in the basket: the basket offers the wallet
+        val member = StubServer.state().user("ayse@example.com")!!
+        member.data.remove("wallet")
+        StubServer.state().baskets.remove("member:ayse@example.com")
+        StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
+        launch()
+        waitUntil(what = "welcome") { find("@id/secondButton") != null }
+        safeTap("@id/secondButton")
+        waitUntil(what = "login screen") { find("@id/loginEmail") != null }
+        (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        waitUntil(what = "signed in without a wallet") { prefs.o() && prefs.m() == "NOT_OPEN" }
+        tap("@id/basketFragment")
+        waitUntil(what = "the basket's wallet link") { texts().any { it.endsWith("Aktifleştir") } }
+        fun textViews(v: android.view.View): List<android.widget.TextView> = (v as? android.view.ViewGroup)
+            ?.let { g -> (0 until g.childCount).flatMap { textViews(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.TextView)
+        val link = roots().flatMap { textViews(it) }.first { it.text.endsWith("Aktifleştir") }
+        (link.text as android.text.Spanned).getSpans(0, link.text.length, android.text.style.ClickableSpan::class.java).single().onClick(link)
+        // the sign-up from the basket: the member's phone, its code, the wallet
+        waitUntil(what = "the sign-up from the basket") { find("@id/editGSM") != null }
+        assertEquals("5321234567", (view("@id/editGSM") as BTEditText).text)
+        idle(700)
+        safeTap("'Aurora Club’a Üye Ol'")
+        waitForText("numaralı telefona gönderildi")
+        val code = StubServer.state().codes["sms:5321234567"]!!
+        listOf("@id/editText1", "@id/editText2", "@id/editText3", "@id/editText4", "@id/editText5")
+            .forEachIndexed { i, ref -> type(ref, code[i].toString()) }
+        safeTap("'Onayla'")
+        waitForText("Cüzdanınız başarıyla oluşturuldu.")
+        assertEquals("OPEN", member.data.getAsJsonObject("wallet").get("status").asString)
+        // from the basket, the success screen leads back to the basket
+        safeTap("'Sepete Geri Dön'")
+        waitUntil(what = "back on the basket") {
+            (activity as MainNavHostActivity).navController.currentDestination?.id == net.galviza.client.karaca.R.id.basketFragment
+        }
     }
 
     @Test
