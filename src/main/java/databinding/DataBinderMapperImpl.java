@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows; the "more" menu OthersBinding; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding), as the binding compiler generates one per module; the merged mapper adds it.
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows (gd.WishFilterItemBinding, which the favourites filter also reads); the favourites filter FragmentWishFilterBinding; the "more" menu OthersBinding; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -47,7 +47,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FilterLayoutBinding(component, view);
         }
         if (layoutId == R.layout.filter_item && "layout/filter_item_0".equals(tag)) {
-            return new gd.FilterItemBinding(component, view);
+            return new gd.WishFilterItemBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_wish_filter && "layout/fragment_wish_filter_0".equals(tag)) {
+            return new FragmentWishFilterBinding(component, view);
         }
         return null;
     }
@@ -70,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/discount_cell_0".equals(tag)) return R.layout.discount_cell;
         if ("layout/filter_layout_0".equals(tag)) return R.layout.filter_layout;
         if ("layout/filter_item_0".equals(tag)) return R.layout.filter_item;
+        if ("layout/fragment_wish_filter_0".equals(tag)) return R.layout.fragment_wish_filter;
         return 0;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding of layout/fragment_favorites_v2 (the favourites page): a the products, b the count, c "select all",
- * d remove the chosen, e clear all, f the empty text.
+ * d remove the chosen, e clear all, f the empty text, g the filter button.
  */
 public class qh extends ViewDataBinding {
     public final RecyclerView a;
@@ -18,10 +18,11 @@ public class qh extends ViewDataBinding {
     public final TextView d;
     public final TextView e;
     public final TextView f;
+    public final TextView g;
     public long mDirtyFlags = -1;
 
     public qh(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
     }
 
     private qh(DataBindingComponent bindingComponent, View root, Object[] b) {
@@ -32,6 +33,7 @@ public class qh extends ViewDataBinding {
         this.d = (TextView) b[4];
         this.e = (TextView) b[5];
         this.f = (TextView) b[6];
+        this.g = (TextView) b[7];
         for (Object v : b) ((View) v).setTag(null);
         setRootTag(root);
         invalidateAll();

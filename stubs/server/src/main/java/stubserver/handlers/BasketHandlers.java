@@ -282,10 +282,13 @@ public final class BasketHandlers {
             return Reply.error(404, "İlçe bulunamadı.");
         });
         // yk.a_2: the favourites page of the basket tab, the member's wishlist products (catalogue JSON), sorted by
-        // price when asked (sort=price, order=asc|desc), 20 a page
+        // price when asked (sort=price, order=asc|desc), 20 a page; only the chosen brands' (brand=a,b), with the
+        // brands as its filter (the favourites page's filter screen)
         s.register("GET", "users/wishlist", c -> {
-            java.util.List<JsonObject> products = new java.util.ArrayList<>();
-            for (String id : c.member().wishlist) if (c.state.products.containsKey(id)) products.add(c.state.products.get(id));
+            java.util.List<String> brands = c.query("brand") == null || c.query("brand").isEmpty() ? java.util.List.of() : java.util.List.of(c.query("brand").split(","));
+            java.util.List<JsonObject> all = new java.util.ArrayList<>(), products = new java.util.ArrayList<>();
+            for (String id : c.member().wishlist) if (c.state.products.containsKey(id)) all.add(c.state.products.get(id));
+            for (JsonObject product : all) if (brands.isEmpty() || brands.contains(product.get("brand").getAsString())) products.add(product);
             if ("price".equals(c.query("sort"))) {
                 java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingDouble(BasketHandlers::price);
                 products.sort("desc".equals(c.query("order")) ? byPrice.reversed() : byPrice);
@@ -309,7 +312,7 @@ public final class BasketHandlers {
                 sorts.add(sort);
             }
             JsonObject answer = new JsonObject();
-            answer.add("filters", new JsonArray());
+            answer.add("filters", ListHandlers.brandFilters(all, brands));
             answer.add("pagination", paging);
             answer.add("products", rows);
             answer.add("sortOptions", sorts);

@@ -46,23 +46,7 @@ public final class ListHandlers {
             answer.add("pagination", pagination);
             answer.add("products", page.get("products"));
             answer.add("sortOptions", page.get("variants"));
-            JsonObject brandFilter = new JsonObject();
-            brandFilter.addProperty("key", "brand");
-            brandFilter.addProperty("title", "Marka");
-            JsonArray values = new JsonArray();
-            java.util.Set<String> seen = new java.util.TreeSet<>();
-            for (JsonObject product : all) seen.add(str(product, "brand"));
-            for (String brand : seen) {
-                JsonObject v = new JsonObject();
-                v.addProperty("title", brand);
-                v.addProperty("value", brand);
-                v.addProperty("selected", brands.contains(brand));
-                values.add(v);
-            }
-            brandFilter.add("values", values);
-            JsonArray filters = new JsonArray();
-            filters.add(brandFilter);
-            answer.add("filters", filters);
+            answer.add("filters", brandFilters(all, brands));
             return answer;
         });
         // pk.h2: every list with its products, count and total
@@ -162,6 +146,27 @@ public final class ListHandlers {
     static final String[][] SORTS = {{"Önerilen", "", ""}, {"Artan Fiyat", "price", "asc"}, {"Azalan Fiyat", "price", "desc"}};
 
     /** The query parameters of an address the app sends as a value ("...?a=1&b=x"). */
+    /** The favourites' filters (yk.a_2): one "brand" group of every brand among them, the chosen brands selected. */
+    static JsonArray brandFilters(java.util.List<JsonObject> all, java.util.List<String> brands) {
+        JsonObject brandFilter = new JsonObject();
+        brandFilter.addProperty("key", "brand");
+        brandFilter.addProperty("title", "Marka");
+        JsonArray values = new JsonArray();
+        java.util.Set<String> seen = new java.util.TreeSet<>();
+        for (JsonObject product : all) seen.add(str(product, "brand"));
+        for (String brand : seen) {
+            JsonObject v = new JsonObject();
+            v.addProperty("title", brand);
+            v.addProperty("value", brand);
+            v.addProperty("selected", brands.contains(brand));
+            values.add(v);
+        }
+        brandFilter.add("values", values);
+        JsonArray filters = new JsonArray();
+        filters.add(brandFilter);
+        return filters;
+    }
+
     static java.util.Map<String, String> queryOf(String address) {
         java.util.Map<String, String> p = new java.util.HashMap<>();
         if (address == null || !address.contains("?")) return p;

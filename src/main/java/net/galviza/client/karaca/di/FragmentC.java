@@ -39,6 +39,7 @@ public final class FragmentC implements
         othersinjector.OthersFragmentInjector,
         catalog.CategoriesFragmentInjector, catalog.NestedCategoriesFragmentInjector,
         productlistinjector.ProductFilterOldFragmentInjector, productlistinjector.ProductListOldFragmentInjector,
+        wishlist.WishFilterFragmentInjector,
         // home area
         com.microsoft.clarity.ko.e_2, com.microsoft.clarity.ko.b_2, com.microsoft.clarity.zo.a_2, com.microsoft.clarity.ap.g, com.microsoft.clarity.ap.q, com.microsoft.clarity.so.a_2, com.microsoft.clarity.lo.f_2, com.microsoft.clarity.lo.a_2, com.microsoft.clarity.jp.i_2, com.microsoft.clarity.dq.b_2, com.microsoft.clarity.jp.h,
         com.microsoft.clarity.eq.c_2, onlineinjector.OnlineRaldaliaFragmentInjector,
@@ -235,6 +236,7 @@ public final class FragmentC implements
     @Override public void inject(net.galviza.client.karaca.ui.categories.NestedCategoriesFragment f) { injectBase(f); }
     @Override public void injectProductListOldFragment(net.galviza.client.karaca.ui.productListOld.ProductListOldFragment f) { injectBase(f); f.analyticsUserHelper = singletonC.analyticsUserHelper(); f.wishlistHelper = singletonC.wishlistHelper(); }
     @Override public void injectProductFilterOldFragment(net.galviza.client.karaca.ui.productListOld.ProductFilterOldFragment f) { injectBase(f); }
+    @Override public void inject(net.galviza.client.karaca.ui.favorites.wishFilter.WishFilterFragment f) { injectBase(f); }
     @Override public void y(net.galviza.client.karaca.ui.productDetail.ProductDetailFragment f) { injectBase(f); f.setVibrationManager(new net.galviza.client.karaca.service.VibrationManager((net.galviza.client.karaca.Hilt_App) singletonC.application)); f.setExoPlayer(singletonC.exoPlayer()); f.setWishlistHelper(singletonC.wishlistHelper()); }
     @Override public void A0(net.galviza.client.karaca.ui.productDetail.photoDetail.PhotoDetailFragment f) { injectBase(f); f.setExoPlayer(singletonC.exoPlayer()); }
     @Override public void a2(net.galviza.client.karaca.ui.productDetail.BottomSheetAddToList f) { injectBase(f); }

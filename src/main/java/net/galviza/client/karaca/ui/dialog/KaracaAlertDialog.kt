@@ -100,6 +100,11 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
             }.create()
         }
 
+        /** messageDialog as the location permission's answer (LocationPermissionCallback) calls it. */
+        @JvmName("messageDialogAction")
+        fun messageDialog(context: Context, message: String, action: Builder.() -> Unit): KaracaAlertDialog =
+            messageDialog(context, message, configure = action)
+
         /** A success message with the done icon; configure sets the rest (e.g. rightAction). */
         fun buildSuccess(
             context: Context,

@@ -5,7 +5,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -21,13 +22,15 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 
 /**
  * The favourites page (a FAVORITE_PAGE link): the member's favourite products page by page; each can be chosen,
- * removed, put in the basket or opened; all chosen ones can be removed at once, or every favourite cleared.
+ * removed, put in the basket or opened; all chosen ones can be removed at once, or every favourite cleared; the
+ * filter button opens the filter screen (the brands of the page's filters).
  */
 @AndroidEntryPoint
 @ToolbarAnnotation(hasBrandMark = false)
 class FavoritesV2Fragment : Hilt_FavoritesV2Fragment<qh, uq, q, FavoritesV2ViewModel>() {
 
-    override val viewModel: FavoritesV2ViewModel by viewModels { defaultViewModelProviderFactory }
+    /** Shared with the filter screen (WishFilterFragment) on the wishFilterFragment graph. */
+    override val viewModel: FavoritesV2ViewModel by navGraphViewModels(R.id.wishFilterFragment) { defaultViewModelProviderFactory }
     private val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
     override val layoutResId: Int = R.layout.fragment_favorites_v2
     override val itemLayoutResourceId: Int = R.layout.item_favorite_detail
@@ -42,6 +45,7 @@ class FavoritesV2Fragment : Hilt_FavoritesV2Fragment<qh, uq, q, FavoritesV2ViewM
             KaracaAlertDialog.Presets.confirmDelete(requireContext()) { rightAction = { viewModel.removeWishlistItems() } }.show()
         }
         binding.e.setOnClickListener(ClearFavoritesClickListener(this))
+        binding.g.setOnClickListener { findNavController().navigate(R.id.wishFilter) }
         binding.a.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val manager = recyclerView.layoutManager as LinearLayoutManager

@@ -90,6 +90,7 @@ class FavoritesV2ViewModel(
                     uiEvent.value = UiEvent.OnProductResponse(newPage = false)
                     // Replaces the whole list with page 1, whereas NextPageHandler appends.
                     _wishlistProducts.value = response.c()?.toMutableList()
+                    alertState.value = Alert.FiltersChanged
                     uiState.value = UiState.Success(RequestType.CUSTOM)
                 }
                 is m.a_2 -> {
@@ -116,6 +117,7 @@ class FavoritesV2ViewModel(
                     isLoaded = true
                     uiEvent.value = UiEvent.OnProductResponse(newPage = false)
                     _wishlistProducts.value = response.c()?.toMutableList()
+                    alertState.value = Alert.FiltersChanged
                     uiState.value = UiState.Success(RequestType.ACTION)
                 }
                 is m.a_2 -> {
@@ -183,6 +185,19 @@ class FavoritesV2ViewModel(
             }
         }
     }.dropLast(1)
+
+    /** The filter screen (WishFilterFragment): the last answer's filter groups, redrawn on FiltersChanged. */
+    val filterList: a_2? get() = lastResponse
+    val alertState = MutableLiveData<Alert>(Alert.Idle)
+    val alertEvents: LiveData<Alert> = alertState
+
+    /** Page 1 again with the chosen filter values (buildUrl reads them from the last answer). */
+    fun applyFilters() = loadProducts()
+
+    sealed class Alert {
+        object Idle : Alert()
+        object FiltersChanged : Alert()
+    }
 
     sealed class UiEvent {
         object Loading : UiEvent()

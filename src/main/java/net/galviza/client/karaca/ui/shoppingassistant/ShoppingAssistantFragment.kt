@@ -1,7 +1,12 @@
 package net.galviza.client.karaca.ui.shoppingassistant
 
+import android.content.Intent
+import android.location.LocationManager
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.location.LocationManagerCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import com.microsoft.clarity.xm.vm
@@ -36,6 +41,16 @@ class ShoppingAssistantFragment : Hilt_ShoppingAssistantFragment<vm, ShoppingAss
             viewModel::updateAction,
             { deeplink -> KaracaLinkNavigator.navigate(binding.k, deeplink.b(), deeplink.a()) },
         )
+    }
+
+    /** The precise-location request; LocationPermissionCallback handles the answer. */
+    val locationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), LocationPermissionCallback(this))
+
+    /** With the location permission granted: location services that are off open their settings page. */
+    fun checkLocationEnabled() {
+        if (!LocationManagerCompat.isLocationEnabled(requireContext().getSystemService(LocationManager::class.java))) {
+            startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+        }
     }
 
     private val quickReplies by lazy {

@@ -2,6 +2,7 @@ package net.galviza.client.karaca.ui.favorites
 
 import android.webkit.CookieManager
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -27,7 +28,7 @@ class FavoritesJobsTest : AppHarness() {
         synchronized(member) { member.wishlist.clear(); member.wishlist.addAll(listOf("1001", "1003")) }
     }
 
-    private fun openFavourites() {
+    private fun openFavourites(vararg names: String = arrayOf("Steel saucepan 20 cm", "Turkish coffee machine")) {
         val token = StubServer.state().signIn("ayse@example.com")
         CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
         val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -39,7 +40,7 @@ class FavoritesJobsTest : AppHarness() {
         waitUntil(what = "account page") { find("@id/textFavorites") != null }
         idle(1100)
         tap("@id/textFavorites")
-        waitUntil(what = "the member's favourites") { texts().contains("Steel saucepan 20 cm") && texts().contains("Turkish coffee machine") }
+        waitUntil(what = "the member's favourites") { texts().containsAll(names.toList()) }
     }
 
     private fun rowOf(name: String) = generateSequence(view(name)) { it.parent as? android.view.View }
@@ -51,7 +52,7 @@ class FavoritesJobsTest : AppHarness() {
     @Test
     fun job53_favouritesShowTheMembersProducts() {
         openFavourites()
-        assertEquals(R.id.navigation_favorites, main.navController.currentDestination?.id)
+        assertEquals(R.id.favoritesV2Fragment, main.navController.currentDestination?.id)
         assertTrue(texts().contains("2 Ürün"))
     }
 
@@ -94,4 +95,46 @@ class FavoritesJobsTest : AppHarness() {
         rowOf("Turkish coffee machine").performClick()
         waitUntil(what = "product page") { main.navController.currentDestination?.id == R.id.productDetailFragment }
     }
+
+    /** Favourites of two brands; the filter button, then the brand group opened. */
+    private fun openFilter() {
+        synchronized(member) { member.wishlist.clear(); member.wishlist.addAll(listOf("1001", "1004")) }
+        openFavourites("Steel saucepan 20 cm", "Cotton duvet cover set")
+        tap("Filtrele")
+        waitUntil(what = "the brand group") { find("Marka") != null }
+        idle(1100)
+        tap("Marka")
+        waitUntil(what = "the brands") { find("Karaca Home") != null }
+        idle(1100)
+    }
+
+    private fun chosenCount() = (find("@id/textRemoveFilter") as TextView?)?.text?.toString()
+
+    @Test
+    fun job54_aChosenBrandFiltersTheFavourites() {
+        openFilter()
+        tap("Karaca Home")
+        waitUntil(what = "one brand chosen") { chosenCount() == "1" }
+        idle(1100)
+        tap("Uygula")
+        waitUntil(what = "the brand's favourites only") { texts().contains("Cotton duvet cover set") && !texts().contains("Steel saucepan 20 cm") }
+        assertEquals(R.id.favoritesV2Fragment, main.navController.currentDestination?.id)
+        assertTrue(texts().contains("1 Ürün"))
+    }
+
+    @Test
+    fun job54_resetClearsTheChosenBrands() {
+        openFilter()
+        tap("Karaca Home")
+        waitUntil(what = "one brand chosen") { chosenCount() == "1" }
+        idle(1100)
+        tap("Sıfırla")
+        waitUntil(what = "no brand chosen") { chosenCount() == null && !(rowOfOption("Karaca Home")).isChecked }
+        idle(1100)
+        tap("Uygula")
+        waitUntil(what = "every favourite again") { texts().containsAll(listOf("Steel saucepan 20 cm", "Cotton duvet cover set")) }
+    }
+
+    private fun rowOfOption(name: String) =
+        ((view(name).parent as android.view.ViewGroup).getChildAt(0) as CheckBox)
 }

@@ -31,6 +31,9 @@ abstract class BaseAdapter<T : ViewDataBinding,V>(
         notifyDataSetChanged()
     }
 
+    /** setItems under the name the favourites filter (WishFilterLayout) calls. */
+    fun submitItems(items: List<V>?) = setItems(items)
+
     fun updateItems(items: List<V>?) {
         // The diff reads the old items from this.items, so it must be computed before the list is
         // cleared and refilled.

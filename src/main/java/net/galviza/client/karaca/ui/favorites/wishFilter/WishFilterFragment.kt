@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.navGraphViewModels
 import databinding.FragmentWishFilterBinding
-import lifecycle.observeChanges
-import navigation.findNavController
+import extensions.observeEvent as observeChanges
+import androidx.navigation.fragment.findNavController
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.favorites.FavoritesV2ViewModel
@@ -20,7 +20,7 @@ internal class WishFilterFragment : Hilt_WishFilterFragment<FragmentWishFilterBi
      */
     override val viewModel: FavoritesV2ViewModel by navGraphViewModels(R.id.wishFilterFragment) { defaultViewModelProviderFactory }
 
-    override val layoutId: Int = R.layout.fragment_wish_filter
+    override val layoutResId: Int = R.layout.fragment_wish_filter
 
     override fun setUpViewModelStateObservers() {
         viewModel.alertEvents.observeChanges(this, ::onAlertChanged)

@@ -11,10 +11,10 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.xm.br
-import filters.FilterGroup
-import filters.FilterOption
-import filterview.FilterBaseView
+import gd.WishFilterItemBinding as br
+import com.microsoft.clarity.yk.a_2.Filter as FilterGroup
+import com.microsoft.clarity.yk.a_2.FilterValue as FilterOption
+import dg.BaseLayout as FilterBaseView
 import filterview.FilterItemAdapter
 import filterview.HeightAnimatorListener
 import net.galviza.client.karaca.R
