@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows; the "more" menu OthersBinding; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding), as the binding compiler generates one per module; the merged mapper adds it.
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows; the "more" menu OthersBinding; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding; the legacy card form PaymentFragmentBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -49,6 +49,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.filter_item && "layout/filter_item_0".equals(tag)) {
             return new gd.FilterItemBinding(component, view);
         }
+        if (layoutId == R.layout.payment_fragment && "layout/payment_fragment_0".equals(tag)) {
+            return new PaymentFragmentBinding(component, view);
+        }
         return null;
     }
 
@@ -70,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/discount_cell_0".equals(tag)) return R.layout.discount_cell;
         if ("layout/filter_layout_0".equals(tag)) return R.layout.filter_layout;
         if ("layout/filter_item_0".equals(tag)) return R.layout.filter_item;
+        if ("layout/payment_fragment_0".equals(tag)) return R.layout.payment_fragment;
         return 0;
     }
 

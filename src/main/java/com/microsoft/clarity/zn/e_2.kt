@@ -12,6 +12,9 @@ import net.galviza.client.karaca.R
 class e_2 : RecyclerView.Adapter<e_2.Row>() {
     var a: List<k.Total> = emptyList()
 
+    /** Shows these rows (the legacy card form's totals sheet). */
+    fun submitList(rows: List<k.Total>) { a = rows; notifyDataSetChanged() }
+
     class Row(view: View) : RecyclerView.ViewHolder(view) {
         val title: TextView = view.findViewById(R.id.basketTotalTitle)
         val amount: TextView = view.findViewById(R.id.basketTotalAmount)

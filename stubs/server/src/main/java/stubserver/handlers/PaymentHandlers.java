@@ -10,7 +10,8 @@ import stubserver.StubServer;
 /**
  * The payment page's routes (payment area): instalments of a card, the wallet check, paying the basket with a card
  * (the server charges it: a card number that fails the Luhn check is refused), and MasterPass's callback after the
- * SDK charged a card against a payment token. A paid basket becomes an order (OrdersHandlers.place) and is emptied.
+ * SDK charged a card against a payment token; a card whose bank asks for its own 3-D page is paid after it. A paid
+ * basket becomes an order (OrdersHandlers.place) and is emptied.
  */
 public final class PaymentHandlers {
     private PaymentHandlers() {}
@@ -18,6 +19,8 @@ public final class PaymentHandlers {
     /** The smallest instalment a card may be charged (TL): a basket gets the counts whose instalment reaches it. */
     static final double MIN_INSTALLMENT = 50;
     static final int[] COUNTS = {1, 2, 3, 6, 9};
+    /** The bank pages opened so far (their pending codes). */
+    static final java.util.concurrent.atomic.AtomicInteger BANK_PAGES = new java.util.concurrent.atomic.AtomicInteger();
 
     static boolean luhn(String number) {
         if (number == null || !number.matches("[0-9]{12,19}")) return false;
@@ -55,6 +58,24 @@ public final class PaymentHandlers {
         o.addProperty("orderCode", orderCode);
         o.addProperty("message", error == null ? "Siparişiniz alındı." : "Ödeme alınamadı.");
         o.addProperty("errorMessage", error);
+        return o;
+    }
+
+    /**
+     * A card whose bank asks for its own 3-D page (seed payment.json "html3dBins"): no order yet; pk.n1 carries the
+     * pending code (orderCode), the bank's page (message, base64) and the address it returns to (errorMessage).
+     */
+    static JsonObject bankPage(State state, State.User u, String owner) {
+        String code = "3D" + BANK_PAGES.incrementAndGet();
+        state.codes.put("3d:" + code, u.email + "\n" + owner);
+        String back = state.root() + "checkout/3d-return";
+        String page = "<html><body><form action=\"" + back + "\" method=\"get\"><input type=\"hidden\" name=\"order\" value=\""
+            + code + "\"/><p>3-D Secure</p><button type=\"submit\">Onayla</button></form></body></html>";
+        JsonObject o = new JsonObject();
+        o.addProperty("success", false);
+        o.addProperty("orderCode", code);
+        o.addProperty("message", java.util.Base64.getEncoder().encodeToString(page.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        o.addProperty("errorMessage", back + "?order=" + code);
         return o;
     }
 
@@ -98,7 +119,24 @@ public final class PaymentHandlers {
             if (c.state.basket(owner).isEmpty()) return answer(null, "Sepetiniz boş.");
             if (!luhn(body.get("cardNumber").getAsString())) return answer(null, "Kart numarası geçersiz.");
             if (body.get("totalAmount").getAsInt() != (int) total(c.state, owner)) return answer(null, "Sepet tutarı değişti.");
+            String number = body.get("cardNumber").getAsString();
+            for (var bin : c.state.seed("payment").getAsJsonObject().getAsJsonArray("html3dBins")) {
+                if (number.startsWith(bin.getAsString())) return bankPage(c.state, u, owner);
+            }
             return answer(order(c.state, u, owner, "Kredi Kartı"), null);
+        });
+        // The card holder confirmed on the bank's 3-D page (the page posts here): the pending basket becomes an
+        // order; the page's text is the payment's result (orderId, or message) that the app reads
+        s.register("GET", "checkout/3d-return", c -> {
+            String pending = c.state.codes.remove("3d:" + c.query("order"));
+            JsonObject o = new JsonObject();
+            if (pending == null) {
+                o.addProperty("message", "Ödeme bulunamadı.");
+                return o;
+            }
+            String[] who = pending.split("\n", 2);
+            o.addProperty("orderId", Integer.parseInt(order(c.state, c.state.user(who[0]), who[1], "Kredi Kartı")));
+            return o;
         });
         // MasterPass charged a card against a payment token (pk.i1 payload = the token): the basket becomes an order
         s.register("POST", "masterpass/callback", c -> {

@@ -37,6 +37,7 @@ public final class FragmentC implements
         com.microsoft.clarity.xq.b_2, filtering.FilterProductFragmentInjector,
         brandsinjector.BrandsFragmentInjector,
         othersinjector.OthersFragmentInjector,
+        payment.PaymentFragmentInjector,
         catalog.CategoriesFragmentInjector, catalog.NestedCategoriesFragmentInjector,
         productlistinjector.ProductFilterOldFragmentInjector, productlistinjector.ProductListOldFragmentInjector,
         // home area
@@ -491,6 +492,7 @@ public final class FragmentC implements
     @Override public void q1(net.galviza.client.karaca.ui.register.SecondStepRegisterFragment f) { injectBase(f); }
     @Override public void b(net.galviza.client.karaca.ui.basket.masterpass.MasterPassWebViewFragment f) { injectBase(f); }
     @Override public void f(net.galviza.client.karaca.ui.basket.PaymentSuccessFragment f) { injectBase(f); f.setUserHelper(singletonC.analyticsUserHelper()); }
+    @Override public void inject(net.galviza.client.karaca.ui.basket.PaymentFragment f) { injectBase(f); }
     @Override public void z0(net.galviza.client.karaca.ui.basket.Payment3dFragment f) { injectBase(f); f.setGson(singletonC.gson()); }
     @Override public void F0(net.galviza.client.karaca.ui.basket.sheet.GiftCardOtpSheet f) { injectBase(f); }
     @Override public void O(net.galviza.client.karaca.ui.basket.shoppingcredit.ShoppingCreditFailFragment f) { injectBase(f); }

@@ -1,6 +1,6 @@
 package net.galviza.client.karaca.ui.basket
 
-import adapter.BasketTotalsAdapter
+import com.microsoft.clarity.zn.e_2 as BasketTotalsAdapter
 
 import android.app.Dialog
 import android.os.Bundle
@@ -23,9 +23,9 @@ import databinding.PaymentFragmentBinding
 
 import java.util.Calendar
 
-import model.InstallmentOption
+import model.Installment as InstallmentOption
 
-import navigation.WebViewDirections
+import com.microsoft.clarity.gk.h as WebViewDirections
 
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -36,7 +36,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 @ToolbarAnnotation
 class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentViewModel>() {
 
-    override val layoutId: Int = R.layout.payment_fragment
+    override val layoutResId: Int = R.layout.payment_fragment
 
     override val viewModel: PaymentViewModel by viewModels()
     private val basketViewModel by basketViewModel()
@@ -62,25 +62,25 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
         viewModel.contractState.observe(viewLifecycleOwner, ::onStateChanged)
         viewModel.paymentState.observe(viewLifecycleOwner, ::onPaymentData)
         viewModel.confirmResultView.observe(viewLifecycleOwner, ::onFastDeliveryData)
-        basketViewModel.basketState.observe(viewLifecycleOwner, ::onBasket)
+        basketViewModel.basketData.observe(viewLifecycleOwner, ::onBasket)
 
         // Restores the expiry text when the view is rebuilt, since only the month and year
         // survive.
         viewModel.selectedIndex?.let { month ->
             viewModel.selectedCardIndex?.let { year ->
-                binding.cardExpiryView.setText("$month/${year % 100}")
+                binding.cardExpiryView.text = "$month/${year % 100}"
             }
         }
     }
 
-    private fun onStateChanged(state: PaymentViewModel.State) {
+    private fun onStateChanged(state: PaymentViewModel.ContractState) {
         when (state) {
-            is PaymentViewModel.State.ContractIdleState -> {
+            is PaymentViewModel.ContractState.ContractIdleState -> {
             }
-            is PaymentViewModel.State.ContractLoadedState -> {
+            is PaymentViewModel.ContractState.OnContract -> {
                 // A contract without a URL causes no navigation.
                 state.contract.url?.let {
-                    findNavController().navigate(WebViewDirections(url = it))
+                    findNavController().navigate(WebViewDirections(url = it, type = null))
                 }
             }
         }
@@ -88,18 +88,18 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
 
     private fun onPaymentData(state: PaymentViewModel.PaymentState) {
         when (state) {
-            is PaymentViewModel.PaymentState.ConfirmSuccessState -> {
+            is PaymentViewModel.PaymentState.OnSuccess -> {
                 val result = state.confirm
-                when (result.isSuccess) {
+                when (result.success) {
                     true -> {
-                        (result.orderId)?.toInt()?.let { }
+                        (result.orderCode)?.toInt()?.let { }
                     }
 
                     false -> {
-                        when (result.isThreeDSecure) {
+                        when (result.redirectUrl != null) {
                             true -> {
-                                if (result.threeDSecureData != null) {
-                                    (result.orderId)?.toInt()?.let { }
+                                if (result.redirectUrl != null) {
+                                    (result.orderCode)?.toInt()?.let { }
                                 }
                             }
                             else -> {}
@@ -121,7 +121,7 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
                 }
             }
 
-            is PaymentViewModel.PaymentState.InstallmentsLoadedState -> {
+            is PaymentViewModel.PaymentState.OnData -> {
                 binding.apply {
                     this.tvInst.visibility = View.VISIBLE
                     this.installmentList.visibility = View.VISIBLE
@@ -129,29 +129,31 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
                     tvInstallmentsLabel.isVisible = true
                     // Kept for the installment picker; until this state arrives, tapping tvInst
                     // does nothing.
-                    installmentOptions = state.installmentData.options
+                    installmentOptions = state.installments.installmentInfoList
                 }
             }
 
-            is PaymentViewModel.PaymentState.PaymentErrorState -> {
+            is PaymentViewModel.PaymentState.CompletedState -> {}
+
+            is PaymentViewModel.PaymentState.OnError -> {
                 KaracaAlertDialog.buildAlert(requireContext(), state.message) { cancelable = false }.show()
             }
         }
     }
 
-    private fun onFastDeliveryData(result: PaymentViewModel.FastDeliveryState) {
+    private fun onFastDeliveryData(result: PaymentViewModel.ConfirmResult) {
         // Only confirm errors raise an alert; confirmResult is set back to idle before the dialog
         // is shown.
-        if (result !is PaymentViewModel.FastDeliveryState.ConfirmErrorResult)
+        if (result !is PaymentViewModel.ConfirmResult.OnError)
             return
-        viewModel.confirmResult.value = PaymentViewModel.FastDeliveryState.ConfirmIdleResult
-        KaracaAlertDialog.buildAlert(requireContext(), requireContext().msg(result.message)) {
+        viewModel.confirmResult.value = PaymentViewModel.ConfirmResult.ConfirmIdleResult
+        KaracaAlertDialog.buildAlert(requireContext(), com.microsoft.clarity.ik.j.a(requireContext(), result.data as? Throwable)) {
             cancelable = false
         }.show()
     }
 
-    private fun onBasket(state: BasketViewModel.State) {
-        (state as? BasketViewModel.State.Loaded)?.basket?.items?.let { items ->
+    private fun onBasket(state: BasketViewModel.BasketState) {
+        (state as? BasketViewModel.BasketState.OnBasketData)?.basket?.totals?.let { items ->
             adapterLazy.value.submitList(items)
             // The total shows the title of the last basket item, and becomes empty when the list
             // is empty.
@@ -161,7 +163,7 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
 
 
 
-    override fun setupViews() {
+    override fun init() {
         binding.setViewModel(this.viewModel)
 
         val bottomSheetBehavior = BottomSheetBehavior.from(binding.sheetTotals)
@@ -222,7 +224,7 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
                     dismiss()
                     // Two-digit year with an unpadded month, e.g. month 3 and year 2031 show as
                     // "3/31".
-                    binding.cardExpiryView.setText(
+                    binding.cardExpiryView.text = (
                         "${viewModel.selectedIndex}/${(viewModel.selectedCardIndex ?: 0) % 100}"
                     )
                 }
@@ -246,7 +248,7 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
                     requireContext(),
                     "Taksit Seçenekleri",
                     options,
-                    { it.text!! },
+                    { it.label!! },
                     { selected ->
                         viewModel.installments.set(selected)
                     }
@@ -258,10 +260,10 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
 
 
         binding.tvFirst.setSafeOnClickListener {
-            viewModel.loadContract("on-bilgilendirme-formu")
+            viewModel.getContract("on-bilgilendirme-formu")
         }
         binding.tvSecond.setSafeOnClickListener {
-            viewModel.loadContract("mesafeli-satis-sozlesmesi")
+            viewModel.getContract("mesafeli-satis-sozlesmesi")
         }
         binding.btnContinue.setSafeOnClickListener {
             // Spaces added by the formatter are stripped here, so the length check counts digits
@@ -306,7 +308,7 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
                                 // With no installment chosen yet, this press only requests
                                 // installment options for the card; payment is confirmed on a
                                 // later press once one is picked.
-                                viewModel.loadInstallments(cardNumberRaw)
+                                viewModel.getPaymentInstallment(cardNumberRaw)
 
                                 KaracaAlertDialog.buildAlert(
                                     requireContext(),

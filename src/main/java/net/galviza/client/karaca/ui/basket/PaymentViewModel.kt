@@ -90,6 +90,13 @@ class PaymentViewModel(application: Application, private val dataManager: Karaca
         }.launchIn(viewModelScope)
     }
 
+    /** Pays the basket with the typed card and the chosen instalment (checkout/purchase: the server charges it). */
+    fun paymentConfirm(cardNumber: String, cvv: String, basketViewModel: BasketViewModel) {
+        val total = basketViewModel.currentBasket?.g()?.a()?.toInt() ?: 0
+        dataManager.purchase(cardNumber, total, installments.get()?.installmentCount ?: 1, null, total, false, false, false)
+            .onEach { onConfirmResult(it, StateType.DEFAULT, RequestType.ACTION, basketViewModel) }.launchIn(viewModelScope)
+    }
+
     /** Handles the result of the payment confirmation request. */
     fun onConfirmResult(result: m<PaymentConfirm>,
                         stateType: StateType,

@@ -65,6 +65,17 @@ class PaymentJobsTest : AppHarness() {
 
     private fun orders() = StubServer.state().user(EMAIL)!!.array("orders").size()
 
+    @Test
+    fun job70_thePageShowsThePreInformationFormAndTheDistanceSalesContract() {
+        openPaymentPage("1001" to 1)
+        val page = (activity as MainNavHostActivity).supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.first() as PaymentMasterPassFragment
+        val shown = { web: android.webkit.WebView -> org.robolectric.Shadows.shadowOf(web).lastLoadDataWithBaseURL?.data.orEmpty() }
+        waitUntil(15000, "the contracts") { shown(page.binding.L0).isNotEmpty() && shown(page.binding.M0).isNotEmpty() }
+        assertTrue(shown(page.binding.L0).contains("Ön Bilgilendirme Formu"))
+        assertTrue(shown(page.binding.M0).contains("Mesafeli Satış Sözleşmesi"))
+    }
+
     /** Types a card into the page's form and ticks the contracts. */
     private fun fillCard(number: String) {
         type("@id/payment_card_number", number)
@@ -167,6 +178,30 @@ class PaymentJobsTest : AppHarness() {
         } finally {
             StubServer.state().appConfig.addProperty("masterPassKey", false)
         }
+    }
+
+    @Test
+    fun job68_aCardWhoseBankHasItsOwn3dPageOpensItAndNoOrderIsMadeYet() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val before = orders()
+        val events = { name: String -> StubServer.state().user(EMAIL)!!.array("paymentEvents").count { it.asString == name } }
+        val started = events("html_started")
+        val closed = events("3d_secure_page_close")
+        fillCard("4921 3011 1111 1118")
+        tap("@id/payment_pay_button")
+        waitUntil(15000, "the bank's 3-D page") { at(R.id.payment3dFragment) }
+        val args = (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!
+        val page = String(java.util.Base64.getDecoder().decode(args.getString("html")))
+        assertTrue(page.contains(args.getString("callbackUrl")!!.substringBefore('?')))
+        waitUntil(15000, "the page's start event") { events("html_started") == started + 1 }
+        assertEquals(before, orders())
+        // closed without confirming: back on the payment page, the close recorded, still no order
+        idle(1100)
+        tap("@id/view1")
+        waitUntil(15000, "the payment page") { at(R.id.paymentMasterPassFragment) }
+        waitUntil(15000, "the page's close event") { events("3d_secure_page_close") == closed + 1 }
+        assertEquals(before, orders())
     }
 
     @Test
