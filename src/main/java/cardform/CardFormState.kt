@@ -6,4 +6,6 @@ data class CardFormState(
     val cardNumber: String? = null,
     val expiredDate: String? = null,
     val cvv: String? = null,
+    /** The card picked is one saved to MasterPass (CardFormSubmitHandler pays it as such). */
+    val isSavedCard: Boolean = false,
 )

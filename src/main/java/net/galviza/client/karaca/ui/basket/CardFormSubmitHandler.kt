@@ -1,8 +1,8 @@
 package net.galviza.client.karaca.ui.basket
 
 import com.microsoft.clarity.ik.h
-import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ScreenState
-import net.galviza.client.karaca.ui.basket.PaymentMasterPassViewModel.ScreenState.CardFormState
+import cardform.CardFormState as ScreenState
+import cardform.CardFormState
 
 class CardFormSubmitHandler(
     private val fragment: PaymentMasterPassFragment,
@@ -15,12 +15,12 @@ class CardFormSubmitHandler(
         // dropped, so nothing is submitted.
         fragment.runCatching {
             viewModel.submitCard(
-                h.d(amount, binding.empty),
+                h.d(amount, binding.root),
                 (state as CardFormState).isSavedCard,
                 selectedIndex,
-                getCardNumber(binding.etCard),
-                state.cardHolder,
-                state.expiry,
+                getCardNumber(binding.B),
+                state.cardHolderName,
+                state.expiredDate,
                 state.cvv
             )
         }

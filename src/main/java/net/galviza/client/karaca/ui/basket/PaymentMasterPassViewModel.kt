@@ -189,6 +189,14 @@ class PaymentMasterPassViewModel(
         purchase(cardNumber, basketTotal(), installment, null, basketTotal(), false, basketViewModel ?: return, usePoints, useMoneyPoints)
     }
 
+    /** Pays with the card form's values (CardFormSubmitHandler): a saved MasterPass card, else the typed card. */
+    fun submitCard(amount: String, isSavedCard: Boolean, installment: Int?, cardNumber: String?, cardHolder: String?, expiry: String?, cvv: String?) {
+        if (isSavedCard) return purchaseSavedCard(installment ?: 1, null, false, false)
+        updateCardForm(cvv, cardNumber, expiry, cardHolder)
+        val total = amount.toIntOrNull() ?: basketTotal()
+        purchase(cardNumber ?: return, total, installment ?: 1, null, total, false, basketViewModel ?: return, false, false)
+    }
+
     /** Pays with a new card through MasterPass (the SDK reads its own card fields); the callback makes the order. */
     fun directPurchase(bin: String?, cardNumber: MasterPassEditText, month: Int, year: Int, holderName: String, cvv: MasterPassEditText, contracts: AppCompatCheckBox, useWallet: Boolean) {
         val amount = basketTotal()
