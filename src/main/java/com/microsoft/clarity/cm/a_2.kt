@@ -10,7 +10,7 @@ import net.galviza.client.karaca.data.model.Addresses
 /**
  * The address form: a the address id (null for a new one), b-j the typed fields (first name, last
  * name, address line, phone, title, building, floor, door, description), k the address type ("1"
- * delivery, "2" billing), l-n the chosen zone (il), city (ilçe) and district (mahalle).
+ * delivery, "2" billing), l-n the chosen zone (il), city (ilçe) and district (mahalle; an edited address keeps its id dId).
  */
 class a_2(@JvmField val k: String) {
     @JvmField var a: String? = null
@@ -40,6 +40,6 @@ class a_2(@JvmField val k: String) {
         j.set(address.addressDescription)
         l.value = address.zoneId?.let { f3(address.zoneCode, address.zone, it) }
         m.value = address.cityId?.let { z(it, address.city) }
-        n.value = address.district?.let { l0(it, it) }
+        n.value = address.district?.let { l0(address.dId ?: it, it) }
     }
 }

@@ -41,6 +41,7 @@ class AccountJobsTest : AppHarness() {
         StubServer.state().user("ayse@example.com")!!.apply {
             data.addProperty("password", "Passw0rd!")
             `object`("customer").addProperty("firstName", "Ayse")
+            `object`("customer").addProperty("gender", "1")
         }
     }
 
@@ -103,6 +104,8 @@ class AccountJobsTest : AppHarness() {
     @Test
     fun job10_addressBookShowsBothTabsAndDeletesAnAddress() {
         openAccount()
+        val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
+        val before = book.size()
         safeTap("@id/textAddresses")
         waitForText("Bagdat Cad. No 10")
         assertFalse(texts().any { it.contains("Moda Cad. No 3") })
@@ -112,7 +115,59 @@ class AccountJobsTest : AppHarness() {
         waitForText("Bagdat Cad. No 10")
         safeTap("'Sil'")
         waitForText("Adres Silindi")
-        assertEquals(2, StubServer.state().user("ayse@example.com")!!.array("addresses").size())
+        assertEquals(before - 1, book.size())
+    }
+
+    /** Scrolls the address book to its last row (the newest address), as a finger would, and looks for [text]. */
+    private fun lastRowShows(text: String): Boolean {
+        val list = (find("'Yeni Teslimat Adresi Ekle'")?.parent as? android.view.ViewGroup)?.getChildAt(1) as? androidx.recyclerview.widget.RecyclerView
+            ?: return false
+        list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1)
+        idle()
+        return texts().any { it.contains(text) }
+    }
+
+    @Test
+    fun job11_addAnAddressFromTheBookThenEditIt() {
+        openAccount()
+        safeTap("@id/textAddresses")
+        tap("'Teslimat Adresleri'")
+        val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
+        val before = book.size()
+        safeTap("'Yeni Teslimat Adresi Ekle'")
+        waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
+        type("@id/etTitle", "Yazlık")
+        type("@id/etAddressInfo", "Moda Cad. Deniz Sok.")
+        type("@id/etAddressBlockNo", "7")
+        type("@id/etAddressApartmentNo", "3")
+        tap("@id/labelZone")
+        waitForText("Ankara")
+        tap("'İstanbul'")
+        tap("@id/labelCity")
+        waitForText("Beşiktaş")
+        tap("'Kadıköy'")
+        tap("@id/labelDistrict")
+        waitForText("Caferağa")
+        tap("'Moda'")
+        safeTap("@id/btnSave")
+        waitForText("Adres kayıt oldu.")
+        safeTap("'Tamam'")
+        waitUntil(what = "the new address in the book") { at(R.id.addressesFragment) && lastRowShows("Moda Cad. Deniz Sok.") }
+        assertEquals(before + 1, book.size())
+        val id = book.last().asJsonObject.get("address_id").asString
+
+        // a row opens the same form on that address: the new title is saved on it
+        safeTap("'Yazlık'")
+        waitUntil(what = "the form on the address") { at(R.id.addressFormFragment) && find("@id/etTitle") != null }
+        type("@id/etTitle", "Yazlık Ev")
+        safeTap("@id/btnSave")
+        waitForText("Adres kayıt oldu.")
+        safeTap("'Tamam'")
+        waitUntil(what = "the edited address in the book") { at(R.id.addressesFragment) && lastRowShows("Yazlık Ev") }
+        assertEquals(before + 1, book.size())
+        val saved = book.map { it.asJsonObject }.single { it.get("address_id").asString == id }
+        assertEquals("Yazlık Ev", saved.get("name").asString)
+        assertEquals("340101", saved.get("dId").asString)
     }
 
     @Test
@@ -135,10 +190,27 @@ class AccountJobsTest : AppHarness() {
         waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
         field("@id/editName", "Ayşe Nur")
         (view("@id/checkSms") as android.widget.CheckBox).isChecked = true
+        // the phone must start with 5: another first digit is wiped
+        val phone = (view("@id/editPhone") as BTEditText).text!!
+        field("@id/editPhone", "4")
+        assertEquals("", (view("@id/editPhone") as BTEditText).text)
+        field("@id/editPhone", phone)
+        // the birth date from the picker; the gender boxes exclude each other (the seed member's is the first)
+        safeTap("@id/layoutBirthDate")
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
+            updateDate(1991, 4, 17)
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        waitForText("1991-05-17")
+        assertTrue((view("@id/checkGenderFirst") as android.widget.CheckBox).isChecked)
+        (view("@id/checkGenderSecond") as android.widget.CheckBox).isChecked = true
+        assertFalse((view("@id/checkGenderFirst") as android.widget.CheckBox).isChecked)
         safeTap("@id/buttonSave")
         waitForText("Kişisel bilgileriniz güncellendi.")
         val member = StubServer.state().user("ayse@example.com")!!
         assertEquals("Ayşe Nur", member.`object`("customer").get("firstName").asString)
+        assertEquals("1991-05-17", member.`object`("customer").get("birthDate").asString)
+        assertEquals("2", member.`object`("customer").get("gender").asString)
         assertEquals(1, member.`object`("permissions").get("smsPermission").asInt)
     }
 

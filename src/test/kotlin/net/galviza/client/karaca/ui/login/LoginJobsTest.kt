@@ -63,6 +63,10 @@ class LoginJobsTest : AppHarness() {
     @Test
     fun job09_passwordSignInReturnsSignedIn() {
         openLogin()
+        signIn("ayse@example.com", "Yanlis123")
+        waitForText("E-posta adresi veya şifre hatalı.")
+        back()
+        assertTrue(!prefs.o() && find("@id/loginEmail") != null)
         signIn("ayse@example.com", "Passw0rd!")
         waitUntil(what = "signed in and back") { prefs.o() && find("@id/loginEmail") == null }
         assertEquals(2, prefs.a.b.getInt("login_type", 1))
@@ -116,7 +120,19 @@ class LoginJobsTest : AppHarness() {
         field("@id/etForgotEmail", "ayse@example.com")
         safeTap("@id/btnForgotPasswordRequest")
         waitUntil(what = "code screen") { find("@id/etForgotVerify") != null }
-        field("@id/etForgotVerify", StubServer.state().codes["reset:ayse@example.com"]!!)
+        // a wrong code is refused when the new password is sent; "GİRİŞ YAP" goes back to the code
+        val code = StubServer.state().codes["reset:ayse@example.com"]!!
+        field("@id/etForgotVerify", "%06d".format((code.toInt() + 1) % 1000000))
+        safeTap("@id/btnForgotVerify")
+        waitUntil(what = "new password screen") { find("@id/text1") != null }
+        field("@id/text", "Mail1234")
+        field("@id/text1", "Mail1234")
+        safeTap("@id/button")
+        waitForText("Doğrulama kodu hatalı veya süresi dolmuş.")
+        safeTap("'GİRİŞ YAP'")
+        waitUntil(what = "code screen again") { find("@id/etForgotVerify") != null }
+        assertEquals("Passw0rd!", StubServer.state().user("ayse@example.com")!!.password())
+        field("@id/etForgotVerify", code)
         safeTap("@id/btnForgotVerify")
         waitUntil(what = "new password screen") { find("@id/text1") != null }
         field("@id/text", "Mail1234")
@@ -138,6 +154,7 @@ class LoginJobsTest : AppHarness() {
         assertTrue(screen(), texts().any { it.contains("532*****67 numaralı telefona") })
         tap("@id/button5")
         waitUntil(what = "code field") { find("@id/otp3") != null }
+        waitForText("SMS ile gönderilen doğrulama kodunu giriniz.")
         type("@id/otp3", StubServer.state().codes["reset:ayse@example.com"]!!)
         tap("@id/button4")
         waitUntil(what = "new password fields") { find("@id/input9") != null }
@@ -146,6 +163,22 @@ class LoginJobsTest : AppHarness() {
         tap("@id/button15")
         waitUntil(what = "done") { find("@id/text2") != null && find("@id/input9") == null }
         assertEquals("Sheet1234", StubServer.state().user("ayse@example.com")!!.password())
+    }
+
+    /** 14's other choice: the code goes to the member's e-mail address. */
+    @Test
+    fun job14_forgotPasswordSheetSendsTheCodeByEmailWhenChosen() {
+        launch()
+        waitUntil(what = "welcome") { find("@id/secondButton") != null }
+        StubServer.state().codes.remove("reset:ayse@example.com")
+        (activity as MainNavHostActivity).handleDeeplinkUrl("karaca://sifremi-unuttum")
+        waitUntil(what = "sheet") { find("@id/input4") != null }
+        type("@id/input4", "ayse@example.com")
+        tap("@id/button5")
+        tap("'ayse@example.com adresine doğrulama kodu gönder'")
+        tap("@id/button5")
+        waitForText("E-mail ile gönderilen doğrulama kodunu giriniz.")
+        assertTrue(StubServer.state().codes.containsKey("reset:ayse@example.com"))
     }
 
     @Test
@@ -164,6 +197,13 @@ class LoginJobsTest : AppHarness() {
 
     /** Fills the register form (reached from the login screen), checks the agreement box and confirms the SMS code. */
     private fun register(email: String, phone: String, walletBox: Boolean) {
+        fillRegisterForm(email, phone, walletBox)
+        type("@id/pin6", StubServer.state().codes["sms:$phone"]!!)
+        safeTap("@id/button7")
+    }
+
+    /** The register form up to its SMS code sheet. */
+    private fun fillRegisterForm(email: String, phone: String, walletBox: Boolean) {
         openLogin()
         safeTap("@id/register")
         waitUntil(what = "register form") { find("@id/registerPassword") != null }
@@ -176,8 +216,6 @@ class LoginJobsTest : AppHarness() {
         (view("@id/chkLove") as CheckBox).isChecked = walletBox
         safeTap("@id/register")
         waitUntil(what = "code sheet") { StubServer.state().codes.containsKey("sms:$phone") && find("@id/pin6") != null }
-        type("@id/pin6", StubServer.state().codes["sms:$phone"]!!)
-        safeTap("@id/button7")
     }
 
     @Test
@@ -187,6 +225,22 @@ class LoginJobsTest : AppHarness() {
         val registered = prefs.k()
         signIn("can@example.com", "Guclu1234")
         waitUntil(what = "signed in with a new session") { prefs.o() && prefs.k() != registered }
+    }
+
+    /** 16's error paths: a wrong SMS code is refused in the sheet, an e-mail that a member holds by the register. */
+    @Test
+    fun job16_registerRefusesAWrongCodeAndATakenEmail() {
+        fillRegisterForm("ayse@example.com", "5559990011", walletBox = false)
+        val code = StubServer.state().codes["sms:5559990011"]!!
+        type("@id/pin6", "%05d".format((code.toInt() + 1) % 100000))
+        safeTap("@id/button7")
+        val red = androidx.core.content.ContextCompat.getColor(activity, net.galviza.client.karaca.R.color.colorRedDark)
+        waitUntil(what = "the code marked wrong") { (find("@id/pin6") as? EditText)?.currentTextColor == red }
+        assertTrue(StubServer.state().codes.containsKey("sms:5559990011"))
+        type("@id/pin6", code)
+        safeTap("@id/button7")
+        waitForText("Bu e-posta adresi ile kayıtlı bir üyelik bulunmaktadır.")
+        assertTrue(!prefs.o() && find("@id/registerPassword") != null)
     }
 
     @Test
