@@ -79,6 +79,8 @@ public abstract class tk extends ViewDataBinding {
     /** The fast-delivery countdown above the form (s) and the one kept in view while the page scrolls (K0). */
     public TextView s;
     public TextView K0;
+    /** The gift card's CVV info icon (iv_gift_card_cvv_info), the anchor of its tooltip. */
+    public android.widget.ImageView ivGiftCardCvvInfo;
     protected Object mc;
     protected Object md;
 

@@ -24,15 +24,17 @@ public class uk extends tk {
     public long mDirtyFlags = -1;
 
     public uk(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
 
     private uk(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (View) bindings[2], (AutoCompleteTextView) bindings[3], (TabLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (MasterPassEditText) bindings[12], (TextView) bindings[13], (EditText) bindings[14], (TextView) bindings[15], (EditText) bindings[16], (TextView) bindings[17], (MasterPassEditText) bindings[18], (TextView) bindings[19], (EditText) bindings[20], (EditText) bindings[21], (AppCompatCheckBox) bindings[22], (LinearLayout) bindings[23], (EditText) bindings[24], (LinearLayout) bindings[25], (LinearLayout) bindings[26], (View) bindings[27], (View) bindings[28], (View) bindings[29], (AppCompatCheckBox) bindings[30], (AppCompatCheckBox) bindings[31], (AppCompatCheckBox) bindings[32], (View) bindings[33], (TextView) bindings[34], (RecyclerView) bindings[35], (WebView) bindings[36], (LinearLayout) bindings[37], (TextView) bindings[38], (RecyclerView) bindings[39], (LinearLayout) bindings[40], (TextView) bindings[41], (WebView) bindings[42], (LinearLayout) bindings[43], (TextView) bindings[44], (WebView) bindings[45], (AppCompatCheckBox) bindings[46], (TextView) bindings[47], (AppCompatButton) bindings[48], (AppCompatButton) bindings[49], (View) bindings[50], (View) bindings[51], (View) bindings[52], (View) bindings[53], (View) bindings[54], (View) bindings[55], (View) bindings[56], (NestedScrollView) bindings[57], (View) bindings[58], (FrameLayout) bindings[59]);
         this.s = (TextView) bindings[60];
         this.K0 = (TextView) bindings[61];
+        this.ivGiftCardCvvInfo = (android.widget.ImageView) bindings[62];
         this.s.setTag(null);
         this.K0.setTag(null);
+        this.ivGiftCardCvvInfo.setTag(null);
         ((View) bindings[0]).setTag(null);
         this.A.setTag(null);
         this.n0.setTag(null);

@@ -118,6 +118,15 @@ enum class TutorialTooltipType(
         }
     ),
 
+    GIFT_CARD_CVV_INFO(
+        titleResId = R.string.credit_card_registration_cvv_information_title,
+        textResId = R.string.gift_card_cvv_information_text,
+        position = TooltipPosition.BOTTOM,
+        balloonConfigurator = {
+            setArrowPosition(0.8f)
+        }
+    ),
+
     /**
      * A null titleResId marks a tooltip with body text only; textResId is never null.
      */

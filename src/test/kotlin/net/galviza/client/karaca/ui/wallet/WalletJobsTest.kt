@@ -93,6 +93,23 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
+    fun job19_approvingWithoutTheHeartsTakesTheWholeChargeFromTheBalance() {
+        openWallet()
+        safeTap("'Mağazada QR ile Öde'")
+        val member = StubServer.state().user("ayse@example.com")!!
+        waitUntil(what = "QR code made") { member.data.getAsJsonObject("wallet").has("qr") }
+        assertTrue(stubserver.handlers.WalletHandlers.tillScan(member, 100.0))
+        waitUntil(timeoutMs = 15000, what = "approval sheet") { idle(1000); texts().contains("100.00 TL") }
+        assertTrue(!(view("@id/check14") as android.widget.CheckBox).isChecked)
+        safeTap("'Onayla'")
+        waitForText("Ödemeniz başarıyla tamamlandı.")
+        // the balance of 120 pays all 100 TL; the 30 TL of earned hearts stay
+        val wallet = member.data.getAsJsonObject("wallet")
+        assertEquals(20.0, wallet.get("balance").asDouble, 0.001)
+        assertEquals(30.0, wallet.get("earnBalance").asDouble, 0.001)
+    }
+
+    @Test
     fun job21to24_activateTheWalletWithThePhoneCode() {
         // a member without a wallet: the wallet link opens the activation (wallet status NOT_OPEN)
         val member = StubServer.state().user("ayse@example.com")!!
@@ -124,8 +141,15 @@ class WalletJobsTest : AppHarness() {
         waitForText("Doğrulama kodu hatalı.")
         back()
         idle(600)
+        // after the two minutes' wait the code can be sent again: the new code opens the wallet
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(121))
+        StubServer.state().codes.remove("sms:5321234567")
+        safeTap("'Kodu Tekrar Gönder'")
+        waitUntil(what = "a new code") { StubServer.state().codes["sms:5321234567"] != null }
+        val newCode = StubServer.state().codes["sms:5321234567"]!!
+        idle(600)
         listOf("@id/editText1", "@id/editText2", "@id/editText3", "@id/editText4", "@id/editText5")
-            .forEachIndexed { i, ref -> type(ref, code[i].toString()) }
+            .forEachIndexed { i, ref -> type(ref, newCode[i].toString()) }
         safeTap("'Onayla'")
         waitForText("Cüzdanınız başarıyla oluşturuldu.")
         assertEquals("OPEN", member.data.getAsJsonObject("wallet").get("status").asString)
@@ -177,7 +201,13 @@ class WalletJobsTest : AppHarness() {
         openWallet()
         safeTap("@id/app_compat_image_view")
         waitForText("Bakiyemi Karta Geri Yükle")
-        assertTrue(texts().contains("Yardım"))
+        // the help opens the wallet's help page in the in-app web page
+        safeTap("'Yardım'")
+        val nav = (activity as MainNavHostActivity).navController
+        waitUntil(what = "the help page") { nav.currentDestination?.id == net.galviza.client.karaca.R.id.freeWebViewFragment }
+        assertTrue(nav.currentBackStackEntry!!.arguments!!.getString("url")!!.contains("cuzdan-yardim"))
+        back()
+        waitForText("Bakiyemi Karta Geri Yükle")
         safeTap("@id/image_view1")
         waitForText("6000 1234 5678 9012")
     }
