@@ -33,12 +33,19 @@ class PaymentJobsTest : AppHarness() {
         for ((id, quantity) in products) StubServer.state().addToBasket("member:$EMAIL", id, quantity)
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
+        toPaymentPage()
+    }
+
+    /** From the basket tab through the delivery step to the payment page. */
+    private fun toPaymentPage() {
         tap("@id/basketFragment")
         waitForText("Alışverişi Tamamla")
         idle(1100)
         tap("'Alışverişi Tamamla'")
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         waitForText("Bagdat Cad. No 10")
+        // the address is in a fast-delivery district: today's fast delivery is the pack's first (chosen) type
+        waitForText("◉ Bugün Hızlı Teslimat")
         idle(1100)
         tap("'Ödemeye Geç'")
         waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
@@ -60,6 +67,9 @@ class PaymentJobsTest : AppHarness() {
         waitForText("Ara Toplam")
         waitForText("Toplam")
         waitForText("Tek Çekim")
+        // the fast delivery's 10 minutes to pay: the page counts them down
+        assertEquals(600000L, (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!.getLong("remainingTime"))
+        waitUntil(what = "the countdown") { texts().any { it.matches(Regex("0\\d:\\d\\d")) } }
         shot(java.io.File("target/screenshots/payment-page.png"))
     }
 
@@ -261,6 +271,42 @@ class PaymentJobsTest : AppHarness() {
             assertEquals(1000.0 - 948.9, wallet().get("balance").asDouble, 0.01)
         } finally {
             wallet().addProperty("balance", balance)
+        }
+    }
+
+    @Test
+    fun job74_afterAWalletPurchaseTheAppAsksForTheContactPermissions() {
+        val member = StubServer.state().user(EMAIL)!!
+        val balance = wallet().get("balance").asDouble
+        wallet().addProperty("balance", 1000.0)
+        StubServer.state().appConfig.addProperty("permissionModalActive", true)
+        member.`object`("permissions").addProperty("showPermissionModal", true)
+        try {
+            // a card order first: its "continue shopping" reads the member's permissions
+            openPaymentPage("1001" to 1)
+            waitForText("Tek Çekim")
+            fillCard("4111 1111 1111 1111")
+            tap("@id/payment_pay_button")
+            waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
+            idle(1100)
+            tap("@id/button")
+            waitUntil(what = "home") { at(R.id.homeFragment) }
+            // then a basket paid from the wallet: leaving its success screen opens the permission prompt
+            StubServer.state().addToBasket("member:$EMAIL", "1001", 1)
+            toPaymentPage()
+            waitForText("Cüzdan bakiyemi kullan")
+            tap("@id/payment_wallet_box")
+            tap("@id/payment_contracts_box")
+            idle(1100)
+            tap("@id/payment_pay_button")
+            waitUntil(15000, "the wallet purchase placed screen") { at(R.id.paymentWalletSuccessFragment) }
+            idle(1100)
+            tap("@id/button")
+            waitUntil(15000, "the permission prompt") { at(R.id.dummyPermissionFragment) }
+        } finally {
+            wallet().addProperty("balance", balance)
+            StubServer.state().appConfig.addProperty("permissionModalActive", false)
+            member.`object`("permissions").addProperty("showPermissionModal", false)
         }
     }
 
