@@ -24,6 +24,8 @@ class OrdersJobsTest : AppHarness() {
     @Before
     fun forgetTrackedOrder() {
         com.microsoft.clarity.lf.p.f = null
+        // the orders a paging test placed go, the seed's three stay
+        StubServer.state().user("ayse@example.com")!!.array("orders").removeAll { it.asJsonObject["id"].asString !in setOf("9001", "9002", "9003") }
         // the server runs per class: order 9002 starts received with nothing cancelled
         StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.first { it["id"].asString == "9002" }
             .apply {
@@ -89,6 +91,66 @@ class OrdersJobsTest : AppHarness() {
         val rows = texts().filter { it.startsWith("#900") }
         assertEquals(listOf("#9002", "#9001", "#9003"), rows)
         waitForText("Kargoya verildi")
+    }
+
+    /** The member's seed orders 5, 45 and 100 days old, and nine older ones (copies of #9003): two pages of the list. */
+    private fun twelveOrders() {
+        val today = java.time.LocalDate.now()
+        mapOf("9002" to 5L, "9001" to 45L, "9003" to 100L).forEach { (id, days) -> order(id).addProperty("date", today.minusDays(days).toString()) }
+        val orders = StubServer.state().user("ayse@example.com")!!.array("orders")
+        for (i in 1..9) orders.add(order("9003").deepCopy().apply {
+            addProperty("id", "910$i")
+            addProperty("date", today.minusDays(200L + i).toString())
+        })
+    }
+
+    private fun rows() = texts().filter { it.matches(Regex("#9\\d{3}")) }
+
+    /** A finger's drag upwards over [v] (the orders list): down, two moves, up. */
+    private fun drag(v: android.view.View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + 20f
+        val t = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN to y, android.view.MotionEvent.ACTION_MOVE to y - 60, android.view.MotionEvent.ACTION_MOVE to y - 120,
+            android.view.MotionEvent.ACTION_UP to y - 120).forEachIndexed { i, (action, at) ->
+            android.view.MotionEvent.obtain(t, t + 20L * i, action, x, at, 0).also { main.window.decorView.dispatchTouchEvent(it); it.recycle() }
+        }
+        idle()
+    }
+
+    /** J28 paging: the first page holds ten orders; dragging the list to its end brings the second page's two. */
+    @Test
+    fun job28_theListAsksTheNextPageAtItsEnd() {
+        twelveOrders()
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9002")
+        val list = generateSequence(view("'#9002'").parent) { it.parent }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        waitUntil(what = "first page") { list.adapter!!.itemCount == 10 }
+        drag(list)
+        waitUntil(what = "second page") { list.adapter!!.itemCount == 12 }
+        waitUntil(what = "the oldest orders") { rows().takeLast(2) == listOf("#9108", "#9109") }
+    }
+
+    /** J28 date filter and search: the period chooser narrows the list; 3 characters do not search, 4 do (within the period). */
+    @Test
+    fun job28_dateFilterAndSearchOfFourCharacters() {
+        twelveOrders()
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9002")
+        safeTap("@id/text_input_end_icon")
+        val period = view("'Son 3 Ay'")
+        (period.parent as android.widget.ListView).let { it.performItemClick(period, it.getPositionForView(period), 0) }
+        waitUntil(what = "the last 3 months' orders") { rows() == listOf("#9002", "#9001") }
+        type("@id/text", "cof")
+        idle(500)
+        assertEquals(listOf("#9002", "#9001"), rows())
+        type("@id/text", "coff")
+        waitUntil(what = "the coffee machine's order") { rows() == listOf("#9001") }
+        type("@id/text", "")
+        waitUntil(what = "the period's orders again") { rows() == listOf("#9002", "#9001") }
     }
 
     @Test
