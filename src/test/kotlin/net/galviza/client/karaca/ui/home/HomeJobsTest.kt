@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The home page from the app's start (a later run lands on it): its rows and a product of the search-term row
- * (job 20; the game icon by the config's flag; the stories row and its slider), the cube slider (job 21), an Insider
+ * (job 20; the game icon by the config's flag; the stories row and its slider), its basket button (job 23), the cube slider (job 21), an Insider
  * row's "see all" (the recommended list, job 48). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppHarness() {
@@ -63,6 +63,19 @@ class HomeJobsTest : AppHarness() {
         tap("'Steel saucepan 20 cm'")
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+
+    @Test
+    fun job23_aSearchTermProductsBasketButtonPutsItInTheBasketAndShowsTheAddedDialog() {
+        start()
+        waitForText("Kitchen")
+        (home().binding.n as RecyclerView).scrollToPosition(3)
+        // the card around the product's name, and its "Sepete Ekle" button
+        var card = view("'Steel saucepan 20 cm'")
+        while (card.findViewById<View>(R.id.layout1) == null) card = card.parent as View
+        card.findViewById<View>(R.id.layout1).performClick()
+        waitForText("Sepete Eklendi")
+        assertEquals(listOf("1001"), StubServer.state().baskets["token:anon-home"].orEmpty().map { it.productId })
     }
 
     @Test

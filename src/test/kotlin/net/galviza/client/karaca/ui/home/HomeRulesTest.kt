@@ -11,13 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /**
  * The home page's rules through HomePageViewModel, the app's network stack and the stand-in server: the home list
  * keeps the server's rows in their order, the cube slider its non-empty columns without empty pages, the search-term
  * row gets the search host's terms with the first one
- * selected and that term's products; a product of that row goes to the basket (job 23) and the added dialog is asked for.
+ * selected and that term's products.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,15 +47,5 @@ class HomeRulesTest : AppHarness() {
         assertEquals(listOf(true, false, false), row.a.map { it.b })
         assertEquals("saucepan", vm.lastSearchTerm)
         assertTrue(row.d.all { it.f()!!.contains("saucepan", ignoreCase = true) })
-    }
-
-    @Test
-    fun productFromTheHomePageGoesToTheBasketAndAsksForTheAddedDialog() {
-        val vm = viewModel()
-        val events = mutableListOf<HomePageViewModel.Event>()
-        vm.events.observeForever { events += it }
-        vm.addToBasket(com.microsoft.clarity.wm.a_2(id = "1001", name = "Steel saucepan 20 cm"))
-        waitUntil(what = "added") { HomePageViewModel.Event.Idle in events }
-        assertEquals(listOf("1001"), StubServer.state().baskets["token:anon-home"].orEmpty().map { it.productId })
     }
 }
