@@ -1,4 +1,4 @@
-/* Part of the backend stand-in (see StubServer): the app-wide routes (version check, config, url aliases, images). */
+/* Part of the backend stand-in (see StubServer): the app-wide routes (version check, config, url aliases, images, documents). */
 package stubserver.handlers;
 
 import com.google.gson.JsonElement;
@@ -27,6 +27,12 @@ public final class AppHandlers {
         s.register("GET", "/images/.+", c -> {
             try (InputStream in = AppHandlers.class.getResourceAsStream("/images/placeholder.png")) {
                 return Reply.bytes(in.readAllBytes(), "image/png");
+            }
+        });
+        // The site's documents (PDFs the web pages link to) kept in resources/files/.
+        s.register("GET", "/files/([\\w-]+\\.pdf)", c -> {
+            try (InputStream in = AppHandlers.class.getResourceAsStream("/files/" + c.group(1))) {
+                return in == null ? Reply.error(404, "no document " + c.group(1)) : Reply.bytes(in.readAllBytes(), "application/pdf");
             }
         });
     }

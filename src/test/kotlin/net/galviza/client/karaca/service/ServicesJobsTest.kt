@@ -14,6 +14,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.messaging.RemoteMessage
+import euromsg.com.euromobileandroid.model.CarouselItem
 import com.microsoft.clarity.ok.b_2
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -27,7 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The app's background parts as their hosts run them: a push handed to the messaging service, the launcher icon worker. */
+/** The app's background parts as their hosts run them: a push handed to the messaging service, a carousel push's tap
+ * handed to its receiver, the launcher icon worker. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesJobsTest : AppHarness() {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
@@ -57,6 +59,23 @@ class ServicesJobsTest : AppHarness() {
         val page = main.supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav)!!
             .childFragmentManager.primaryNavigationFragment as FreeWebViewFragment
         assertEquals("https://www.shop.example/firsatlar", shadowOf(page.binding.h).lastLoadedUrl)
+    }
+
+    @Test
+    fun aCarouselPushItemsTapStartsTheAppOnItsLink() {
+        b_2(context).hasCompletedOnboarding = true
+        // the push SDK broadcasts the tapped carousel item and its link to the app's receiver
+        val link = "https://www.shop.example/gunun-firsatlari"
+        context.sendBroadcast(
+            Intent(context, CarouselItemClickReceiver::class.java)
+                .putExtra("CarouselItemClickedKey", CarouselItem("", "Fırsatlar", "", link)).putExtra("CarouselItemClickedUrl", link)
+        )
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val started = shadowOf(context as android.app.Application).nextStartedActivity
+        activity = build(MainNavHostActivity::class.java, started)
+        val main = activity as MainNavHostActivity
+        // the link's alias is the deals page
+        waitUntil(what = "the deals page") { main.navController.currentDestination?.id == R.id.dealsFragment }
     }
 
     @Test

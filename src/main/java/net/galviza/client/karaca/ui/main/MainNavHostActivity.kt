@@ -427,6 +427,7 @@ class MainNavHostActivity :
             null
         )?.let {
             if (application is App) {
+                (application as App).link.set(it)
             }
         }
 

@@ -1,7 +1,10 @@
 package net.galviza.client.karaca.ui.main
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
+import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
@@ -17,12 +20,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.File
 
 /**
- * Jobs 5-7 from the app's start: a link opened from outside (URL alias lookup, the shopapp scheme), the in-app web
- * page (telephone links, in-app links, sharing, the invite button that needs a member) and the gift assistant's quiz.
+ * Jobs 5-7 from the app's start: a link opened from outside (URL alias lookup, the shopapp and karaca schemes), the
+ * in-app web page (telephone links, in-app links, sharing and its receiver, the invite button that needs a member) and
+ * the gift assistant's quiz.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFileChooserParams::class])
 class LinksJobsTest : AppHarness() {
     private val prefs by lazy { b_2(ApplicationProvider.getApplicationContext()) }
     private val main get() = activity as MainNavHostActivity
@@ -84,6 +93,11 @@ class LinksJobsTest : AppHarness() {
         // the app's own scheme opens the address it carries inside the app
         openLink("shopapp://www.shop.example/kampanyalar")
         waitUntil(what = "the in-app page") { loaded() == "https://www.shop.example/kampanyalar" }
+
+        // a link of the graph's own scheme opens its screen with the link's argument
+        openLink("karaca://sifre-yenile?token=t-42")
+        waitUntil(what = "the new password screen") { at(R.id.defineNewPasswordFragment) }
+        assertEquals("t-42", main.navController.currentBackStackEntry?.arguments?.getString("token"))
     }
 
     @Test
@@ -139,11 +153,61 @@ class LinksJobsTest : AppHarness() {
         @Suppress("DEPRECATION")
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://www.shop.example/iade", shared.getStringExtra(Intent.EXTRA_TEXT))
+        // the person picks an app: the chooser tells the app's share receiver, which reports the share with that app
+        com.pelteno.insider.Insider.Instance.taggedEvents.clear()
+        android.app.PendingIntent.getBroadcast(activity, 0, Intent(activity, net.galviza.client.karaca.service.ShareReceiver::class.java),
+            android.app.PendingIntent.FLAG_NO_CREATE or android.app.PendingIntent.FLAG_MUTABLE)!!
+            .send(activity, 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, android.content.ComponentName("com.example.chat", "Send")))
+        waitUntil(what = "the share event") { com.pelteno.insider.Insider.Instance.taggedEvents.any { it.name == "shoppinglist_share" } }
+        assertEquals("com.example.chat", com.pelteno.insider.Insider.Instance.taggedEvents.single().parameters["method"])
 
         // the page's invite button (JavaScript Android.davetButton) needs a member: a guest is sent to sign in
         (screenFragment() as FreeWebViewFragment).davetButton("davet")
         idle()
         waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
+    }
+
+    @Test
+    fun job06_theWebPageAsksForAPictureAndGetsTheOnePickedInTheGallery() {
+        startAtHome()
+        openLink("https://www.shop.example/yardim")
+        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+
+        // the page's file field asks for a file
+        var answer: Array<Uri>? = null
+        val field = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+        assertTrue(shadowOf(webView()).webChromeClient.onShowFileChooser(webView(), { answer = it }, field))
+        idle()
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+
+        // the picker keeps the picked picture in its folder and answers
+        val folder = File(activity.externalCacheDir, "ImagePicker").apply { mkdirs() }
+        val picked = File(folder, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitUntil(what = "the page's file") { answer != null }
+        // the picked picture (or its copy the page saves, where pictures decode) from the picker's folder
+        assertEquals(folder, File(answer!!.single().path!!).parentFile)
+    }
+
+    @Test
+    fun job06_aDocumentsPageIsDownloadedAndShownInThePdfSheet() {
+        startAtHome()
+        // the seed's alias: the site's user manual, a PDF the stand-in server keeps
+        openLink("https://www.shop.example/kullanim-kilavuzu")
+        waitUntil(what = "the PDF sheet") { find("@id/pdf2") != null }
+        val served = javaClass.getResourceAsStream("/files/kullanim-kilavuzu.pdf")!!.use { it.readBytes() }
+        val saved = activity.filesDir.listFiles()!!.single { it.name.endsWith(".pdf") }
+        assertTrue(served.contentEquals(saved.readBytes()))
     }
 
     @Test
@@ -163,5 +227,15 @@ class LinksJobsTest : AppHarness() {
         safeTap("Kapat")
         safeTap("Çık")
         waitUntil(what = "home again") { at(R.id.homeFragment) }
+    }
+}
+
+/** The platform's reading of a file chooser's answer (its WebView provider, which Robolectric lacks): the picked file. */
+@Implements(WebChromeClient.FileChooserParams::class)
+class ShadowFileChooserParams {
+    companion object {
+        @JvmStatic @Implementation
+        fun parseResult(resultCode: Int, data: Intent?): Array<Uri>? =
+            data?.data?.takeIf { resultCode == Activity.RESULT_OK }?.let { arrayOf(it) }
     }
 }
