@@ -43,6 +43,9 @@ class HomeJobsTest : AppHarness() {
         waitUntil(what = "home") { at(R.id.homeFragment) }
     }
 
+    private fun descendants(v: View): Sequence<View> =
+        sequenceOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { descendants(g.getChildAt(it)) } } ?: emptySequence())
+
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().contains(text) }
 
     @Test
@@ -76,6 +79,24 @@ class HomeJobsTest : AppHarness() {
         card.findViewById<View>(R.id.layout1).performClick()
         waitForText("Sepete Eklendi")
         assertEquals(listOf("1001"), StubServer.state().baskets["token:anon-home"].orEmpty().map { it.productId })
+    }
+
+    @Test
+    fun job20_aFirstVisitShowsTheTutorialTooltipsOneAfterAnother() {
+        start()
+        waitForText("Kaydırarak vitrinleri keşfet")
+        // a touch on the dimmed page (the tooltip's overlay) closes it and the next one shows
+        for (next in listOf("Koleksiyonlar arasında geçiş yap", "Ana sayfaya dönmek için dokun")) {
+            val overlay = roots().last { root -> descendants(root).any { it.javaClass.simpleName.contains("Overlay") } }
+            overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2f, 2f, 0))
+            overlay.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 2f, 2f, 0))
+            waitForText(next)
+        }
+        // shown once: the next start shows none
+        closeScenario()
+        start()
+        waitForText("Kitchen")
+        assertFalse(texts().contains("Kaydırarak vitrinleri keşfet"))
     }
 
     @Test
