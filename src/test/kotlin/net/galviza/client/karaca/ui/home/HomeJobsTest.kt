@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The home page from the app's start (a later run lands on it): its rows and a product of the search-term row
- * (job 20; the game icon by the config's flag; the stories row and its slider), the cube slider (job 21), an Insider
+ * (job 20; the game icon by the config's flag; the stories row and its slider), its basket button (job 23), the cube slider (job 21), an Insider
  * row's "see all" (the recommended list, job 48). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppHarness() {
@@ -42,6 +42,9 @@ class HomeJobsTest : AppHarness() {
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
     }
+
+    private fun descendants(v: View): Sequence<View> =
+        sequenceOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { descendants(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().contains(text) }
 
@@ -63,6 +66,37 @@ class HomeJobsTest : AppHarness() {
         tap("'Steel saucepan 20 cm'")
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+
+    @Test
+    fun job23_aSearchTermProductsBasketButtonPutsItInTheBasketAndShowsTheAddedDialog() {
+        start()
+        waitForText("Kitchen")
+        (home().binding.n as RecyclerView).scrollToPosition(3)
+        // the card around the product's name, and its "Sepete Ekle" button
+        var card = view("'Steel saucepan 20 cm'")
+        while (card.findViewById<View>(R.id.layout1) == null) card = card.parent as View
+        card.findViewById<View>(R.id.layout1).performClick()
+        waitForText("Sepete Eklendi")
+        assertEquals(listOf("1001"), StubServer.state().baskets["token:anon-home"].orEmpty().map { it.productId })
+    }
+
+    @Test
+    fun job20_aFirstVisitShowsTheTutorialTooltipsOneAfterAnother() {
+        start()
+        waitForText("Kaydırarak vitrinleri keşfet")
+        // a touch on the dimmed page (the tooltip's overlay) closes it and the next one shows
+        for (next in listOf("Koleksiyonlar arasında geçiş yap", "Ana sayfaya dönmek için dokun")) {
+            val overlay = roots().last { root -> descendants(root).any { it.javaClass.simpleName.contains("Overlay") } }
+            overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2f, 2f, 0))
+            overlay.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 2f, 2f, 0))
+            waitForText(next)
+        }
+        // shown once: the next start shows none
+        closeScenario()
+        start()
+        waitForText("Kitchen")
+        assertFalse(texts().contains("Kaydırarak vitrinleri keşfet"))
     }
 
     @Test
