@@ -23,6 +23,10 @@ public class rg extends qg {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (d_3 != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { d_3 = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { d_3 = 0; }
+        // b: the provider's message about the application
+        b.setText(mb == null ? null : String.valueOf(mb));
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { d_3 |= 0x1L; } requestRebind(); }
 }

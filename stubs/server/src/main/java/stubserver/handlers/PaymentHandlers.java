@@ -195,4 +195,30 @@ public final class PaymentHandlers {
             return o;
         });
     }
+
+    /**
+     * The credit provider's answer to the member's last application (the provider's pages are not part of the app:
+     * tests call this): "approved" pays the basket with the credit (its order), "pending" leaves it with the provider,
+     * anything else refuses it. The answer is what the shop's checkout/success page hands the app (orderId, email,
+     * message).
+     */
+    public static synchronized JsonObject creditDecision(State state, State.User u, String decision) {
+        JsonArray applications = u.array("creditApplications");
+        JsonObject application = applications.get(applications.size() - 1).getAsJsonObject();
+        application.addProperty("status", decision);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("email", u.email);
+        if ("approved".equals(decision)) {
+            String id = order(state, u, "member:" + u.email, "Alışveriş Kredisi");
+            application.addProperty("order", id);
+            answer.addProperty("orderId", id);
+            answer.addProperty("message", "Krediniz onaylandı, siparişiniz alındı.");
+        } else if ("pending".equals(decision)) {
+            answer.addProperty("orderId", application.get("id").getAsString());
+            answer.addProperty("message", "Kredi başvurunuz değerlendiriliyor.");
+        } else {
+            answer.addProperty("message", "Kredi başvurunuz onaylanmadı.");
+        }
+        return answer;
+    }
 }

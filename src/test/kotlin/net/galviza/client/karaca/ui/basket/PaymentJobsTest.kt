@@ -324,20 +324,66 @@ class PaymentJobsTest : AppHarness() {
         assertTrue(at(R.id.paymentMasterPassFragment))
     }
 
-    @Test
-    fun job66_shoppingCreditOpensTheProvidersApplicationPage() {
-        openPaymentPage("1001" to 1)
-        waitForText("Tek Çekim")
+    /** Pays the basket with the shopping credit of the seed's first provider: its application page opens. */
+    private fun applyForCredit() {
         tap("'Diğer Ödeme Yöntemleri'")
         waitForText("Fibabanka Alışveriş Kredisi")
         idle(1100)
         tap("'Fibabanka Alışveriş Kredisi'")
-        tap("@id/payment_contracts_box")
+        // back on the page, its contracts box keeps the tick it had
+        if (!(view("@id/payment_contracts_box") as android.widget.CheckBox).isChecked) tap("@id/payment_contracts_box")
         idle(1100)
         tap("@id/payment_pay_button")
         waitUntil(15000, "the credit provider's page") { at(R.id.shoppingCreditFragment) }
-        val application = StubServer.state().user(EMAIL)!!.array("creditApplications").last().asJsonObject
+    }
+
+    /**
+     * The provider's pages end on the shop's [page] (Robolectric's WebView loads none: the test finishes it), whose
+     * script hands the app the provider's [answer].
+     */
+    private fun creditPageEnds(page: String, answer: com.google.gson.JsonObject) {
+        val credit = (activity as MainNavHostActivity).supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.first() as net.galviza.client.karaca.ui.basket.shoppingcredit.ShoppingCreditFragment
+        val web = credit.binding.a
+        val url = net.galviza.client.karaca.data.local.Keys.webBaseUrl() + page
+        web.loadUrl(url)
+        org.robolectric.Shadows.shadowOf(web).webViewClient.onPageFinished(web, url)
+        if (!page.endsWith("fail")) credit.callBack(answer.toString())
+    }
+
+    @Test
+    fun job66_shoppingCreditEndsOnTheSuccessPendingOrFailScreen() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val member = StubServer.state().user(EMAIL)!!
+        val before = orders()
+        applyForCredit()
+        val application = member.array("creditApplications").last().asJsonObject
         assertEquals("fibabanka", application.get("provider").asString)
         assertEquals(948.9, application.get("amount").asDouble, 0.01)
+        // refused: the fail screen, then back to the payment page
+        creditPageEnds("checkout/success/fail", stubserver.handlers.PaymentHandlers.creditDecision(StubServer.state(), member, "refused"))
+        waitUntil(15000, "the fail screen") { at(R.id.shoppingCreditFailFragment) }
+        idle(1100)
+        tap("@id/button")
+        waitUntil(15000, "the payment page") { at(R.id.paymentMasterPassFragment) }
+        // left with the provider: the pending screen with its message
+        applyForCredit()
+        creditPageEnds("checkout/success/pending", stubserver.handlers.PaymentHandlers.creditDecision(StubServer.state(), member, "pending"))
+        waitUntil(15000, "the pending screen") { at(R.id.shoppingCreditPendingFragment) }
+        waitForText("Kredi başvurunuz değerlendiriliyor.")
+        idle(1100)
+        tap("@id/button")
+        waitUntil(15000, "the payment page") { at(R.id.paymentMasterPassFragment) }
+        assertEquals(before, orders())
+        // approved: the credit pays the basket, and the success screen shows its order
+        applyForCredit()
+        creditPageEnds("checkout/success", stubserver.handlers.PaymentHandlers.creditDecision(StubServer.state(), member, "approved"))
+        waitUntil(15000, "the success screen") { at(R.id.shoppingCreditSuccessFragment) }
+        assertEquals(before + 1, orders())
+        val order = member.array("orders").last().asJsonObject
+        assertEquals("Alışveriş Kredisi", order.get("paymentMethod").asString)
+        waitForText(order.get("id").asString)
+        assertTrue(StubServer.state().basket("member:$EMAIL").isEmpty())
     }
 }
