@@ -230,22 +230,6 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job09_permissionPromptSavesTheSmsAndEmailChoices() {
-        openAccount()
-        // the wallet payment's success screen opens the prompt by this destination
-        main.navController.navigate(R.id.dummyPermissionFragment)
-        waitUntil(what = "permission prompt") { find("'Kaydet'") != null }
-        (view("'SMS'") as android.widget.CompoundButton).isChecked = true
-        (view("'E-posta'") as android.widget.CompoundButton).isChecked = false
-        safeTap("'Kaydet'")
-        waitUntil(what = "prompt closed") { find("'Kaydet'") == null }
-        val permissions = StubServer.state().user("ayse@example.com")!!.`object`("permissions")
-        assertEquals(1, permissions.get("smsPermission").asInt)
-        assertEquals(0, permissions.get("emailPermission").asInt)
-        assertTrue(prefs.a.b.getString("permission_time", null) != null)
-    }
-
-    @Test
     fun job08_deleteAccountNeedsTheConsentAndTheSmsCode() {
         StubServer.state().addUser(com.google.gson.JsonParser.parseString(
             """{"email": "deniz@example.com", "password": "Passw0rd!", "customer": {"firstName": "Deniz", "lastName": "Kaya",

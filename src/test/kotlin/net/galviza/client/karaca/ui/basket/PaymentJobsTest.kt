@@ -303,6 +303,15 @@ class PaymentJobsTest : AppHarness() {
             idle(1100)
             tap("@id/button")
             waitUntil(15000, "the permission prompt") { at(R.id.dummyPermissionFragment) }
+            // the prompt (account J9) saves the SMS and e-mail choices and the time it was answered
+            (view("'SMS'") as android.widget.CompoundButton).isChecked = true
+            (view("'E-posta'") as android.widget.CompoundButton).isChecked = false
+            idle(1100)
+            tap("'Kaydet'")
+            waitUntil(what = "prompt closed") { find("'Kaydet'") == null }
+            assertEquals(1, member.`object`("permissions").get("smsPermission").asInt)
+            assertEquals(0, member.`object`("permissions").get("emailPermission").asInt)
+            assertTrue(prefs.a.b.getString("permission_time", null) != null)
         } finally {
             wallet().addProperty("balance", balance)
             StubServer.state().appConfig.addProperty("permissionModalActive", false)
