@@ -41,7 +41,7 @@ class WalletJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     /** Signs the seed member in from the welcome screen's login button. */
-    private fun signIn() {
+    private fun signIn(status: String = "OPEN") {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
         safeTap("@id/secondButton")
@@ -49,7 +49,7 @@ class WalletJobsTest : AppHarness() {
         (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
         (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
         safeTap("@id/login")
-        waitUntil(what = "signed in with the wallet status") { prefs.o() && prefs.m() == "OPEN" }
+        waitUntil(what = "signed in with the wallet status") { prefs.o() && prefs.m() == status }
     }
 
     /** The wallet's link (the app's own deep link for the loyalty club) opens the wallet home of an open wallet. */
@@ -154,6 +154,24 @@ class WalletJobsTest : AppHarness() {
         waitForText("Cüzdanınız başarıyla oluşturuldu.")
         assertEquals("OPEN", member.data.getAsJsonObject("wallet").get("status").asString)
         assertTrue(texts().contains("Alışverişe Devam Et"))
+    }
+
+    @Test
+    fun job21_aMemberBlockedFromTheWalletIsRefusedWithTheAppsMessage() {
+        val member = StubServer.state().user("ayse@example.com")!!
+        member.data.remove("wallet")
+        member.data.addProperty("walletBlocked", true)
+        try {
+            signIn(status = "NOT_OPEN")
+            (activity as MainNavHostActivity).handleDeeplinkUrl("shopapp://wallet-create")
+            waitForText("Cüzdanımı Aktifleştir")
+            (view("@id/registerWalletPhone") as BTEditText).text = "5321234567"
+            safeTap("'Cüzdanımı Aktifleştir'")
+            waitForText("doğrulama denemeleri geçici olarak durdurulmuştur")
+            assertTrue(!member.data.has("wallet"))
+        } finally {
+            member.data.remove("walletBlocked")
+        }
     }
 
     @Test
