@@ -44,5 +44,11 @@ public class mf extends lf {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    /** The sign-in / sign-up line (p) is for guests: a member (the view model's preferences) does not see it. */
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        if (mc instanceof net.galviza.client.karaca.ui.basket.BasketViewModel) {
+            p.setVisibility(((net.galviza.client.karaca.ui.basket.BasketViewModel) mc).getKaracaPref().o() ? View.GONE : View.VISIBLE);
+        }
+    }
 }

@@ -25,7 +25,7 @@ public class w3 extends v3 {
         sViewsWithIds.put(net.galviza.client.karaca.R.id.basketItemOptions, 8);
         sViewsWithIds.put(net.galviza.client.karaca.R.id.basketItemGiftWrap, 9);
         sViewsWithIds.put(net.galviza.client.karaca.R.id.basketItemSize, 10);
-        sViewsWithIds.put(net.galviza.client.karaca.R.id.basketItemPersonalization, 11);
+        sViewsWithIds.put(net.galviza.client.karaca.R.id.basketItemWarrantyInfo, 11);
         sViewsWithIds.put(net.galviza.client.karaca.R.id.basketItemName, 12);
         sViewsWithIds.put(net.galviza.client.karaca.R.id.basketItemPrice, 13);
         sViewsWithIds.put(net.galviza.client.karaca.R.id.basketItemQuantity, 14);

@@ -629,6 +629,8 @@ public final class BasketHandlers {
         answer.add("paymentTotals", totals.deepCopy());
         JsonObject summary = new JsonObject();
         summary.addProperty("totalAmount", total);
+        // the wallet hearts this basket earns (the basket's wallet line): walletEarnPercent of the total
+        summary.addProperty("walletAmount", Math.round(total * state.basketSeed.get("walletEarnPercent").getAsDouble()) / 100.0);
         answer.add("orderSummary", summary);
         JsonArray coupons = new JsonArray();
         if (coupon != null) {

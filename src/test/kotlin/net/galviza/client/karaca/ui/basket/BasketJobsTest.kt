@@ -73,6 +73,8 @@ class BasketJobsTest : AppHarness() {
     fun job44_plusMinusAndRemoveChangeTheServerBasket() {
         openBasket("1001" to 1, member = true)
         waitForText("Steel saucepan 20 cm")
+        // the member's wallet is open: the line names the hearts this basket earns (3% of 948,90 TL)
+        waitForText("Bu alışverişinizden 28.47 Kalp kazanacaksınız.")
         safeTap("@id/basketItemPlus")
         waitUntil(15000, "quantity 2") { texts().contains("1.798,00 TL") }
         assertEquals(2, basket(true).single().quantity)
@@ -95,6 +97,24 @@ class BasketJobsTest : AppHarness() {
         safeTap("@id/button5")
         waitUntil(15000, "the coupon applied") { StubServer.state().basketChoices(owner(true)).has("coupon") }
         waitForText("1.648,00 TL")
+
+        // the applied coupon's row takes it off again
+        safeTap("@id/btnExecute")
+        waitUntil(15000, "the coupon removed") { !StubServer.state().basketChoices(owner(true)).has("coupon") }
+        waitUntil(15000, "the total without it") { texts().contains("1.798,00 TL") && !texts().contains("1.648,00 TL") }
+    }
+
+    /** Job 44: the last piece of a product goes from the basket into the member's favourites. */
+    @Test
+    fun job44_lastPieceRemovedToTheFavourites() {
+        val wishlist = StubServer.state().user(EMAIL)!!.wishlist
+        wishlist.remove("1002")
+        openBasket("1002" to 1, member = true)
+        waitUntil(15000, "the row") { find("@id/basketItemRemove") != null }
+        safeTap("@id/basketItemRemove")
+        safeTap("@id/btn_add_to_favorites")
+        waitUntil(15000, "the product moved") { basket(true).isEmpty() && wishlist.contains("1002") }
+        wishlist.remove("1002")
     }
 
     /** Job 48: a row's extended warranty chosen in the warranties sheet is added to the line, then removed. */
@@ -102,6 +122,11 @@ class BasketJobsTest : AppHarness() {
     fun job48_extendedWarrantyAddedAndRemoved() {
         openBasket("1003" to 1, member = true)
         waitForText("Turkish coffee machine")
+        // the row's "Ek Garanti Nedir?" explains the warranties in the confirmation dialog (75), which only closes
+        safeTap("@id/basketItemWarrantyInfo")
+        waitForText("Ek Garanti Paketleri")
+        safeTap("'Kapat'")
+        waitUntil(what = "the explanation closed") { !texts().contains("Ek Garanti Paketleri") }
         safeTap("@id/basketItemAddWarranty")
         waitForText("2 Yıl Ek Garanti")
         tap("'2 Yıl Ek Garanti'")

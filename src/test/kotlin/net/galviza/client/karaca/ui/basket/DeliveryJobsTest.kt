@@ -83,6 +83,60 @@ class DeliveryJobsTest : AppHarness() {
         waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
     }
 
+    /** Taps [button] in the address picker's row titled [title]. */
+    private fun tapInRow(title: String, button: Int) {
+        (view(title).parent as android.view.View).findViewById<android.view.View>(button).performClick()
+        idle()
+    }
+
+    /** Job 53: the picker's edit opens an address in the form, which completes it in place; its delete asks first. */
+    @Test
+    fun job53_addressEditedAndDeletedFromThePicker() {
+        val user = StubServer.state().user(EMAIL)!!
+        val book = user.array("addresses").deepCopy()
+        fun address(id: String) = user.array("addresses").map { it.asJsonObject }.firstOrNull { it.get("address_id").asString == id }
+        try {
+            checkout(member = true)
+            waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+            waitForText("Bagdat Cad. No 10")
+            tap("@id/delivery_shipping_text")
+            waitForText("Yeni Adres Ekle")
+            tapInRow("'\u25CB Is'", R.id.address_edit)
+            waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
+            waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
+            tap("@id/labelZone")
+            waitForText("Ankara")
+            tap("'İstanbul'")
+            tap("@id/labelCity")
+            waitForText("Beşiktaş")
+            tap("'Kadıköy'")
+            tap("@id/labelDistrict")
+            waitForText("Caferağa")
+            tap("'Moda'")
+            type("@id/etAddressBlockNo", "5")
+            type("@id/etAddressApartmentNo", "2")
+            idle(1100)
+            tap("@id/btnSave")
+            waitForText("Adres kayıt oldu.")
+            assertEquals(book.size(), user.array("addresses").size())
+            assertEquals("340101", address("A-2")!!.get("dId").asString)
+            idle(1100)
+            tap("'Tamam'")
+            waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+
+            if (find("'Yeni Adres Ekle'") == null) tap("@id/delivery_shipping_text")
+            waitForText("Yeni Adres Ekle")
+            tapInRow("'\u25CB Is'", R.id.address_delete)
+            waitForText("Adresi kaldırmak istediğinize emin misiniz?")
+            idle(1100)
+            tap("@id/alertRightButton")
+            waitUntil(what = "the address deleted") { address("A-2") == null }
+            assertTrue(address("A-1") != null)
+        } finally {
+            user.data.add("addresses", book)
+        }
+    }
+
     /** Job 72: with the checkout phone gate on, a member whose phone is not verified confirms it by its SMS code first. */
     @Test
     fun job72_unverifiedPhoneIsConfirmedBeforeTheDeliveryStep() {
