@@ -83,6 +83,25 @@ class DeliveryJobsTest : AppHarness() {
         waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
     }
 
+    /** Job 52: the Kadıköy address gets today's fast slot first; the standard option may be chosen instead (and back);
+     *  going on to payment holds the fast slot, and the payment page counts down the 10 minutes it is held. */
+    @Test
+    fun job52_fastDeliverySlotIsHeldWhilePaying() {
+        fun chosen() = choices().getAsJsonObject("deliveryType")?.get("shopCode")?.asString
+        checkout(member = true)
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("\u25C9 Bugün Hızlı Teslimat (14:00-18:00)")
+        tap("'\u25CB Standart Teslimat (2-4 iş günü)'")
+        waitUntil(what = "the standard type sent") { chosen() == "STANDART" }
+        tap("'\u25CB Bugün Hızlı Teslimat (14:00-18:00)'")
+        waitUntil(what = "the fast type sent") { chosen() == "FAST" }
+        idle(1100)
+        tap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        assertTrue(choices().has("fastDelivery"))
+        waitUntil(what = "the countdown") { texts().any { it.matches(Regex("0[0-9]:[0-5][0-9]")) } }
+    }
+
     /** Taps [button] in the address picker's row titled [title]. */
     private fun tapInRow(title: String, button: Int) {
         (view(title).parent as android.view.View).findViewById<android.view.View>(button).performClick()
