@@ -53,6 +53,7 @@ class BasketJobsTest : AppHarness() {
     @Before
     fun emptyBasket() {
         StubServer.state().baskets.clear()
+        StubServer.state().basketChoices.clear()
     }
 
     @Test
@@ -78,6 +79,8 @@ class BasketJobsTest : AppHarness() {
         safeTap("@id/basketItemPlus")
         waitUntil(15000, "quantity 2") { texts().contains("1.798,00 TL") }
         assertEquals(2, basket(true).single().quantity)
+        val bar = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNav)
+        waitUntil(15000, "the tab's badge") { bar.getBadge(R.id.basketFragment)?.number == 2 }
         safeTap("@id/basketItemMinus")
         waitUntil(15000, "quantity 1") { basket(true).single().quantity == 1 }
 

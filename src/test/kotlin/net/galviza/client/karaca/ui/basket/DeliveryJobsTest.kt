@@ -47,6 +47,7 @@ class DeliveryJobsTest : AppHarness() {
     @Before
     fun emptyBasket() {
         StubServer.state().baskets.clear()
+        StubServer.state().basketChoices.clear()
     }
 
     @Test
@@ -66,7 +67,7 @@ class DeliveryJobsTest : AppHarness() {
         // the picker lists the delivery addresses; choosing "Is" makes it the delivery address
         tap("@id/delivery_shipping_text")
         waitForText("Yeni Adres Ekle")
-        assertTrue(texts().any { it.endsWith(" Ev") } && texts().any { it.endsWith(" Is") })
+        waitUntil(what = "the delivery addresses") { texts().any { it.endsWith(" Ev") } && texts().any { it.endsWith(" Is") } }
         tap("'\u25CB Is'")
         waitForText("Buyukdere Cad. No 5")
 
@@ -83,23 +84,35 @@ class DeliveryJobsTest : AppHarness() {
         waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
     }
 
-    /** Job 52: the Kadıköy address gets today's fast slot first; the standard option may be chosen instead (and back);
-     *  going on to payment holds the fast slot, and the payment page counts down the 10 minutes it is held. */
+    /** Job 52: the Kadıköy address gets today's fast slot first (the payment test follows it to the countdown); the
+     *  standard option chosen instead is sent, and then no slot is held: the payment page gets no countdown. */
     @Test
-    fun job52_fastDeliverySlotIsHeldWhilePaying() {
-        fun chosen() = choices().getAsJsonObject("deliveryType")?.get("shopCode")?.asString
+    fun job52_standardDeliveryChosenInsteadOfTheFastSlot() {
         checkout(member = true)
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         waitForText("\u25C9 Bugün Hızlı Teslimat (14:00-18:00)")
         tap("'\u25CB Standart Teslimat (2-4 iş günü)'")
-        waitUntil(what = "the standard type sent") { chosen() == "STANDART" }
-        tap("'\u25CB Bugün Hızlı Teslimat (14:00-18:00)'")
-        waitUntil(what = "the fast type sent") { chosen() == "FAST" }
+        waitUntil(what = "the standard type sent") { choices().getAsJsonObject("deliveryType")?.get("shopCode")?.asString == "STANDART" }
         idle(1100)
         tap("'Ödemeye Geç'")
         waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
-        assertTrue(choices().has("fastDelivery"))
-        waitUntil(what = "the countdown") { texts().any { it.matches(Regex("0[0-9]:[0-5][0-9]")) } }
+        assertEquals(-1L, (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!.getLong("remainingTime"))
+        assertTrue(!choices().has("fastDelivery"))
+    }
+
+    /** Job 52: the invoice to another address: the member's billing address goes with the order's fast-delivery check. */
+    @Test
+    fun job52_billingToTheMembersBillingAddress() {
+        checkout(member = true)
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("Bagdat Cad. No 10")
+        tap("@id/delivery_billing_same")
+        waitForText("Moda Cad. No 3")
+        idle(1100)
+        tap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        val check = choices().getAsJsonObject("fastDelivery")
+        assertEquals(listOf("A-1", "A-3"), listOf(check.get("shipping_address_id").asString, check.get("payment_address_id").asString))
     }
 
     /** Taps [button] in the address picker's row titled [title]. */
