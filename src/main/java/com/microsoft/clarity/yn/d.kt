@@ -5,8 +5,8 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import net.galviza.client.karaca.R
 
-/** From the basket to the product page of a basket row (the product is the view model's selectedProduct). */
-data class d(val fromSearch: Boolean) : NavDirections {
-    override val actionId: Int get() = R.id.action_basket_to_productDetail
-    override val arguments: Bundle get() = bundleOf("fromSearch" to fromSearch)
+/** From the basket to the warranties sheet of a basket row (the product is the view model's selectedProduct). */
+data class d(val fromPdp: Boolean) : NavDirections {
+    override val actionId: Int get() = R.id.action_basket_to_warrantiesSheet
+    override val arguments: Bundle get() = bundleOf("fromPdp" to fromPdp)
 }

@@ -568,13 +568,6 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
         /** The minus and remove buttons of a basket row: one piece less (the last one asks what to do). */
         fun onItemAction(v: com.microsoft.clarity.pk.v) = reduceItem(v)
 
-        /** A basket row's add-warranty button: the warranties of the product are offered. */
-        fun onWarrantyClick(v: com.microsoft.clarity.pk.v) {
-            it.basketViewModel.selectedProduct = v
-            it.parentFragment?.let { parent ->
-                com.microsoft.clarity.ik.i_2.a(parent, androidx.navigation.ActionOnlyNavDirections(R.id.action_basket_to_warrantiesSheet))
-            }
-        }
         fun reduceItem(v: com.microsoft.clarity.pk.v) {
             // Only a quantity of exactly 1 opens the removal sheet. A null quantity counts as 0
             // and falls through to the decrement branch.

@@ -64,6 +64,13 @@ class BasketJobsTest : AppHarness() {
         assertTrue(texts().contains("1.798,00 TL"))
         assertTrue(texts().containsAll(listOf("Sepetim", "Favorilerim")))
 
+        // a row's image opens its product's page (44)
+        safeTap("@id/basketItemImage")
+        waitUntil(what = "the product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!.getString("productId"))
+        back()
+        waitUntil(what = "back on the basket") { at(R.id.basketFragment) }
+
         safeTap("@id/basketClear")
         safeTap("@id/alertRightButton")
         waitUntil(what = "an empty basket") { find("@id/basketItemName") == null }

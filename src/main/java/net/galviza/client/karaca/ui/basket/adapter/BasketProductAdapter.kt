@@ -93,16 +93,14 @@ class BasketProductAdapter(
                 this.q.setText(spannableString, TextView.BufferType.SPANNABLE)
             }
 
-            this.i.setSafeOnClickListener(ProductFragmentClick(holder, item))
+            this.i.setSafeOnClickListener(ProductDetailNavigation(item))
             this.d_3.setSafeOnClickListener(AddToCartClick(holder, item))
             this.e.setSafeOnClickListener(CartCallbackClick(holder, item))
             this.f.setSafeOnClickListener(CartRemoveClick(holder, item))
 
             // Warranty views are shown only when P() is true; otherwise both a and c are hidden.
             if (item.P()) {
-                this.c.setSafeOnClickListener {
-                    holder.callback.onWarrantyClick(item)
-                }
+                this.c.setSafeOnClickListener(ProductFragmentClick(holder, item))
                 this.g.setSafeOnClickListener(RemoveWarrantyClick(holder, item))
 
                 val warranty = item.f()
