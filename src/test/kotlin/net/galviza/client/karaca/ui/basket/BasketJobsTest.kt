@@ -53,6 +53,7 @@ class BasketJobsTest : AppHarness() {
     @Before
     fun emptyBasket() {
         StubServer.state().baskets.clear()
+        StubServer.state().basketChoices.clear()
     }
 
     @Test
@@ -62,6 +63,13 @@ class BasketJobsTest : AppHarness() {
         assertEquals("2", (view("@id/basketItemQuantity") as android.widget.TextView).text.toString())
         assertTrue(texts().contains("1.798,00 TL"))
         assertTrue(texts().containsAll(listOf("Sepetim", "Favorilerim")))
+
+        // a row's image opens its product's page (44)
+        safeTap("@id/basketItemImage")
+        waitUntil(what = "the product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!.getString("productId"))
+        back()
+        waitUntil(what = "back on the basket") { at(R.id.basketFragment) }
 
         safeTap("@id/basketClear")
         safeTap("@id/alertRightButton")
@@ -73,9 +81,13 @@ class BasketJobsTest : AppHarness() {
     fun job44_plusMinusAndRemoveChangeTheServerBasket() {
         openBasket("1001" to 1, member = true)
         waitForText("Steel saucepan 20 cm")
+        // the member's wallet is open: the line names the hearts this basket earns (3% of 948,90 TL)
+        waitForText("Bu alışverişinizden 28.47 Kalp kazanacaksınız.")
         safeTap("@id/basketItemPlus")
         waitUntil(15000, "quantity 2") { texts().contains("1.798,00 TL") }
         assertEquals(2, basket(true).single().quantity)
+        val bar = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNav)
+        waitUntil(15000, "the tab's badge") { bar.getBadge(R.id.basketFragment)?.number == 2 }
         safeTap("@id/basketItemMinus")
         waitUntil(15000, "quantity 1") { basket(true).single().quantity == 1 }
 
@@ -95,6 +107,24 @@ class BasketJobsTest : AppHarness() {
         safeTap("@id/button5")
         waitUntil(15000, "the coupon applied") { StubServer.state().basketChoices(owner(true)).has("coupon") }
         waitForText("1.648,00 TL")
+
+        // the applied coupon's row takes it off again
+        safeTap("@id/btnExecute")
+        waitUntil(15000, "the coupon removed") { !StubServer.state().basketChoices(owner(true)).has("coupon") }
+        waitUntil(15000, "the total without it") { texts().contains("1.798,00 TL") && !texts().contains("1.648,00 TL") }
+    }
+
+    /** Job 44: the last piece of a product goes from the basket into the member's favourites. */
+    @Test
+    fun job44_lastPieceRemovedToTheFavourites() {
+        val wishlist = StubServer.state().user(EMAIL)!!.wishlist
+        wishlist.remove("1002")
+        openBasket("1002" to 1, member = true)
+        waitUntil(15000, "the row") { find("@id/basketItemRemove") != null }
+        safeTap("@id/basketItemRemove")
+        safeTap("@id/btn_add_to_favorites")
+        waitUntil(15000, "the product moved") { basket(true).isEmpty() && wishlist.contains("1002") }
+        wishlist.remove("1002")
     }
 
     /** Job 48: a row's extended warranty chosen in the warranties sheet is added to the line, then removed. */
@@ -102,6 +132,11 @@ class BasketJobsTest : AppHarness() {
     fun job48_extendedWarrantyAddedAndRemoved() {
         openBasket("1003" to 1, member = true)
         waitForText("Turkish coffee machine")
+        // the row's "Ek Garanti Nedir?" explains the warranties in the confirmation dialog (75), which only closes
+        safeTap("@id/basketItemWarrantyInfo")
+        waitForText("Ek Garanti Paketleri")
+        safeTap("'Kapat'")
+        waitUntil(what = "the explanation closed") { !texts().contains("Ek Garanti Paketleri") }
         safeTap("@id/basketItemAddWarranty")
         waitForText("2 Yıl Ek Garanti")
         tap("'2 Yıl Ek Garanti'")
