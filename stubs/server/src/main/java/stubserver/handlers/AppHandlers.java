@@ -1,4 +1,4 @@
-/* Part of the backend stand-in (see StubServer): the app-wide routes (version check, config, url aliases, images, documents). */
+/* Part of the backend stand-in (see StubServer): the app-wide routes (version check, config, url aliases, images, documents and videos). */
 package stubserver.handlers;
 
 import com.google.gson.JsonElement;
@@ -29,10 +29,11 @@ public final class AppHandlers {
                 return Reply.bytes(in.readAllBytes(), "image/png");
             }
         });
-        // The site's documents (PDFs the web pages link to) kept in resources/files/.
-        s.register("GET", "/files/([\\w-]+\\.pdf)", c -> {
+        // The site's documents and videos (PDFs the web pages link to, the home slider's videos) kept in resources/files/.
+        s.register("GET", "/files/([\\w-]+\\.(pdf|mp4))", c -> {
             try (InputStream in = AppHandlers.class.getResourceAsStream("/files/" + c.group(1))) {
-                return in == null ? Reply.error(404, "no document " + c.group(1)) : Reply.bytes(in.readAllBytes(), "application/pdf");
+                String type = c.group(2).equals("pdf") ? "application/pdf" : "video/mp4";
+                return in == null ? Reply.error(404, "no file " + c.group(1)) : Reply.bytes(in.readAllBytes(), type);
             }
         });
     }

@@ -6,7 +6,11 @@ import androidx.viewpager2.widget.ViewPager2
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import com.calbedex.android_sdk.ui.view.StoryItem
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.xm.z9
+import net.galviza.client.karaca.ui.home.homev2.ExpandedSliderAdapter
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -24,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The home page from the app's start (a later run lands on it): its rows and a product of the search-term row
- * (job 20; the game icon by the config's flag; the stories row and its slider), its basket button (job 23), the cube slider (job 21), an Insider
+ * (job 20; the game icon by the config's flag; the stories row and its slider), its basket button (job 23), the cube slider and its videos (job 21), an Insider
  * row's "see all" (the recommended list, job 48). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppHarness() {
@@ -137,6 +141,30 @@ class HomeJobsTest : AppHarness() {
         idle()
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+
+    @Test
+    fun job21_aVideoSlidePlaysTheServersVideoAndItsSoundButtonTurnsTheSoundOnAndOff() {
+        start()
+        val fragment = home()
+        waitUntil(what = "cube slider columns") { fragment.cubeSliderAdapter.itemCount > 0 }
+        // the second column's second slide is a video
+        fragment.binding.t.setCurrentItem(1, false)
+        idle()
+        fun pages() = (fragment.binding.t.getChildAt(0) as RecyclerView).children.map { it.findViewById<ViewPager2>(R.id.vp_cube_slider_pages) }
+            .firstOrNull { (it?.adapter as? ExpandedSliderAdapter)?.currentList?.any { slide -> slide?.g() != null } == true }
+        waitUntil(what = "the video column") { pages() != null }
+        pages()!!.setCurrentItem(1, false)
+        idle()
+        val video = DataBindingUtil.getBinding<z9>((pages()!!.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView)!!
+        val player = video.d.player!!
+        assertEquals("http://127.0.0.1:$port/files/cube-video.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // it starts muted; its sound button turns the sound on, then off again
+        assertEquals(0f, player.volume)
+        video.b.performClick()
+        assertEquals(1f, player.volume)
+        video.b.performClick()
+        assertEquals(0f, player.volume)
     }
 
     @Test

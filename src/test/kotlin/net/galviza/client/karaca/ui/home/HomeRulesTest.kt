@@ -39,7 +39,7 @@ class HomeRulesTest : AppHarness() {
         assertEquals(listOf("BANNER_SET", "CATEGORY_SET", "CIRCLE_SLIDER", "WAW_LABS", "CALBEDEX", "INSIDER_RECOMMENDATION"), rows)
         val columns = (vm.homeState.value as HomePageViewModel.HomeState.OnData).cubeSliderList
             .map { column -> (column as com.microsoft.clarity.nl.a_2).b.map { it.c() } }
-        assertEquals(listOf(listOf("slide-kitchen", "slide-saucepan"), listOf("slide-table")), columns)
+        assertEquals(listOf(listOf("slide-kitchen", "slide-saucepan"), listOf("slide-table", "slide-video")), columns)
 
         waitUntil(what = "search-term products") { !searchTermRow(vm)?.d.isNullOrEmpty() }
         val row = searchTermRow(vm)!!
