@@ -63,6 +63,9 @@ class LoginJobsTest : AppHarness() {
     @Test
     fun job09_passwordSignInReturnsSignedIn() {
         openLogin()
+        signIn("yok@example.com", "Passw0rd!")
+        waitForText("Bu e-posta adresine kayıtlı bir üyelik bulunamadı.")
+        back()
         signIn("ayse@example.com", "Yanlis123")
         waitForText("E-posta adresi veya şifre hatalı.")
         back()
@@ -202,8 +205,8 @@ class LoginJobsTest : AppHarness() {
         safeTap("@id/button7")
     }
 
-    /** The register form up to its SMS code sheet. */
-    private fun fillRegisterForm(email: String, phone: String, walletBox: Boolean) {
+    /** The register form up to its SMS code sheet ([takenPhone] first: refused, as a member holds it). */
+    private fun fillRegisterForm(email: String, phone: String, walletBox: Boolean, takenPhone: String? = null) {
         openLogin()
         safeTap("@id/register")
         waitUntil(what = "register form") { find("@id/registerPassword") != null }
@@ -214,6 +217,13 @@ class LoginJobsTest : AppHarness() {
         field("@id/registerPassword", "Guclu1234")
         (view("@id/chkAgreement") as CheckBox).isChecked = true
         (view("@id/chkLove") as CheckBox).isChecked = walletBox
+        if (takenPhone != null) {
+            field("@id/gsm", takenPhone)
+            safeTap("@id/register")
+            waitForText("Bu telefon numarası ile kayıtlı bir üyelik bulunmaktadır.")
+            back()
+            field("@id/gsm", phone)
+        }
         safeTap("@id/register")
         waitUntil(what = "code sheet") { StubServer.state().codes.containsKey("sms:$phone") && find("@id/pin6") != null }
     }
@@ -227,10 +237,10 @@ class LoginJobsTest : AppHarness() {
         waitUntil(what = "signed in with a new session") { prefs.o() && prefs.k() != registered }
     }
 
-    /** 16's error paths: a wrong SMS code is refused in the sheet, an e-mail that a member holds by the register. */
+    /** 16's error paths: a member's phone is refused, a wrong SMS code is marked in the sheet, a member's e-mail refused. */
     @Test
-    fun job16_registerRefusesAWrongCodeAndATakenEmail() {
-        fillRegisterForm("ayse@example.com", "5559990011", walletBox = false)
+    fun job16_registerRefusesATakenPhoneAWrongCodeAndATakenEmail() {
+        fillRegisterForm("ayse@example.com", "5559990011", walletBox = false, takenPhone = "5321234567")
         val code = StubServer.state().codes["sms:5559990011"]!!
         type("@id/pin6", "%05d".format((code.toInt() + 1) % 100000))
         safeTap("@id/button7")
