@@ -102,6 +102,38 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the cities") { texts().contains("Ankara") }
         tap("'Ankara'")
         waitUntil(what = "Ankara's service point only") { rows() == listOf("Çankaya Teknik Servis") }
+
+        // the search field filters by name or city from three characters on
+        idle(1100)
+        tap("@id/app_compat_edit_text")
+        type("@id/app_compat_edit_text", "Kadı")
+        waitUntil(what = "the searched service point") { rows() == listOf("Kadıköy Teknik Servis") }
+        // none found: a member is offered the service request, a web page
+        type("@id/app_compat_edit_text", "Trabzon")
+        waitUntil(what = "the service request button") { rows().isEmpty() && find("@id/view1")?.isShown == true }
+        val request = (view("@id/view1").parent as android.view.ViewGroup).findViewById<android.view.View>(R.id.button)
+        idle(1100)
+        request.performClick()
+        waitUntil(what = "the service request page") { at(R.id.freeWebViewFragment) }
+    }
+
+    @Test
+    fun job89_aTechnicalServiceOnTheHuaweiMapWithItsCardGivesDirections() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.huawei.hwid" })
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        startSignedIn()
+        fromTheDrawer("Teknik Servis")
+        waitUntil(what = "the service points") { at(R.id.technicalServiceFragment) && rows().size == 4 }
+        idle(1100)
+        tap("'${texts().first { it.startsWith("Beyoğlu Teknik Servis") }}'")
+        waitUntil(what = "the Huawei map with the point's card") {
+            at(R.id.technicalHuaweiMap) && find("@id/technical_directions")?.isShown == true && texts().contains("Beyoğlu Teknik Servis")
+        }
+        idle(1100)
+        tap("@id/technical_directions")
+        @Suppress("DEPRECATION")
+        val directions = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(directions.dataString!!.startsWith("google.navigation:q=41.034,28.977("))
     }
 
     @Test

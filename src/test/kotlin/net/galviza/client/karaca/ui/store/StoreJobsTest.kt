@@ -75,6 +75,18 @@ class StoreJobsTest : AppHarness() {
         tap("'İstanbul'")
         waitUntil(what = "Istanbul's stores") { texts().contains("Karaköy Mağazası") && texts().contains("Kadıköy Mağazası") }
         assertFalse(texts().contains("Kızılay Mağazası"))
+
+        // a row's directions hand the store to the maps app
+        idle(1100)
+        val row = generateSequence(view("'Karaköy Mağazası'")) { it.parent as? android.view.View }.first { it.findViewById<android.view.View>(R.id.directions) != null }
+        row.findViewById<android.view.View>(R.id.directions).performClick()
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("geo:0,0?q=41.0256,28.9744("))
+        // its virtual store opens in the in-app page
+        idle(1100)
+        row.findViewById<android.view.View>(R.id.virtual_store).performClick()
+        waitUntil(what = "the virtual store page") {
+            (activity as MainNavHostActivity).navController.currentDestination?.id == R.id.freeWebViewFragment
+        }
     }
 
     @Test
@@ -90,6 +102,9 @@ class StoreJobsTest : AppHarness() {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02120000001", dial.dataString)
+        idle(1100)
+        tap("@id/directions")
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("geo:0,0?q=41.0256,28.9744("))
     }
 
     @Test
