@@ -33,12 +33,19 @@ class PaymentJobsTest : AppHarness() {
         for ((id, quantity) in products) StubServer.state().addToBasket("member:$EMAIL", id, quantity)
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
+        toPaymentPage()
+    }
+
+    /** From the basket tab through the delivery step to the payment page. */
+    private fun toPaymentPage() {
         tap("@id/basketFragment")
         waitForText("Alışverişi Tamamla")
         idle(1100)
         tap("'Alışverişi Tamamla'")
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         waitForText("Bagdat Cad. No 10")
+        // the address is in a fast-delivery district: today's fast delivery is the pack's first (chosen) type
+        waitForText("◉ Bugün Hızlı Teslimat")
         idle(1100)
         tap("'Ödemeye Geç'")
         waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
@@ -60,6 +67,9 @@ class PaymentJobsTest : AppHarness() {
         waitForText("Ara Toplam")
         waitForText("Toplam")
         waitForText("Tek Çekim")
+        // the fast delivery's 10 minutes to pay: the page counts them down
+        assertEquals(600000L, (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!.getLong("remainingTime"))
+        waitUntil(what = "the countdown") { texts().any { it.matches(Regex("0\\d:\\d\\d")) } }
         shot(java.io.File("target/screenshots/payment-page.png"))
     }
 
@@ -265,6 +275,51 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
+    fun job74_afterAWalletPurchaseTheAppAsksForTheContactPermissions() {
+        val member = StubServer.state().user(EMAIL)!!
+        val balance = wallet().get("balance").asDouble
+        wallet().addProperty("balance", 1000.0)
+        StubServer.state().appConfig.addProperty("permissionModalActive", true)
+        member.`object`("permissions").addProperty("showPermissionModal", true)
+        try {
+            // a card order first: its "continue shopping" reads the member's permissions
+            openPaymentPage("1001" to 1)
+            waitForText("Tek Çekim")
+            fillCard("4111 1111 1111 1111")
+            tap("@id/payment_pay_button")
+            waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
+            idle(1100)
+            tap("@id/button")
+            waitUntil(what = "home") { at(R.id.homeFragment) }
+            // then a basket paid from the wallet: leaving its success screen opens the permission prompt
+            StubServer.state().addToBasket("member:$EMAIL", "1001", 1)
+            toPaymentPage()
+            waitForText("Cüzdan bakiyemi kullan")
+            tap("@id/payment_wallet_box")
+            tap("@id/payment_contracts_box")
+            idle(1100)
+            tap("@id/payment_pay_button")
+            waitUntil(15000, "the wallet purchase placed screen") { at(R.id.paymentWalletSuccessFragment) }
+            idle(1100)
+            tap("@id/button")
+            waitUntil(15000, "the permission prompt") { at(R.id.dummyPermissionFragment) }
+            // the prompt (account J9) saves the SMS and e-mail choices and the time it was answered
+            (view("'SMS'") as android.widget.CompoundButton).isChecked = true
+            (view("'E-posta'") as android.widget.CompoundButton).isChecked = false
+            idle(1100)
+            tap("'Kaydet'")
+            waitUntil(what = "prompt closed") { find("'Kaydet'") == null }
+            assertEquals(1, member.`object`("permissions").get("smsPermission").asInt)
+            assertEquals(0, member.`object`("permissions").get("emailPermission").asInt)
+            assertTrue(prefs.a.b.getString("permission_time", null) != null)
+        } finally {
+            wallet().addProperty("balance", balance)
+            StubServer.state().appConfig.addProperty("permissionModalActive", false)
+            member.`object`("permissions").addProperty("showPermissionModal", false)
+        }
+    }
+
+    @Test
     fun aWalletThatDoesNotCoverTheBasketLeavesTheCardFormToPay() {
         openPaymentPage("1001" to 1)
         waitForText("Cüzdan bakiyemi kullan")
@@ -278,20 +333,66 @@ class PaymentJobsTest : AppHarness() {
         assertTrue(at(R.id.paymentMasterPassFragment))
     }
 
-    @Test
-    fun job66_shoppingCreditOpensTheProvidersApplicationPage() {
-        openPaymentPage("1001" to 1)
-        waitForText("Tek Çekim")
+    /** Pays the basket with the shopping credit of the seed's first provider: its application page opens. */
+    private fun applyForCredit() {
         tap("'Diğer Ödeme Yöntemleri'")
         waitForText("Fibabanka Alışveriş Kredisi")
         idle(1100)
         tap("'Fibabanka Alışveriş Kredisi'")
-        tap("@id/payment_contracts_box")
+        // back on the page, its contracts box keeps the tick it had
+        if (!(view("@id/payment_contracts_box") as android.widget.CheckBox).isChecked) tap("@id/payment_contracts_box")
         idle(1100)
         tap("@id/payment_pay_button")
         waitUntil(15000, "the credit provider's page") { at(R.id.shoppingCreditFragment) }
-        val application = StubServer.state().user(EMAIL)!!.array("creditApplications").last().asJsonObject
+    }
+
+    /**
+     * The provider's pages end on the shop's [page] (Robolectric's WebView loads none: the test finishes it), whose
+     * script hands the app the provider's [answer].
+     */
+    private fun creditPageEnds(page: String, answer: com.google.gson.JsonObject) {
+        val credit = (activity as MainNavHostActivity).supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.first() as net.galviza.client.karaca.ui.basket.shoppingcredit.ShoppingCreditFragment
+        val web = credit.binding.a
+        val url = net.galviza.client.karaca.data.local.Keys.webBaseUrl() + page
+        web.loadUrl(url)
+        org.robolectric.Shadows.shadowOf(web).webViewClient.onPageFinished(web, url)
+        if (!page.endsWith("fail")) credit.callBack(answer.toString())
+    }
+
+    @Test
+    fun job66_shoppingCreditEndsOnTheSuccessPendingOrFailScreen() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val member = StubServer.state().user(EMAIL)!!
+        val before = orders()
+        applyForCredit()
+        val application = member.array("creditApplications").last().asJsonObject
         assertEquals("fibabanka", application.get("provider").asString)
         assertEquals(948.9, application.get("amount").asDouble, 0.01)
+        // refused: the fail screen, then back to the payment page
+        creditPageEnds("checkout/success/fail", stubserver.handlers.PaymentHandlers.creditDecision(StubServer.state(), member, "refused"))
+        waitUntil(15000, "the fail screen") { at(R.id.shoppingCreditFailFragment) }
+        idle(1100)
+        tap("@id/button")
+        waitUntil(15000, "the payment page") { at(R.id.paymentMasterPassFragment) }
+        // left with the provider: the pending screen with its message
+        applyForCredit()
+        creditPageEnds("checkout/success/pending", stubserver.handlers.PaymentHandlers.creditDecision(StubServer.state(), member, "pending"))
+        waitUntil(15000, "the pending screen") { at(R.id.shoppingCreditPendingFragment) }
+        waitForText("Kredi başvurunuz değerlendiriliyor.")
+        idle(1100)
+        tap("@id/button")
+        waitUntil(15000, "the payment page") { at(R.id.paymentMasterPassFragment) }
+        assertEquals(before, orders())
+        // approved: the credit pays the basket, and the success screen shows its order
+        applyForCredit()
+        creditPageEnds("checkout/success", stubserver.handlers.PaymentHandlers.creditDecision(StubServer.state(), member, "approved"))
+        waitUntil(15000, "the success screen") { at(R.id.shoppingCreditSuccessFragment) }
+        assertEquals(before + 1, orders())
+        val order = member.array("orders").last().asJsonObject
+        assertEquals("Alışveriş Kredisi", order.get("paymentMethod").asString)
+        waitForText(order.get("id").asString)
+        assertTrue(StubServer.state().basket("member:$EMAIL").isEmpty())
     }
 }
