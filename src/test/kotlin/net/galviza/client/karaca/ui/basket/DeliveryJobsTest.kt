@@ -245,6 +245,12 @@ class DeliveryJobsTest : AppHarness() {
         waitForText("Kızılay Mağazası - Değiştir")
         waitUntil(what = "the store chosen") { choices().has("pickingStore") }
         assertEquals("3", choices().get("pickingStore").asString)
+
+        // on to payment with delivery to that store (the billing address stands for it)
+        idle(1100)
+        tap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        assertEquals("3", choices().get("storeId").asString)
     }
 
     /** Jobs 56-58 on a device with Google services (app config address_config v2): the new delivery address is placed
