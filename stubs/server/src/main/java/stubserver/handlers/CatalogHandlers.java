@@ -313,7 +313,7 @@ public final class CatalogHandlers {
         JsonArray values = new JsonArray();
         for (Map.Entry<String, Integer> b : brandCounts.entrySet()) {
             JsonObject v = new JsonObject();
-            v.addProperty("value", b.getKey());
+            v.addProperty("value", b.getKey().replace(" ", "%20")); // the app puts values into its address as they come
             v.addProperty("label", b.getKey());
             v.addProperty("count", b.getValue());
             v.addProperty("selected", brands.contains(b.getKey()));

@@ -82,6 +82,39 @@ class FavoritesJobsTest : AppHarness() {
     }
 
     @Test
+    fun job53_clearTakesOutEveryFavourite() {
+        openFavourites()
+        idle(1100)
+        tap("Tümünü Temizle")
+        waitUntil(what = "confirmation") { texts().any { it.startsWith("Silmek istediğinize emin misiniz") } }
+        idle(1100)
+        tap("EVET")
+        waitUntil(what = "all removed on the server") { member.wishlist.isEmpty() }
+        waitUntil(what = "empty page") { texts().contains("Favori ürününüz bulunmuyor.") }
+    }
+
+    @Test
+    fun job53_theNextPageComesAtTheEndOfTheList() {
+        val copies = (1..23).map { "8${it.toString().padStart(3, '0')}" }
+        copies.forEach { id ->
+            StubServer.state().products[id] = StubServer.state().products["1005"]!!.deepCopy().apply {
+                addProperty("productId", id); addProperty("name", "Tea glass $id")
+            }
+        }
+        try {
+            synchronized(member) { member.wishlist.addAll(copies) }
+            openFavourites()
+            waitUntil(what = "the count of all 25") { texts().contains("25 Ürün") }
+            val list = rowOf("Steel saucepan 20 cm").parent as androidx.recyclerview.widget.RecyclerView
+            assertEquals(20, list.adapter!!.itemCount)
+            list.scrollToPosition(19); idle()
+            waitUntil(what = "the second page") { list.adapter!!.itemCount == 25 }
+        } finally {
+            copies.forEach { StubServer.state().products.remove(it) }
+        }
+    }
+
+    @Test
     fun job53_aFavouriteGoesToTheBasket() {
         openFavourites()
         rowButton("Turkish coffee machine", "Sepete Ekle").performClick()

@@ -73,6 +73,27 @@ class ProductListJobsTest : AppHarness() {
         waitUntil(what = "the title with the count") { texts().any { it == "Tableware (2)" } }
     }
 
+    /** [count] more Tableware products (copies of the tea cups, of [brand]); they leave the catalogue when [block] ends. */
+    private fun withMoreTableware(count: Int, brand: String = "Karaca", block: () -> Unit) {
+        val ids = (1..count).map { "7${it.toString().padStart(3, '0')}" }
+        ids.forEach { id ->
+            StubServer.state().products[id] = StubServer.state().products["1005"]!!.deepCopy().apply {
+                addProperty("productId", id); addProperty("name", "Tea glass $id"); addProperty("brand", brand)
+            }
+        }
+        try { block() } finally { ids.forEach { StubServer.state().products.remove(it) } }
+    }
+
+    @Test
+    fun job26_aLongListLoadsItsNextPageAtTheEnd() = withMoreTableware(23) {
+        openCategory("Tableware")
+        waitUntil(what = "the title with the count") { texts().any { it == "Tableware (25)" } }
+        val list = view("@id/plp_products") as androidx.recyclerview.widget.RecyclerView
+        assertEquals(20, list.adapter!!.itemCount)
+        list.scrollToPosition(19); idle()
+        waitUntil(what = "the second page") { list.adapter!!.itemCount == 25 }
+    }
+
     @Test
     fun job27_sortSheetReordersTheList() {
         openTableware()
@@ -100,6 +121,31 @@ class ProductListJobsTest : AppHarness() {
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil(what = "all products counted again") { find("2 Ürünü Gör") != null }
+    }
+
+    @Test
+    fun job28_optionSearchNarrowsTheBrandsAndAChosenOneNarrowsTheList() = withMoreTableware(1, "Karaca Home") {
+        openCategory("Tableware")
+        safeTap("@id/plp_filter")
+        waitUntil(what = "the filter screen with the count") { find("3 Ürünü Gör") != null }
+        tap("Brand")
+        waitUntil(what = "both brands") { texts().any { it.startsWith("Karaca Home") } && texts().any { it.startsWith("Karaca") && !it.startsWith("Karaca Home") } }
+        searchField().setText("home"); idle()
+        waitUntil(what = "only the brand with 'home'") { texts().none { it.startsWith("Karaca") && !it.startsWith("Karaca Home") } }
+        val row = view(texts().first { it.startsWith("Karaca Home") }).parent as android.view.ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it is android.widget.CheckBox }.performClick(); idle()
+        searchField().setText(""); idle()
+        waitUntil(what = "every brand again") { texts().any { it.startsWith("Karaca") && !it.startsWith("Karaca Home") } }
+        safeTap("3 Ürünü Gör")
+        waitUntil(what = "back on the list of that brand") { at(R.id.productListFragment) && find("Tea glass 7001") != null && names.isEmpty() }
+    }
+
+    private fun searchField(): android.widget.EditText {
+        fun walk(v: android.view.View): Sequence<android.view.View> = sequence {
+            yield(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) yieldAll(walk(v.getChildAt(i)))
+        }
+        return roots().asSequence().flatMap { walk(it) }.filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == "Ara" && it.isShown }
     }
 
     @Test

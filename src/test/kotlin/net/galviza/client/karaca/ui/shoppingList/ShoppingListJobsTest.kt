@@ -107,6 +107,19 @@ class ShoppingListJobsTest : AppHarness() {
         waitUntil(what = "lists page shows the new name") { texts().contains("Mutfak") }
     }
 
+    @Test
+    fun job59_aThemeChosenInTheEditDialogRenamesTheList() {
+        openLists()
+        tap("@id/view9")
+        waitUntil(what = "settings sheet") { texts().contains("Listeyi Düzenle") }
+        tap("Listeyi Düzenle")
+        waitUntil(what = "the themes") { texts().contains("Düğün") }
+        tap("Düğün")
+        assertEquals("Düğün", editText().text.toString())
+        tap("Kaydet")
+        waitUntil(what = "renamed on the server") { names() == listOf("Düğün") }
+    }
+
     private fun openList() {
         openLists()
         idle(1100)
@@ -144,6 +157,82 @@ class ShoppingListJobsTest : AppHarness() {
         openList()
         press("Glass tea cups, 6 pieces", long = false)
         waitUntil(what = "product page") { main.navController.currentDestination?.id == R.id.productDetailFragment }
+    }
+
+    /** Names of the list's products in the order the list shows them. */
+    private fun shown() = texts().filter { it == "Porcelain dinner set 24 pieces" || it == "Glass tea cups, 6 pieces" }
+
+    @Test
+    fun job57_theSortSheetOrdersTheListByPrice() {
+        openList()
+        idle(1100)
+        tap("Sırala")
+        tap("Azalan Fiyat")
+        waitUntil(what = "dearest first") { shown() == listOf("Porcelain dinner set 24 pieces", "Glass tea cups, 6 pieces") }
+        idle(1100)
+        tap("Sırala")
+        tap("Artan Fiyat")
+        waitUntil(what = "cheapest first") { shown() == listOf("Glass tea cups, 6 pieces", "Porcelain dinner set 24 pieces") }
+    }
+
+    @Test
+    fun job57_aLongListLoadsItsNextPageAtTheEnd() {
+        val copies = (1..23).map { "9${it.toString().padStart(3, '0')}" }
+        copies.forEach { id ->
+            StubServer.state().products[id] = StubServer.state().products["1005"]!!.deepCopy().apply {
+                addProperty("productId", id); addProperty("name", "Tea glass $id")
+            }
+        }
+        try {
+            member.array("shoppingLists")[0].asJsonObject.getAsJsonArray("productIds").apply { copies.forEach { add(it) } }
+            openList()
+            waitUntil(what = "the count of all 25") { texts().contains("25 Ürün") }
+            val list = recycler()
+            assertEquals(20, list.adapter!!.itemCount)
+            // the list asks for its next page when a scroll starts near its end
+            list.scrollToPosition(12); idle()
+            list.smoothScrollToPosition(19); idle()
+            waitUntil(what = "the second page") { list.adapter!!.itemCount == 25 }
+        } finally {
+            copies.forEach { StubServer.state().products.remove(it) }
+        }
+    }
+
+    @Test
+    fun job57_aProductOrTheChosenOnesGoToTheBasket() {
+        openList()
+        idle(1100)
+        val row = generateSequence(view("Glass tea cups, 6 pieces")) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }
+        val button = ArrayList<android.view.View>().also { row.findViewsWithText(it, "Sepete ekle", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.first()
+        button.performClick(); idle()
+        waitUntil(what = "in the basket") { StubServer.state().baskets.values.any { items -> items.any { it.productId == "1005" } } }
+        waitUntil(what = "the added-to-basket sheet") { main.navController.currentDestination?.id == R.id.addToBasketComplementDialog }
+        back()
+        waitUntil(what = "back on the list") { main.navController.currentDestination?.id == R.id.shoppingListDetailFragment }
+        press("Porcelain dinner set 24 pieces", long = true)
+        waitUntil(what = "edit bar") { texts().contains("1 ürün seçildi") }
+        tap("Sepete Ekle")
+        waitUntil(what = "the chosen one in the basket") { StubServer.state().baskets.values.any { items -> items.any { it.productId == "1002" } } }
+    }
+
+    @Test
+    fun job57_shareSendsTheListsName() {
+        openList()
+        idle(1100)
+        tap("@id/toolbarShare")
+        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals("New home", chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    private fun recycler(): androidx.recyclerview.widget.RecyclerView {
+        fun walk(v: android.view.View): Sequence<android.view.View> = sequence {
+            yield(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) yieldAll(walk(v.getChildAt(i)))
+        }
+        return roots().asSequence().flatMap { walk(it) }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .first { it.isShown && it.adapter?.itemCount ?: 0 > 0 }
     }
 
     /** A finger on a product row's name: a tap, or a press held past the long-press time. */

@@ -76,5 +76,19 @@ class ShoppingAssistantJobsTest : AppHarness() {
         tap("Sepete Ekle")
         waitUntil(what = "in the basket") { StubServer.state().baskets.values.any { items -> items.any { it.productId == "1003" } } }
         waitUntil(what = "the assistant's note") { texts().any { it.startsWith("Seçiminiz sepete eklendi") } }
+        // one less takes it out of the basket again
+        idle(1100)
+        tap("−")
+        waitUntil(what = "out of the basket") { StubServer.state().baskets.values.none { items -> items.any { it.productId == "1003" } } }
+    }
+
+    @Test
+    fun job60_aQuickReplyIsSentAndTheBasketReplyOpensTheBasket() {
+        openAssistant()
+        tap("Tea cups")
+        waitUntil(what = "the tea cups") { texts().contains("Glass tea cups, 6 pieces") }
+        idle(1100)
+        tap("Sepete Git")
+        waitUntil(what = "the basket") { main.navController.currentDestination?.id == R.id.basketFragment }
     }
 }
