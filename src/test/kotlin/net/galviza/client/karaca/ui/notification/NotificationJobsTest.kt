@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.notification
 
 import android.webkit.CookieManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -45,5 +46,19 @@ class NotificationJobsTest : AppHarness() {
         // a "link" message is looked up as a site address: the deals page
         tap("'Weekend offer'")
         waitUntil(what = "the deals page") { at(R.id.dealsFragment) }
+        // a link of the app's own scheme (shopapp://<site address>) is looked up by its address: the kitchen category
+        back()
+        waitUntil(what = "the inbox again") { at(R.id.notificationFragment) && texts().contains("New season") }
+        idle(1100)
+        tap("'New season'")
+        waitUntil(what = "the kitchen's products") { at(R.id.productListFragment) && texts().contains("Steel saucepan 20 cm") }
+        // an order tracking link opens the order's detail
+        back()
+        waitUntil(what = "the inbox again") { at(R.id.notificationFragment) && texts().contains("New season") }
+        val older = view("@id/view1") as RecyclerView   // the days before: scroll to the order's message
+        waitUntil(what = "the order's message") { older.scrollToPosition(older.adapter!!.itemCount - 1); texts().contains("Siparişin kargoda") }
+        idle(1100)
+        tap("'Siparişin kargoda'")
+        waitUntil(what = "the order's detail") { at(R.id.orderDetailFragment) && texts().any { it.contains("#9001") } }
     }
 }

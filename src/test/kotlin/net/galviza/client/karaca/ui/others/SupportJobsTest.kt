@@ -117,20 +117,25 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the service request page") { at(R.id.freeWebViewFragment) }
     }
 
-    @Test
-    fun job89_aTechnicalServiceOnTheHuaweiMapWithItsCardGivesDirections() {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.huawei.hwid" })
+    /** A device with the map package's services opens Beyoğlu's service point on that map, with the point's card. */
+    private fun openBeyogluOnTheMap(mapPackage: String, map: Int, cardButton: String) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = mapPackage })
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         startSignedIn()
         fromTheDrawer("Teknik Servis")
         waitUntil(what = "the service points") { at(R.id.technicalServiceFragment) && rows().size == 4 }
         idle(1100)
         tap("'${texts().first { it.startsWith("Beyoğlu Teknik Servis") }}'")
-        waitUntil(what = "the Huawei map with the point's card") {
-            at(R.id.technicalHuaweiMap) && find("@id/technical_directions")?.isShown == true && texts().contains("Beyoğlu Teknik Servis")
+        waitUntil(what = "the map with the point's card") {
+            at(map) && find(cardButton)?.isShown == true && texts().contains("Beyoğlu Teknik Servis")
         }
         idle(1100)
-        tap("@id/technical_directions")
+        tap(cardButton)
+    }
+
+    @Test
+    fun job89_aTechnicalServiceOnTheHuaweiMapWithItsCardGivesDirections() {
+        openBeyogluOnTheMap("com.huawei.hwid", R.id.technicalHuaweiMap, "@id/technical_directions")
         @Suppress("DEPRECATION")
         val directions = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(directions.dataString!!.startsWith("google.navigation:q=41.034,28.977("))
@@ -138,18 +143,7 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job89_aTechnicalServiceOnTheGoogleMapWithItsCardCallsIt() {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        startSignedIn()
-        fromTheDrawer("Teknik Servis")
-        waitUntil(what = "the service points") { at(R.id.technicalServiceFragment) && rows().size == 4 }
-        idle(1100)
-        tap("'${texts().first { it.startsWith("Beyoğlu Teknik Servis") }}'")
-        waitUntil(what = "the Google map with the point's card") {
-            at(R.id.technicalGoogleMap) && find("@id/technical_call")?.isShown == true && texts().contains("Beyoğlu Teknik Servis")
-        }
-        idle(1100)
-        tap("@id/technical_call")
+        openBeyogluOnTheMap("com.google.android.gms", R.id.technicalGoogleMap, "@id/technical_call")
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02120000101", dial.dataString)
@@ -228,14 +222,39 @@ class SupportJobsTest : AppHarness() {
         tap(ref)
     }
 
+    /** Hands a link to the running app as the system does when a link is tapped elsewhere. */
+    private fun openLink(link: String) {
+        val onNewIntent = Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+        onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    @Test
+    fun job96_theGiftCardLinkAsksAGuestToSignInThenOpensTheMembersGiftCardPage() {
+        StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
+        com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        openLink("https://www.shop.example/hediye-karti")   // a gift-card link (seed alias /hediye-karti)
+        waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
+        // back without signing in leaves the gift card page too
+        back()
+        waitUntil(what = "home again") { at(R.id.homeFragment) }
+        openLink("https://www.shop.example/hediye-karti")
+        waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
+        (view("@id/loginEmail") as net.galviza.client.karaca.view.BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as net.galviza.client.karaca.view.BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        val shown = { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment }
+        waitUntil(what = "the gift card page") { at(R.id.navigation_gift_card) && (shown() as? GiftCardFragment)?.view != null }
+        waitUntil(what = "the member's page") { shadowOf((shown() as GiftCardFragment).binding.h).lastLoadedUrl?.startsWith("https://www.shop.example/gift-card&iframe") == true }
+    }
+
     @Test
     fun job91_job92_contactLinkOpensTheOptionsAndTheFormChecksThenSends() {
         com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
-        // a CONTACT_US link (seed alias /iletisim), handed to the app as the system does
-        val onNewIntent = Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-        onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/iletisim")))
+        openLink("https://www.shop.example/iletisim")   // a CONTACT_US link (seed alias /iletisim)
         waitUntil(what = "the contact options") { at(R.id.contactFragment) && texts().contains("Bizi Arayın") }
         // the phone row opens the call-us dialog, whose button dials the customer line
         safeTap("'Bizi Arayın'")
@@ -254,10 +273,15 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the server's subjects") { find("'İade ve Değişim'") != null }
         safeTap("'İade ve Değişim'")
         waitUntil(what = "the chosen subject") { texts().contains("İade ve Değişim") && texts().count { it == "Seçiniz" } == 1 }
-        type("@id/touchFormName", "Ali")
-        type("@id/touchFormSurname", "Kaya")
-        type("@id/app_compat_edit_text", "ali@example.com")
-        type("@id/app_compat_edit_text3", "5321234567")
+        // the person's fields are checked in order, each empty one with its own message
+        for ((field, value, message) in listOf(Triple("@id/touchFormName", "Ali", "Ad alanı boş bırakılamaz."),
+                Triple("@id/touchFormSurname", "Kaya", "Soyad alanı boş bırakılamaz."),
+                Triple("@id/app_compat_edit_text", "ali@example", "E-posta alanı boş bırakılamaz."),
+                Triple("@id/app_compat_edit_text3", "5321234567", "Telefon alanı boş bırakılamaz."))) {
+            safeTap("@id/button")
+            waitUntil(what = message) { texts().contains(message) }
+            type(field, value)
+        }
         safeTap("@id/button")
         waitUntil(what = "the topic is asked for") { texts().contains("Lütfen bir alt konu seçiniz.") }
         safeTap("'Seçiniz'")
@@ -268,6 +292,10 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "a too short message") { texts().contains("Mesajınız 10 ile 2000 karakter arasında olmalıdır.") }
 
         type("@id/app_compat_edit_text1", "Ürün eksik parça ile geldi, değişim istiyorum.")
+        safeTap("@id/button")
+        waitUntil(what = "the server refuses the e-mail") { texts().contains("Geçerli bir e-posta adresi giriniz.") }
+        back()
+        type("@id/app_compat_edit_text", "ali@example.com")
         safeTap("@id/button")
         waitUntil(what = "the form is received") { texts().any { it.startsWith("Mesajınız bize ulaştı") } }
         val sent = StubServer.state().forms.last()

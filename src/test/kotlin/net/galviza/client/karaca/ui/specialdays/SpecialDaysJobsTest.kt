@@ -109,4 +109,16 @@ class SpecialDaysJobsTest : AppHarness() {
         waitForText("Bildirimlere izin ver")
         assertTrue(days[0].asJsonObject["appReminder"].asBoolean)
     }
+
+    @Test
+    fun job75_anEditedDayIsSavedUnderItsId() {
+        openSpecialDays()
+        tap("'Annemin doğum günü'")
+        waitUntil(what = "edit form filled") { (find("@id/cb_app") as? CompoundButton)?.isChecked == true }
+        type("@id/et_reminder_name", "Annemin yaş günü")
+        tap("@id/btn_save")
+        waitForText("Hatırlatıcın kaydedildi.")
+        val saved = days.single().asJsonObject
+        assertEquals(listOf("1", "Annemin yaş günü", "14/02"), listOf(saved["id"].asString, saved["name"].asString, saved["date"].asString))
+    }
 }
