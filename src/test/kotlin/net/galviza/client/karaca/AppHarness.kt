@@ -173,6 +173,21 @@ abstract class AppHarness {
         field.requestFocus(); field.setText(text); idle()
     }
 
+    /** The address form's address part as a person fills it: title, street, block and flat, then İstanbul / Kadıköy /
+     *  Moda from the il, ilçe and mahalle pickers (each list waits for the server's answer). */
+    fun fillAddressForm(title: String) {
+        type("@id/etTitle", title)
+        type("@id/etAddressInfo", "Moda Cad. Deniz Sok.")
+        type("@id/etAddressBlockNo", "7")
+        type("@id/etAddressApartmentNo", "3")
+        for ((picker, shown, pick) in listOf(Triple("@id/labelZone", "Ankara", "'İstanbul'"),
+                Triple("@id/labelCity", "Beşiktaş", "'Kadıköy'"), Triple("@id/labelDistrict", "Caferağa", "'Moda'"))) {
+            tap(picker)
+            waitUntil(what = "'$shown'") { texts().any { it.contains(shown) } }
+            tap(pick)
+        }
+    }
+
     fun back() {
         val top = roots().last()
         if (top === activity.window.decorView && activity is ComponentActivity) {

@@ -42,6 +42,7 @@ class AccountJobsTest : AppHarness() {
             data.addProperty("password", "Passw0rd!")
             `object`("customer").addProperty("firstName", "Ayse")
             `object`("customer").addProperty("gender", "1")
+            `object`("permissions").addProperty("smsPermission", 0)
         }
     }
 
@@ -136,19 +137,7 @@ class AccountJobsTest : AppHarness() {
         val before = book.size()
         safeTap("'Yeni Teslimat Adresi Ekle'")
         waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
-        type("@id/etTitle", "Yazlık")
-        type("@id/etAddressInfo", "Moda Cad. Deniz Sok.")
-        type("@id/etAddressBlockNo", "7")
-        type("@id/etAddressApartmentNo", "3")
-        tap("@id/labelZone")
-        waitForText("Ankara")
-        tap("'İstanbul'")
-        tap("@id/labelCity")
-        waitForText("Beşiktaş")
-        tap("'Kadıköy'")
-        tap("@id/labelDistrict")
-        waitForText("Caferağa")
-        tap("'Moda'")
+        fillAddressForm("Yazlık")
         safeTap("@id/btnSave")
         waitForText("Adres kayıt oldu.")
         safeTap("'Tamam'")
@@ -188,7 +177,11 @@ class AccountJobsTest : AppHarness() {
         openAccount()
         safeTap("@id/textAccountEdit")
         waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
+        field("@id/editName", "")
+        safeTap("@id/buttonSave")
+        waitForText("Bu alan boş bırakılamaz.")
         field("@id/editName", "Ayşe Nur")
+        assertFalse((view("@id/checkSms") as android.widget.CheckBox).isChecked)
         (view("@id/checkSms") as android.widget.CheckBox).isChecked = true
         // the phone must start with 5: another first digit is wiped
         val phone = (view("@id/editPhone") as BTEditText).text!!
@@ -212,6 +205,15 @@ class AccountJobsTest : AppHarness() {
         assertEquals("1991-05-17", member.`object`("customer").get("birthDate").asString)
         assertEquals("2", member.`object`("customer").get("gender").asString)
         assertEquals(1, member.`object`("permissions").get("smsPermission").asInt)
+        // opened again, the form reads back what was saved
+        safeTap("'TAMAM'")
+        waitUntil(what = "account hub") { at(R.id.account) }
+        safeTap("@id/textAccountEdit")
+        waitUntil(what = "the saved data") {
+            (find("@id/editName") as? BTEditText)?.text == "Ayşe Nur" && (find("@id/checkSms") as? android.widget.CheckBox)?.isChecked == true
+        }
+        assertTrue((view("@id/checkGenderSecond") as android.widget.CheckBox).isChecked)
+        waitForText("1991-05-17")
     }
 
     @Test

@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.login
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.CheckBox
@@ -63,6 +64,8 @@ class LoginJobsTest : AppHarness() {
     @Test
     fun job09_passwordSignInReturnsSignedIn() {
         openLogin()
+        safeTap("@id/login")
+        waitForText("Bu alan boş bırakılamaz.")
         signIn("yok@example.com", "Passw0rd!")
         waitForText("Bu e-posta adresine kayıtlı bir üyelik bulunamadı.")
         back()
@@ -79,6 +82,12 @@ class LoginJobsTest : AppHarness() {
     @Test
     fun job10_googleSignInMakesTheAccountAMemberAndSignsIn() {
         openLogin()
+        // the chooser cancelled: back on the login screen, not signed in
+        safeTap("@id/btn_google_login")
+        waitUntil(what = "account chooser") { activity is SignInStandInActivity }
+        tap("İptal")
+        waitUntil(what = "login again") { activity is MainNavHostActivity && find("@id/loginEmail") != null }
+        assertTrue(!prefs.o())
         safeTap("@id/btn_google_login")
         waitUntil(what = "account chooser") { activity is SignInStandInActivity }
         val form = activity.window.decorView
@@ -95,6 +104,10 @@ class LoginJobsTest : AppHarness() {
     fun job11_guestNeedsTheConsentThenGetsAGuestSession() {
         openLogin()
         safeTap("@id/funnelButton")
+        (view("@id/checkboxFunnel") as CheckBox).isChecked = true
+        safeTap("@id/funnelContinue")
+        waitForText("Bu alan boş bırakılamaz.")
+        (view("@id/checkboxFunnel") as CheckBox).isChecked = false
         field("@id/emailFunnel", "misafir@example.com")
         safeTap("@id/funnelContinue")
         waitForText("Metni onaylamanız gerekli.")
@@ -109,6 +122,8 @@ class LoginJobsTest : AppHarness() {
     fun job12_orderTrackingWithAWrongNumberSaysNotFound() {
         openLogin()
         safeTap("@id/textOrder")
+        safeTap("@id/buttonOrder")
+        waitForText("Bu alan boş bırakılamaz.")
         field("@id/orderEmail", "ayse@example.com")
         field("@id/orderId", "999999")
         safeTap("@id/buttonOrder")
@@ -184,18 +199,28 @@ class LoginJobsTest : AppHarness() {
         assertTrue(StubServer.state().codes.containsKey("reset:ayse@example.com"))
     }
 
+    /** 15: the mailed link, tapped in the mail app while the login screen is open: its new password then signs in. */
     @Test
-    fun job15_tokenLinkOpensTheNewPasswordScreen() {
-        launch()
-        waitUntil(what = "welcome") { find("@id/secondButton") != null }
+    fun job15_mailedLinkSetsTheNewPasswordThatSignsIn() {
+        openLogin()
         StubServer.state().codes["reset:ayse@example.com"] = "424242"
-        (activity as MainNavHostActivity).handleDeeplinkUrl("karaca://sifre-yenile?token=424242")
-        idle()
+        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+            .invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("karaca://sifre-yenile?token=424242")))
+        waitUntil(what = "new password screen") { find("@id/text1") != null }
         field("@id/text", "Link1234")
+        field("@id/text1", "Link4321")
+        safeTap("@id/button")
+        // the repeat field's line and the app's alert
+        waitUntil(what = "mismatch alert") { texts().count { it == "Şifreler aynı değil!" } == 2 }
+        back()
         field("@id/text1", "Link1234")
         safeTap("@id/button")
         waitForText("Şifreniz başarıyla değiştirildi.")
         assertEquals("Link1234", StubServer.state().user("ayse@example.com")!!.password())
+        safeTap("'EVET'")
+        waitUntil(what = "login again") { find("@id/loginEmail") != null && find("@id/text1") == null }
+        signIn("ayse@example.com", "Link1234")
+        waitUntil(what = "signed in with the new password") { prefs.o() && find("@id/loginEmail") == null }
     }
 
     /** Fills the register form (reached from the login screen), checks the agreement box and confirms the SMS code. */
@@ -205,7 +230,8 @@ class LoginJobsTest : AppHarness() {
         safeTap("@id/button7")
     }
 
-    /** The register form up to its SMS code sheet ([takenPhone] first: refused, as a member holds it). */
+    /** The register form up to its SMS code sheet ([takenPhone] first: the agreement box unticked is named, then the
+     *  phone refused, as a member holds it). */
     private fun fillRegisterForm(email: String, phone: String, walletBox: Boolean, takenPhone: String? = null) {
         openLogin()
         safeTap("@id/register")
@@ -218,6 +244,10 @@ class LoginJobsTest : AppHarness() {
         (view("@id/chkAgreement") as CheckBox).isChecked = true
         (view("@id/chkLove") as CheckBox).isChecked = walletBox
         if (takenPhone != null) {
+            (view("@id/chkAgreement") as CheckBox).isChecked = false
+            safeTap("@id/register")
+            waitForText("Devam etmek için sözleşmeyi onaylamanız gerekli.")
+            (view("@id/chkAgreement") as CheckBox).isChecked = true
             field("@id/gsm", takenPhone)
             safeTap("@id/register")
             waitForText("Bu telefon numarası ile kayıtlı bir üyelik bulunmaktadır.")
@@ -261,15 +291,41 @@ class LoginJobsTest : AppHarness() {
         waitUntil(what = "home") { (activity as MainNavHostActivity).navController.currentDestination?.id == net.galviza.client.karaca.R.id.homeFragment }
     }
 
+    /** The contract page shows [text] (the server's contract HTML); back to the screen that opened it. */
+    private fun contractShows(text: String) {
+        waitUntil(what = "contract page") { find("@id/view1") != null }
+        assertTrue(shadowOf(view("@id/view1") as WebView).lastLoadDataWithBaseURL.data.contains(text))
+        back()
+        waitUntil(what = "contract closed") { find("@id/view1") == null }
+    }
+
+    /** Taps the link inside a text view, as a finger on its underlined words does. */
+    private fun tapLink(ref: String) {
+        idle(1100)
+        val text = view(ref) as android.widget.TextView
+        (text.text as android.text.Spanned).getSpans(0, text.text.length, android.text.style.ClickableSpan::class.java).single().onClick(text)
+        idle()
+    }
+
+    /** 19: each contract the register form and the guest funnel link to. */
     @Test
-    fun job19_registerContractLinkShowsTheContractText() {
+    fun job19_eachContractLinkShowsItsText() {
         openLogin()
+        safeTap("@id/funnelButton")
+        tapLink("@id/funnelText")
+        contractShows("Üye olmadan alışverişte e-posta adresiniz")
         safeTap("@id/register")
         waitUntil(what = "register form") { find("@id/clarificationText") != null }
         idle(500)
         safeTap("@id/clarificationText")
-        waitUntil(what = "contract page") { find("@id/view1") != null }
-        val page = shadowOf(view("@id/view1") as WebView).lastLoadDataWithBaseURL
-        assertTrue(page.data.contains("Kişisel verileriniz üyelik işlemleri için işlenir."))
+        contractShows("Kişisel verileriniz üyelik işlemleri için işlenir.")
+        safeTap("@id/clarificationTextCont")
+        contractShows("Üyelik koşulları: hesabınızı yalnızca siz kullanırsınız.")
+        tapLink("@id/walletContractText")
+        contractShows("Dijital cüzdan kullanım koşulları.")
+        tapLink("@id/walletClarificationText")
+        contractShows("Cüzdan işlemlerinde kişisel verilerin işlenmesi.")
+        tapLink("@id/sipayClarificationText")
+        contractShows("Ödeme kuruluşu Sipay'in aydınlatma metni.")
     }
 }
