@@ -182,7 +182,11 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the form with the member's name") {
             at(R.id.brokenPieceFragment) && texts().contains("Ayse")
         }
-        // the member's phone and address came with the name; the order, the barcode, the piece and what happened
+        // the member's phone and address came with the name; an empty order number is refused by the form
+        idle(1100)
+        tap("'Gönder'")
+        waitUntil(what = "the empty field's message") { texts().contains("Bu alan boş bırakılamaz.") }
+        // the order, the barcode, the piece and what happened
         type("@id/text3", "12345")
         type("@id/text5", "8690000000017")
         type("@id/text6", "Çaydanlık kapağı")
