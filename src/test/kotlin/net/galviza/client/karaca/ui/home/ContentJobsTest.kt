@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Jobs of the content pages from the app's start (a later run lands on home): deals (39-41), product of the day (42), landing page (49), gift page (51),
+/** Jobs of the content pages from the app's start (a later run lands on home; the home banners, the drawer): deals (39-41), product of the day (42), landing page (49), gift page (51),
  * campaigns (70, 71), grouped campaigns (72, 73). */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest : AppHarness() {
@@ -28,6 +28,21 @@ class ContentJobsTest : AppHarness() {
         prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-home").apply()
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
+    }
+
+    /** A new user's way to a content page: the home page's banner at [position] (of the first banner set). */
+    private fun tapBanner(position: Int) {
+        val home = (activity as MainNavHostActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<net.galviza.client.karaca.ui.home.homev2.HomePageFragment>().first()
+        val list = home.binding.n as androidx.recyclerview.widget.RecyclerView
+        waitUntil(what = "the banners") { list.findViewHolderForAdapterPosition(0) is net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder }
+        val banners = (list.findViewHolderForAdapterPosition(0) as net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder).binding.f
+        banners.setCurrentItem(position, false)
+        val pages = banners.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        waitUntil(what = "banner $position") { pages.findViewHolderForAdapterPosition(position) != null }
+        idle(1100) // one safe click blocks every other for a while (SafeClickListener)
+        pages.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
     }
 
     private fun webView(): WebView {
@@ -74,13 +89,17 @@ class ContentJobsTest : AppHarness() {
     @Test
     fun job51_giftPageFromItsLinkWithTheAssistantButton() {
         start()
-        // a pushed or universal link: the app resolves its address to the gift page
-        (activity.application as net.galviza.client.karaca.App).link.set("/hediye")
+        // the home page's gift banner
+        tapBanner(4)
         waitUntil(what = "gift page") { at(R.id.giftFragment) }
         idle(500)
         assertEquals("https://www.homeware.example/hediye-lp&iframe", shadowOf(webView()).lastLoadedUrl)
         // the gift-assistant setting of the server config shows the assistant button
         assertTrue(view("'Hediye asistanı'").isShown)
+        // which opens the gift assistant's quiz page at the setting's address
+        tap("'Hediye asistanı'")
+        waitUntil(what = "the gift assistant") { at(R.id.fullScreenWebViewFragment) }
+        waitUntil(what = "the quiz page") { shadowOf(webView()).lastLoadedUrl?.contains("/web/hediye-testi") == true }
     }
 
     /** Safe-click views drop a click within a second of the last one (on the looper's clock). */
@@ -92,7 +111,7 @@ class ContentJobsTest : AppHarness() {
     @Test
     fun job39_41_dealsTodayAndTomorrowToBasketAndFavourite() {
         start()
-        (activity.application as net.galviza.client.karaca.App).link.set("/gunun-firsatlari")
+        tapBanner(2)
         waitUntil(what = "deals") { at(R.id.dealsFragment) }
         // 39: today's segment (started) with its products counting down, tomorrow's segment after it
         waitForText("Steel saucepan 20 cm")
@@ -102,6 +121,11 @@ class ContentJobsTest : AppHarness() {
         assertEquals(3, segments.adapter?.itemCount)
         // about 22 hours are left of today's segment (the device's time zone may differ from the server's by a few)
         waitUntil(what = "the countdown") { (find("@id/deals_countdown_hours") as? android.widget.TextView)?.text?.toString()?.toIntOrNull() in 19..25 }
+        // tomorrow's segment lists its product
+        segments.scrollToPosition(2)
+        waitForText("Turkish coffee machine")
+        segments.scrollToPosition(0)
+        idle()
         // 40: today's first product to the basket
         val before = quantityInBaskets("1001")
         safeTap("@id/deals_product_add")
@@ -139,14 +163,44 @@ class ContentJobsTest : AppHarness() {
             val groups = (view("@id/recycler_view") as androidx.recyclerview.widget.RecyclerView).adapter as com.microsoft.clarity.mo.f_2
             waitUntil(what = "the sorted groups") { groups.currentList.map { it.b() } == listOf("Payment", "Kitchen") }
             assertEquals(listOf("k2", "k1"), groups.currentList[1].d().map { it.id })
+            // the other sorts: 2 groups by best point falling, 4 by nearest end falling, 3 rising, 0 the server's order
+            fun sortAll(label: String, order: List<String>, kitchen: List<String>) {
+                tap("@id/text_view")
+                tap("'$label'")
+                waitUntil(what = label) { groups.currentList.map { it.b() } == order && groups.currentList.first { it.b() == "Kitchen" }.d().map { it.id } == kitchen }
+            }
+            sortAll("Kalan süreye göre(En Uzak)", listOf("Kitchen", "Payment"), listOf("k2", "k1"))
+            sortAll("Eklenme Tarihine göre(En Eski)", listOf("Payment", "Kitchen"), listOf("k1", "k2"))
+            sortAll("Eklenme Tarihine göre(En Yeni)", listOf("Kitchen", "Payment"), listOf("k2", "k1"))
+            sortAll("Önerilen", listOf("Kitchen", "Payment"), listOf("k1", "k2"))
             // 73: a campaign's detail opens in a sheet with its description
             tap("@id/ibm_campaign_detail")
             waitForText("Kapat")
             val sheetWeb = webView()
             assertTrue(shadowOf(sheetWeb).lastLoadData.data.isNotEmpty())
             tap("'Kapat'")
+            // a group's "see all" turns to its tab, whose own sorts order its campaigns (1 by point rising)
+            tap("@id/ibm_group_see_all")
+            val pager = (activity as MainNavHostActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListFragment>().first().binding.c
+            waitUntil(what = "the Kitchen tab") { pager.currentItem == 1 }
+            fun tab() = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(1)
+                as net.galviza.client.karaca.ui.campaignsIbm.adapter.CampaignIbmPagerAdapter.CampaignsPagerViewHolder
+            waitUntil(what = "the tab's campaigns") { tab().adapter.currentList.map { it.id } == listOf("k1", "k2") }
+            for ((label, order) in listOf("Kalan süreye göre(En Uzak)" to listOf("k2", "k1"), "Kalan süreye göre(En Yakın)" to listOf("k1", "k2"),
+                    "Eklenme Tarihine göre(En Yeni)" to listOf("k2", "k1"), "Eklenme Tarihine göre(En Eski)" to listOf("k1", "k2"))) {
+                tab().binding.c.performClick()
+                tap("'$label'")
+                waitUntil(what = label) { tab().adapter.currentList.map { it.id } == order }
+            }
+            // the search waits for three letters, then keeps the campaigns whose title has them
+            tab().binding.searchtxt.setText("kn")
+            assertEquals(listOf("k1", "k2"), tab().adapter.currentList.map { it.id })
+            tab().binding.searchtxt.setText("knife")
+            waitUntil(what = "the search") { tab().adapter.currentList.map { it.id } == listOf("k2") }
             // a campaign itself opens its app address (here the categories tab)
-            tap("'Knife sets 30% off'")
+            idle(1100)
+            tab().binding.a.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             waitUntil(what = "the campaign's link") { at(R.id.navigation_category) }
         } finally {
             appConfig.addProperty("mobileIbmCampaignIsActive", false)
@@ -171,8 +225,8 @@ class ContentJobsTest : AppHarness() {
     @Test
     fun job42_productOfTheDayFromItsLinkToTheBasket() {
         start()
-        // a CAMPAIGN link opens the product of the day: the active deal's started segment
-        (activity.application as net.galviza.client.karaca.App).link.set("/gunun-urunu")
+        // the home page's CAMPAIGN banner opens the product of the day: the active deal's started segment
+        tapBanner(3)
         waitUntil(what = "product of the day") { at(R.id.productofthedayFragment) }
         waitForText("Steel saucepan 20 cm")
         assertTrue(texts().none { it == "Turkish coffee machine" })

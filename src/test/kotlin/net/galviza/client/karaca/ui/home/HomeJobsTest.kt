@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.home.homev2.HomePageFragment
+import net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder
 import net.galviza.client.karaca.ui.home.homev2.list.insiderrecommendation.InsiderRecommendationViewHolder
 import net.galviza.client.karaca.ui.recommended.RecommendedProductListFragment
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
@@ -70,6 +71,41 @@ class HomeJobsTest : AppHarness() {
         tap("'Steel saucepan 20 cm'")
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+
+    @Test
+    fun job20_aBannerACategoryAndABrandOfTheHomeRowsOpenTheirPages() {
+        start()
+        waitForText("Kitchen")
+        fun row(position: Int): RecyclerView.ViewHolder {
+            val list = home().binding.n as RecyclerView
+            waitUntil(what = "row $position") { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) != null }
+            return list.findViewHolderForAdapterPosition(position)!!
+        }
+        fun tapItem(items: RecyclerView, position: Int) {
+            waitUntil(what = "item $position") { items.findViewHolderForAdapterPosition(position) != null }
+            idle(1100) // one safe click blocks every other for a while (SafeClickListener)
+            items.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            idle()
+        }
+        // the banner set's first banner is a product's
+        tapItem((row(0) as BannerSetViewHolder).binding.f.getChildAt(0) as RecyclerView, 0)
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+        back()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        // the category set's first category: its products
+        tapItem((row(1) as com.microsoft.clarity.dp.f_2).a.a, 0)
+        waitUntil(what = "category products") { at(R.id.productListFragment) }
+        assertEquals("10", nav.currentBackStackEntry?.arguments?.getString("mainCategoryId"))
+        waitForText("Steel saucepan 20 cm")
+        back()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        // the circle slider's second brand: that brand's products only
+        tapItem((row(2) as com.microsoft.clarity.ep.e_2).a.a, 1)
+        waitUntil(what = "brand products") { at(R.id.productListFragment) }
+        waitForText("Cotton duvet cover set")
+        assertFalse(texts().contains("Steel saucepan 20 cm"))
     }
 
     @Test
@@ -188,6 +224,18 @@ class HomeJobsTest : AppHarness() {
             (activity as AppCompatActivity).supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<WebView>(com.calbedex.android_sdk.R.id.webView) }
                 .any { shadowOf(it).lastLoadedUrl?.contains("story=7001") == true }
         }
+        // a swipe to the left turns to the next story, whose page loads its own address
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pager.width * 0.8f)
+        pager.endFakeDrag()
+        waitUntil(what = "the next story") { pager.currentItem == 1 }
+        waitUntil(what = "the next story's page") {
+            (activity as AppCompatActivity).supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<WebView>(com.calbedex.android_sdk.R.id.webView) }
+                .any { shadowOf(it).lastLoadedUrl?.contains("story=7002") == true }
+        }
+        // back closes the slider: the home page again
+        back()
+        waitUntil(what = "home again") { activity is MainNavHostActivity && at(R.id.homeFragment) }
     }
 
     @Test
