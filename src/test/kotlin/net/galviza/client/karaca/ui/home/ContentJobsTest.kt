@@ -87,7 +87,7 @@ class ContentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job51_giftPageFromItsLinkWithTheAssistantButton() {
+    fun job51_giftPageFromItsHomeBannerWithTheAssistantButton() {
         start()
         // the home page's gift banner
         tapBanner(4)
@@ -223,7 +223,7 @@ class ContentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job42_productOfTheDayFromItsLinkToTheBasket() {
+    fun job42_productOfTheDayFromItsHomeBannerToTheBasket() {
         start()
         // the home page's CAMPAIGN banner opens the product of the day: the active deal's started segment
         tapBanner(3)
