@@ -86,8 +86,12 @@ public final class PaymentHandlers {
             String owner = BasketHandlers.owner(c);
             double total = total(c.state, owner);
             JsonArray list = new JsonArray();
+            boolean debit = false;
+            for (var bin : c.state.seed("payment").getAsJsonObject().getAsJsonArray("debitBins")) {
+                debit |= c.query("bin") != null && c.query("bin").startsWith(bin.getAsString());
+            }
             for (int n : COUNTS) {
-                if (n > 1 && total / n < MIN_INSTALLMENT) continue;
+                if (n > 1 && (debit || total / n < MIN_INSTALLMENT)) continue;
                 JsonObject row = new JsonObject();
                 row.addProperty("installmentCount", n);
                 String amount = BasketHandlers.money(total / n);
@@ -123,7 +127,9 @@ public final class PaymentHandlers {
             for (var bin : c.state.seed("payment").getAsJsonObject().getAsJsonArray("html3dBins")) {
                 if (number.startsWith(bin.getAsString())) return bankPage(c.state, u, owner);
             }
-            return answer(order(c.state, u, owner, "Kredi Kartı"), null);
+            String id = order(c.state, u, owner, "Kredi Kartı");
+            u.array("orders").get(u.array("orders").size() - 1).getAsJsonObject().add("installment", body.get("installment"));
+            return answer(id, null);
         });
         // The card holder confirmed on the bank's 3-D page (the page posts here): the pending basket becomes an
         // order; the page's text is the payment's result (orderId, or message) that the app reads

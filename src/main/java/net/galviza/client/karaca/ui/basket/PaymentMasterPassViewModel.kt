@@ -153,12 +153,12 @@ class PaymentMasterPassViewModel(
         state.value = state.value?.copy(selectedCreditProvider = provider, hepsipayEnabled = false)
     }
 
-    /** The instalments of the card whose first digits (BIN) were typed; the first one is chosen. */
+    /** The instalments of the card whose first digits (BIN) were typed; a choice they still offer stays (the page's rows preselect the single payment once). */
     fun updateInstallmentInfo(bin: String?) {
         if (bin == null) return
         dataManager.paymentInstallments(bin).sendRequest(requestType = RequestType.ACTION) {
             val installments = it.b()
-            state.value = state.value?.copy(installments = installments, selectedInstallment = installments?.firstOrNull())
+            state.value = state.value?.copy(installments = installments, selectedInstallment = state.value?.selectedInstallment?.takeIf { installments?.contains(it) == true })
         }
     }
 

@@ -97,20 +97,30 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job60_payingWithANewCardTurnsTheBasketIntoAnOrder() {
+    fun job60_payingWithANewCardInInstalmentsTurnsTheBasketIntoAnOrder() {
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
         val before = orders()
+        // the instalments offered are the card's: a debit card's BIN pays in one go only
+        type("@id/payment_card_number", "9792 0400 0000 0017")
+        waitUntil(15000, "the debit card's instalments") { find("@id/payment_card_number") != null && texts().none { it.startsWith("3 Taksit") } }
         fillCard("4111 1111 1111 1111")
+        waitUntil(15000, "the credit card's instalments") { texts().any { it.startsWith("3 Taksit") } }
+        tap("'${texts().first { it.startsWith("3 Taksit") }}'")
         tap("@id/payment_pay_button")
         waitUntil(15000, "the order") { orders() == before + 1 }
         val order = StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject
         assertEquals("1001", order.getAsJsonArray("items")[0].asJsonObject.get("productId").asString)
+        assertEquals(3, order.get("installment").asInt)
         assertTrue(StubServer.state().basket("member:$EMAIL").isEmpty())
-        // J73: the order placed screen, for the order the server made
+        // J73: the order placed screen, for the order the server made; its "my orders" button lists it
         waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
         val args = (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!
         assertEquals(order.get("id").asInt, args.getInt("orderId"))
+        idle(1100)
+        tap("@id/button1")
+        waitUntil(15000, "my orders") { at(R.id.ordersFragment) }
+        waitForText(order.get("id").asString)
     }
 
     @Test
@@ -125,25 +135,34 @@ class PaymentJobsTest : AppHarness() {
         assertEquals(before, orders())
     }
 
+    private fun required() = texts().count { it == "Bu alanın doldurulması zorunludur." }
+
     @Test
-    fun anIncompleteExpiryDateOrAMissingCvvMakesNoOrder() {
+    fun anEmptyFieldAnIncompleteExpiryDateOrAMissingCvvShowsItsMessageAndMakesNoOrder() {
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
         val before = orders()
+        // nothing typed: the number, holder, expiry and CVV each say they are required
+        tap("@id/payment_contracts_box")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        waitUntil(what = "the four messages") { required() == 4 }
         type("@id/payment_card_number", "4111 1111 1111 1111")
         type("@id/payment_card_holder", "Ayse Yilmaz")
         type("@id/payment_card_expiry", "12 / 3")
         type("@id/payment_card_cvv", "123")
-        tap("@id/payment_contracts_box")
         idle(1100)
         tap("@id/payment_pay_button")
+        waitUntil(what = "the expiry's message") { required() == 1 }
         idle(1500)
         assertEquals(before, orders())
         // the expiry in full, the CVV left out
         type("@id/payment_card_expiry", "12 / 30")
         type("@id/payment_card_cvv", "")
+        idle(1100)
         tap("@id/payment_pay_button")
         idle(1500)
+        assertEquals(1, required())
         assertEquals(before, orders())
         assertTrue(at(R.id.paymentMasterPassFragment))
     }
@@ -160,6 +179,9 @@ class PaymentJobsTest : AppHarness() {
         idle(1500)
         assertEquals(before, orders())
         assertFalse((view("@id/payment_contracts_box") as android.widget.CheckBox).isChecked)
+        // the contracts' text turns to the warning colour
+        val warning = androidx.core.content.ContextCompat.getColor(activity, R.color.payment_contracts_warning)
+        assertEquals(warning, (view("@id/payment_contracts_text") as android.widget.TextView).currentTextColor)
     }
 
     @Test
@@ -366,6 +388,15 @@ class PaymentJobsTest : AppHarness() {
         waitForText("Tek Çekim")
         val member = StubServer.state().user(EMAIL)!!
         val before = orders()
+        // the other tab with no provider picked asks for one
+        tap("'Diğer Ödeme Yöntemleri'")
+        waitForText("Fibabanka Alışveriş Kredisi")
+        tap("@id/payment_contracts_box")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        waitForText("Lütfen bir ödeme yöntemi seçiniz")
+        back()
+        idle(600)
         applyForCredit()
         val application = member.array("creditApplications").last().asJsonObject
         assertEquals("fibabanka", application.get("provider").asString)

@@ -74,15 +74,20 @@ class WalletJobsTest : AppHarness() {
         waitForText("Cüzdanınıza en fazla 750 TL yükleyebilirsiniz.")
     }
 
-    @Test
-    fun job18to20_payInStoreByQrWithPoints() {
+    /** The wallet's QR code for a store's till, which reads it and asks for [amount] TL: the screen's check asks for approval. */
+    private fun qrChargeAsked(amount: Double): stubserver.State.User {
         openWallet()
         safeTap("'Mağazada QR ile Öde'")
         val member = StubServer.state().user("ayse@example.com")!!
         waitUntil(what = "QR code made") { member.data.getAsJsonObject("wallet").has("qr") }
-        // the store's till reads the code and asks for 80 TL; the screen's check picks it up and asks for approval
-        assertTrue(stubserver.handlers.WalletHandlers.tillScan(member, 80.0))
-        waitUntil(timeoutMs = 15000, what = "approval sheet") { idle(1000); texts().contains("80.00 TL") }
+        assertTrue(stubserver.handlers.WalletHandlers.tillScan(member, amount))
+        waitUntil(timeoutMs = 15000, what = "approval sheet") { idle(1000); texts().contains("%.2f TL".format(java.util.Locale.ROOT, amount)) }
+        return member
+    }
+
+    @Test
+    fun job18to20_payInStoreByQrWithPoints() {
+        val member = qrChargeAsked(80.0)
         (view("@id/check14") as android.widget.CheckBox).isChecked = true
         safeTap("'Onayla'")
         waitForText("Ödemeniz başarıyla tamamlandı.")
@@ -94,18 +99,27 @@ class WalletJobsTest : AppHarness() {
 
     @Test
     fun job19_approvingWithoutTheHeartsTakesTheWholeChargeFromTheBalance() {
-        openWallet()
-        safeTap("'Mağazada QR ile Öde'")
-        val member = StubServer.state().user("ayse@example.com")!!
-        waitUntil(what = "QR code made") { member.data.getAsJsonObject("wallet").has("qr") }
-        assertTrue(stubserver.handlers.WalletHandlers.tillScan(member, 100.0))
-        waitUntil(timeoutMs = 15000, what = "approval sheet") { idle(1000); texts().contains("100.00 TL") }
+        val member = qrChargeAsked(100.0)
         assertTrue(!(view("@id/check14") as android.widget.CheckBox).isChecked)
         safeTap("'Onayla'")
         waitForText("Ödemeniz başarıyla tamamlandı.")
         // the balance of 120 pays all 100 TL; the 30 TL of earned hearts stay
         val wallet = member.data.getAsJsonObject("wallet")
         assertEquals(20.0, wallet.get("balance").asDouble, 0.001)
+        assertEquals(30.0, wallet.get("earnBalance").asDouble, 0.001)
+    }
+
+    @Test
+    fun job19_aChargeAboveTheBalanceIsRefusedAndTheMemberRejectsIt() {
+        val member = qrChargeAsked(500.0)
+        safeTap("'Onayla'")
+        waitForText("Cüzdan bakiyeniz yetersiz.")
+        // the charge still waits for the member: the screen's next check asks again, and the member rejects it
+        waitUntil(timeoutMs = 15000, what = "approval sheet again") { idle(1000); find("'Reddet'") != null }
+        safeTap("'Reddet'")
+        val wallet = member.data.getAsJsonObject("wallet")
+        waitUntil(what = "rejected on the server") { wallet.getAsJsonObject("qr").get("status").asString == "REJECTED" }
+        assertEquals(120.0, wallet.get("balance").asDouble, 0.001)
         assertEquals(30.0, wallet.get("earnBalance").asDouble, 0.001)
     }
 
