@@ -138,6 +138,18 @@ class WalletJobsTest : AppHarness() {
         waitUntil(what = "signed in without a wallet") { prefs.o() && prefs.m() == "NOT_OPEN" }
         (activity as MainNavHostActivity).handleDeeplinkUrl("shopapp://wallet-create")
         waitForText("Cüzdanımı Aktifleştir")
+        // each of the three contract links opens its own text
+        listOf("@id/registerWalletAgreementText" to "Dijital cüzdan kullanım koşulları.",
+            "@id/registerWalletClarificationText" to "Cüzdan işlemlerinde kişisel verilerin işlenmesi.",
+            "@id/registerWalletSipayText" to "Ödeme kuruluşu Sipay'in aydınlatma metni.").forEach { (link, contract) ->
+            idle(1100)
+            val text = view(link) as android.widget.TextView
+            (text.text as android.text.Spanned).getSpans(0, text.text.length, android.text.style.ClickableSpan::class.java).single().onClick(text)
+            waitUntil(what = "contract page") { find("@id/view1") != null }
+            assertTrue(org.robolectric.Shadows.shadowOf(view("@id/view1") as android.webkit.WebView).lastLoadDataWithBaseURL.data.contains(contract))
+            back()
+            waitUntil(what = "contract closed") { find("@id/view1") == null }
+        }
         val phone = view("@id/registerWalletPhone") as BTEditText
         phone.text = "5321234567"
         // the phone is not verified yet: the server asks for its code first
