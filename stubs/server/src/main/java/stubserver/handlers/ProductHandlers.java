@@ -48,6 +48,12 @@ public final class ProductHandlers {
         // pk.p2 (not enveloped): the technical services serving the product's brand (all without a product); as
         // suggestions {serviceId, distance in km} their cities (the technical-service screen's city list), each once,
         // with a place (lat/lon not 0) by the distance of its nearest service, nearest first
+        // a badge's one-pager (its "onepager_url"): the one plain placeholder document
+        s.register("GET", "/documents/.+\\.pdf", c -> {
+            try (java.io.InputStream in = ProductHandlers.class.getResourceAsStream("/documents/placeholder.pdf")) {
+                return Reply.bytes(in.readAllBytes(), "application/pdf");
+            }
+        });
         s.register("GET", "technical-service", c -> {
             String id = c.query("product_id");
             String brand = null;
@@ -233,6 +239,21 @@ public final class ProductHandlers {
             for (Map.Entry<String, JsonElement> e : extra.getAsJsonObject().entrySet()) p.add(e.getKey(), e.getValue());
         }
         if (!p.has("variants")) p.add("variants", new JsonArray());
+        // a product of a deal segment that has started has that deal, ending with the segment
+        for (JsonElement d : state.home.getAsJsonArray("deals")) {
+            for (JsonElement e : HomeHandlers.deal(state, d.getAsJsonObject().get("id").getAsString()).getAsJsonArray("segments")) {
+                JsonObject segment = e.getAsJsonObject();
+                if (!segment.has("segment_status") || !segment.get("segment_status").getAsBoolean()) continue;
+                for (JsonElement item : segment.getAsJsonArray("products")) {
+                    if (!id.equals(item.getAsJsonObject().get("productId").getAsString())) continue;
+                    JsonObject deal = new JsonObject();
+                    String end = segment.get("date_end").getAsString();   // yyyy-MM-dd HH:mm:ss; the page reads the day
+                    deal.addProperty("endDate", end.substring(8, 10) + "." + end.substring(5, 7) + "." + end.substring(0, 4));
+                    deal.add("price", p.getAsJsonObject("price").get("formattedValue"));
+                    p.add("deal", deal);
+                }
+            }
+        }
         if (!p.has("shareUrl")) p.addProperty("shareUrl", state.root() + p.get("url").getAsString().substring(1));
         return CatalogHandlers.withComplements(state, p);
     }

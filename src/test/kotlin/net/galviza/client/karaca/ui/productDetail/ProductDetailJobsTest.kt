@@ -84,6 +84,61 @@ class ProductDetailJobsTest : AppHarness() {
         assertEquals("4.5", (view("@id/textProductScore") as TextView).text.toString())
     }
 
+    /** J76 deal timer: a product of today's deal (home's deal segments) counts down to the segment's end. */
+    @Test
+    fun job76_aProductOfTodaysDealCountsDownToItsEnd() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        val timer = view("@id/dealTimer") as TextView
+        waitUntil(what = "the countdown") { timer.isShown && Regex("\\d\\d:\\d\\d:\\d\\d").matches(timer.text) }
+    }
+
+    /** J76 colour choice: another colour of the product opens that colour's product on the page. */
+    @Test
+    fun job76_anotherColourOpensItsProductOnThePage() {
+        val products = StubServer.state().products
+        val red = products["1003"]!!.deepCopy().apply { addProperty("productId", "1006"); addProperty("name", "Turkish coffee machine, red") }
+        val colours = com.google.gson.JsonParser.parseString(
+            """[{"type": "color", "value": "Siyah", "productId": "1003", "selected": true}, {"type": "color", "value": "Kırmızı", "productId": "1006"}]""")
+        products["1003"]!!.add("variants", colours)
+        red.add("variants", colours)
+        products["1006"] = red
+        openProduct("1003", "Turkish coffee machine")
+        safeTap("'Kırmızı'")
+        waitForText("Turkish coffee machine, red")
+    }
+
+    /**
+     * J88 description: a description of more than 55 words shows its first 20 and "Devamını Gör", which opens the
+     * whole text in a sheet. The product is in tomorrow's deal only: no countdown yet.
+     */
+    @Test
+    fun job88_aLongDescriptionOpensWhollyInASheet() {
+        openProduct("1003", "Turkish coffee machine")
+        val description = view("@id/fragment_product_detail_Z") as TextView
+        waitUntil(what = "the cut description") { description.text.endsWith("... Devamını Gör") }
+        assertTrue(description.text.startsWith("Brews up to four cups"))
+        assertTrue(find("@id/dealTimer")?.isShown != true)
+        idle(1100)
+        (description.text as android.text.Spanned).getSpans(0, description.text.length, ProductDescriptionSpan::class.java).single().onClick(description)
+        waitUntil(what = "the description sheet") { find("@id/wv_product_description") != null }
+        val data = shadowOf(view("@id/wv_product_description") as WebView).lastLoadData.data
+        assertTrue(String(android.util.Base64.decode(data, android.util.Base64.DEFAULT)).contains("A small spoon and a measuring cup come in the box."))
+    }
+
+    /** J88 badges: a badge tells what it means in a dialog; the one-pager badge downloads its PDF into its sheet. */
+    @Test
+    fun job88_aBadgeExplainsItselfAndTheOnePagerBadgeDownloadsItsPdf() {
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("'Hızlı Teslimat'")
+        waitForText("Ertesi gün kargoda.")
+        back()
+        safeTap("'Ürün Kartı'")
+        waitUntil(what = "the one-pager sheet") { find("@id/pdf2") != null }
+        waitUntil(what = "the one-pager downloaded") {
+            activity.filesDir.listFiles().orEmpty().any { it.name.endsWith(".pdf") && it.readText().startsWith("%PDF") }
+        }
+    }
+
     @Test
     fun job77_addToBasketPutsTheProductInTheServersBasket() {
         openProduct("1001", "Steel saucepan 20 cm", member = true)
@@ -269,6 +324,40 @@ class ProductDetailJobsTest : AppHarness() {
         tap("@id/close")
         waitUntil(what = "back on the product page") { at(R.id.productDetailFragment) }
     }
+
+    /**
+     * J89 video: the videos button lists the product's videos; the one picked shows on its gallery page, whose tap
+     * opens it full screen in the gallery's player.
+     */
+    @Test
+    fun job89_aVideoPickedFromTheVideoSheetShowsOnItsPageAndOpensFullScreen() {
+        val products = StubServer.state().products
+        val video = com.google.gson.JsonParser.parseString(
+            """{"url": "http://127.0.0.1:$port/videos/1007.m3u8", "thumbUrl": "http://127.0.0.1:$port/images/1004.png", "type": "video"}""")
+        products["1007"] = products["1004"]!!.deepCopy().apply {
+            addProperty("productId", "1007")
+            addProperty("name", "Cotton duvet cover set with a video")
+            getAsJsonArray("images").add(video)
+            add("videos", com.google.gson.JsonArray().apply { add(video) })
+        }
+        openProduct("1007", "Cotton duvet cover set with a video")
+        safeTap("@id/fragment_product_detail_H0")
+        val videos = { find("@id/list3") as? RecyclerView }
+        waitUntil(what = "the video sheet") { videos()?.adapter?.itemCount == 1 && videos()!!.childCount == 1 }
+        idle(1100)
+        videos()!!.getChildAt(0).performClick()
+        val pager = view("@id/fragment_product_detail_W") as ViewPager2
+        waitUntil(what = "the video's page") { idle(); pager.currentItem == 1 && videos() == null }
+        idle(1100)
+        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil(what = "the full-screen gallery at the video") {
+            at(R.id.photoDetailFragment) && (find("@id/pager") as? ViewPager2)?.currentItem == 1 &&
+                roots().any { playerShown(it) }
+        }
+    }
+
+    private fun playerShown(v: android.view.View): Boolean = (v is com.google.android.exoplayer2.ui.StyledPlayerView && v.isShown) ||
+        (v is android.view.ViewGroup && (0 until v.childCount).any { playerShown(v.getChildAt(it)) })
 
     @Test
     fun job90_viewInYourRoomOpensTheProductsPageAndHandsArLinksToArCore() {
