@@ -48,12 +48,6 @@ public final class ProductHandlers {
         // pk.p2 (not enveloped): the technical services serving the product's brand (all without a product); as
         // suggestions {serviceId, distance in km} their cities (the technical-service screen's city list), each once,
         // with a place (lat/lon not 0) by the distance of its nearest service, nearest first
-        // a badge's one-pager (its "onepager_url"): the one plain placeholder document
-        s.register("GET", "/documents/.+\\.pdf", c -> {
-            try (java.io.InputStream in = ProductHandlers.class.getResourceAsStream("/documents/placeholder.pdf")) {
-                return Reply.bytes(in.readAllBytes(), "application/pdf");
-            }
-        });
         s.register("GET", "technical-service", c -> {
             String id = c.query("product_id");
             String brand = null;

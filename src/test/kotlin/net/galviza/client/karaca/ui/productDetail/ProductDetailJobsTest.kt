@@ -131,7 +131,7 @@ class ProductDetailJobsTest : AppHarness() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("'Hızlı Teslimat'")
         waitForText("Ertesi gün kargoda.")
-        back()
+        tap("@id/btn_dialog_close")
         safeTap("'Ürün Kartı'")
         waitUntil(what = "the one-pager sheet") { find("@id/pdf2") != null }
         waitUntil(what = "the one-pager downloaded") {
@@ -333,7 +333,7 @@ class ProductDetailJobsTest : AppHarness() {
     fun job89_aVideoPickedFromTheVideoSheetShowsOnItsPageAndOpensFullScreen() {
         val products = StubServer.state().products
         val video = com.google.gson.JsonParser.parseString(
-            """{"url": "http://127.0.0.1:$port/videos/1007.m3u8", "thumbUrl": "http://127.0.0.1:$port/images/1004.png", "type": "video"}""")
+            """{"url": "http://127.0.0.1:$port/files/cube-video.mp4", "thumbUrl": "http://127.0.0.1:$port/images/1004.png", "type": "video"}""")
         products["1007"] = products["1004"]!!.deepCopy().apply {
             addProperty("productId", "1007")
             addProperty("name", "Cotton duvet cover set with a video")
