@@ -48,6 +48,8 @@ public final class ProductHandlers {
         // pk.p2 (not enveloped): the technical services serving the product's brand (all without a product); as
         // suggestions {serviceId, distance in km} their cities (the technical-service screen's city list), each once,
         // with a place (lat/lon not 0) by the distance of its nearest service, nearest first
+        // pk.z1 rows (not enveloped): the shop's rules for publishing a review (seed "reviewCriteria")
+        s.register("GET", "catalog/review-criterias", c -> c.state.catalogue.get("reviewCriteria"));
         s.register("GET", "technical-service", c -> {
             String id = c.query("product_id");
             String brand = null;

@@ -275,12 +275,33 @@ class ProductDetailJobsTest : AppHarness() {
         safeTap("@id/button26")
         waitForText("Lütfen yorumunuz için puanlama yapınız.")
         back()
+        // The publishing-criteria link shows the shop's rules in their sheet.
+        safeTap("@id/text15")
+        waitForText("Reviews are published when they are about the product")
+        back()
+        waitUntil(what = "the criteria closed") { texts().none { it.startsWith("Reviews are published") } }
         safeTap("@id/image22")
+        // Over 250 characters (the counter says so) nothing is sent and the sheet stays.
+        (view("@id/edit11") as EditText).setText("Good coffee. ".repeat(20))
+        waitForText("260/250")
+        safeTap("@id/button26")
+        assertTrue(find("@id/button26")?.isShown == true)
         (view("@id/edit11") as EditText).setText("Makes good coffee every morning.")
         safeTap("@id/button26")
         waitUntil(what = "the review on the server") {
             ProductHandlers.reviews(StubServer.state(), "1003").any { it.get("comment").asString == "Makes good coffee every morning." && it.get("rating").asInt == 4 }
         }
+    }
+
+    /** J84 login gate: a guest's review tap signs in first; a product the member never ordered gets the info sheet. */
+    @Test
+    fun job84_aGuestsReviewTapSignsInFirstAndANotOrderedProductGetsTheInfoSheet() {
+        openProduct("1005", "Glass tea cups, 6 pieces")
+        signInThrough("@id/textReview")
+        safeTap("@id/textReview")
+        waitUntil(what = "the info sheet") { (find("@id/tv_product_name") as? TextView)?.text == "Glass tea cups, 6 pieces" }
+        tap("@id/understand")
+        waitUntil(what = "the sheet closed") { find("@id/understand") == null }
     }
 
     /** The category line under the product (J88 category links): its link opens that category's product list. */
