@@ -68,9 +68,13 @@ class HomeJobsTest : AppHarness() {
         list.scrollToPosition(3)
         waitForText("Steel saucepan 20 cm")
         assertTrue(texts().containsAll(listOf("saucepan", "tableware", "coffee")))
-        tap("'Steel saucepan 20 cm'")
+        // another term: its products in place of the first term's
+        tap("'coffee'")
+        waitUntil(what = "the term's products") { texts().contains("Turkish coffee machine") && !texts().contains("Steel saucepan 20 cm") }
+        idle(1100) // one safe click blocks every other for a while (SafeClickListener)
+        tap("'Turkish coffee machine'")
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
-        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+        assertEquals("1003", nav.currentBackStackEntry?.arguments?.getString("productId"))
     }
 
     @Test
@@ -239,7 +243,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job48_anInsiderRowsSeeAllOpensTheRecommendedListAndAProductOpensItsPage() {
+    fun job48_anInsiderRowsProductAndItsSeeAllTheRecommendedListWhoseProductOpensItsPage() {
         start()
         waitForText("Kitchen")
         val list = home().binding.n as RecyclerView
@@ -247,7 +251,19 @@ class HomeJobsTest : AppHarness() {
         waitUntil(what = "Insider row with products") {
             ((list.findViewHolderForAdapterPosition(5) as? InsiderRecommendationViewHolder)?.binding?.c?.adapter?.itemCount ?: 0) > 0
         }
-        (list.findViewHolderForAdapterPosition(5) as InsiderRecommendationViewHolder).binding.a.performClick()
+        // a product of the row opens its page
+        val row = (list.findViewHolderForAdapterPosition(5) as InsiderRecommendationViewHolder).binding.c
+        val shown = (row.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.first() as com.microsoft.clarity.pk.w1
+        waitUntil(what = "the row's first product") { row.findViewHolderForAdapterPosition(0) != null }
+        idle(1100)
+        row.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals(shown.i(), nav.currentBackStackEntry?.arguments?.getString("productId"))
+        back()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        waitUntil(what = "Insider row again") { home().binding.n.let { it as RecyclerView }.findViewHolderForAdapterPosition(5) is InsiderRecommendationViewHolder }
+        idle(1100)
+        ((home().binding.n as RecyclerView).findViewHolderForAdapterPosition(5) as InsiderRecommendationViewHolder).binding.a.performClick()
         waitUntil(what = "recommended list") { at(R.id.recommendedProductListFragment) }
         assertEquals(4, nav.currentBackStackEntry?.arguments?.getInt("recommendationId"))
         fun page() = (activity as MainNavHostActivity).supportFragmentManager.fragments
