@@ -22,10 +22,11 @@ class ContentJobsTest : AppHarness() {
 
     private fun at(destination: Int) = nav.currentDestination?.id == destination
 
-    /** A later run of a visitor: the anonymous basket token the server knows (as a visitor's basket call leaves it). */
+    /** A later run of a visitor: the anonymous basket token the server knows (as a visitor's basket call leaves it);
+     *  the home tutorial's tooltips closed (their window would take a back press). */
     private fun start() {
         prefs.hasCompletedOnboarding = true
-        prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-home").apply()
+        prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-home").putBoolean("CUBE_TOOLTIP_SHOWED_V2", true).apply()
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
     }

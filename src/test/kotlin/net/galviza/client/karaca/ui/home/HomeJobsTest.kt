@@ -41,9 +41,11 @@ class HomeJobsTest : AppHarness() {
     private fun home() = (activity as MainNavHostActivity).supportFragmentManager.fragments
         .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HomePageFragment>().first()
 
-    private fun start() {
+    /** A later run; unless [firstVisit], one whose user has closed the tutorial tooltips (their window takes a back press). */
+    private fun start(firstVisit: Boolean = false) {
         prefs.hasCompletedOnboarding = true
         prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-home").apply()
+        if (!firstVisit) prefs.a.b.edit().putBoolean("CUBE_TOOLTIP_SHOWED_V2", true).apply()
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
     }
@@ -127,7 +129,7 @@ class HomeJobsTest : AppHarness() {
 
     @Test
     fun job20_aFirstVisitShowsTheTutorialTooltipsOneAfterAnother() {
-        start()
+        start(firstVisit = true)
         waitForText("Kaydırarak vitrinleri keşfet")
         // a touch on the dimmed page (the tooltip's overlay) closes it and the next one shows
         for (next in listOf("Koleksiyonlar arasında geçiş yap", "Ana sayfaya dönmek için dokun")) {
@@ -138,7 +140,7 @@ class HomeJobsTest : AppHarness() {
         }
         // shown once: the next start shows none
         closeScenario()
-        start()
+        start(firstVisit = true)
         waitForText("Kitchen")
         assertFalse(texts().contains("Kaydırarak vitrinleri keşfet"))
     }
