@@ -143,6 +143,10 @@ class ContentJobsTest : AppHarness() {
         waitForText("Steel saucepan 20 cm")
         safeTap("@id/deals_product_fav")
         waitUntil(what = "out of the wishlist") { "1001" !in StubServer.state().user("ayse@example.com")!!.wishlist }
+        // a deal's product opens its page
+        safeTap("'Steel saucepan 20 cm'")
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
     }
 
     @Test
@@ -235,5 +239,10 @@ class ContentJobsTest : AppHarness() {
         safeTap("@id/potd_add")
         waitForText("Sepete Eklendi")
         waitUntil(what = "one more in the basket") { quantityInBaskets("1001") == before + 1 }
+        // its name opens the product's page
+        back()
+        safeTap("@id/potd_name")
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
     }
 }
