@@ -115,6 +115,24 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
+    fun job20_aPullToRefreshShowsTheServersRowsAgain() {
+        start()
+        waitForText("This week")
+        val banners = StubServer.state().home.getAsJsonObject("homeV3").getAsJsonArray("components")[0].asJsonObject.getAsJsonObject("bannerSet")
+        banners.addProperty("title", "This weekend")
+        try {
+            // the finger's pull ends in the layout's refresh listener
+            val refresh = home().binding.p
+            val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            (listener.get(refresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            waitForText("This weekend")
+            assertFalse(refresh.isRefreshing)
+        } finally {
+            banners.addProperty("title", "This week")
+        }
+    }
+
+    @Test
     fun job23_aSearchTermProductsBasketButtonPutsItInTheBasketAndShowsTheAddedDialog() {
         start()
         waitForText("Kitchen")
