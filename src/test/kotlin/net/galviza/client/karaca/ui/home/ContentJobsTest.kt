@@ -22,10 +22,11 @@ class ContentJobsTest : AppHarness() {
 
     private fun at(destination: Int) = nav.currentDestination?.id == destination
 
-    /** A later run of a visitor: the anonymous basket token the server knows (as a visitor's basket call leaves it). */
+    /** A later run of a visitor: the anonymous basket token the server knows (as a visitor's basket call leaves it);
+     *  the home tutorial's tooltips closed (their window would take a back press). */
     private fun start() {
         prefs.hasCompletedOnboarding = true
-        prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-home").apply()
+        prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-home").putBoolean("CUBE_TOOLTIP_SHOWED_V2", true).apply()
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
     }
@@ -142,6 +143,10 @@ class ContentJobsTest : AppHarness() {
         waitForText("Steel saucepan 20 cm")
         safeTap("@id/deals_product_fav")
         waitUntil(what = "out of the wishlist") { "1001" !in StubServer.state().user("ayse@example.com")!!.wishlist }
+        // a deal's product opens its page
+        safeTap("'Steel saucepan 20 cm'")
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
     }
 
     @Test
@@ -234,5 +239,10 @@ class ContentJobsTest : AppHarness() {
         safeTap("@id/potd_add")
         waitForText("Sepete Eklendi")
         waitUntil(what = "one more in the basket") { quantityInBaskets("1001") == before + 1 }
+        // its name opens the product's page
+        back()
+        safeTap("@id/potd_name")
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
     }
 }

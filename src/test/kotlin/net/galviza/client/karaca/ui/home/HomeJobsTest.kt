@@ -41,9 +41,11 @@ class HomeJobsTest : AppHarness() {
     private fun home() = (activity as MainNavHostActivity).supportFragmentManager.fragments
         .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HomePageFragment>().first()
 
-    private fun start() {
+    /** A later run; unless [firstVisit], one whose user has closed the tutorial tooltips (their window takes a back press). */
+    private fun start(firstVisit: Boolean = false) {
         prefs.hasCompletedOnboarding = true
         prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-home").apply()
+        if (!firstVisit) prefs.a.b.edit().putBoolean("CUBE_TOOLTIP_SHOWED_V2", true).apply()
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
     }
@@ -68,9 +70,13 @@ class HomeJobsTest : AppHarness() {
         list.scrollToPosition(3)
         waitForText("Steel saucepan 20 cm")
         assertTrue(texts().containsAll(listOf("saucepan", "tableware", "coffee")))
-        tap("'Steel saucepan 20 cm'")
+        // another term: its products in place of the first term's
+        tap("'coffee'")
+        waitUntil(what = "the term's products") { texts().contains("Turkish coffee machine") && !texts().contains("Steel saucepan 20 cm") }
+        idle(1100) // one safe click blocks every other for a while (SafeClickListener)
+        tap("'Turkish coffee machine'")
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
-        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+        assertEquals("1003", nav.currentBackStackEntry?.arguments?.getString("productId"))
     }
 
     @Test
@@ -109,6 +115,24 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
+    fun job20_aPullToRefreshShowsTheServersRowsAgain() {
+        start()
+        waitForText("This week")
+        val banners = StubServer.state().home.getAsJsonObject("homeV3").getAsJsonArray("components")[0].asJsonObject.getAsJsonObject("bannerSet")
+        banners.addProperty("title", "This weekend")
+        try {
+            // the finger's pull ends in the layout's refresh listener
+            val refresh = home().binding.p
+            val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            (listener.get(refresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            waitForText("This weekend")
+            assertFalse(refresh.isRefreshing)
+        } finally {
+            banners.addProperty("title", "This week")
+        }
+    }
+
+    @Test
     fun job23_aSearchTermProductsBasketButtonPutsItInTheBasketAndShowsTheAddedDialog() {
         start()
         waitForText("Kitchen")
@@ -123,7 +147,7 @@ class HomeJobsTest : AppHarness() {
 
     @Test
     fun job20_aFirstVisitShowsTheTutorialTooltipsOneAfterAnother() {
-        start()
+        start(firstVisit = true)
         waitForText("Kaydırarak vitrinleri keşfet")
         // a touch on the dimmed page (the tooltip's overlay) closes it and the next one shows
         for (next in listOf("Koleksiyonlar arasında geçiş yap", "Ana sayfaya dönmek için dokun")) {
@@ -134,7 +158,7 @@ class HomeJobsTest : AppHarness() {
         }
         // shown once: the next start shows none
         closeScenario()
-        start()
+        start(firstVisit = true)
         waitForText("Kitchen")
         assertFalse(texts().contains("Kaydırarak vitrinleri keşfet"))
     }
@@ -239,7 +263,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job48_anInsiderRowsSeeAllOpensTheRecommendedListAndAProductOpensItsPage() {
+    fun job48_anInsiderRowsProductAndItsSeeAllTheRecommendedListWhoseProductOpensItsPage() {
         start()
         waitForText("Kitchen")
         val list = home().binding.n as RecyclerView
@@ -247,7 +271,19 @@ class HomeJobsTest : AppHarness() {
         waitUntil(what = "Insider row with products") {
             ((list.findViewHolderForAdapterPosition(5) as? InsiderRecommendationViewHolder)?.binding?.c?.adapter?.itemCount ?: 0) > 0
         }
-        (list.findViewHolderForAdapterPosition(5) as InsiderRecommendationViewHolder).binding.a.performClick()
+        // a product of the row opens its page
+        val row = (list.findViewHolderForAdapterPosition(5) as InsiderRecommendationViewHolder).binding.c
+        val shown = (row.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.first() as com.microsoft.clarity.pk.w1
+        waitUntil(what = "the row's first product") { row.findViewHolderForAdapterPosition(0) != null }
+        idle(1100)
+        row.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals(shown.i(), nav.currentBackStackEntry?.arguments?.getString("productId"))
+        back()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        waitUntil(what = "Insider row again") { home().binding.n.let { it as RecyclerView }.findViewHolderForAdapterPosition(5) is InsiderRecommendationViewHolder }
+        idle(1100)
+        ((home().binding.n as RecyclerView).findViewHolderForAdapterPosition(5) as InsiderRecommendationViewHolder).binding.a.performClick()
         waitUntil(what = "recommended list") { at(R.id.recommendedProductListFragment) }
         assertEquals(4, nav.currentBackStackEntry?.arguments?.getInt("recommendationId"))
         fun page() = (activity as MainNavHostActivity).supportFragmentManager.fragments
