@@ -26,6 +26,12 @@ public class sd extends rd {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (i != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { i = 0; } }
+    /** The options' title (the amount to take back) over the two choices: the wallet (a) and the card (e). */
+    @Override protected void executeBindings() {
+        synchronized (this) { i = 0; }
+        net.galviza.client.karaca.ui.account.dialog.WalletQuickReturnDialog.Options options =
+            (net.galviza.client.karaca.ui.account.dialog.WalletQuickReturnDialog.Options) mb;
+        g.setText(options == null ? null : options.getTitle());
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { i |= 0x1L; } requestRebind(); }
 }

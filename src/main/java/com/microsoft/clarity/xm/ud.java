@@ -25,6 +25,17 @@ public class ud extends td {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (j != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { j = 0; } }
+    /** The options' title (h), description (d), subtitle (e, shown when given) and action text (a, when given). */
+    @Override protected void executeBindings() {
+        synchronized (this) { j = 0; }
+        net.galviza.client.karaca.ui.account.dialog.WalletReturnResultDialog.Options options =
+            (net.galviza.client.karaca.ui.account.dialog.WalletReturnResultDialog.Options) mb;
+        if (options == null) return;
+        h.setText(options.getTitle());
+        d.setText(options.getDescription());
+        e.setText(options.getSubtitle());
+        e.setVisibility(options.getSubtitle() == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        if (options.getActionText() != null) a.setText(options.getActionText());
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { j |= 0x1L; } requestRebind(); }
 }

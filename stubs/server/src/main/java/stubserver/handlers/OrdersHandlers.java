@@ -5,7 +5,9 @@
  * lines are returned by quantity (a line's "returned"); the reasons, the gift-voucher offer (orders paid by card:
  * "paymentType" CARD, the default), a return now as a gift voucher and the money a wallet return pays back. An order
  * record's "returnInfo" EASY_RETURN opens the easy return; its pick-up from an address is offered in Istanbul only.
- * An order record's "giftCard" ({number, amount}) was paid by that gift card (paymentType GIFT) up to the amount. */
+ * An order record's "giftCard" ({number, amount}) was paid by that gift card (paymentType GIFT) up to the amount; one
+ * paid from the wallet (paymentMethod "Cüzdan", paymentType WALLET) may take a cancellation's or a return's money back
+ * to the wallet. */
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
@@ -93,19 +95,34 @@ public final class OrdersHandlers {
             if (reason == CANCEL_REASONS.length && text(body, "cancelNote") == null) {
                 return Reply.error(400, "Lütfen iptal nedeninizi yazın.");
             }
+            // couponCreationId 1: a wallet-paid order's money goes back to the wallet (0 or none: to the card)
+            boolean toWallet = body.has("couponCreationId") && !body.get("couponCreationId").isJsonNull() && body.get("couponCreationId").getAsInt() == 1;
+            JsonObject wallet = WalletHandlers.wallet(c.member());
+            if (toWallet && wallet == null) return Reply.error(400, "Cüzdanınız bulunamadı.");
             JsonArray items = o.getAsJsonArray("items");
             int cancelled = 0;
+            double amount = 0;
             for (JsonElement e : body.getAsJsonArray("items")) {
                 long lineId = e.getAsJsonObject().get("orderDetailId").getAsLong();
                 for (int i = 0; i < items.size(); i++) {
-                    if (lineId(o, i) == lineId) items.get(i).getAsJsonObject().addProperty("cancelled", true);
+                    JsonObject item = items.get(i).getAsJsonObject();
+                    if (lineId(o, i) != lineId || item.has("cancelled")) continue;
+                    item.addProperty("cancelled", true);
+                    amount += price(c.state, item) * quantity(item);
                 }
             }
             for (JsonElement e : items) if (e.getAsJsonObject().has("cancelled")) cancelled++;
             if (cancelled == items.size()) o.addProperty("status", "14");
             JsonObject answer = new JsonObject();
             answer.addProperty("title", "Siparişiniz iptal edildi");
-            answer.addProperty("description", "Ödemeniz 3-5 iş günü içinde kartınıza iade edilecektir.");
+            answer.addProperty("description", toWallet ? money(amount) + " cüzdanınıza iade edildi."
+                : "Ödemeniz 3-5 iş günü içinde kartınıza iade edilecektir.");
+            if (toWallet) {
+                refundToWallet(c.member(), o, amount);
+                JsonObject balance = new JsonObject();
+                balance.addProperty("balance", money(wallet.get("balance").getAsDouble()));
+                answer.add("wallet", balance);
+            }
             return Reply.envelope(c.state, answer);
         });
         // an.a_2.q2: the return reasons (reasonId 11.., the last asks for a note) and the refund action (to the card)
@@ -149,6 +166,9 @@ public final class OrdersHandlers {
             boolean giftCard = c.jsonObject().has("refundType") && c.jsonObject().get("refundType").getAsLong() == 2;
             if (giftCard && !o.has("giftCard")) return Reply.error(400, "Bu sipariş hediye kartı ile ödenmedi.");
             double amount = returnAmount(c.state, o, c.jsonObject().getAsJsonArray("items"));
+            if (c.jsonObject().has("payToWallet") && c.jsonObject().get("payToWallet").getAsInt() == 1 && WalletHandlers.wallet(c.member()) == null) {
+                return Reply.error(400, "Cüzdanınız bulunamadı.");
+            }
             Reply refused = returnLines(c.state, o, c.jsonObject());
             if (refused != null) return refused;
             if (giftCard) {
@@ -157,6 +177,7 @@ public final class OrdersHandlers {
                 card.addProperty("returned", Math.min(card.get("amount").getAsDouble(), returned + amount));
             }
             boolean wallet = c.jsonObject().has("payToWallet") && c.jsonObject().get("payToWallet").getAsInt() == 1;
+            if (wallet) refundToWallet(c.member(), o, amount);
             JsonObject result = new JsonObject();
             result.addProperty("title", "İade talebiniz alındı");
             result.addProperty("description", wallet ? "İade tutarınız cüzdanınıza yüklenecektir."
@@ -249,8 +270,15 @@ public final class OrdersHandlers {
         return String.valueOf(next);
     }
 
+    /** Money of a wallet-paid order back to the member's wallet, with its history row. */
+    private static void refundToWallet(State.User u, JsonObject o, double amount) {
+        JsonObject wallet = WalletHandlers.wallet(u);
+        WalletHandlers.charge(wallet, amount);
+        WalletHandlers.record(wallet, "refund", amount, "İade", text(o, "id"));
+    }
+
     private static String paymentType(JsonObject o) {
-        if (text(o, "paymentType") == null) return o.has("giftCard") ? "GIFT" : "CARD";
+        if (text(o, "paymentType") == null) return o.has("giftCard") ? "GIFT" : "Cüzdan".equals(text(o, "paymentMethod")) ? "WALLET" : "CARD";
         return text(o, "paymentType");
     }
 

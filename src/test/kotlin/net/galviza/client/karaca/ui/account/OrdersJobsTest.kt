@@ -36,7 +36,9 @@ class OrdersJobsTest : AppHarness() {
         StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.filter { it["status"].asString == "15" || it.has("giftCodes") }
             .forEach { it.addProperty("status", "10") }
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o -> o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned") } }
-        StubServer.state().user("ayse@example.com")!!.array("orders").forEach { it.asJsonObject.remove("returnInfo"); it.asJsonObject.remove("giftCard") }
+        StubServer.state().user("ayse@example.com")!!.array("orders").forEach {
+            it.asJsonObject.remove("returnInfo"); it.asJsonObject.remove("giftCard"); it.asJsonObject.addProperty("paymentMethod", "Kredi Kartı")
+        }
         StubServer.state().user("ayse@example.com")!!.array("appointments")
             .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", it.asJsonObject.getAsJsonObject("slot")["id"].asString !in seedSlots) }
     }
@@ -185,6 +187,32 @@ class OrdersJobsTest : AppHarness() {
         assertEquals("14", order["status"].asString)
     }
 
+    private fun walletBalance() = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")["balance"].asDouble
+
+    /** J31 of an order paid from the wallet: the reason, then the money back to the wallet instead of the card. */
+    @Test
+    fun job31_aWalletPaidOrderIsCancelledBackToTheWallet() {
+        order("9002").addProperty("paymentMethod", "Cüzdan")
+        val before = walletBalance()
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9002")
+        safeTap("'#9002'")
+        waitForText("Steel saucepan 20 cm")
+        safeTap("'Sipariş İptali'")
+        waitUntil(what = "cancel page") { at(R.id.orderCancelFragment) }
+        safeTap("'Siparişi İptal Et'")
+        safeTap("'Vazgeçtim'")
+        safeTap("'Siparişi İptal Et'")
+        waitForText("5.897,00 TL tutarındaki iadenizi nereye almak istersiniz?")
+        safeTap("'Cüzdanıma İade'")
+        waitForText("5.897,00 TL cüzdanınıza iade edildi.")
+        assertEquals(before + 5897, walletBalance(), 0.001)
+        assertEquals("14", order("9002")["status"].asString)
+        safeTap("'Tamam'")
+        waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
+    }
+
     @Test
     fun job30_aShippedLinesCargoButtonOpensTheTrackingPage() {
         openAccountSignedIn()
@@ -227,6 +255,33 @@ class OrdersJobsTest : AppHarness() {
         safeTap("'Tamam'")
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
         waitForText("İade edildi")
+    }
+
+    /** J32 of an order paid from the wallet: the returnable money is offered to the wallet or the card; the wallet takes it. */
+    @Test
+    fun job32_aWalletPaidOrderReturnsToTheWallet() {
+        order("9003").addProperty("paymentMethod", "Cüzdan")
+        val before = walletBalance()
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'İade Et'")
+        safeTap("'İnternetten İade'")
+        waitUntil(what = "return page") { at(R.id.orderReturnFragment) }
+        safeTap("'Cotton duvet cover set'")
+        safeTap("'1'")
+        safeTap("'İade nedeni seçiniz'")
+        waitForText("Ürün beklentimi karşılamadı")
+        safeTap("'Ürün beklentimi karşılamadı'")
+        safeTap("'İade Talebi Oluştur'")
+        waitForText("1.299,00 TL tutarındaki iadenizi nereye almak istersiniz?")
+        safeTap("'Cüzdanıma İade'")
+        waitForText("İade tutarınız cüzdanınıza yüklenecektir.")
+        assertEquals(before + 1299, walletBalance(), 0.001)
+        assertEquals("15", order("9003")["status"].asString)
+        waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
     /** J36: a delivered line's return in a store opens the store-return page in the in-app browser. */
