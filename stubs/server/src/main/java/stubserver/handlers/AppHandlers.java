@@ -1,4 +1,4 @@
-/* Part of the backend stand-in (see StubServer): the app-wide routes (version check, config, url aliases, images). */
+/* Part of the backend stand-in (see StubServer): the app-wide routes (version check, config, url aliases, images, documents and videos). */
 package stubserver.handlers;
 
 import com.google.gson.JsonElement;
@@ -27,6 +27,13 @@ public final class AppHandlers {
         s.register("GET", "/images/.+", c -> {
             try (InputStream in = AppHandlers.class.getResourceAsStream("/images/placeholder.png")) {
                 return Reply.bytes(in.readAllBytes(), "image/png");
+            }
+        });
+        // The site's documents and videos (PDFs the web pages link to, the home slider's videos) kept in resources/files/.
+        s.register("GET", "/files/([\\w-]+\\.(pdf|mp4))", c -> {
+            try (InputStream in = AppHandlers.class.getResourceAsStream("/files/" + c.group(1))) {
+                String type = c.group(2).equals("pdf") ? "application/pdf" : "video/mp4";
+                return in == null ? Reply.error(404, "no file " + c.group(1)) : Reply.bytes(in.readAllBytes(), type);
             }
         });
     }

@@ -47,6 +47,7 @@ class DeliveryJobsTest : AppHarness() {
     @Before
     fun emptyBasket() {
         StubServer.state().baskets.clear()
+        StubServer.state().basketChoices.clear()
     }
 
     @Test
@@ -66,7 +67,7 @@ class DeliveryJobsTest : AppHarness() {
         // the picker lists the delivery addresses; choosing "Is" makes it the delivery address
         tap("@id/delivery_shipping_text")
         waitForText("Yeni Adres Ekle")
-        assertTrue(texts().any { it.endsWith(" Ev") } && texts().any { it.endsWith(" Is") })
+        waitUntil(what = "the delivery addresses") { texts().any { it.endsWith(" Ev") } && texts().any { it.endsWith(" Is") } }
         tap("'\u25CB Is'")
         waitForText("Buyukdere Cad. No 5")
 
@@ -81,6 +82,91 @@ class DeliveryJobsTest : AppHarness() {
         tap("'BİLGİLERİMİ GÜNCELLE'")
         waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
         waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
+    }
+
+    /** Job 52: the Kadıköy address gets today's fast slot first (the payment test follows it to the countdown); the
+     *  standard option chosen instead is sent, and then no slot is held: the payment page gets no countdown. */
+    @Test
+    fun job52_standardDeliveryChosenInsteadOfTheFastSlot() {
+        checkout(member = true)
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("\u25C9 Bugün Hızlı Teslimat (14:00-18:00)")
+        tap("'\u25CB Standart Teslimat (2-4 iş günü)'")
+        waitUntil(what = "the standard type sent") { choices().getAsJsonObject("deliveryType")?.get("shopCode")?.asString == "STANDART" }
+        idle(1100)
+        tap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        assertEquals(-1L, (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!.getLong("remainingTime"))
+        assertTrue(!choices().has("fastDelivery"))
+    }
+
+    /** Job 52: the invoice to another address: the member's billing address goes with the order's fast-delivery check. */
+    @Test
+    fun job52_billingToTheMembersBillingAddress() {
+        checkout(member = true)
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("Bagdat Cad. No 10")
+        tap("@id/delivery_billing_same")
+        waitForText("Moda Cad. No 3")
+        idle(1100)
+        tap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        val check = choices().getAsJsonObject("fastDelivery")
+        assertEquals(listOf("A-1", "A-3"), listOf(check.get("shipping_address_id").asString, check.get("payment_address_id").asString))
+    }
+
+    /** Taps [button] in the address picker's row titled [title]. */
+    private fun tapInRow(title: String, button: Int) {
+        (view(title).parent as android.view.View).findViewById<android.view.View>(button).performClick()
+        idle()
+    }
+
+    /** Job 53: the picker's edit opens an address in the form, which completes it in place; its delete asks first. */
+    @Test
+    fun job53_addressEditedAndDeletedFromThePicker() {
+        val user = StubServer.state().user(EMAIL)!!
+        val book = user.array("addresses").deepCopy()
+        fun address(id: String) = user.array("addresses").map { it.asJsonObject }.firstOrNull { it.get("address_id").asString == id }
+        try {
+            checkout(member = true)
+            waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+            waitForText("Bagdat Cad. No 10")
+            tap("@id/delivery_shipping_text")
+            waitForText("Yeni Adres Ekle")
+            tapInRow("'\u25CB Is'", R.id.address_edit)
+            waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
+            waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
+            tap("@id/labelZone")
+            waitForText("Ankara")
+            tap("'İstanbul'")
+            tap("@id/labelCity")
+            waitForText("Beşiktaş")
+            tap("'Kadıköy'")
+            tap("@id/labelDistrict")
+            waitForText("Caferağa")
+            tap("'Moda'")
+            type("@id/etAddressBlockNo", "5")
+            type("@id/etAddressApartmentNo", "2")
+            idle(1100)
+            tap("@id/btnSave")
+            waitForText("Adres kayıt oldu.")
+            assertEquals(book.size(), user.array("addresses").size())
+            assertEquals("340101", address("A-2")!!.get("dId").asString)
+            idle(1100)
+            tap("'Tamam'")
+            waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+
+            if (find("'Yeni Adres Ekle'") == null) tap("@id/delivery_shipping_text")
+            waitForText("Yeni Adres Ekle")
+            tapInRow("'\u25CB Is'", R.id.address_delete)
+            waitForText("Adresi kaldırmak istediğinize emin misiniz?")
+            idle(1100)
+            tap("@id/alertRightButton")
+            waitUntil(what = "the address deleted") { address("A-2") == null }
+            assertTrue(address("A-1") != null)
+        } finally {
+            user.data.add("addresses", book)
+        }
     }
 
     /** Job 72: with the checkout phone gate on, a member whose phone is not verified confirms it by its SMS code first. */
@@ -159,6 +245,12 @@ class DeliveryJobsTest : AppHarness() {
         waitForText("Kızılay Mağazası - Değiştir")
         waitUntil(what = "the store chosen") { choices().has("pickingStore") }
         assertEquals("3", choices().get("pickingStore").asString)
+
+        // on to payment with delivery to that store (the billing address stands for it)
+        idle(1100)
+        tap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        assertEquals("3", choices().get("storeId").asString)
     }
 
     /** Jobs 56-58 on a device with Google services (app config address_config v2): the new delivery address is placed

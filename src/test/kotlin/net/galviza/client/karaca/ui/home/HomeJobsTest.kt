@@ -6,7 +6,11 @@ import androidx.viewpager2.widget.ViewPager2
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import com.calbedex.android_sdk.ui.view.StoryItem
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.xm.z9
+import net.galviza.client.karaca.ui.home.homev2.ExpandedSliderAdapter
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -24,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The home page from the app's start (a later run lands on it): its rows and a product of the search-term row
- * (job 20; the game icon by the config's flag; the stories row and its slider), the cube slider (job 21), an Insider
+ * (job 20; the game icon by the config's flag; the stories row and its slider), its basket button (job 23), the cube slider and its videos (job 21), an Insider
  * row's "see all" (the recommended list, job 48). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppHarness() {
@@ -42,6 +46,9 @@ class HomeJobsTest : AppHarness() {
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
     }
+
+    private fun descendants(v: View): Sequence<View> =
+        sequenceOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { descendants(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().contains(text) }
 
@@ -63,6 +70,37 @@ class HomeJobsTest : AppHarness() {
         tap("'Steel saucepan 20 cm'")
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+
+    @Test
+    fun job23_aSearchTermProductsBasketButtonPutsItInTheBasketAndShowsTheAddedDialog() {
+        start()
+        waitForText("Kitchen")
+        (home().binding.n as RecyclerView).scrollToPosition(3)
+        // the card around the product's name, and its "Sepete Ekle" button
+        var card = view("'Steel saucepan 20 cm'")
+        while (card.findViewById<View>(R.id.layout1) == null) card = card.parent as View
+        card.findViewById<View>(R.id.layout1).performClick()
+        waitForText("Sepete Eklendi")
+        assertEquals(listOf("1001"), StubServer.state().baskets["token:anon-home"].orEmpty().map { it.productId })
+    }
+
+    @Test
+    fun job20_aFirstVisitShowsTheTutorialTooltipsOneAfterAnother() {
+        start()
+        waitForText("Kaydırarak vitrinleri keşfet")
+        // a touch on the dimmed page (the tooltip's overlay) closes it and the next one shows
+        for (next in listOf("Koleksiyonlar arasında geçiş yap", "Ana sayfaya dönmek için dokun")) {
+            val overlay = roots().last { root -> descendants(root).any { it.javaClass.simpleName.contains("Overlay") } }
+            overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2f, 2f, 0))
+            overlay.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 2f, 2f, 0))
+            waitForText(next)
+        }
+        // shown once: the next start shows none
+        closeScenario()
+        start()
+        waitForText("Kitchen")
+        assertFalse(texts().contains("Kaydırarak vitrinleri keşfet"))
     }
 
     @Test
@@ -103,6 +141,30 @@ class HomeJobsTest : AppHarness() {
         idle()
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+    }
+
+    @Test
+    fun job21_aVideoSlidePlaysTheServersVideoAndItsSoundButtonTurnsTheSoundOnAndOff() {
+        start()
+        val fragment = home()
+        waitUntil(what = "cube slider columns") { fragment.cubeSliderAdapter.itemCount > 0 }
+        // the second column's second slide is a video
+        fragment.binding.t.setCurrentItem(1, false)
+        idle()
+        fun pages() = (fragment.binding.t.getChildAt(0) as RecyclerView).children.map { it.findViewById<ViewPager2>(R.id.vp_cube_slider_pages) }
+            .firstOrNull { (it?.adapter as? ExpandedSliderAdapter)?.currentList?.any { slide -> slide?.g() != null } == true }
+        waitUntil(what = "the video column") { pages() != null }
+        pages()!!.setCurrentItem(1, false)
+        idle()
+        val video = DataBindingUtil.getBinding<z9>((pages()!!.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView)!!
+        val player = video.d.player!!
+        assertEquals("http://127.0.0.1:$port/files/cube-video.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // it starts muted; its sound button turns the sound on, then off again
+        assertEquals(0f, player.volume)
+        video.b.performClick()
+        assertEquals(1f, player.volume)
+        video.b.performClick()
+        assertEquals(0f, player.volume)
     }
 
     @Test

@@ -41,7 +41,7 @@ class WalletJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     /** Signs the seed member in from the welcome screen's login button. */
-    private fun signIn() {
+    private fun signIn(status: String = "OPEN") {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
         safeTap("@id/secondButton")
@@ -49,7 +49,7 @@ class WalletJobsTest : AppHarness() {
         (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
         (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
         safeTap("@id/login")
-        waitUntil(what = "signed in with the wallet status") { prefs.o() && prefs.m() == "OPEN" }
+        waitUntil(what = "signed in with the wallet status") { prefs.o() && prefs.m() == status }
     }
 
     /** The wallet's link (the app's own deep link for the loyalty club) opens the wallet home of an open wallet. */
@@ -157,6 +157,24 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
+    fun job21_aMemberBlockedFromTheWalletIsRefusedWithTheAppsMessage() {
+        val member = StubServer.state().user("ayse@example.com")!!
+        member.data.remove("wallet")
+        member.data.addProperty("walletBlocked", true)
+        try {
+            signIn(status = "NOT_OPEN")
+            (activity as MainNavHostActivity).handleDeeplinkUrl("shopapp://wallet-create")
+            waitForText("Cüzdanımı Aktifleştir")
+            (view("@id/registerWalletPhone") as BTEditText).text = "5321234567"
+            safeTap("'Cüzdanımı Aktifleştir'")
+            waitForText("doğrulama denemeleri geçici olarak durdurulmuştur")
+            assertTrue(!member.data.has("wallet"))
+        } finally {
+            member.data.remove("walletBlocked")
+        }
+    }
+
+    @Test
     fun job22_activateTheWalletFromTheBasketsLink() {
         // a member without a wallet and with a product in the basket: the basket offers the wallet
         val member = StubServer.state().user("ayse@example.com")!!
@@ -176,6 +194,8 @@ class WalletJobsTest : AppHarness() {
         fun textViews(v: android.view.View): List<android.widget.TextView> = (v as? android.view.ViewGroup)
             ?.let { g -> (0 until g.childCount).flatMap { textViews(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.TextView)
         val link = roots().flatMap { textViews(it) }.first { it.text.endsWith("Aktifleştir") }
+        // the hearts this basket would earn (3% of its 948,90 TL), from the basket's answer
+        assertTrue(link.text.contains("bu alışverinizden 28.47 Lumora Kalbi kazanacaksınız."))
         (link.text as android.text.Spanned).getSpans(0, link.text.length, android.text.style.ClickableSpan::class.java).single().onClick(link)
         // the sign-up from the basket: the member's phone, its code, the wallet
         waitUntil(what = "the sign-up from the basket") { find("@id/editGSM") != null }
