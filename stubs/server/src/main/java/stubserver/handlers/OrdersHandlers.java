@@ -487,6 +487,8 @@ public final class OrdersHandlers {
             lines.add(line);
         }
         detail.add("items", lines);
+        detail.addProperty("orderTotal", money(total));
+        if (o.has("warning")) detail.add("warning", o.get("warning"));   // a record's notice ({text, parameters}) as given
         JsonObject pack = new JsonObject();
         pack.addProperty("title", "Paket 1");
         pack.addProperty("shipmentId", text(o, "id") + "1");

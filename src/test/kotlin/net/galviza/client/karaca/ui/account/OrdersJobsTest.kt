@@ -39,6 +39,9 @@ class OrdersJobsTest : AppHarness() {
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach {
             it.asJsonObject.remove("returnInfo"); it.asJsonObject.remove("giftCard"); it.asJsonObject.addProperty("paymentMethod", "Kredi Kartı")
         }
+        // a wallet purchase spends the seed wallet: each test starts from it
+        val seed = StubServer::class.java.getResourceAsStream("/seed/users.json")!!.reader().use { com.google.gson.JsonParser.parseReader(it).asJsonArray }
+        StubServer.state().user("ayse@example.com")!!.data.add("wallet", seed.first { it.asJsonObject["email"].asString == "ayse@example.com" }.asJsonObject["wallet"])
         StubServer.state().user("ayse@example.com")!!.array("appointments")
             .forEach { it.asJsonObject.getAsJsonObject("slot").addProperty("is_cancelled", it.asJsonObject.getAsJsonObject("slot")["id"].asString !in seedSlots) }
     }
@@ -187,38 +190,92 @@ class OrdersJobsTest : AppHarness() {
         assertEquals("14", order["status"].asString)
     }
 
-    private fun walletBalance() = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")["balance"].asDouble
+    private fun wallet() = StubServer.state().user("ayse@example.com")!!.`object`("wallet")
+
+    /** J63 from the start: the member pays a basket of product 1001 (899 TL, 948,90 TL with delivery) wholly from the wallet (1000 TL), then
+     *  ([delivered]) opens the new order's detail from the success screen's orders button; answers the order's id. */
+    private fun payFromTheWalletAndOpenTheOrder(delivered: Boolean = false): String {
+        wallet().addProperty("balance", 1000.0)
+        StubServer.state().baskets.clear()
+        StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
+        openAccountSignedIn()
+        tap("@id/basketFragment")
+        waitForText("Alışverişi Tamamla")
+        safeTap("'Alışverişi Tamamla'")
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("◉ Bugün Hızlı Teslimat")
+        safeTap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        waitForText("Cüzdan bakiyemi kullan")
+        tap("@id/payment_wallet_box")
+        tap("@id/payment_contracts_box")
+        safeTap("@id/payment_pay_button")
+        waitUntil(what = "the wallet purchase placed screen") { at(R.id.paymentWalletSuccessFragment) }
+        assertEquals(1000.0 - 948.9, wallet()["balance"].asDouble, 0.001)
+        val id = StubServer.state().user("ayse@example.com")!!.array("orders").last().asJsonObject["id"].asString
+        // the order delivered meanwhile (the stand-in's status 10) offers its return
+        if (delivered) order(id).addProperty("status", "10")
+        // the success screen's orders button opens my orders
+        safeTap("@id/button1")
+        waitUntil(what = "orders list") { at(R.id.ordersFragment) }
+        waitForText("#$id")
+        safeTap("'#$id'")
+        waitForText("#$id")
+        waitForText("Cüzdan")
+        return id
+    }
 
     /** J31 of an order paid from the wallet: the reason, then the money back to the wallet instead of the card. */
     @Test
     fun job31_aWalletPaidOrderIsCancelledBackToTheWallet() {
-        order("9002").addProperty("paymentMethod", "Cüzdan")
-        val before = walletBalance()
-        openAccountSignedIn()
-        safeTap("@id/textOrders")
-        waitForText("#9002")
-        safeTap("'#9002'")
-        waitForText("Steel saucepan 20 cm")
+        val id = payFromTheWalletAndOpenTheOrder()
         safeTap("'Sipariş İptali'")
         waitUntil(what = "cancel page") { at(R.id.orderCancelFragment) }
         safeTap("'Siparişi İptal Et'")
         safeTap("'Vazgeçtim'")
         safeTap("'Siparişi İptal Et'")
-        waitForText("5.897,00 TL tutarındaki iadenizi nereye almak istersiniz?")
+        waitForText("899,00 TL tutarındaki iadenizi nereye almak istersiniz?")
         safeTap("'Cüzdanıma İade'")
-        waitForText("5.897,00 TL cüzdanınıza iade edildi.")
-        assertEquals(before + 5897, walletBalance(), 0.001)
-        assertEquals("14", order("9002")["status"].asString)
+        waitForText("899,00 TL cüzdanınıza iade edildi.")
+        assertEquals(1000.0 - 948.9 + 899, wallet()["balance"].asDouble, 0.001)
+        assertEquals("14", order(id)["status"].asString)
         safeTap("'Tamam'")
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
+        // the wallet's history shows the refund of the order
+        safeTap("@id/account")
+        safeTap("@id/textAccountWallet")
+        waitForText("6000 1234 5678 9012")
+        waitForText("İade")
     }
 
+    /** A tap on the link of the notice text [text] names by its shown words [words]. */
+    private fun tapLink(text: String, words: String) {
+        idle(1100)
+        val notice = roots().asReversed().asSequence().flatMap { descendants(it) }
+            .filterIsInstance<android.widget.TextView>().first { it.isShown && it.text.contains(text) }
+        val spanned = notice.text as android.text.Spanned
+        spanned.getSpans(0, spanned.length, android.text.style.ClickableSpan::class.java)
+            .first { spanned.getSpanStart(it) == spanned.indexOf(words) }.onClick(notice)
+        idle()
+    }
+
+    private fun descendants(v: android.view.View): Sequence<android.view.View> =
+        sequenceOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { descendants(g.getChildAt(it)) } } ?: emptySequence())
+
+    /** J29's notice of an order (its phone opens the dialler, its page link goes through the link's alias) and J30's tracking. */
     @Test
-    fun job30_aShippedLinesCargoButtonOpensTheTrackingPage() {
+    fun job29to30_aShippedOrdersNoticeLinksAndItsCargoTracking() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9001")
         safeTap("'#9001'")
+        waitForText("Turkish coffee machine")
+        waitForText("Sorularınız için 0850 252 40 00 ya da Bize Ulaşın.")
+        tapLink("Kargonuz yoğunluk", "0850 252 40 00")
+        assertEquals("tel:08502524000", org.robolectric.Shadows.shadowOf(main).nextStartedActivity.data.toString())
+        tapLink("Kargonuz yoğunluk", "Bize Ulaşın")
+        waitUntil(what = "contact page") { at(R.id.contactFragment) }
+        back()
         waitForText("Turkish coffee machine")
         safeTap("'Kargo Takip'")
         waitUntil(what = "tracking page") { at(R.id.orderTrackingFragment) }
@@ -257,30 +314,24 @@ class OrdersJobsTest : AppHarness() {
         waitForText("İade edildi")
     }
 
-    /** J32 of an order paid from the wallet: the returnable money is offered to the wallet or the card; the wallet takes it. */
+    /** J32 of an order paid from the wallet, once delivered: the money is offered to the wallet or the card; the wallet takes it. */
     @Test
     fun job32_aWalletPaidOrderReturnsToTheWallet() {
-        order("9003").addProperty("paymentMethod", "Cüzdan")
-        val before = walletBalance()
-        openAccountSignedIn()
-        safeTap("@id/textOrders")
-        waitForText("#9003")
-        safeTap("'#9003'")
-        waitForText("Cotton duvet cover set")
+        val id = payFromTheWalletAndOpenTheOrder(delivered = true)
         safeTap("'İade Et'")
         safeTap("'İnternetten İade'")
         waitUntil(what = "return page") { at(R.id.orderReturnFragment) }
-        safeTap("'Cotton duvet cover set'")
+        safeTap("'Steel saucepan 20 cm'")
         safeTap("'1'")
         safeTap("'İade nedeni seçiniz'")
         waitForText("Ürün beklentimi karşılamadı")
         safeTap("'Ürün beklentimi karşılamadı'")
         safeTap("'İade Talebi Oluştur'")
-        waitForText("1.299,00 TL tutarındaki iadenizi nereye almak istersiniz?")
+        waitForText("899,00 TL tutarındaki iadenizi nereye almak istersiniz?")
         safeTap("'Cüzdanıma İade'")
         waitForText("İade tutarınız cüzdanınıza yüklenecektir.")
-        assertEquals(before + 1299, walletBalance(), 0.001)
-        assertEquals("15", order("9003")["status"].asString)
+        assertEquals(1000.0 - 948.9 + 899, wallet()["balance"].asDouble, 0.001)
+        assertEquals("15", order(id)["status"].asString)
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
