@@ -105,6 +105,22 @@ public final class Call {
         return parts.get(name);
     }
 
+    /** The bytes of a multipart body's file part (one sent with a filename, e.g. a photo), or null. */
+    public byte[] file(String name) {
+        String type = header("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) return null;
+        String boundary = "--" + type.substring(b + 9).replace("\"", "");
+        for (String section : new String(body, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int split = section.indexOf("\r\n\r\n");
+            if (split < 0 || !section.substring(0, split).contains("name=\"" + name + "\"; filename=")) continue;
+            String value = section.substring(split + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            return value.getBytes(StandardCharsets.ISO_8859_1);
+        }
+        return null;
+    }
+
     private void parseMultipart(String type) {
         int b = type.indexOf("boundary=");
         if (b < 0) return;

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see StubServer): the product page over seed/catalogue.json (the catalogue area's
  * products, one model for both): a product's detail (qm.u: the list product plus its detail keys), its delivery
- * info, reviews (seeded per product, new ones kept in memory), back-in-stock reminders (kept per member/product),
+ * info, reviews (seeded per product, new ones kept in memory with the photo sent), back-in-stock reminders (kept per member/product),
  * recommendations from the same category, the member's wishlist items (add, remove) and the add-to-list sheet's
  * writes to the member's shopping lists, the stores (seed/stores.json) holding a product and the technical services
  * (seed/technical.json) of its brand.
@@ -32,6 +32,8 @@ public final class ProductHandlers {
         final Set<String> reminders = new HashSet<>();
         /** "<member e-mail>|<product id>" of the reviews written through the app. */
         final Set<String> reviewers = new HashSet<>();
+        /** The photos sent with reviews (served at reviews/photos/{index}). */
+        final List<byte[]> photos = new ArrayList<>();
     }
 
     static final Map<State, Data> DATA = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
@@ -120,9 +122,21 @@ public final class ProductHandlers {
             review.addProperty("author", name == null || name.isBlank() ? u.email : name);
             review.addProperty("rating", rate == null ? 5 : Integer.parseInt(rate.trim()));
             review.addProperty("comment", comment == null ? "" : comment);
+            byte[] photo = c.file("item_rate");   // the review sheet's picked photo
+            if (photo != null && photo.length > 0) {
+                data(c.state).photos.add(photo);
+                JsonArray images = new JsonArray();
+                images.add(c.state.root() + "reviews/photos/" + (data(c.state).photos.size() - 1));
+                review.add("images", images);
+            }
             data(c.state).reviewers.add(u.email + "|" + id);
             data(c.state).reviews.computeIfAbsent(id, k -> new ArrayList<>()).add(review);
             return new JsonObject();
+        });
+        s.register("GET", "/reviews/photos/(\\d+)", c -> {
+            List<byte[]> photos = data(c.state).photos;
+            int i = Integer.parseInt(c.group(1));
+            return i < photos.size() ? Reply.bytes(photos.get(i), "image/jpeg") : Reply.error(404, "no such photo");
         });
         // back-in-stock reminder: once per member (or anonymous token) and product, a repeat is refused
         s.register("POST", "catalog/products/remind-stock", c -> {

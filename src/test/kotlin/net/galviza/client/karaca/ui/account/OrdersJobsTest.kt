@@ -500,7 +500,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job37_reviewADeliveredProductWithStars() {
+    fun job37_reviewADeliveredProductWithStarsAndAPhoto() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9003")
@@ -512,9 +512,20 @@ class OrdersJobsTest : AppHarness() {
         waitForText("Lütfen ürüne puan verin.")
         safeTap("@id/image9")
         type("@id/edit11", "Çok yumuşak, tavsiye ederim.")
+        // the photo button opens the gallery; the photo picked goes with the review
+        safeTap("@id/image25")
+        val pick = org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = java.io.File.createTempFile("review", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        org.robolectric.Shadows.shadowOf(main).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(photo)))
         safeTap("@id/button26")
         val detail = androidx.lifecycle.ViewModelProvider(main)[net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel::class.java]
         waitUntil(what = "review sent") { detail.reviewSubmitted.value != null }
+        // the product's reviews hold it with its photo
+        val reviews = java.net.URL("http://127.0.0.1:$port/webservices/mobile/catalog/products/reviews?product_id=1004").readText()
+        val photoUrl = Regex("http[^\"]*reviews/photos/\\d+").find(reviews.substringAfter("Çok yumuşak"))!!.value
+        org.junit.Assert.assertArrayEquals(photo.readBytes(), java.net.URL(photoUrl).readBytes())
     }
 
     @Test
