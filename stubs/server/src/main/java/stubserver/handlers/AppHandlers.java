@@ -40,7 +40,7 @@ public final class AppHandlers {
 
     /**
      * The link (data.model.Link) behind a web address: a seeded alias of its path, else the product whose
-     * address it is, else the category, else a plain web page.
+     * address it is, else the category, else the brand (its products), else a plain web page.
      */
     static JsonObject urlAlias(State state, String url) {
         String path = URI.create(url.replace(" ", "%20")).getPath();
@@ -60,6 +60,10 @@ public final class AppHandlers {
             if (cat.has("url") && path.equals(cat.get("url").getAsString())) {
                 return link("CATEGORY", cat.get("id").getAsString(), url);
             }
+        }
+        for (JsonElement e : state.catalogue.getAsJsonArray("brands")) {
+            String name = e.getAsJsonObject().get("name").getAsString();
+            if (path.equals(CatalogHandlers.brandPath(name))) return link("MANUFACTURER", name, url);
         }
         return link("WEB", null, url);
     }

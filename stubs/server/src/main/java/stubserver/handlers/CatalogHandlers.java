@@ -361,6 +361,11 @@ public final class CatalogHandlers {
         return answer;
     }
 
+    /** A brand's page on the site (the type-ahead's brand rows; url-alias answers it as the brand's products). */
+    static String brandPath(String name) {
+        return "/" + name.toLowerCase(Locale.ROOT).replace(' ', '-');
+    }
+
     /** Search rows for [q] (a SearchItem "type" each): matching products, then categories and brands by name. */
     static JsonObject typeAhead(State state, String q) {
         String query = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
@@ -396,7 +401,7 @@ public final class CatalogHandlers {
                 JsonObject row = new JsonObject();
                 row.addProperty("type", "BRAND");
                 row.addProperty("name", name);
-                row.addProperty("url", "/" + name.toLowerCase(Locale.ROOT).replace(' ', '-'));
+                row.addProperty("url", brandPath(name));
                 rows.add(row);
             }
         }

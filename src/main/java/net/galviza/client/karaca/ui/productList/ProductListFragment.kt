@@ -81,10 +81,10 @@ class ProductListFragment
     // missing "shopID" reads as -1.
     override val viewModel: ProductListViewModel by lazy {
         val shopId = requireArguments().getInt("shopID", -1)
-        // A shop listing keeps its view model in its own graph, any other listing in the main graph
-        val targetId = if (shopId != -1) R.id.sellerFragment else R.id.main_nav_graph
-        // navGraphViewModels ties the instance to the chosen graph's back stack entry. Every
-        // destination in that graph shares it.
+        // A shop listing keeps its view model on the seller page, any other listing on its own entry
+        val targetId = if (shopId != -1) R.id.sellerFragment else R.id.productListFragment
+        // navGraphViewModels ties the instance to the chosen back stack entry; the filter screen
+        // above it shares it.
         val listViewModel: ProductListViewModel by navGraphViewModels(targetId) { defaultViewModelProviderFactory }
         listViewModel
     }

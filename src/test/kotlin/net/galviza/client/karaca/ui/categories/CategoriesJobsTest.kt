@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 25 from the app's start: the category tab drills down the stand-in server's tree level by level. */
+/** Job 25 from the app's start: the category tab drills down the stand-in server's tree level by level to a leaf's products. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobsTest : AppHarness() {
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
@@ -21,7 +21,7 @@ class CategoriesJobsTest : AppHarness() {
     }
 
     @Test
-    fun job25_categoryTabDrillsDownToTheLeafCategories() {
+    fun job25_categoryTabDrillsDownToTheLeafCategoriesAndItsProducts() {
         home()
         tap("@id/navigation_category")
         waitUntil(what = "top categories") { find("Kitchen") != null && find("Home textile") != null }
@@ -29,5 +29,7 @@ class CategoriesJobsTest : AppHarness() {
         waitUntil(what = "Kitchen's sub-categories") { at(R.id.secondParentCategoryFragment) && find("Cookware") != null }
         tap("Cookware")
         waitUntil(what = "Cookware's sub-categories") { at(R.id.childCategoryFragment) && find("Saucepans") != null }
+        tap("Saucepans")
+        waitUntil(what = "the leaf category's products") { at(R.id.productListFragment) && find("Steel saucepan 20 cm") != null }
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Product list jobs from the app's start: 26 a category's products, 27 sorting them, 28 filtering them by price, 29
  * adding one to the basket (its complements sheet), 30 a stock reminder and 31 a favourite (both ask a guest to sign in first), 33 the fast-delivery
- * location.
+ * location (saved, shown again, cleared).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListJobsTest : AppHarness() {
@@ -59,10 +59,13 @@ class ProductListJobsTest : AppHarness() {
 
     /** The button [ref] in the row of the product [name]. */
     private fun inRow(name: String, ref: String): String {
-        val row = generateSequence(view("'$name'")) { it.parent as? android.view.View }.first { it.id == R.id.plp_item_card }
-        val button = row.findViewById<android.view.View>(resources(ref))
-        button.performClick(); idle()
+        rowView(name, ref).performClick(); idle()
         return ref
+    }
+
+    private fun rowView(name: String, ref: String): android.view.View {
+        val row = generateSequence(view("'$name'")) { it.parent as? android.view.View }.first { it.id == R.id.plp_item_card }
+        return row.findViewById(resources(ref))
     }
 
     private fun resources(ref: String) = activity.resources.getIdentifier(ref.removePrefix("@id/"), "id", activity.packageName)
@@ -96,14 +99,20 @@ class ProductListJobsTest : AppHarness() {
 
     @Test
     fun job27_sortSheetReordersTheList() {
-        openTableware()
-        safeTap("Sırala")
-        safeTap("Highest price")
-        waitUntil(what = "dearest first") { names == listOf("Porcelain dinner set 24 pieces", "Glass tea cups, 6 pieces") }
-        safeTap("Sırala")
-        safeTap("Lowest price")
-        waitUntil(what = "cheapest first") { names == listOf("Glass tea cups, 6 pieces", "Porcelain dinner set 24 pieces") }
-        assertEquals(2, names.size)
+        val dinnerSet = StubServer.state().products["1002"]!!
+        dinnerSet.addProperty("rating", 4.9)
+        try {
+            openTableware()
+            safeTap("Sırala")
+            safeTap("Highest price")
+            waitUntil(what = "dearest first") { names == listOf("Porcelain dinner set 24 pieces", "Glass tea cups, 6 pieces") }
+            safeTap("Sırala")
+            safeTap("Lowest price")
+            waitUntil(what = "cheapest first") { names == listOf("Glass tea cups, 6 pieces", "Porcelain dinner set 24 pieces") }
+            safeTap("Sırala")
+            safeTap("Top rated")
+            waitUntil(what = "the rated one first") { names == listOf("Porcelain dinner set 24 pieces", "Glass tea cups, 6 pieces") }
+        } finally { dinnerSet.remove("rating") }
     }
 
     @Test
@@ -112,6 +121,13 @@ class ProductListJobsTest : AppHarness() {
         safeTap("@id/plp_filter")
         waitUntil(what = "the filter screen with the count") { find("2 Ürünü Gör") != null }
         tap("Fiyat")
+        // a minimum above the maximum is not applied: the screen stays, with no request
+        type("@id/filter_min_price", "3000")
+        type("@id/filter_max_price", "1000")
+        safeTap("2 Ürünü Gör")
+        idle(1000)
+        assertEquals(R.id.productFilterFragment, (activity as MainNavHostActivity).navController.currentDestination?.id)
+        type("@id/filter_max_price", "")
         type("@id/filter_min_price", "1000")
         safeTap("2 Ürünü Gör")
         waitUntil(what = "back on the narrowed list") { at(R.id.productListFragment) && names == listOf("Porcelain dinner set 24 pieces") }
@@ -175,12 +191,16 @@ class ProductListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job31_favouriteFromTheListAfterSigningIn() {
+    fun job31_favouriteFromTheListAfterSigningInAndTakenOutAgain() {
         openTableware()
         idle(1100); inRow("Glass tea cups, 6 pieces", "@id/plp_item_favourite")
         signInFromTheList()
         idle(1100); inRow("Glass tea cups, 6 pieces", "@id/plp_item_favourite")
         waitUntil(what = "in the wishlist") { "1005" in StubServer.state().user("ayse@example.com")!!.wishlist }
+        waitUntil(what = "its heart filled") { rowView("Glass tea cups, 6 pieces", "@id/plp_item_favourite").isSelected }
+        idle(1100); inRow("Glass tea cups, 6 pieces", "@id/plp_item_favourite")
+        waitUntil(what = "out of the wishlist again") { "1005" !in StubServer.state().user("ayse@example.com")!!.wishlist }
+        waitUntil(what = "its heart empty") { !rowView("Glass tea cups, 6 pieces", "@id/plp_item_favourite").isSelected }
     }
 
     @Test
@@ -199,5 +219,11 @@ class ProductListJobsTest : AppHarness() {
         tap("Onayla")
         waitUntil(what = "saved and closed") { prefs.a.b.getString("fast_delivery_district_name", "") == "Kadıköy" && find("@id/fast_delivery_city") == null }
         assertEquals("İstanbul", prefs.e())
+        // opened again it shows the saved location; its clear button forgets it
+        tap("@id/plp_fast_delivery")
+        waitUntil(what = "the saved location") { (find("@id/fast_delivery_district") as? android.widget.TextView)?.hint?.toString() == "Kadıköy" }
+        assertEquals("İstanbul", (view("@id/fast_delivery_city") as android.widget.TextView).hint.toString())
+        tap("Temizle")
+        waitUntil(what = "forgotten and closed") { prefs.e().isEmpty() && find("@id/fast_delivery_city") == null }
     }
 }

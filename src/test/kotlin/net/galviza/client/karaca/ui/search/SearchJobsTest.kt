@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowCamera
 import stubserver.StubServer
 
 /**
- * Search jobs from the app's start: 35 type-ahead, popular and past searches (and deleting one), 36 voice search,
+ * Search jobs from the app's start: 35 type-ahead rows, popular and past searches (opening and deleting one), 36 voice search,
  * 37 a scanned barcode (the camera is Robolectric's; its preview frame holds a barcode drawn by zxing), 38 a barcode
  * entered by hand.
  */
@@ -65,8 +65,35 @@ class SearchJobsTest : AppHarness() {
         back()
         waitUntil(what = "the past search") { at(R.id.searchFragment) && (view("@id/search_history") as RecyclerView).childCount == 1 }
         assertEquals(listOf("cups"), StubServer.state().searchHistory.values.flatten().map { it.get("term").asString })
+        // the past search opens its list again
+        val term = ArrayList<android.view.View>()
+        (view("@id/search_history") as RecyclerView).findViewsWithText(term, "cups", android.view.View.FIND_VIEWS_WITH_TEXT)
+        idle(1100); term.first().performClick(); idle()
+        waitUntil(what = "the past search's list") { at(R.id.productListFragment) && find("Glass tea cups, 6 pieces") != null }
+        back()
+        waitUntil(what = "the search screen again") { at(R.id.searchFragment) && (view("@id/search_history") as RecyclerView).childCount == 1 }
         tap("Sil")
         waitUntil(what = "no past search") { (view("@id/search_history") as RecyclerView).childCount == 0 }
+    }
+
+    /** A popular term fills the field and brings its type-ahead rows; a category row and a brand row open their lists. */
+    @Test
+    fun job35_aPopularTermsCategoryRowAndABrandRowOpenTheirLists() {
+        openSearch()
+        safeTap("tableware")
+        waitUntil(what = "the term's category row") { (view("@id/search_field") as EditText).text.toString() == "tableware" && find("Kategori") != null }
+        idle(1100)
+        tap("Tableware")
+        waitUntil(what = "the category's list") { at(R.id.productListFragment) && find("Tableware (2)") != null }
+        back()
+        waitUntil(what = "the search screen") { at(R.id.searchFragment) }
+        type("@id/search_field", "home")
+        idle(600)
+        waitUntil(what = "the brand row") { find("Marka") != null && find("Karaca Home") != null }
+        idle(1100)
+        tap("Karaca Home")
+        waitUntil(what = "the brand's list") { at(R.id.productListFragment) && find("Cotton duvet cover set") != null }
+        assertEquals(null, find("Glass tea cups, 6 pieces"))
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 46: the seller page (the shop's products, its information, share) from the app's start. */
+/** Job 46: the seller page (the shop's products, its information, share) from the app's start: category tab, list, product. */
 @RunWith(RobolectricTestRunner::class)
 class SellerJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
@@ -36,7 +36,15 @@ class SellerJobsTest : AppHarness() {
 
     @Test
     fun job46_productPageSellerLinkOpensTheShopProductsInfoAndShare() {
-        openLink(Link(id = "1005", type = "PRODUCT"))
+        b_2(ApplicationProvider.getApplicationContext()).hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/navigation_category")
+        waitUntil(what = "top categories") { find("Tableware") != null }
+        tap("Tableware")
+        waitUntil(what = "the list") { at(R.id.productListFragment) && find("Glass tea cups, 6 pieces") != null }
+        idle(1100)
+        tap("Glass tea cups, 6 pieces")
         waitUntil(what = "the product page's seller") { textOf("@id/seller") == "Satıcı: Cam Atölyesi" }
         idle(1100)
         tap("@id/seller")

@@ -38,12 +38,12 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
     private val navArgs: ProductFilterFragmentArgs by navArgs()
 
     /**
-     * Scoped to the back stack entry of the enclosing nav graph (home or category, chosen by
-     * isFromHome). This screen therefore shares its ProductListViewModel with the list that opened
+     * Scoped to the back stack entry of the list that opened it (the seller page for a shop's list,
+     * chosen by isFromHome). This screen therefore shares its ProductListViewModel with the list that opened
      * it, and filter changes are still there after popping back.
      */
     override val viewModel: ProductListViewModel by lazy {
-        val navGraphId = if (navArgs.isFromHome) R.id.sellerFragment else R.id.main_nav_graph
+        val navGraphId = if (navArgs.isFromHome) R.id.sellerFragment else R.id.productListFragment
         // Lazy, so the back stack entry is looked up only when the store or extras are first
         // needed.
         val backStackEntry = lazy { findNavController().getBackStackEntry(navGraphId) }
