@@ -38,9 +38,9 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
     private val navArgs: ProductFilterFragmentArgs by navArgs()
 
     /**
-     * Scoped to the back stack entry of the list that opened it (the seller page for a shop's list,
-     * chosen by isFromHome). This screen therefore shares its ProductListViewModel with the list that opened
-     * it, and filter changes are still there after popping back.
+     * Scoped to the back stack entry of the list that opened it (a shop's list when isFromHome).
+     * This screen therefore shares its ProductListViewModel with that list, and filter changes are
+     * still there after popping back.
      */
     override val viewModel: ProductListViewModel by lazy {
         val navGraphId = if (navArgs.isFromHome) R.id.sellerFragment else R.id.productListFragment
