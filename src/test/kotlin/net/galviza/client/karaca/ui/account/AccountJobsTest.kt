@@ -87,6 +87,10 @@ class AccountJobsTest : AppHarness() {
         safeTap("@id/textChangePassword")
         waitUntil(what = "password form") { at(R.id.changePasswordFragment) }
         field("@id/text2", "Passw0rd!")
+        field("@id/text", "Yeni1234!")
+        field("@id/text1", "Yeni4321!")
+        safeTap("@id/button")
+        waitForText("Şifreler aynı değil!")
         field("@id/text", "Passw0rd!")
         field("@id/text1", "Passw0rd!")
         safeTap("@id/button")

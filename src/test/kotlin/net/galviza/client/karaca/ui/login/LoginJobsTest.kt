@@ -61,6 +61,13 @@ class LoginJobsTest : AppHarness() {
 
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
+    /** Closes the alert on top by its one button. */
+    private fun closeAlert() {
+        val windows = roots().size
+        safeTap(listOf("'TAMAM'", "'EVET'", "'Kapat'").first { find(it) != null })
+        waitUntil(what = "alert closed") { roots().size < windows }
+    }
+
     @Test
     fun job09_passwordSignInReturnsSignedIn() {
         openLogin()
@@ -135,6 +142,10 @@ class LoginJobsTest : AppHarness() {
         openLogin()
         safeTap("@id/forgotPassword")
         waitUntil(what = "forgot password") { find("@id/etForgotEmail") != null }
+        field("@id/etForgotEmail", "yok@example.com")
+        safeTap("@id/btnForgotPasswordRequest")
+        waitForText("Bu e-posta adresine kayıtlı bir üyelik bulunamadı.")
+        closeAlert()
         field("@id/etForgotEmail", "ayse@example.com")
         safeTap("@id/btnForgotPasswordRequest")
         waitUntil(what = "code screen") { find("@id/etForgotVerify") != null }
@@ -160,12 +171,17 @@ class LoginJobsTest : AppHarness() {
         assertEquals("Mail1234", StubServer.state().user("ayse@example.com")!!.password())
     }
 
+    /** With its mistakes: an unknown e-mail, no code, a wrong code and two different passwords get the app's alerts. */
     @Test
     fun job14_forgotPasswordSheetSendsAnSmsCodeThenTakesTheNewPasswordTwice() {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
         (activity as MainNavHostActivity).handleDeeplinkUrl("karaca://sifremi-unuttum")
         waitUntil(what = "sheet") { find("@id/input4") != null }
+        type("@id/input4", "yok@example.com")
+        tap("@id/button5")
+        waitForText("Bu e-posta adresine kayıtlı bir üyelik bulunamadı.")
+        closeAlert()
         type("@id/input4", "ayse@example.com")
         tap("@id/button5")
         waitUntil(what = "where to send the code") { find("@id/radio4") != null }
@@ -173,10 +189,22 @@ class LoginJobsTest : AppHarness() {
         tap("@id/button5")
         waitUntil(what = "code field") { find("@id/otp3") != null }
         waitForText("SMS ile gönderilen doğrulama kodunu giriniz.")
-        type("@id/otp3", StubServer.state().codes["reset:ayse@example.com"]!!)
+        tap("@id/button4")
+        waitForText("Lütfen Kodu Giriniz")
+        closeAlert()
+        val code = StubServer.state().codes["reset:ayse@example.com"]!!
+        type("@id/otp3", "%06d".format((code.toInt() + 1) % 1000000))
+        tap("@id/button4")
+        waitForText("Doğrulama kodu hatalı.")
+        closeAlert()
+        type("@id/otp3", code)
         tap("@id/button4")
         waitUntil(what = "new password fields") { find("@id/input9") != null }
         type("@id/input2", "Sheet1234")
+        type("@id/input9", "Sheet4321")
+        tap("@id/button15")
+        waitForText("Şifreler aynı değil!")
+        closeAlert()
         type("@id/input9", "Sheet1234")
         tap("@id/button15")
         waitUntil(what = "done") { find("@id/text2") != null && find("@id/input9") == null }
@@ -212,7 +240,7 @@ class LoginJobsTest : AppHarness() {
         safeTap("@id/button")
         // the repeat field's line and the app's alert
         waitUntil(what = "mismatch alert") { texts().count { it == "Şifreler aynı değil!" } == 2 }
-        back()
+        closeAlert()
         field("@id/text1", "Link1234")
         safeTap("@id/button")
         waitForText("Şifreniz başarıyla değiştirildi.")
