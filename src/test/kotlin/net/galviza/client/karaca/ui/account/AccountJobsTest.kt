@@ -163,6 +163,42 @@ class AccountJobsTest : AppHarness() {
         assertEquals("340101", saved.get("dId").asString)
     }
 
+    /** J11 on a device with Google services (the app config says address_config v2): the book's add button opens the
+     *  map flow of jobs 56-58; the address placed there is saved and the book shows it. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [net.galviza.client.karaca.ui.basket.DeviceGeocoder::class])
+    fun job11_withGoogleServicesTheBookAddsTheAddressOnTheMap() {
+        org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().packageManager)
+            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.gms" })
+        net.galviza.client.karaca.ui.basket.DeviceGeocoder.answer = listOf(android.location.Address(java.util.Locale("tr", "TR")).apply {
+            adminArea = "İstanbul"; subAdminArea = "Kadıköy"; subLocality = "Moda"; thoroughfare = "Moda Caddesi Deniz Sokak"
+        })
+        openAccount()
+        val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
+        val before = book.size()
+        safeTap("@id/textAddresses")
+        tap("'Teslimat Adresleri'")
+        safeTap("'Yeni Teslimat Adresi Ekle'")
+        waitUntil(what = "the map") { at(R.id.deliveryMapsFragment) }
+        val maps = androidx.lifecycle.ViewModelProvider(main)[net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel::class.java]
+        waitUntil(what = "the map's first place") { maps.addressLiveData.value?.e != null }
+        safeTap("'Bu Konumu Kullan'")
+        waitUntil(what = "the form with the geocoder's mahalle") {
+            at(R.id.deliveryInfo) && (find("@id/labelDistrict") as? android.widget.TextView)?.text?.toString() == "Moda"
+        }
+        type("@id/etTitle", "Yazlık")
+        type("@id/etTel", "5321112233")
+        type("@id/etName", "Ayse")
+        type("@id/etSurname", "Yilmaz")
+        type("@id/etAddressBlockNo", "7")
+        type("@id/etAddressApartmentNo", "3")
+        safeTap("@id/btSaveLocation")
+        waitForText("Moda Caddesi Deniz Sokak,Moda,Kadıköy/İstanbul")
+        safeTap("'Adres Doğru'")
+        waitUntil(what = "the new address in the book") { at(R.id.addressesFragment) && lastRowShows("Moda Caddesi Deniz Sokak") }
+        assertTrue(book.size() > before)
+    }
+
     @Test
     fun job03_helpRequestsAndGiftCardsOpenTheirWebPages() {
         openAccount()
