@@ -448,7 +448,13 @@ public final class OrdersHandlers {
         detail.addProperty("statusColor", st[2]);
         detail.addProperty("invoiceNumber", "KRC" + text(o, "id"));
         detail.addProperty("cargoDate", LocalDate.parse(text(o, "date")).plusDays(2).toString());
-        detail.addProperty("paymentMethod", text(o, "paymentMethod") == null ? "Kredi Kartı" : text(o, "paymentMethod"));
+        boolean wallet = "WALLET".equals(paymentType(o));   // the wallet's payment goes by the name the app's summary row checks
+        detail.addProperty("paymentMethod", wallet ? "Cüzdan Ödemesi  " : text(o, "paymentMethod") == null ? "Kredi Kartı" : text(o, "paymentMethod"));
+        if (wallet) {
+            JsonObject info = new JsonObject();
+            info.addProperty("text", "Bu siparişin ödemesi cüzdan bakiyenizden yapıldı; iptal ve iadelerde tutar cüzdanınıza yüklenir.");
+            detail.add("info", info);
+        }
         detail.addProperty("paymentType", paymentType(o));
         detail.addProperty("returnInfo", text(o, "returnInfo"));
         detail.addProperty("cargoInfo", "5".equals(code) || "10".equals(code) ? "Kargo takip no: " + text(o, "id") : null);

@@ -229,6 +229,11 @@ class OrdersJobsTest : AppHarness() {
     @Test
     fun job31_aWalletPaidOrderIsCancelledBackToTheWallet() {
         val id = payFromTheWalletAndOpenTheOrder()
+        // the summary's payment row: its info icon's tooltip tells where the money of a wallet payment goes back
+        val row = view("'Ödeme Metodu'").parent as android.view.ViewGroup
+        idle(1100)
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it is android.widget.ImageView && it.isShown }.performClick()
+        waitForText("iptal ve iadelerde tutar cüzdanınıza yüklenir.")
         safeTap("'Sipariş İptali'")
         waitUntil(what = "cancel page") { at(R.id.orderCancelFragment) }
         safeTap("'Siparişi İptal Et'")
