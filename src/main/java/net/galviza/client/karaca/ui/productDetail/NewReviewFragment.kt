@@ -115,7 +115,7 @@ class NewReviewFragment : Hilt_NewReviewFragment<ak, ProductDetailViewModel>() {
         viewModel.initUser()
     }
 
-    private fun onStateChanged(state: ProductDetailViewModel.ProductDetailState) {
+    private fun onStateChanged(state: ProductDetailViewModel.ProductDetailState?) {
         when (state) {
             is ProductDetailViewModel.ProductDetailState.ReviewSubmitted -> {
                 // The screen closes only when the dialog's right action is chosen.

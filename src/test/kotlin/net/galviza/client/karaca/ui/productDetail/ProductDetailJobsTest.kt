@@ -313,13 +313,15 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     /**
-     * A review link (NEW_REVIEW: a message's "review your purchase") opens the review screen (review_graph):
-     * 25 to 1000 characters are sent with the stars picked, a shorter text only gets the rule's toast.
+     * A review link (NEW_REVIEW: a message's "review your purchase") opens the review screen (review_graph), which
+     * sends a guest to sign in first: 25 to 1000 characters are sent with the stars picked, a shorter text only gets
+     * the rule's toast.
      */
     @Test
     fun job84_aReviewLinkOpensTheReviewScreenWhichSends25To1000Characters() {
-        openProduct("1004", "Cotton duvet cover set", member = true)
+        openProduct("1004", "Cotton duvet cover set")
         KaracaLinkNavigator.navigate2(main.binding.s, Link(id = "1004", type = "NEW_REVIEW"), null)
+        signIn()
         waitUntil(what = "the review screen") { at(R.id.newReviewFragment) && find("@id/text") != null }
         (view("@id/text") as BTEditText).text = "Too short."
         safeTap("@id/button")
