@@ -108,7 +108,7 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
-    fun job8_aStoreOnTheGoogleMapOpensItsVirtualTour() {
+    fun job8_job87_aStoreOnTheGoogleMapItsMarkersChooseTheCardAndTheTourOpens() {
         device("com.google.android.gms")
         userAt(41.02, 28.97)
         startAtHome()
@@ -119,6 +119,14 @@ class StoreJobsTest : AppHarness() {
         waitUntil(what = "the Google map with the store's card") {
             activity is StoreMapActivity && find("@id/virtual_tour")?.isShown == true
         }
+        // a marker of the map shows its store on the card
+        val map = (activity as StoreMapActivity).mMap
+        fun marker(name: String) = map.markers.first { (it.tag as net.galviza.client.karaca.data.model.Store).name == name }
+        val cardName = { ((view("@id/phone").parent.parent as android.view.ViewGroup).getChildAt(0) as android.widget.TextView).text.toString() }
+        map.performMarkerClick(marker("Kadıköy Mağazası"))
+        waitUntil(what = "Kadıköy's card") { cardName() == "Kadıköy Mağazası" }
+        map.performMarkerClick(marker("Karaköy Mağazası"))
+        waitUntil(what = "Karaköy's card") { cardName() == "Karaköy Mağazası" }
         idle(1100)
         tap("@id/virtual_tour")
         waitUntil(what = "the virtual tour page") { activity is FreeWebViewActivity }
