@@ -117,6 +117,10 @@ class PaymentJobsTest : AppHarness() {
         waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
         val args = (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!
         assertEquals(order.get("id").asInt, args.getInt("orderId"))
+        // a product recommended after the purchase goes into the new basket
+        idle(1100)
+        tap("@id/basketRecommendedAdd")
+        waitUntil(15000, "the recommended product in the basket") { StubServer.state().basket("member:$EMAIL").isNotEmpty() }
         idle(1100)
         tap("@id/button1")
         waitUntil(15000, "my orders") { at(R.id.ordersFragment) }

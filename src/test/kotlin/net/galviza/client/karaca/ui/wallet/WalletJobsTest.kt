@@ -72,6 +72,12 @@ class WalletJobsTest : AppHarness() {
         (view("@id/b_tedit_text") as BTEditText).text = "900"
         safeTap("@id/button")
         waitForText("Cüzdanınıza en fazla 750 TL yükleyebilirsiniz.")
+        back()
+        waitUntil(what = "the limit's message closed") { texts().none { it.contains("en fazla 750 TL") } }
+        // no amount: the screen asks for one
+        (view("@id/b_tedit_text") as BTEditText).text = ""
+        safeTap("@id/button")
+        waitForText("Lütfen yüklemek istediğiniz tutarı giriniz.")
     }
 
     /** The wallet's QR code for a store's till, which reads it and asks for [amount] TL: the screen's check asks for approval. */
