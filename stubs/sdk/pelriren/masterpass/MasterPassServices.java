@@ -40,7 +40,8 @@ import pelriren.masterpass.results.ValidateTransactionResult;
  * Card fields are checked as the SDK would (number by the Luhn sum, CVV present, OTP present); a payment succeeds
  * with a new token and reference number. Answers arrive on the main thread, as the SDK's do.
  * Cards of the issuer SECURE_3D_BIN ask for 3-D Secure (response code 5010); the payment then completes on the bank's page
- * (validateTransaction3D).
+ * (validateTransaction3D). Cards of the issuer OTP_BIN ask for the bank's SMS code (5001); the payment completes once
+ * the code is typed (validateTransaction).
  */
 public class MasterPassServices {
     private static final List<MasterPassCard> savedCards = new ArrayList<>();
@@ -49,6 +50,10 @@ public class MasterPassServices {
     private static final String SECURE_3D_BIN = "540667";
     /** The payment token charged once the card holder passes the bank's 3-D page, or null. */
     private static String pending3D;
+    /** The issuer whose cards ask for the bank's SMS code (e.g. 4546 7100 0000 0007). */
+    private static final String OTP_BIN = "454671";
+    /** The payment token charged once the bank's SMS code is typed, or null. */
+    private static String pendingOtp;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String token;
@@ -120,9 +125,11 @@ public class MasterPassServices {
         InternalError invalid = checkCard(cardNumber, cvv);
         if (invalid == null && saveCard != null && saveCard.isChecked()) save(cardName, cardNumber);
         boolean secure = invalid == null && asks3D(digits(cardNumber), token);
+        boolean otp = invalid == null && asksOtp(digits(cardNumber), token);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
             else if (secure) listener.onVerifyUser(new ServiceResult("5010", referenceNo));
+            else if (otp) listener.onVerifyUser(new ServiceResult("5001", referenceNo));
             else listener.onSuccess(new RegisterAndPurchaseResult(charged(token), referenceNo));
         });
     }
@@ -157,9 +164,14 @@ public class MasterPassServices {
     /** Confirms a step with the OTP the user typed. */
     public void validateTransaction(EditText otp, String tokenOrMsisdn, ValidateTransactionListener listener) {
         String code = otp == null ? "" : otp.getText().toString().trim();
+        String token;
+        synchronized (savedCards) {
+            token = code.isEmpty() ? null : pendingOtp;
+            if (!code.isEmpty()) pendingOtp = null;
+        }
         main.post(() -> {
             if (code.isEmpty()) listener.onInternalError(new InternalError("E007", "Doğrulama kodu boş."));
-            else listener.onSuccess(new ValidateTransactionResult(newRef(), newRef()));
+            else listener.onSuccess(new ValidateTransactionResult(token != null ? token : newRef(), newRef()));
         });
     }
 
@@ -182,6 +194,15 @@ public class MasterPassServices {
         if (!cardDigits.startsWith(SECURE_3D_BIN)) return false;
         synchronized (savedCards) {
             pending3D = charged(token);
+        }
+        return true;
+    }
+
+    /** Whether the card's issuer asks for its SMS code; if so the payment against token waits for it. */
+    private static boolean asksOtp(String cardDigits, String token) {
+        if (!cardDigits.startsWith(OTP_BIN)) return false;
+        synchronized (savedCards) {
+            pendingOtp = charged(token);
         }
         return true;
     }

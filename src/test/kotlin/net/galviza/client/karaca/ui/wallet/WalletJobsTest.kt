@@ -397,6 +397,24 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
+    fun job25_topUpWithACardWhoseBankAsksForItsSmsCode() {
+        openWallet()
+        (view("@id/b_tedit_text") as BTEditText).text = "100"
+        safeTap("@id/button")
+        waitUntil(what = "top-up form") { find("@id/etCard") != null }
+        type("@id/etCard", "4546710000000007")
+        type("@id/etCvv", "123")
+        (view("@id/cbTermsAndConditions") as android.widget.CheckBox).isChecked = true
+        safeTap("@id/loadMoneyPay")
+        // the bank's code dialog: the amount is loaded once the code is typed
+        type("@id/input2", "123456")
+        safeTap("@id/button5")
+        waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
+        val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
+        assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
+    }
+
+    @Test
     fun job82and83_verifyTheWalletOwnersIdentity() {
         openWallet()
         safeTap("'Kimliğini Doğrula'")
