@@ -72,6 +72,12 @@ class WalletJobsTest : AppHarness() {
         (view("@id/b_tedit_text") as BTEditText).text = "900"
         safeTap("@id/button")
         waitForText("Cüzdanınıza en fazla 750 TL yükleyebilirsiniz.")
+        back()
+        waitUntil(what = "the limit's message closed") { texts().none { it.contains("en fazla 750 TL") } }
+        // no amount: the screen asks for one
+        (view("@id/b_tedit_text") as BTEditText).text = ""
+        safeTap("@id/button")
+        waitForText("Lütfen yüklemek istediğiniz tutarı giriniz.")
     }
 
     /** The wallet's QR code for a store's till, which reads it and asks for [amount] TL: the screen's check asks for approval. */
@@ -345,7 +351,14 @@ class WalletJobsTest : AppHarness() {
         waitForText("Kart numarası geçersiz.")
         back()
         idle(600)
+        // so is a missing CVV
         type("@id/etCard", "4111111111111111")
+        type("@id/etCvv", "")
+        safeTap("@id/loadMoneyPay")
+        waitForText("CVV boş.")
+        back()
+        idle(600)
+        type("@id/etCvv", "123")
         safeTap("@id/loadMoneyPay")
         waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
         // the server took the 100 TL the card was charged into the wallet (120 before)
@@ -381,6 +394,24 @@ class WalletJobsTest : AppHarness() {
         assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
         // the 3-D page reported itself to the server
         assertTrue(StubServer.state().user("ayse@example.com")!!.array("paymentEvents").any { it.asString == "html_started" })
+    }
+
+    @Test
+    fun job25_topUpWithACardWhoseBankAsksForItsSmsCode() {
+        openWallet()
+        (view("@id/b_tedit_text") as BTEditText).text = "100"
+        safeTap("@id/button")
+        waitUntil(what = "top-up form") { find("@id/etCard") != null }
+        type("@id/etCard", "4546710000000007")
+        type("@id/etCvv", "123")
+        (view("@id/cbTermsAndConditions") as android.widget.CheckBox).isChecked = true
+        safeTap("@id/loadMoneyPay")
+        // the bank's code dialog: the amount is loaded once the code is typed
+        type("@id/input2", "123456")
+        safeTap("@id/button5")
+        waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
+        val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
+        assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
     }
 
     @Test
