@@ -43,7 +43,7 @@ public final class AuthHandlers {
             return answer;
         });
         // ul.g: the sign-in stand-in's id token ("<e-mail>|<given name>|<family name>") signs in that member; a
-        // Google account without one becomes a member
+        // Google account that is no member's answers success false (the app then opens its register form)
         s.register("POST", "auth/google", c -> {
             String[] id = c.required("id_token").split("\\|", -1);
             JsonObject answer = new JsonObject();
@@ -52,8 +52,8 @@ public final class AuthHandlers {
                 return answer;
             }
             State.User u = c.state.user(id[0]);
-            if (u == null) u = newMember(c.state, id[0], null, id[1], id[2], null);
-            answer.addProperty("success", true);
+            answer.addProperty("success", u != null);
+            if (u == null) return answer;
             answer.addProperty("token", c.signIn(u));
             answer.addProperty("chatbot_id", "chat-" + u.object("customer").get("userId").getAsString());
             return answer;

@@ -86,25 +86,35 @@ class LoginJobsTest : AppHarness() {
         assertEquals("Ayse Yilmaz", prefs.a.b.getString("user_full_name", null) ?: com.microsoft.clarity.lf.p.c?.b()?.let { "${it.h()} ${it.i()}" })
     }
 
+    /** Picks [email] in the Google account chooser (the sign-in stand-in). */
+    private fun googleAccount(email: String, given: String, family: String) {
+        safeTap("@id/btn_google_login")
+        waitUntil(what = "account chooser") { activity is SignInStandInActivity }
+        val form = activity.window.decorView
+        form.findViewWithTag<EditText>("googleEmail").setText(email)
+        form.findViewWithTag<EditText>("googleGivenName").setText(given)
+        form.findViewWithTag<EditText>("googleFamilyName").setText(family)
+        tap("Devam")
+    }
+
+    /** 10: the chooser cancelled; a Google account that is no member's gets the register form with its e-mail; a
+     *  member's signs in. */
     @Test
-    fun job10_googleSignInMakesTheAccountAMemberAndSignsIn() {
+    fun job10_googleSignInSignsAMemberInAndSendsOthersToRegister() {
         openLogin()
-        // the chooser cancelled: back on the login screen, not signed in
         safeTap("@id/btn_google_login")
         waitUntil(what = "account chooser") { activity is SignInStandInActivity }
         tap("İptal")
         waitUntil(what = "login again") { activity is MainNavHostActivity && find("@id/loginEmail") != null }
         assertTrue(!prefs.o())
-        safeTap("@id/btn_google_login")
-        waitUntil(what = "account chooser") { activity is SignInStandInActivity }
-        val form = activity.window.decorView
-        form.findViewWithTag<EditText>("googleEmail").setText("mehmet@example.com")
-        form.findViewWithTag<EditText>("googleGivenName").setText("Mehmet")
-        form.findViewWithTag<EditText>("googleFamilyName").setText("Kaya")
-        tap("Devam")
+        googleAccount("mehmet@example.com", "Mehmet", "Kaya")
+        waitUntil(what = "register form with the e-mail") { (find("@id/email") as? BTEditText)?.text == "mehmet@example.com" }
+        assertTrue(!prefs.o() && StubServer.state().user("mehmet@example.com") == null)
+        safeTap("@id/login")
+        waitUntil(what = "login again") { find("@id/loginEmail") != null }
+        googleAccount("ayse@example.com", "Ayse", "Yilmaz")
         waitUntil(what = "signed in with Google") { prefs.o() && find("@id/loginEmail") == null }
         assertEquals(4, prefs.a.b.getInt("login_type", 1))
-        assertEquals("Mehmet", StubServer.state().user("mehmet@example.com")!!.`object`("customer").get("firstName").asString)
     }
 
     @Test
