@@ -132,6 +132,18 @@ abstract class AppHarness {
         val next = shadowOf(activity).peekNextStartedActivity() ?: return
         val cls = next.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return
         shadowOf(activity).nextStartedActivity
+        // a singleTask activity already in the stack (the shell) gets the intent in onNewIntent; those above it end
+        val task = callers.indexOfFirst { it.first.javaClass == cls }
+        if (task >= 0 && activity.packageManager.getActivityInfo(next.component!!, 0).launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+            val target = callers[task].first
+            (callers.drop(task + 1).map { it.first } + activity).asReversed().forEach { above ->
+                built.firstOrNull { it.get() === above }?.let { runCatching { it.pause().stop().destroy() }; built.remove(it) }
+            }
+            while (callers.size > task) callers.removeLast()
+            activity = target
+            built.first { it.get() === target }.newIntent(next)
+            return
+        }
         callers.addLast(activity to next)
         @Suppress("UNCHECKED_CAST")
         activity = build(cls as Class<Activity>, next)

@@ -16,6 +16,7 @@ import java.io.File
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -82,8 +83,27 @@ class SupportJobsTest : AppHarness() {
         }
     }
 
+    private val zone = java.util.TimeZone.getDefault()
+
+    @After
+    fun deviceZoneBack() = java.util.TimeZone.setDefault(zone)
+
+    /** The device's clock in the video desk's hours (a weekday, 09-18), on any day and hour the test runs: its time
+     *  zone moves by whole hours (the desk reads the local time). */
+    private fun inTheDesksHours() {
+        val now = System.currentTimeMillis()
+        val hours = (0..96).flatMap { listOf(it, -it) }.first { h ->
+            java.util.Calendar.getInstance(java.util.SimpleTimeZone(h * 3_600_000, "desk")).apply { timeInMillis = now }.run {
+                get(java.util.Calendar.DAY_OF_WEEK) !in listOf(java.util.Calendar.SATURDAY, java.util.Calendar.SUNDAY) &&
+                    get(java.util.Calendar.HOUR_OF_DAY) in 10..16
+            }
+        }
+        java.util.TimeZone.setDefault(java.util.SimpleTimeZone(hours * 3_600_000, "desk"))
+    }
+
     @Test
     fun job88_technicalServicesNearTheMemberThenOfTheCityChosen() {
+        inTheDesksHours()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = app.getSystemService(LocationManager::class.java)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -96,6 +116,16 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the service points by distance") { at(R.id.technicalServiceFragment) && rows().size == 4 }
         assertEquals("Kadıköy Teknik Servis", rows().first())
         assertTrue(texts().any { it.endsWith(" KM") })
+        // in the desk's hours the video support row opens the desk's page in a Custom Tab; its close button hides it
+        assertTrue(view("@id/constraint_layout").isShown)
+        idle(1100)
+        tap("'Görüntülü destek'")
+        val desk = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, desk.action)
+        assertEquals(net.galviza.client.karaca.data.local.Keys.assistboxUrl(), desk.dataString)
+        idle(1100)
+        tap("@id/app_compat_image_view")
+        assertTrue(find("'Görüntülü destek'") == null)
 
         idle(1100)
         tap("@id/app_compat_text_view")

@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Stores from the app's start (jobs 86, 87, 8): the stores link opens the store list on a device with Google's services,
- * or the Huawei map with the store's card on a Huawei device; a store of the list on the Google map opens its virtual tour.
+ * or the Huawei map with the store's card on a Huawei device; a store of the list on the Google map opens its virtual tour,
+ * and the map's logo goes home.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreJobsTest : AppHarness() {
@@ -132,5 +133,11 @@ class StoreJobsTest : AppHarness() {
         waitUntil(what = "the virtual tour page") { activity is FreeWebViewActivity }
         val page = (activity as FreeWebViewActivity).binding.webView
         assertEquals("https://www.shop.example/sanal-magaza/karakoy", shadowOf(page).lastLoadedUrl)
+        // back on the map, its logo takes the user home in the app's one shell
+        back()
+        waitUntil(what = "the map again") { activity is StoreMapActivity }
+        idle(1100)
+        tap("@id/image3")
+        waitUntil(what = "the home page") { activity is MainNavHostActivity && (activity as MainNavHostActivity).navController.currentDestination?.id == R.id.homeFragment }
     }
 }
