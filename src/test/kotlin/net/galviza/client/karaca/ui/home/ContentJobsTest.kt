@@ -52,6 +52,20 @@ class ContentJobsTest : AppHarness() {
         return roots().firstNotNullOfOrNull { search(it) } ?: throw AssertionError("no web view\n${screen()}")
     }
 
+    /** The page asks to follow a link, as the web view does when one is tapped. */
+    private fun tapLinkInPage(url: String) {
+        val request = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView()).webViewClient.shouldOverrideUrlLoading(webView(), request))
+        idle()
+    }
+
     /** A tap on a drawer item (the drawer itself does not open under Robolectric). */
     private fun drawerItem(id: Int) {
         activity.findViewById<android.view.View>(id).performClick()
@@ -95,6 +109,23 @@ class ContentJobsTest : AppHarness() {
         waitUntil(what = "gift page") { at(R.id.giftFragment) }
         idle(500)
         assertEquals("https://www.homeware.example/hediye-lp&iframe", shadowOf(webView()).lastLoadedUrl)
+        // a telephone link dials the number with the country code
+        tapLinkInPage("tel:05321234567")
+        val dial = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == android.content.Intent.ACTION_DIAL }
+        assertEquals("tel:+905321234567", dial.data.toString())
+        // a product suggestion of the page asks first, then opens the product the server's alias names
+        tapLinkInPage("https://www.homeware.example/urun/celik-tencere-20-cm")
+        waitForText("Önerilen ürünü görmek için testten çıkılacak.")
+        safeTap("'EVET'")
+        waitUntil(what = "product page") { at(R.id.productDetailFragment) }
+        assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
+        back()
+        waitUntil(what = "gift page again") { at(R.id.giftFragment) }
+        // the site's webview link opens its address in the in-app web page
+        tapLinkInPage("homeware://webview/www.homeware.example/kampanyalar")
+        waitUntil(what = "the in-app page") { at(R.id.freeWebViewFragment) && shadowOf(webView()).lastLoadedUrl == "https://www.homeware.example/kampanyalar" }
+        back()
+        waitUntil(what = "gift page again") { at(R.id.giftFragment) }
         // the gift-assistant setting of the server config shows the assistant button
         assertTrue(view("'Hediye asistanı'").isShown)
         // which opens the gift assistant's quiz page at the setting's address
