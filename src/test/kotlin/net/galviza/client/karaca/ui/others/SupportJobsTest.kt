@@ -57,14 +57,19 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job95_theMoreMenuFromTheDrawerOpensItsPages() {
+        StubServer.state().appConfig.addProperty("karacaGameKey", true)   // the game row shows
+        try { moreMenuRows() } finally { StubServer.state().appConfig.addProperty("karacaGameKey", false) }
+    }
+
+    private fun moreMenuRows() {
         startSignedIn()
         fromTheDrawer("Diğer")
         waitUntil(what = "the more menu for a member") { at(R.id.othersFragment) && texts().contains("Size özel fırsatlar") }
-        assertTrue(view("@id/ordersContainer").isShown)
+        assertTrue(view("@id/ordersContainer").isShown && view("@id/playTvContainer").isShown)
         // each row shown opens its page, and back on the menu the next one is tapped; the rows whose screens the
         // app does not hold (stamps, shopping credit) leave the member on the menu
         val opens = mapOf("ordersContainer" to R.id.chatbotFragment, "campaignsTv" to R.id.dailyCampaignsFragment,
-            "addressesTv" to R.id.storeFragment, "ticketTv" to R.id.discountFragment, "tokenTv" to R.id.technicalServiceFragment,
+            "addressesTv" to R.id.storeFragment, "ticketTv" to R.id.discountFragment, "tokenTv" to R.id.technicalServiceFragment, "playTvContainer" to R.id.gameListFragment,
             "findStoreTv" to R.id.storeFragment)
         for (row in listOf("ordersContainer", "playTvContainer", "campaignsTv", "addressesTv", "mattressFinderTv", "ticketTv",
                 "allProductsTv", "stampsTv", "shoppersClubTv", "findStoreTv", "hidRefTv", "tokenTv", "discountsTv", "layawayTv", "bnplTv")) {

@@ -72,6 +72,11 @@ class SpecialDaysJobsTest : AppHarness() {
         assertFalse(view("@id/btn_save").isEnabled)
         type("@id/et_reminder_name", "Evlilik yıldönümü")
         type("@id/et_reminder_time", "Yıldönümü")
+        // the date field opens the days-before sheet, which closes again
+        tap("@id/et_reminder_date")
+        waitUntil(what = "the days-before sheet") { find("@id/check4") != null }
+        tap("@id/image3")
+        waitUntil(what = "the sheet closed") { find("@id/check4") == null }
         tap("@id/switch_every_year")
         waitForText("Seç")
         tap("'Seç'")
