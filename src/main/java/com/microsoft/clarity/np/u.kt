@@ -6,7 +6,8 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.MainNavHostViewModel
 
 /**
- * Click on the toolbar's share button (case 0): shares the page's title through the system chooser; case 1: an
+ * Click on the toolbar's share button (case 0): shares the link the page published (deals, product of the day, dowry
+ * package), else the page's title, through the system chooser; case 1: an
  * order line's product image opens the product's page.
  */
 class u(
@@ -18,7 +19,8 @@ class u(
         when (case) {
             0 -> {
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, (state as MainNavHostViewModel.ToolbarState).title)
+                    .putExtra(Intent.EXTRA_TEXT, (activity as MainNavHostActivity).getViewModel().permissionState.value?.a()
+                        ?: (state as MainNavHostViewModel.ToolbarState).title)
                 (activity as MainNavHostActivity).startActivity(Intent.createChooser(send, null))
             }
             1 -> (state as com.microsoft.clarity.gm.i_2?)?.b()?.let {

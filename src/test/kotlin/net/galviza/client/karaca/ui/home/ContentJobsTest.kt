@@ -158,6 +158,12 @@ class ContentJobsTest : AppHarness() {
         waitForText("Turkish coffee machine")
         segments.scrollToPosition(0)
         idle()
+        // the toolbar's share button sends the deals' address the page published
+        safeTap("@id/toolbarShare")
+        val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == android.content.Intent.ACTION_CHOOSER }
+        @Suppress("DEPRECATION")
+        assertEquals("http://127.0.0.1:$port/gunun-firsatlari",
+            chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
         // 40: today's first product to the basket
         val before = quantityInBaskets("1001")
         safeTap("@id/deals_product_add")
