@@ -45,8 +45,8 @@ class ProductDetailJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     /**
-     * A later run reaches home (a member first signs in from the welcome screen's login button); a product link
-     * (as lists, home and search hand on) opens the product page.
+     * A later run reaches home (a member first signs in from the welcome screen's login button); the category tab's
+     * search field finds the product by its name and its row opens the product page.
      */
     private fun openProduct(id: String, name: String, member: Boolean = false) {
         prefs.hasCompletedOnboarding = !member
@@ -57,10 +57,25 @@ class ProductDetailJobsTest : AppHarness() {
             signIn()
         }
         waitUntil(what = "home") { at(R.id.homeFragment) }
-        KaracaLinkNavigator.navigate2(main.binding.s, Link(id = id, type = "PRODUCT"), null)
-        waitUntil(what = "the product page") { at(R.id.productDetailFragment) }
+        tap("@id/navigation_category")
+        waitUntil(what = "the category tab") { find("Tableware") != null }
+        safeTap("@id/text_view4")
+        waitUntil(what = "the search screen") { at(R.id.searchFragment) && find("@id/search_field") != null }
+        type("@id/search_field", name)
+        waitUntil(what = "the product's row") { productRow(name) != null }
+        idle(1100)
+        generateSequence(productRow(name)) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        waitUntil(what = "the product page with its product") {
+            val page = main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
+            at(R.id.productDetailFragment) && (page as? ProductDetailFragment)?.viewModel?.productDetailData?.H() == id
+        }
         waitForText(name)
     }
+
+    /** The search screen's product row named [name] (the field above it holds the same text). */
+    private fun productRow(name: String): android.view.View? = ArrayList<android.view.View>().also {
+        (find("@id/search_products") as? RecyclerView)?.findViewsWithText(it, name, android.view.View.FIND_VIEWS_WITH_TEXT)
+    }.firstOrNull { (it as TextView).text.toString() == name }
 
     /** A guest's tap on [ref] leads to the login screen; signing in there comes back to the product page. */
     private fun signInThrough(ref: String) {
@@ -443,5 +458,27 @@ class ProductDetailJobsTest : AppHarness() {
         openProduct("1004", "Cotton duvet cover set")
         safeTap("@id/tvFindInStore")
         waitForText("Bu ürün şu anda hiçbir mağazamızda bulunmuyor.")
+    }
+
+    /** J85 map: on a Google-services device with a location the rows show their distance, whose tap opens the map at that store. */
+    @Test
+    fun job85_aStoresDistanceOpensTheMapAtThatStore() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.gms" })
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(android.location.LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 41.02; longitude = 28.97; accuracy = 10f })
+        openProduct("1001", "Steel saucepan 20 cm")
+        safeTap("@id/tvFindInStore")
+        val karakoy = { ArrayList<android.view.View>().also { (find("@id/list8") as? RecyclerView)?.findViewsWithText(it, "Karaköy Mağazası", android.view.View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
+        val distance = { (karakoy()?.parent as? android.view.ViewGroup)?.getChildAt(2) as? TextView }
+        waitUntil(what = "Karaköy's distance") { distance()?.isShown == true && distance()!!.text.endsWith(" KM") }
+        idle(1100)
+        distance()!!.performClick()
+        waitUntil(what = "the Google map at the store") {
+            idle(); activity is net.galviza.client.karaca.ui.store.map.StoreMapActivity && find("'Karaköy Mağazası'")?.isShown == true
+        }
     }
 }
