@@ -9,8 +9,6 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
-import net.galviza.client.karaca.data.model.Link
-import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.view.BTEditText
 import org.junit.Assert.assertEquals
@@ -328,14 +326,18 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     /**
-     * A review link (NEW_REVIEW: a message's "review your purchase") opens the review screen (review_graph), which
-     * sends a guest to sign in first: 25 to 1000 characters are sent with the stars picked, a shorter text only gets
-     * the rule's toast.
+     * A review link (the site's "review your purchase" address, a NEW_REVIEW link by url-alias) handed to the running
+     * app opens the review screen (review_graph), which sends a guest to sign in first: 25 to 1000 characters are
+     * sent with the stars picked, a shorter text only gets the rule's toast.
      */
     @Test
     fun job84_aReviewLinkOpensTheReviewScreenWhichSends25To1000Characters() {
-        openProduct("1004", "Cotton duvet cover set")
-        KaracaLinkNavigator.navigate2(main.binding.s, Link(id = "1004", type = "NEW_REVIEW"), null)
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+        onNewIntent.isAccessible = true
+        onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.shop.example/cotton-duvet-cover-set-p-1004/yorum-yaz")))
         signIn()
         waitUntil(what = "the review screen") { at(R.id.newReviewFragment) && find("@id/text") != null }
         (view("@id/text") as BTEditText).text = "Too short."
