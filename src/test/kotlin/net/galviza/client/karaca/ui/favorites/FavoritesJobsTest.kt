@@ -68,12 +68,8 @@ class FavoritesJobsTest : AppHarness() {
         assertTrue(texts().contains("Turkish coffee machine"))
     }
 
-    @Test
-    fun job53_chosenFavouritesAreRemovedTogether() {
-        openFavourites()
-        (view("Tümünü Seç") as CheckBox).performClick()
-        idle()
-        tap("Seçilenleri Kaldır")
+    /** Confirms the removal of every favourite: none left on the server, the empty page shows. */
+    private fun confirmAndSeeTheEmptyPage() {
         waitUntil(what = "confirmation") { texts().any { it.startsWith("Silmek istediğinize emin misiniz") } }
         idle(1100)
         tap("EVET")
@@ -82,15 +78,20 @@ class FavoritesJobsTest : AppHarness() {
     }
 
     @Test
+    fun job53_chosenFavouritesAreRemovedTogether() {
+        openFavourites()
+        (view("Tümünü Seç") as CheckBox).performClick()
+        idle()
+        tap("Seçilenleri Kaldır")
+        confirmAndSeeTheEmptyPage()
+    }
+
+    @Test
     fun job53_clearTakesOutEveryFavourite() {
         openFavourites()
         idle(1100)
         tap("Tümünü Temizle")
-        waitUntil(what = "confirmation") { texts().any { it.startsWith("Silmek istediğinize emin misiniz") } }
-        idle(1100)
-        tap("EVET")
-        waitUntil(what = "all removed on the server") { member.wishlist.isEmpty() }
-        waitUntil(what = "empty page") { texts().contains("Favori ürününüz bulunmuyor.") }
+        confirmAndSeeTheEmptyPage()
     }
 
     @Test
