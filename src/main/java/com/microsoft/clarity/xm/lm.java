@@ -11,14 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 public class lm extends km {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         sIncludes.setIncludes(0, new String[] {"layout_search_recommendation"}, new int[] {19}, new int[] {net.galviza.client.karaca.R.layout.layout_search_recommendation});
     }
     private static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1;
+    /** The history's delete-all text: its click calls the bound SearchViewModel's deleteSearchHistory. */
+    private final View mboundView20;
 
     public lm(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private lm(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +44,8 @@ public class lm extends km {
         this.s.setTag(null);
         this.t.setTag(null);
         this.u.setTag(null);
+        this.mboundView20 = (View) bindings[20];
+        this.mboundView20.setTag(null);
         setContainedBinding(this.v);
         setRootTag(root);
         invalidateAll();
@@ -52,5 +56,11 @@ public class lm extends km {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return v.hasPendingBindings(); }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } executeBindingsOn(v); }
+    @Override protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+        net.galviza.client.karaca.ui.search.SearchViewModel viewModel = (net.galviza.client.karaca.ui.search.SearchViewModel) mb;
+        if ((dirtyFlags & 0x3L) != 0) mboundView20.setOnClickListener(viewModel == null ? null : view -> viewModel.deleteSearchHistory());
+        executeBindingsOn(v);
+    }
 }

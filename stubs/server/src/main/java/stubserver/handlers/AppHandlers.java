@@ -39,13 +39,25 @@ public final class AppHandlers {
     }
 
     /**
-     * The link (data.model.Link) behind a web address: a seeded alias of its path, else the product whose
+     * The link (data.model.Link) behind a web address: a search page's query list, a seeded alias of its path, else the product whose
      * address it is, else the category, else the brand (its products), else a plain web page.
      */
     static JsonObject urlAlias(State state, String url) {
         String path = URI.create(url.replace(" ", "%20")).getPath();
         if (path == null) path = url;
         if (!path.startsWith("/")) path = "/" + path;   // the app strips the site's address before asking
+        String q = URI.create(url.replace(" ", "%20")).getQuery();
+        if (path.equals(CatalogHandlers.SEARCH_PATH) && q != null && q.startsWith("q=")) {
+            // a search page: the list of its query (data.model.Link currentQuery.query.value)
+            JsonObject query = new JsonObject();
+            query.addProperty("value", q.substring(2));
+            JsonObject current = new JsonObject();
+            current.add("query", query);
+            JsonObject link = new JsonObject();
+            link.addProperty("type", "REDIRECT_QUERY");
+            link.add("currentQuery", current);
+            return link;
+        }
         for (JsonElement a : state.config.getAsJsonArray("urlAliases")) {
             JsonObject alias = a.getAsJsonObject();
             if (alias.get("path").getAsString().equals(path)) return alias.getAsJsonObject("link").deepCopy();

@@ -362,6 +362,9 @@ public final class CatalogHandlers {
     }
 
     /** A brand's page on the site (the type-ahead's brand rows; url-alias answers it as the brand's products). */
+    /** The site's search page: /search?q=<term> lists the term's products (see AppHandlers.urlAlias). */
+    static final String SEARCH_PATH = "/search";
+
     static String brandPath(String name) {
         return "/" + name.toLowerCase(Locale.ROOT).replace(' ', '-');
     }
@@ -383,6 +386,17 @@ public final class CatalogHandlers {
                 JsonArray images = new JsonArray();
                 images.add(prod.get("imageUrl").getAsString());
                 row.add("images", images);
+                rows.add(row);
+            }
+            // suggestions: the top searches that hold the query; a row opens the term's search page
+            JsonElement terms = state.home.get("searchTerms");
+            if (terms != null && terms.isJsonArray()) for (JsonElement t : terms.getAsJsonArray()) {
+                String term = t.isJsonObject() ? t.getAsJsonObject().get(t.getAsJsonObject().has("term") ? "term" : "name").getAsString() : t.getAsString();
+                if (!term.toLowerCase(Locale.ROOT).contains(query) || term.equalsIgnoreCase(query)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("type", "AUTOCOMPLETE");
+                row.addProperty("name", term);
+                row.addProperty("url", SEARCH_PATH + "?q=" + java.net.URLEncoder.encode(term, java.nio.charset.StandardCharsets.UTF_8));
                 rows.add(row);
             }
             for (JsonElement e : state.catalogue.getAsJsonArray("categories")) {

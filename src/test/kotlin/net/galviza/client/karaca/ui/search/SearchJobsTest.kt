@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowCamera
 import stubserver.StubServer
 
 /**
- * Search jobs from the app's start: 35 type-ahead rows, popular and past searches (opening and deleting one), 36 voice search,
+ * Search jobs from the app's start: 35 type-ahead rows, show all, popular and past searches (opening, deleting one or all), 36 voice search,
  * 37 a scanned barcode (the camera is Robolectric's; its preview frame holds a barcode drawn by zxing), 38 a barcode
  * entered by hand.
  */
@@ -54,7 +54,7 @@ class SearchJobsTest : AppHarness() {
     }
 
     @Test
-    fun job35_typeAheadRowsEnterOpensTheListAndThePastSearchCanBeDeleted() {
+    fun job35_typeAheadRowsEnterOrShowAllOpenTheListAndPastSearchesAreDeletedOneOrAll() {
         openSearch()
         type("@id/search_field", "cups")
         idle(600)
@@ -72,19 +72,43 @@ class SearchJobsTest : AppHarness() {
         waitUntil(what = "the past search's list") { at(R.id.productListFragment) && find("Glass tea cups, 6 pieces") != null }
         back()
         waitUntil(what = "the search screen again") { at(R.id.searchFragment) && (view("@id/search_history") as RecyclerView).childCount == 1 }
+        // the show-all button opens the typed term's list too
+        type("@id/search_field", "saucepan")
+        idle(600)
+        waitUntil(what = "the saucepan's row") { find("Steel saucepan 20 cm") != null }
+        safeTap("@id/search_show_all")
+        waitUntil(what = "the product list of the term") { at(R.id.productListFragment) && find("Steel saucepan 20 cm") != null }
+        back()
+        waitUntil(what = "two past searches") { at(R.id.searchFragment) && (view("@id/search_history") as RecyclerView).childCount == 2 }
+        // the newest one deleted, then all
         tap("Sil")
+        waitUntil(what = "one past search") { (view("@id/search_history") as RecyclerView).childCount == 1 }
+        assertEquals(listOf("cups"), StubServer.state().searchHistory.values.flatten().map { it.get("term").asString })
+        safeTap("Tümünü Sil")
         waitUntil(what = "no past search") { (view("@id/search_history") as RecyclerView).childCount == 0 }
+        assertEquals(emptyList<String>(), StubServer.state().searchHistory.values.flatten().map { it.get("term").asString })
     }
 
-    /** A popular term fills the field and brings its type-ahead rows; a category row and a brand row open their lists. */
+    /** A popular term fills the field and brings its type-ahead rows; a category row, a suggestion and a brand row open their lists. */
     @Test
-    fun job35_aPopularTermsCategoryRowAndABrandRowOpenTheirLists() {
+    fun job35_aPopularTermsCategoryRowASuggestionAndABrandRowOpenTheirLists() {
         openSearch()
         safeTap("tableware")
         waitUntil(what = "the term's category row") { (view("@id/search_field") as EditText).text.toString() == "tableware" && find("Kategori") != null }
         idle(1100)
         tap("Tableware")
         waitUntil(what = "the category's list") { at(R.id.productListFragment) && find("Tableware (2)") != null }
+        back()
+        waitUntil(what = "the search screen") { at(R.id.searchFragment) }
+        // a suggestion (a top search that holds the typed text) opens that term's list
+        type("@id/search_field", "sauce")
+        idle(600)
+        fun suggestion() = ArrayList<android.view.View>().also { (view("@id/search_results") as RecyclerView).findViewsWithText(it, "saucepan", android.view.View.FIND_VIEWS_WITH_TEXT) }
+            .firstOrNull { (it as android.widget.TextView).text.toString() == "saucepan" }
+        waitUntil(what = "the suggestion row") { suggestion() != null }
+        idle(1100)
+        generateSequence(suggestion()) { it.parent as? android.view.View }.first { it.isClickable }.performClick(); idle()
+        waitUntil(what = "the suggested term's list") { at(R.id.productListFragment) && find("Steel saucepan 20 cm") != null }
         back()
         waitUntil(what = "the search screen") { at(R.id.searchFragment) }
         type("@id/search_field", "home")
