@@ -185,13 +185,22 @@ public final class Call {
     }
 
     /**
-     * Whose basket a call means: the signed-in member's, else the anonymous one of the `token` parameter
-     * (null when there is neither).
+     * Whose basket a call means: the signed-in member's, else the anonymous one of the `token` parameter, else the
+     * visitor's of the `visitor` cookie (null when there is none of them).
      */
     public String basketOwner() {
         State.User u = user();
         if (u != null) return "member:" + u.email;
         String token = query("token");
-        return token == null || token.isEmpty() ? null : "token:" + token;
+        if (token != null && !token.isEmpty()) return "token:" + token;
+        String visitor = cookie("visitor");
+        return visitor == null ? null : "visitor:" + visitor;
+    }
+
+    /** A first-time visitor's basket: the answer sets the `visitor` cookie that names it from then on. */
+    public String newVisitorBasket() {
+        String id = java.util.UUID.randomUUID().toString().replace("-", "");
+        setCookies.add("visitor=" + id + "; Path=/");
+        return "visitor:" + id;
     }
 }

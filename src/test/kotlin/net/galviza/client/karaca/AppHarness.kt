@@ -137,6 +137,12 @@ abstract class AppHarness {
         activity = build(cls as Class<Activity>, next)
     }
 
+    /** The screen goes behind a system window (a permission dialog) and comes back: paused, then resumed. */
+    fun pauseAndResume() {
+        built.last { it.get() === activity }.pause().resume()
+        idle()
+    }
+
     /** Root views of all windows, the topmost last. */
     fun roots(): List<View> {
         val wmg = Class.forName("android.view.WindowManagerGlobal")

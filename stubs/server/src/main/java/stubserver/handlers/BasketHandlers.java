@@ -33,10 +33,12 @@ public final class BasketHandlers {
             String id = c.required("product_id");
             JsonObject p = product(c.state, id);
             int quantity = c.queryInt("quantity", 1);
-            State.BasketItem line = line(c.state, owner(c), id);
+            // a visitor with no session and no token (a new user's first add) gets a basket of its own
+            String owner = c.basketOwner() != null ? c.basketOwner() : c.newVisitorBasket();
+            State.BasketItem line = line(c.state, owner, id);
             int now = (line == null ? 0 : line.quantity) + quantity;
             if (!inStock(p) || now > maxQuantity(c.state, p)) return Reply.error(400, "Bu üründen sepetinize daha fazla ekleyemezsiniz.");
-            c.state.addToBasket(owner(c), id, quantity);
+            c.state.addToBasket(owner, id, quantity);
             return new JsonObject();
         });
         s.register("PUT", "basket/items", c -> {

@@ -449,6 +449,8 @@ fun search(term: String) {
 override fun onRequestPermissionsResult(
     requestCode: Int, permissions: Array<out String>, grantResults: IntArray
 ) {
+    // The microphone request (code 200) answers through the PermissionCallbacks below.
+    EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     if (requestCode == recordAudioRequestCode) {
         if (grantResults.isNotEmpty()) {
             val grantResult = grantResults[0]

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Product list jobs from the app's start: 26 a category's products, 27 sorting them, 28 filtering them by price, 29
- * adding one to the basket (its complements sheet), 30 a stock reminder and 31 a favourite (both ask a guest to sign in first), 33 the fast-delivery
+ * a new user adding one to the basket (its complements sheet), 30 a stock reminder and 31 a favourite (both ask a guest to sign in first), 33 the fast-delivery
  * location (saved, shown again, cleared).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -166,7 +166,7 @@ class ProductListJobsTest : AppHarness() {
 
     @Test
     fun job29_addToBasketOpensTheComplementsSheetWhoseProductsGoToTheBasketToo() {
-        prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-plp").apply()
+        val baskets = StubServer.state().baskets.keys.toSet()
         openTableware()
         idle(1100); inRow("Porcelain dinner set 24 pieces", "@id/plp_item_add")
         waitUntil(what = "the complements sheet") { find("Ürün sepetinize eklendi") != null && find("Steel saucepan 20 cm") != null }
@@ -174,7 +174,9 @@ class ProductListJobsTest : AppHarness() {
         val row = generateSequence(view("'Steel saucepan 20 cm'")) { it.parent as? android.view.View }.first { it.findViewById<android.view.View>(R.id.first_text_view) != null }
         row.findViewById<android.view.View>(R.id.first_text_view).performClick(); idle()
         waitUntil(what = "the complement in the basket") { texts().any { it.startsWith("Sepet ara toplamı (2 ürün)") } }
-        assertEquals(listOf("1002", "1001"), StubServer.state().basket("token:anon-plp").map { it.productId })
+        // a new user's basket: the stand-in's visitor cookie names it
+        val visitor = StubServer.state().baskets.keys.single { it.startsWith("visitor:") && it !in baskets }
+        assertEquals(listOf("1002", "1001"), StubServer.state().basket(visitor).map { it.productId })
         waitUntil(what = "its button says so") { (row.findViewById<android.view.View>(R.id.first_text_view) as android.widget.TextView).text == "Sepette" }
     }
 

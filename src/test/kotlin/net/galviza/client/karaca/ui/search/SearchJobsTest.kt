@@ -20,6 +20,7 @@ import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -120,11 +121,28 @@ class SearchJobsTest : AppHarness() {
         assertEquals(null, find("Glass tea cups, 6 pieces"))
     }
 
+    /** A new user: the microphone is asked for; refused once, the app says why and asks again; allowed, speech starts. */
     @Test
     fun job36_spokenWordsAreSearched() {
         openSearch()
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         tap("@id/search_voice")
+        val asks = ArrayList<Any>()
+        /** The system's answer to the microphone request, handed to the search screen (its request code 200). */
+        fun answer(result: Int) {
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+            asks += request
+            val host = (activity as MainNavHostActivity).supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav)!!
+            host.childFragmentManager.primaryNavigationFragment!!.onRequestPermissionsResult(200, request.requestedPermissions, intArrayOf(result)); idle()
+        }
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        answer(android.content.pm.PackageManager.PERMISSION_DENIED)
+        waitUntil(what = "the app's reason") { find("Sesli arama yapabilmek için izin vermelisiniz") != null }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        answer(android.content.pm.PackageManager.PERMISSION_GRANTED)
+        assertTrue("asked again", asks[0] !== asks[1])
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
         val heard = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("saucepan"))
@@ -136,10 +154,13 @@ class SearchJobsTest : AppHarness() {
     @Test
     fun job37_aScannedBarcodeOpensItsProduct() {
         Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK }.let { ShadowCamera.addCameraInfo(0, it) }
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
         openSearch()
         safeTap("@id/search_barcode")
         waitUntil(what = "the scanner") { at(R.id.barcodeReaderFragment) }
+        // a new user is asked for the camera; allowed, the screen comes back from the system's dialog
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
+        pauseAndResume()
         val barcodeView = (view("@id/zxing_barcode_surface") as BarcodeView)
         // the preview's surface is ready (a window's compositor would say so)
         val texture = (0 until barcodeView.childCount).map { barcodeView.getChildAt(it) }.filterIsInstance<TextureView>().first()
