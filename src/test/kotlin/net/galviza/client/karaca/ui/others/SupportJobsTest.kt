@@ -16,6 +16,7 @@ import java.io.File
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,14 +57,19 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job95_theMoreMenuFromTheDrawerOpensItsPages() {
+        StubServer.state().appConfig.addProperty("karacaGameKey", true)   // the game row shows
+        try { moreMenuRows() } finally { StubServer.state().appConfig.addProperty("karacaGameKey", false) }
+    }
+
+    private fun moreMenuRows() {
         startSignedIn()
         fromTheDrawer("Diğer")
         waitUntil(what = "the more menu for a member") { at(R.id.othersFragment) && texts().contains("Size özel fırsatlar") }
-        assertTrue(view("@id/ordersContainer").isShown)
+        assertTrue(view("@id/ordersContainer").isShown && view("@id/playTvContainer").isShown)
         // each row shown opens its page, and back on the menu the next one is tapped; the rows whose screens the
         // app does not hold (stamps, shopping credit) leave the member on the menu
         val opens = mapOf("ordersContainer" to R.id.chatbotFragment, "campaignsTv" to R.id.dailyCampaignsFragment,
-            "addressesTv" to R.id.storeFragment, "ticketTv" to R.id.discountFragment, "tokenTv" to R.id.technicalServiceFragment,
+            "addressesTv" to R.id.storeFragment, "ticketTv" to R.id.discountFragment, "tokenTv" to R.id.technicalServiceFragment, "playTvContainer" to R.id.gameListFragment,
             "findStoreTv" to R.id.storeFragment)
         for (row in listOf("ordersContainer", "playTvContainer", "campaignsTv", "addressesTv", "mattressFinderTv", "ticketTv",
                 "allProductsTv", "stampsTv", "shoppersClubTv", "findStoreTv", "hidRefTv", "tokenTv", "discountsTv", "layawayTv", "bnplTv")) {
@@ -82,8 +88,27 @@ class SupportJobsTest : AppHarness() {
         }
     }
 
+    private val zone = java.util.TimeZone.getDefault()
+
+    @After
+    fun deviceZoneBack() = java.util.TimeZone.setDefault(zone)
+
+    /** The device's clock in the video desk's hours (a weekday, 09-18), on any day and hour the test runs: its time
+     *  zone moves by whole hours (the desk reads the local time). */
+    private fun inTheDesksHours() {
+        val now = System.currentTimeMillis()
+        val hours = (0..96).flatMap { listOf(it, -it) }.first { h ->
+            java.util.Calendar.getInstance(java.util.SimpleTimeZone(h * 3_600_000, "desk")).apply { timeInMillis = now }.run {
+                get(java.util.Calendar.DAY_OF_WEEK) !in listOf(java.util.Calendar.SATURDAY, java.util.Calendar.SUNDAY) &&
+                    get(java.util.Calendar.HOUR_OF_DAY) in 10..16
+            }
+        }
+        java.util.TimeZone.setDefault(java.util.SimpleTimeZone(hours * 3_600_000, "desk"))
+    }
+
     @Test
     fun job88_technicalServicesNearTheMemberThenOfTheCityChosen() {
+        inTheDesksHours()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = app.getSystemService(LocationManager::class.java)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -96,6 +121,16 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the service points by distance") { at(R.id.technicalServiceFragment) && rows().size == 4 }
         assertEquals("Kadıköy Teknik Servis", rows().first())
         assertTrue(texts().any { it.endsWith(" KM") })
+        // in the desk's hours the video support row opens the desk's page in a Custom Tab; its close button hides it
+        assertTrue(view("@id/constraint_layout").isShown)
+        idle(1100)
+        tap("'Görüntülü destek'")
+        val desk = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, desk.action)
+        assertEquals(net.galviza.client.karaca.data.local.Keys.assistboxUrl(), desk.dataString)
+        idle(1100)
+        tap("@id/app_compat_image_view")
+        assertTrue(find("'Görüntülü destek'") == null)
 
         idle(1100)
         tap("@id/app_compat_text_view")
