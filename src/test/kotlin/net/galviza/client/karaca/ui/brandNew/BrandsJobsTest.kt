@@ -2,7 +2,6 @@ package net.galviza.client.karaca.ui.brandNew
 
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.ok.b_2
-import net.galviza.client.karaca.App
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
@@ -11,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Brand jobs from the app's start: 43 the brands page (a MANUFACTURER_PAGE link) and 44 its brand search. */
+/** Brand jobs from the app's start: 43 the brands page (the site's brands address: a MANUFACTURER_PAGE link) and 44 its brand search. */
 @RunWith(RobolectricTestRunner::class)
 class BrandsJobsTest : AppHarness() {
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
@@ -21,7 +20,9 @@ class BrandsJobsTest : AppHarness() {
         b_2(ApplicationProvider.getApplicationContext()).hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
-        (activity.application as App).link.set("/markalar")
+        // the site's brands address tapped elsewhere, handed to the running app as the system does
+        android.app.Activity::class.java.getDeclaredMethod("onNewIntent", android.content.Intent::class.java).apply { isAccessible = true }
+            .invoke(activity, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.shop.example/markalar")))
         // 43: the shown brands, A to Z, two a row; a hidden one is left out
         waitUntil(what = "the brands page") { at(R.id.brandsListFragment) && find("Emsan") != null }
         waitUntil(what = "A to Z") { texts().filter { it in listOf("Emsan", "Karaca", "Karaca Home") } == listOf("Emsan", "Karaca", "Karaca Home") }
