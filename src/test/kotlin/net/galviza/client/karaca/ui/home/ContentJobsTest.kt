@@ -91,7 +91,13 @@ class ContentJobsTest : AppHarness() {
         // the detail button opens the campaign's detail page (71)
         tap("@id/campaign_detail")
         waitUntil(what = "campaign detail") { at(R.id.campaignsDetailFragment) }
-        assertTrue(shadowOf(webView()).lastLoadDataWithBaseURL.data.contains("Extra 10% off dowry sets."))
+        val detail = shadowOf(webView()).lastLoadDataWithBaseURL
+        assertTrue(detail.data.contains("Extra 10% off dowry sets."))
+        // a link of the description opens the screen of its address's alias (the deals)
+        tapLinkInPage(java.net.URI(detail.baseUrl).resolve(Regex("href=\"([^\"]+)\"").find(detail.data)!!.groupValues[1]).toString())
+        waitUntil(what = "the deals") { at(R.id.dealsFragment) }
+        back()
+        waitUntil(what = "campaign detail again") { at(R.id.campaignsDetailFragment) }
         // a tap on the row opens its link (here the categories tab)
         back()
         waitUntil(what = "campaigns again") { at(R.id.dailyCampaignsFragment) }
