@@ -20,6 +20,7 @@ import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowCamera
 import stubserver.StubServer
 
 /**
- * Search jobs from the app's start: 35 type-ahead rows, popular and past searches (opening and deleting one), 36 voice search,
+ * Search jobs from the app's start: 35 type-ahead rows, show all, popular and past searches (opening, deleting one or all), 36 voice search,
  * 37 a scanned barcode (the camera is Robolectric's; its preview frame holds a barcode drawn by zxing), 38 a barcode
  * entered by hand.
  */
@@ -54,7 +55,7 @@ class SearchJobsTest : AppHarness() {
     }
 
     @Test
-    fun job35_typeAheadRowsEnterOpensTheListAndThePastSearchCanBeDeleted() {
+    fun job35_typeAheadRowsEnterOrShowAllOpenTheListAndPastSearchesAreDeletedOneOrAll() {
         openSearch()
         type("@id/search_field", "cups")
         idle(600)
@@ -72,19 +73,43 @@ class SearchJobsTest : AppHarness() {
         waitUntil(what = "the past search's list") { at(R.id.productListFragment) && find("Glass tea cups, 6 pieces") != null }
         back()
         waitUntil(what = "the search screen again") { at(R.id.searchFragment) && (view("@id/search_history") as RecyclerView).childCount == 1 }
+        // the show-all button opens the typed term's list too
+        type("@id/search_field", "saucepan")
+        idle(600)
+        waitUntil(what = "the saucepan's row") { find("Steel saucepan 20 cm") != null }
+        safeTap("@id/search_show_all")
+        waitUntil(what = "the product list of the term") { at(R.id.productListFragment) && find("Steel saucepan 20 cm") != null }
+        back()
+        waitUntil(what = "two past searches") { at(R.id.searchFragment) && (view("@id/search_history") as RecyclerView).childCount == 2 }
+        // the newest one deleted, then all
         tap("Sil")
+        waitUntil(what = "one past search") { (view("@id/search_history") as RecyclerView).childCount == 1 }
+        assertEquals(listOf("cups"), StubServer.state().searchHistory.values.flatten().map { it.get("term").asString })
+        safeTap("Tümünü Sil")
         waitUntil(what = "no past search") { (view("@id/search_history") as RecyclerView).childCount == 0 }
+        assertEquals(emptyList<String>(), StubServer.state().searchHistory.values.flatten().map { it.get("term").asString })
     }
 
-    /** A popular term fills the field and brings its type-ahead rows; a category row and a brand row open their lists. */
+    /** A popular term fills the field and brings its type-ahead rows; a category row, a suggestion and a brand row open their lists. */
     @Test
-    fun job35_aPopularTermsCategoryRowAndABrandRowOpenTheirLists() {
+    fun job35_aPopularTermsCategoryRowASuggestionAndABrandRowOpenTheirLists() {
         openSearch()
         safeTap("tableware")
         waitUntil(what = "the term's category row") { (view("@id/search_field") as EditText).text.toString() == "tableware" && find("Kategori") != null }
         idle(1100)
         tap("Tableware")
         waitUntil(what = "the category's list") { at(R.id.productListFragment) && find("Tableware (2)") != null }
+        back()
+        waitUntil(what = "the search screen") { at(R.id.searchFragment) }
+        // a suggestion (a top search that holds the typed text) opens that term's list
+        type("@id/search_field", "sauce")
+        idle(600)
+        fun suggestion() = ArrayList<android.view.View>().also { (view("@id/search_results") as RecyclerView).findViewsWithText(it, "saucepan", android.view.View.FIND_VIEWS_WITH_TEXT) }
+            .firstOrNull { (it as android.widget.TextView).text.toString() == "saucepan" }
+        waitUntil(what = "the suggestion row") { suggestion() != null }
+        idle(1100)
+        generateSequence(suggestion()) { it.parent as? android.view.View }.first { it.isClickable }.performClick(); idle()
+        waitUntil(what = "the suggested term's list") { at(R.id.productListFragment) && find("Steel saucepan 20 cm") != null }
         back()
         waitUntil(what = "the search screen") { at(R.id.searchFragment) }
         type("@id/search_field", "home")
@@ -96,11 +121,28 @@ class SearchJobsTest : AppHarness() {
         assertEquals(null, find("Glass tea cups, 6 pieces"))
     }
 
+    /** A new user: the microphone is asked for; refused once, the app says why and asks again; allowed, speech starts. */
     @Test
     fun job36_spokenWordsAreSearched() {
         openSearch()
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         tap("@id/search_voice")
+        val asks = ArrayList<Any>()
+        /** The system's answer to the microphone request, handed to the search screen (its request code 200). */
+        fun answer(result: Int) {
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+            asks += request
+            val host = (activity as MainNavHostActivity).supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav)!!
+            host.childFragmentManager.primaryNavigationFragment!!.onRequestPermissionsResult(200, request.requestedPermissions, intArrayOf(result)); idle()
+        }
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        answer(android.content.pm.PackageManager.PERMISSION_DENIED)
+        waitUntil(what = "the app's reason") { find("Sesli arama yapabilmek için izin vermelisiniz") != null }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        answer(android.content.pm.PackageManager.PERMISSION_GRANTED)
+        assertTrue("asked again", asks[0] !== asks[1])
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
         val heard = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("saucepan"))
@@ -112,10 +154,13 @@ class SearchJobsTest : AppHarness() {
     @Test
     fun job37_aScannedBarcodeOpensItsProduct() {
         Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK }.let { ShadowCamera.addCameraInfo(0, it) }
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
         openSearch()
         safeTap("@id/search_barcode")
         waitUntil(what = "the scanner") { at(R.id.barcodeReaderFragment) }
+        // a new user is asked for the camera; allowed, the screen comes back from the system's dialog
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
+        pauseAndResume()
         val barcodeView = (view("@id/zxing_barcode_surface") as BarcodeView)
         // the preview's surface is ready (a window's compositor would say so)
         val texture = (0 until barcodeView.childCount).map { barcodeView.getChildAt(it) }.filterIsInstance<TextureView>().first()
