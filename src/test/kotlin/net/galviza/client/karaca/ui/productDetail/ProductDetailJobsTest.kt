@@ -175,7 +175,9 @@ class ProductDetailJobsTest : AppHarness() {
 
     @Test
     fun job79_backInStockReminderOnceThenAlreadyRegistered() {
-        openProduct("1004", "Cotton duvet cover set", member = true)
+        // a guest's bell tap signs in first
+        openProduct("1004", "Cotton duvet cover set")
+        signInThrough("@id/ivNotification")
         safeTap("@id/ivNotification")
         waitForText("Ürün stoklarımıza girdiğinde sizleri bilgilendireceğiz.")
         back()
