@@ -28,6 +28,7 @@ public final class OrdersHandlers {
         {"1", "Siparişiniz alındı", "#F29100"}, {"5", "Kargoya verildi", "#1E88E5"}, {"10", "Teslim edildi", "#43A047"},
         {"14", "İptal edildi", "#E53935"}, {"15", "İade edildi", "#757575"}};
     private static final String[] CANCEL_REASONS = {"Vazgeçtim", "Yanlış ürün seçtim", "Daha uygun fiyat buldum", "Diğer"};
+    private static final String[] WARRANTY_REASONS = {"Artık ihtiyacım yok", "Ürünü iade ettim", "Diğer"};
     private static final String[] RETURN_REASONS = {"Ürün beklentimi karşılamadı", "Yanlış ürün gönderildi", "Ürün kusurlu çıktı", "Diğer"};
 
     public static void register(StubServer s) {
@@ -83,12 +84,27 @@ public final class OrdersHandlers {
             answer.add("actions", new JsonArray());
             return answer;
         });
+        // an.a_2.p (fm.h): the reasons a line's extra warranty may be cancelled for
+        s.register("GET", "orders/warranty/reasons", c -> {
+            JsonArray reasons = new JsonArray();
+            for (int i = 0; i < WARRANTY_REASONS.length; i++) {
+                JsonObject r = new JsonObject();
+                r.addProperty("id", String.valueOf(i + 1));
+                r.addProperty("name", WARRANTY_REASONS[i]);
+                reasons.add(r);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("reasons", reasons);
+            answer.add("actions", new JsonArray());
+            return answer;
+        });
         // an.a_2.K0 (fm.c_2 with reasonId): cancels the chosen lines of a received order; all lines cancelled
         // cancels the order. The money goes back to the card (title/description of ul.c_2).
         s.register("POST", "orders/cancel", c -> {
             JsonObject body = c.jsonObject();
             JsonObject o = find(c.member(), body.get("orderId").getAsString());
             if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            if ("warranty".equals(text(body, "type"))) return cancelWarranties(c, o, body);
             if (!"1".equals(text(o, "status"))) return Reply.error(400, "Bu sipariş artık iptal edilemez.");
             int reason = body.has("reasonId") ? body.get("reasonId").getAsInt() : 0;
             if (reason < 1 || reason > CANCEL_REASONS.length) return Reply.error(400, "Lütfen bir iptal nedeni seçin.");
@@ -268,6 +284,23 @@ public final class OrdersHandlers {
         order.add("items", items.deepCopy());
         user.array("orders").add(order);
         return String.valueOf(next);
+    }
+
+    /** A "warranty" cancel request (fm.c_2 type warranty): the chosen lines' extra warranties get a cancel request dated today. */
+    private static Object cancelWarranties(Call c, JsonObject o, JsonObject body) {
+        int reason = body.has("reasonId") ? body.get("reasonId").getAsInt() : 0;
+        if (reason < 1 || reason > WARRANTY_REASONS.length) return Reply.error(400, "Lütfen bir iptal nedeni seçin.");
+        int requested = 0;
+        for (JsonElement e : body.getAsJsonArray("items")) {
+            JsonObject item = line(o, e.getAsJsonObject().get("orderDetailId").getAsLong());
+            if (item == null || !item.has("warranty") || item.getAsJsonObject("warranty").has("cancelRequested")) continue;
+            item.getAsJsonObject("warranty").addProperty("cancelRequested", LocalDate.now().toString());
+            requested++;
+        }
+        if (requested == 0) return Reply.error(400, "İptal edilecek ek garanti bulunamadı.");
+        JsonObject answer = Reply.envelope(c.state, new JsonObject());
+        answer.addProperty("message", "Ek garanti iptal talebiniz alındı.");
+        return answer;
     }
 
     /** Money of a wallet-paid order back to the member's wallet, with its history row. */
@@ -477,7 +510,14 @@ public final class OrdersHandlers {
             line.addProperty("price", money(price(state, item) * quantity));
             line.addProperty("status", lineStatus[1]);
             line.addProperty("statusColor", lineStatus[2]);
-            line.addProperty("isWarranty", "0");
+            line.addProperty("isWarranty", "0");   // "1" would be a warranty's own line, which the packs do not list
+            if (item.has("warranty")) {   // the extra warranty bought with the line (basket/warranty): from the order's date, its years
+                JsonObject bought = item.getAsJsonObject("warranty"), warranty = new JsonObject();
+                warranty.addProperty("startDate", text(o, "date"));
+                warranty.addProperty("endDate", LocalDate.parse(text(o, "date")).plusYears(bought.has("code") ? bought.get("code").getAsInt() : 1).toString());
+                warranty.addProperty("status", bought.has("cancelRequested") ? "2" : "1");
+                line.add("warranty", warranty);
+            }
             line.addProperty("shipmentId", text(o, "id") + "1");
             if (p != null) {
                 line.addProperty("name", text(p, "name"));

@@ -44,6 +44,7 @@ public final class PaymentHandlers {
             JsonObject item = new JsonObject();
             item.addProperty("productId", line.productId);
             item.addProperty("quantity", line.quantity);
+            if (line.warranty != null) item.add("warranty", line.warranty.deepCopy());   // the line's extra warranty (orders area)
             items.add(item);
         }
         String id = OrdersHandlers.place(state, u, items, paymentMethod);

@@ -35,7 +35,9 @@ class OrdersJobsTest : AppHarness() {
         // the delivered orders start with nothing returned
         StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.filter { it["status"].asString == "15" || it.has("giftCodes") }
             .forEach { it.addProperty("status", "10") }
-        StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o -> o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned") } }
+        StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o ->
+            o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned"); it.asJsonObject.remove("warranty") }
+        }
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach {
             it.asJsonObject.remove("returnInfo"); it.asJsonObject.remove("giftCard"); it.asJsonObject.addProperty("paymentMethod", "Kredi Kartı")
         }
@@ -96,6 +98,20 @@ class OrdersJobsTest : AppHarness() {
         val rows = texts().filter { it.startsWith("#900") }
         assertEquals(listOf("#9002", "#9001", "#9003"), rows)
         waitForText("Kargoya verildi")
+        // the recommended products under the list (Insider's "bought with the last basket"): a card opens its product
+        val row = (view("@id/fragment_orders_include1") as android.view.ViewGroup).getChildAt(1) as androidx.recyclerview.widget.RecyclerView
+        waitUntil(what = "recommended products") { row.isShown && row.childCount > 0 }
+        val name = (row.findViewHolderForAdapterPosition(0) as net.galviza.client.karaca.ui.home.homev2.ProductHomeAdapter.ProductHomeViewHolder).binding.e.text.toString()
+        idle(1100)
+        row.getChildAt(0).performClick()
+        waitUntil(what = "the recommended product's page") { at(R.id.productDetailFragment) }
+        waitUntil(what = "'$name' on its page") { texts().count { it == name } > 0 && find("@id/fragment_orders_include1") == null }
+        // back on the list, the row's close button hides it
+        back()
+        waitUntil(what = "orders list again") { at(R.id.ordersFragment) && find("@id/fragment_orders_include1")?.isShown == true }
+        idle(1100)
+        (view("@id/fragment_orders_include1") as android.view.ViewGroup).getChildAt(0).performClick()
+        waitUntil(what = "the row hidden") { find("@id/fragment_orders_include1") == null }
     }
 
     /** The member's seed orders 5, 45 and 100 days old, and nine older ones (copies of #9003): two pages of the list. */
@@ -170,6 +186,32 @@ class OrdersJobsTest : AppHarness() {
         waitForText("Siparişiniz alındı")
         // 899 + 2 x 2499
         waitForText("5.897,00 TL")
+    }
+
+    /** J29 of a delivered order: its pack's cargo movements, and a line's extra warranty (bought with it) cancelled for a reason. */
+    @Test
+    fun job29_aPacksTimelineAndALinesExtraWarrantyCancelled() {
+        order("9003").getAsJsonArray("items")[0].asJsonObject
+            .add("warranty", com.google.gson.JsonParser.parseString("{\"id\": \"w-1003-2\", \"title\": \"2 Yıl Ek Garanti\", \"code\": 2}"))
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'Kargo Hareketleri'")
+        val steps = view("'Kargo Hareketleri'").let { (it.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(it) + 1) } }
+            as androidx.recyclerview.widget.RecyclerView
+        waitUntil(what = "the pack's movements") { steps.isShown && steps.adapter?.itemCount == 3 && find("'Siparişiniz alındı'") != null }
+        steps.scrollToPosition(1)
+        waitForText("Kargoya verildi")
+        waitForText("Başlangıç tarihi : " + order("9003")["date"].asString)
+        safeTap("'Ek Garantiyi İptal Et'")
+        waitForText("Artık ihtiyacım yok")
+        safeTap("'Artık ihtiyacım yok'")
+        waitForText("Ek Garanti iptal talebiniz alındı.")
+        assertEquals(java.time.LocalDate.now().toString(),
+            order("9003").getAsJsonArray("items")[0].asJsonObject.getAsJsonObject("warranty")["cancelRequested"].asString)
+        assertEquals(null, find("'Ek Garantiyi İptal Et'"))
     }
 
     @Test
