@@ -172,6 +172,12 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the coffee machine's order") { rows() == listOf("#9001") }
         type("@id/text", "")
         waitUntil(what = "the period's orders again") { rows() == listOf("#9002", "#9001") }
+        // a search that finds nothing says so; its clear button brings the period's orders back
+        type("@id/text", "zzzz")
+        waitForText("Aramanızla eşleşen sipariş bulunamadı.")
+        assertEquals(emptyList<String>(), rows())
+        safeTap("'Aramayı Temizle'")
+        waitUntil(what = "the period's orders after clearing") { rows() == listOf("#9002", "#9001") }
     }
 
     @Test
@@ -186,6 +192,17 @@ class OrdersJobsTest : AppHarness() {
         waitForText("Siparişiniz alındı")
         // 899 + 2 x 2499
         waitForText("5.897,00 TL")
+        // a line's name opens its product, its cancel button the order's cancel page; the footer goes back to my orders
+        safeTap("'Steel saucepan 20 cm'")
+        waitUntil(what = "the line's product page") { at(R.id.productDetailFragment) }
+        back()
+        waitForText("Porcelain dinner set 24 pieces")
+        safeTap("'İptal Et'")
+        waitUntil(what = "cancel page") { at(R.id.orderCancelFragment) }
+        back()
+        waitForText("Porcelain dinner set 24 pieces")
+        safeTap("'" + main.getString(R.string.order_detail_my_orders) + "'")
+        waitUntil(what = "my orders") { at(R.id.ordersFragment) }
     }
 
     /** J29 of a delivered order: its pack's cargo movements, and a line's extra warranty (bought with it) cancelled for a reason. */
