@@ -29,6 +29,7 @@ public final class OrdersHandlers {
         {"14", "İptal edildi", "#E53935"}, {"15", "İade edildi", "#757575"}};
     private static final String[] CANCEL_REASONS = {"Vazgeçtim", "Yanlış ürün seçtim", "Daha uygun fiyat buldum", "Diğer"};
     private static final String[] WARRANTY_REASONS = {"Artık ihtiyacım yok", "Ürünü iade ettim", "Diğer"};
+    private static final int BROKEN_PIECE_REASON = 22;
     private static final String[] RETURN_REASONS = {"Ürün beklentimi karşılamadı", "Yanlış ürün gönderildi", "Ürün kusurlu çıktı", "Diğer"};
 
     public static void register(StubServer s) {
@@ -152,6 +153,13 @@ public final class OrdersHandlers {
                 r.addProperty("descriptionRequired", i == RETURN_REASONS.length - 1 ? "1" : "0");
                 reasons.add(r);
             }
+            // a broken or missing piece (reasonId 22): the app offers the broken-piece form; the return needs its note
+            JsonObject broken = new JsonObject();
+            broken.addProperty("id", "5");
+            broken.addProperty("reasonId", String.valueOf(BROKEN_PIECE_REASON));
+            broken.addProperty("name", "Ürün kırık / parçası eksik geldi");
+            broken.addProperty("descriptionRequired", "1");
+            reasons.add(broken);
             JsonObject card = new JsonObject();
             card.addProperty("id", "1");
             card.addProperty("code", "CARD");
@@ -346,6 +354,7 @@ public final class OrdersHandlers {
     private static Reply returnLines(State state, JsonObject o, JsonObject body) {
         if (!"10".equals(text(o, "status"))) return Reply.error(400, "Bu sipariş iade edilemez.");
         int reason = body.has("reasonId") ? body.get("reasonId").getAsInt() - 10 : 0;
+        if (reason + 10 == BROKEN_PIECE_REASON) reason = RETURN_REASONS.length;   // asks for its note as "Diğer" does
         if (reason < 1 || reason > RETURN_REASONS.length) return Reply.error(400, "Lütfen iade nedenini seçiniz.");
         if (reason == RETURN_REASONS.length && (text(body, "note") == null || text(body, "note").isBlank())) {
             return Reply.error(400, "Lütfen iade detayını giriniz.");

@@ -550,7 +550,16 @@ class OrdersJobsTest : AppHarness() {
         safeTap("'1'")
         safeTap("'İade Talebi Oluştur'")
         assertEquals("Lütfen iade nedenini seçiniz.", (states.last() as net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.State.SelectedError).message)
+        // a broken piece (of an order over 100 TL) is offered the broken-piece form
         safeTap("'İade nedeni seçiniz'")
+        waitForText("Ürün kırık / parçası eksik geldi")
+        safeTap("'Ürün kırık / parçası eksik geldi'")
+        waitForText("Formu Doldur")
+        safeTap("'Formu Doldur'")
+        waitUntil(what = "the broken-piece form") { at(R.id.brokenPieceFragment) }
+        back()
+        waitUntil(what = "return page again") { at(R.id.orderReturnFragment) }
+        safeTap("@id/view8")
         waitForText("Diğer")
         safeTap("'Diğer'")
         safeTap("'İade Talebi Oluştur'")
@@ -574,8 +583,18 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "review sheet") { find("@id/button26") != null }
         safeTap("@id/button26")
         waitForText("Lütfen ürüne puan verin.")
+        // the publishing criteria's link shows the shop's rules in their sheet
+        safeTap("@id/text15")
+        waitForText("Reviews are published when they are about the product")
+        back()
+        waitUntil(what = "the criteria closed") { texts().none { it.startsWith("Reviews are published") } }
         safeTap("@id/image9")
+        type("@id/edit11", "Çok yumuşak. ".repeat(20))
+        safeTap("@id/button26")
+        waitForText("Lütfen en fazla 250 karakterlik bir yorum yazın.")
         type("@id/edit11", "Çok yumuşak, tavsiye ederim.")
+        // signed with the name hidden
+        (view("@id/toggle17") as android.widget.CompoundButton).isChecked = true
         // the photo button opens the gallery; the photo picked goes with the review
         safeTap("@id/image25")
         val pick = org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult
@@ -586,6 +605,8 @@ class OrdersJobsTest : AppHarness() {
         safeTap("@id/button26")
         val detail = androidx.lifecycle.ViewModelProvider(main)[net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel::class.java]
         waitUntil(what = "review sent") { detail.reviewSubmitted.value != null }
+        val mine = stubserver.handlers.ProductHandlers.reviews(StubServer.state(), "1004").first { it["comment"].asString == "Çok yumuşak, tavsiye ederim." }
+        assertEquals(true, mine["author"].asString.matches(Regex("(\\S\\*\\*\\* ?)+")))
         // the product's reviews hold it with its photo
         val reviews = java.net.URL("http://127.0.0.1:$port/webservices/mobile/catalog/products/reviews?product_id=1004").readText()
         val photoUrl = Regex("http[^\"]*reviews/photos/\\d+").find(reviews.substringAfter("Çok yumuşak"))!!.value
@@ -619,6 +640,16 @@ class OrdersJobsTest : AppHarness() {
         safeTap("'Yeni Randevu Al'")
         waitUntil(what = "store step") { at(R.id.appointmentPlaceFragment) }
         waitForText("Karaköy Mağazası")
+        // the city field keeps that city's stores; the map shows them as markers, a marker opens its store's sheet
+        safeTap("@id/text")
+        safeTap("'ANKARA'")
+        waitUntil(what = "Ankara's stores") { find("'Kızılay Mağazası'") != null && find("'Karaköy Mağazası'") == null }
+        safeTap("'Harita'")
+        waitUntil(what = "the map instead of the list") { find("@id/view2") != null && find("@id/view3") == null }
+        val place = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first()
+        val map = place.javaClass.getDeclaredField("mMapHms").apply { isAccessible = true }.get(place) as com.huawei.hms.maps.HuaweiMap
+        map.performMarkerClick(map.markers.last { (it.tag as net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem).name == "Kızılay Mağazası" })
+        waitForText("Mağazayı Seç")
         safeTap("'Mağazayı Seç'")
         waitUntil(what = "day and hour step") { at(R.id.appointmentDetailsFragment) }
         waitForText("10:00 - 11:00")
@@ -650,12 +681,17 @@ class OrdersJobsTest : AppHarness() {
         safeTap("@id/box")
         safeTap("'Randevu Oluştur'")
         waitUntil(what = "booked") { at(R.id.appointmentSuccessFragment) }
-        waitForText("Karaköy Mağazası")
+        waitForText("Kızılay Mağazası")
         waitForText("10:00 - 11:00")
-        val booked = StubServer.state().user("ayse@example.com")!!.array("appointments").map { it.asJsonObject.getAsJsonObject("slot") }
-            .filter { it["id"].asString !in seedSlots && !it["is_cancelled"].asBoolean }
-        assertEquals(1, booked.size)
-        assertEquals("Ayşe", booked[0].getAsJsonObject("additional_data")["name"].asString)
+        val booked = { StubServer.state().user("ayse@example.com")!!.array("appointments").map { it.asJsonObject.getAsJsonObject("slot") }
+            .filter { it["id"].asString !in seedSlots } }
+        assertEquals(1, booked().count { !it["is_cancelled"].asBoolean })
+        assertEquals("Ayşe", booked()[0].getAsJsonObject("additional_data")["name"].asString)
+        // the booked page's cancel, confirmed, frees the hour and goes to my appointments
+        safeTap("'Randevuyu İptal Et'")
+        safeTap("'EVET'")
+        waitUntil(what = "my appointments") { at(R.id.dowryAppointmentFragment) }
+        waitUntil(what = "the new one cancelled") { booked().all { it["is_cancelled"].asBoolean } }
     }
 
     /** J38 change: the appointment ahead is changed to a new store and hour; the new one is booked, the old one freed. */

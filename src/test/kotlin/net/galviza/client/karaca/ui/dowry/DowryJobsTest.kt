@@ -34,6 +34,24 @@ class DowryJobsTest : AppHarness() {
         waitUntil(what = "dowry package") { at(destination) }
     }
 
+    /** A visitor's way in (a later run, an anonymous basket): the drawer's dowry item, its landing page, the page "Dowry packages". */
+    private fun openPackageFromTheDrawer(token: String) {
+        prefs.hasCompletedOnboarding = true
+        prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", token).putBoolean("CUBE_TOOLTIP_SHOWED_V2", true).apply()
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        activity.findViewById<View>(R.id.drawerDowry).performClick()
+        waitUntil(what = "landing page") { at(R.id.landingFragment) }
+        val pager = view("@id/pager") as androidx.viewpager2.widget.ViewPager2
+        waitUntil(what = "its pages") { pager.adapter?.itemCount == 2 }
+        pager.setCurrentItem(1, false)
+        idle(1100)
+        val pages = pager.getChildAt(0) as RecyclerView
+        waitUntil(what = "the packages page") { pages.findViewHolderForAdapterPosition(1) != null }
+        pages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil(what = "dowry package") { at(R.id.dowryFragment) }
+    }
+
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     private fun descendants(v: View): Sequence<View> = sequence {
@@ -71,7 +89,7 @@ class DowryJobsTest : AppHarness() {
 
     @Test
     fun job76_77_choosePackageProductsThenTheSummaryToTheBasket() {
-        openPackage("/ceyiz-paketi", "anon-dowry-1")
+        openPackageFromTheDrawer("anon-dowry-1")
         waitForText("Mutfak Çeyiz Paketi")
         // the one-product group is prefilled, the mandatory groups are not: continuing names them
         waitForText("1 ürün seçildi")

@@ -152,7 +152,7 @@ class OrderReturnFragment :
                         }.show()
                     }
 
-                    if ((state.reason.e() == "22" || state.reason.e() == "25") && decimals > 100.0) {
+                    if ((state.reason.e() == "22" || state.reason.e() == "25") && (parseAmount(summary) ?: 0.0) > 100.0) {
                         BrokenPieceDialog(requireContext(), ::goBrokenPiece).show()
                     }
 
