@@ -422,6 +422,13 @@ class OrdersJobsTest : AppHarness() {
         waitForText("#9003")
         safeTap("'#9003'")
         waitForText("Cotton duvet cover set")
+        // the payment row's info tells the gift card's code
+        val row = view("'Ödeme Metodu'").parent as android.view.ViewGroup
+        idle(1100)
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it is android.widget.ImageView && it.isShown }.performClick()
+        waitForText("6000 1111 2222 3333")
+        back()
+        waitUntil(what = "the info closed") { texts().none { it.contains("6000 1111 2222 3333") } }
         safeTap("'İade Et'")
         safeTap("'İnternetten İade'")
         waitUntil(what = "return page") { at(R.id.orderReturnFragment) }
@@ -546,17 +553,19 @@ class OrdersJobsTest : AppHarness() {
         page.viewModel.state.observeForever { states.add(it) }
         safeTap("'İade Talebi Oluştur'")
         assertEquals("Lütfen en az bir ürün seçiniz.", (states.last() as net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.State.SelectedError).message)
+        safeTap("'Kapat'")
         safeTap("'Cotton duvet cover set'")
         safeTap("'1'")
         safeTap("'İade Talebi Oluştur'")
         assertEquals("Lütfen iade nedenini seçiniz.", (states.last() as net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.State.SelectedError).message)
+        safeTap("'Kapat'")
         // a broken piece (of an order over 100 TL) is offered the broken-piece form
         safeTap("'İade nedeni seçiniz'")
         waitForText("Ürün kırık / parçası eksik geldi")
         safeTap("'Ürün kırık / parçası eksik geldi'")
         waitForText("Formu Doldur")
         safeTap("'Formu Doldur'")
-        waitUntil(what = "the broken-piece form") { at(R.id.brokenPieceFragment) }
+        waitUntil(what = "the broken-piece form alone") { at(R.id.brokenPieceFragment) && roots().last() === main.window.decorView }
         back()
         waitUntil(what = "return page again") { at(R.id.orderReturnFragment) }
         safeTap("@id/view8")
@@ -584,7 +593,7 @@ class OrdersJobsTest : AppHarness() {
         safeTap("@id/button26")
         waitForText("Lütfen ürüne puan verin.")
         // the publishing criteria's link shows the shop's rules in their sheet
-        safeTap("@id/text15")
+        safeTap("@id/text16")
         waitForText("Reviews are published when they are about the product")
         back()
         waitUntil(what = "the criteria closed") { texts().none { it.startsWith("Reviews are published") } }
@@ -634,6 +643,9 @@ class OrdersJobsTest : AppHarness() {
     /** J39-J42: a new appointment: a store from the list, a free hour two days ahead, the contact form, booked. */
     @Test
     fun job39to42_bookANewDowryAppointment() {
+        // a device with Huawei's services (their map is a plain stand-in here; Google's needs Play services)
+        org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.huawei.hwid" })
         openAccountSignedIn()
         safeTap("@id/textDowryAppointment")
         waitUntil(what = "appointments") { at(R.id.dowryAppointmentFragment) }

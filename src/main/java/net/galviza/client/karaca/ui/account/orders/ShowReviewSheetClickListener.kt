@@ -107,6 +107,8 @@ class ShowReviewSheetClickListener(
                         DeleteListClickListener(fragment)
                     )
 
+                    // the criteria link (w) of this version of the sheet carries the label the layout gives its counter
+                    fragment.sheetView.w.text = fragment.getString(R.string.pdp_review_criteria)
                     fragment.sheetView.w.setSafeOnClickListener {
                         fragment.kvkkClick()
                     }
