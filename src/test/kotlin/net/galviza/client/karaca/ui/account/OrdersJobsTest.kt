@@ -35,7 +35,9 @@ class OrdersJobsTest : AppHarness() {
         // the delivered orders start with nothing returned
         StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.filter { it["status"].asString == "15" || it.has("giftCodes") }
             .forEach { it.addProperty("status", "10") }
-        StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o -> o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned") } }
+        StubServer.state().user("ayse@example.com")!!.array("orders").forEach { o ->
+            o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned"); it.asJsonObject.remove("warranty") }
+        }
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach {
             it.asJsonObject.remove("returnInfo"); it.asJsonObject.remove("giftCard"); it.asJsonObject.addProperty("paymentMethod", "Kredi Kartı")
         }
@@ -96,6 +98,20 @@ class OrdersJobsTest : AppHarness() {
         val rows = texts().filter { it.startsWith("#900") }
         assertEquals(listOf("#9002", "#9001", "#9003"), rows)
         waitForText("Kargoya verildi")
+        // the recommended products under the list (Insider's "bought with the last basket"): a card opens its product
+        val row = (view("@id/fragment_orders_include1") as android.view.ViewGroup).getChildAt(1) as androidx.recyclerview.widget.RecyclerView
+        waitUntil(what = "recommended products") { row.isShown && row.childCount > 0 }
+        val name = (row.findViewHolderForAdapterPosition(0) as net.galviza.client.karaca.ui.home.homev2.ProductHomeAdapter.ProductHomeViewHolder).binding.e.text.toString()
+        idle(1100)
+        row.getChildAt(0).performClick()
+        waitUntil(what = "the recommended product's page") { at(R.id.productDetailFragment) }
+        waitUntil(what = "'$name' on its page") { texts().count { it == name } > 0 && find("@id/fragment_orders_include1") == null }
+        // back on the list, the row's close button hides it
+        back()
+        waitUntil(what = "orders list again") { at(R.id.ordersFragment) && find("@id/fragment_orders_include1")?.isShown == true }
+        idle(1100)
+        (view("@id/fragment_orders_include1") as android.view.ViewGroup).getChildAt(0).performClick()
+        waitUntil(what = "the row hidden") { find("@id/fragment_orders_include1") == null }
     }
 
     /** The member's seed orders 5, 45 and 100 days old, and nine older ones (copies of #9003): two pages of the list. */
@@ -156,6 +172,12 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the coffee machine's order") { rows() == listOf("#9001") }
         type("@id/text", "")
         waitUntil(what = "the period's orders again") { rows() == listOf("#9002", "#9001") }
+        // a search that finds nothing says so; its clear button brings the period's orders back
+        type("@id/text", "zzzz")
+        waitForText("Aramanızla eşleşen sipariş bulunamadı.")
+        assertEquals(emptyList<String>(), rows())
+        safeTap("'Aramayı Temizle'")
+        waitUntil(what = "the period's orders after clearing") { rows() == listOf("#9002", "#9001") }
     }
 
     @Test
@@ -170,6 +192,43 @@ class OrdersJobsTest : AppHarness() {
         waitForText("Siparişiniz alındı")
         // 899 + 2 x 2499
         waitForText("5.897,00 TL")
+        // a line's name opens its product, its cancel button the order's cancel page; the footer goes back to my orders
+        safeTap("'Steel saucepan 20 cm'")
+        waitUntil(what = "the line's product page") { at(R.id.productDetailFragment) }
+        back()
+        waitForText("Porcelain dinner set 24 pieces")
+        safeTap("'İptal Et'")
+        waitUntil(what = "cancel page") { at(R.id.orderCancelFragment) }
+        back()
+        waitForText("Porcelain dinner set 24 pieces")
+        safeTap("'" + main.getString(R.string.order_detail_my_orders) + "'")
+        waitUntil(what = "my orders") { at(R.id.ordersFragment) }
+    }
+
+    /** J29 of a delivered order: its pack's cargo movements, and a line's extra warranty (bought with it) cancelled for a reason. */
+    @Test
+    fun job29_aPacksTimelineAndALinesExtraWarrantyCancelled() {
+        order("9003").getAsJsonArray("items")[0].asJsonObject
+            .add("warranty", com.google.gson.JsonParser.parseString("{\"id\": \"w-1003-2\", \"title\": \"2 Yıl Ek Garanti\", \"code\": 2}"))
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'Kargo Hareketleri'")
+        val steps = view("'Kargo Hareketleri'").let { (it.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(it) + 1) } }
+            as androidx.recyclerview.widget.RecyclerView
+        waitUntil(what = "the pack's movements") { steps.isShown && steps.adapter?.itemCount == 3 && find("'Siparişiniz alındı'") != null }
+        steps.scrollToPosition(1)
+        waitForText("Kargoya verildi")
+        waitForText("Başlangıç tarihi : " + order("9003")["date"].asString)
+        safeTap("'Ek Garantiyi İptal Et'")
+        waitForText("Artık ihtiyacım yok")
+        safeTap("'Artık ihtiyacım yok'")
+        waitForText("Ek Garanti iptal talebiniz alındı.")
+        assertEquals(java.time.LocalDate.now().toString(),
+            order("9003").getAsJsonArray("items")[0].asJsonObject.getAsJsonObject("warranty")["cancelRequested"].asString)
+        assertEquals(null, find("'Ek Garantiyi İptal Et'"))
     }
 
     @Test
@@ -363,6 +422,13 @@ class OrdersJobsTest : AppHarness() {
         waitForText("#9003")
         safeTap("'#9003'")
         waitForText("Cotton duvet cover set")
+        // the payment row's info tells the gift card's code
+        val row = view("'Ödeme Metodu'").parent as android.view.ViewGroup
+        idle(1100)
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it is android.widget.ImageView && it.isShown }.performClick()
+        waitForText("6000 1111 2222 3333")
+        back()
+        waitUntil(what = "the info closed") { texts().none { it.contains("6000 1111 2222 3333") } }
         safeTap("'İade Et'")
         safeTap("'İnternetten İade'")
         waitUntil(what = "return page") { at(R.id.orderReturnFragment) }
@@ -487,11 +553,22 @@ class OrdersJobsTest : AppHarness() {
         page.viewModel.state.observeForever { states.add(it) }
         safeTap("'İade Talebi Oluştur'")
         assertEquals("Lütfen en az bir ürün seçiniz.", (states.last() as net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.State.SelectedError).message)
+        safeTap("'Kapat'")
         safeTap("'Cotton duvet cover set'")
         safeTap("'1'")
         safeTap("'İade Talebi Oluştur'")
         assertEquals("Lütfen iade nedenini seçiniz.", (states.last() as net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnViewModel.State.SelectedError).message)
+        safeTap("'Kapat'")
+        // a broken piece (of an order over 100 TL) is offered the broken-piece form
         safeTap("'İade nedeni seçiniz'")
+        waitForText("Ürün kırık / parçası eksik geldi")
+        safeTap("'Ürün kırık / parçası eksik geldi'")
+        waitForText("Formu Doldur")
+        safeTap("'Formu Doldur'")
+        waitUntil(what = "the broken-piece form alone") { at(R.id.brokenPieceFragment) && roots().last() === main.window.decorView }
+        back()
+        waitUntil(what = "return page again") { at(R.id.orderReturnFragment) }
+        safeTap("@id/view8")
         waitForText("Diğer")
         safeTap("'Diğer'")
         safeTap("'İade Talebi Oluştur'")
@@ -515,8 +592,18 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "review sheet") { find("@id/button26") != null }
         safeTap("@id/button26")
         waitForText("Lütfen ürüne puan verin.")
+        // the publishing criteria's link shows the shop's rules in their sheet
+        safeTap("@id/text16")
+        waitForText("Reviews are published when they are about the product")
+        back()
+        waitUntil(what = "the criteria closed") { texts().none { it.startsWith("Reviews are published") } }
         safeTap("@id/image9")
+        type("@id/edit11", "Çok yumuşak. ".repeat(20))
+        safeTap("@id/button26")
+        waitForText("Lütfen en fazla 250 karakterlik bir yorum yazın.")
         type("@id/edit11", "Çok yumuşak, tavsiye ederim.")
+        // signed with the name hidden
+        (view("@id/toggle17") as android.widget.CompoundButton).isChecked = true
         // the photo button opens the gallery; the photo picked goes with the review
         safeTap("@id/image25")
         val pick = org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult
@@ -527,6 +614,8 @@ class OrdersJobsTest : AppHarness() {
         safeTap("@id/button26")
         val detail = androidx.lifecycle.ViewModelProvider(main)[net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel::class.java]
         waitUntil(what = "review sent") { detail.reviewSubmitted.value != null }
+        val mine = stubserver.handlers.ProductHandlers.reviews(StubServer.state(), "1004").first { it["comment"].asString == "Çok yumuşak, tavsiye ederim." }
+        assertEquals(true, mine["author"].asString.matches(Regex("(\\S\\*\\*\\* ?)+")))
         // the product's reviews hold it with its photo
         val reviews = java.net.URL("http://127.0.0.1:$port/webservices/mobile/catalog/products/reviews?product_id=1004").readText()
         val photoUrl = Regex("http[^\"]*reviews/photos/\\d+").find(reviews.substringAfter("Çok yumuşak"))!!.value
@@ -554,12 +643,25 @@ class OrdersJobsTest : AppHarness() {
     /** J39-J42: a new appointment: a store from the list, a free hour two days ahead, the contact form, booked. */
     @Test
     fun job39to42_bookANewDowryAppointment() {
+        // a device with Huawei's services (their map is a plain stand-in here; Google's needs Play services)
+        org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.huawei.hwid" })
         openAccountSignedIn()
         safeTap("@id/textDowryAppointment")
         waitUntil(what = "appointments") { at(R.id.dowryAppointmentFragment) }
         safeTap("'Yeni Randevu Al'")
         waitUntil(what = "store step") { at(R.id.appointmentPlaceFragment) }
         waitForText("Karaköy Mağazası")
+        // the city field keeps that city's stores; the map shows them as markers, a marker opens its store's sheet
+        safeTap("@id/text")
+        safeTap("'ANKARA'")
+        waitUntil(what = "Ankara's stores") { find("'Kızılay Mağazası'") != null && find("'Karaköy Mağazası'") == null }
+        safeTap("'Harita'")
+        waitUntil(what = "the map instead of the list") { find("@id/view2") != null && find("@id/view3") == null }
+        val place = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first()
+        val map = place.javaClass.getDeclaredField("mMapHms").apply { isAccessible = true }.get(place) as com.huawei.hms.maps.HuaweiMap
+        map.performMarkerClick(map.markers.last { (it.tag as net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem).name == "Kızılay Mağazası" })
+        waitForText("Mağazayı Seç")
         safeTap("'Mağazayı Seç'")
         waitUntil(what = "day and hour step") { at(R.id.appointmentDetailsFragment) }
         waitForText("10:00 - 11:00")
@@ -591,12 +693,17 @@ class OrdersJobsTest : AppHarness() {
         safeTap("@id/box")
         safeTap("'Randevu Oluştur'")
         waitUntil(what = "booked") { at(R.id.appointmentSuccessFragment) }
-        waitForText("Karaköy Mağazası")
+        waitForText("Kızılay Mağazası")
         waitForText("10:00 - 11:00")
-        val booked = StubServer.state().user("ayse@example.com")!!.array("appointments").map { it.asJsonObject.getAsJsonObject("slot") }
-            .filter { it["id"].asString !in seedSlots && !it["is_cancelled"].asBoolean }
-        assertEquals(1, booked.size)
-        assertEquals("Ayşe", booked[0].getAsJsonObject("additional_data")["name"].asString)
+        val booked = { StubServer.state().user("ayse@example.com")!!.array("appointments").map { it.asJsonObject.getAsJsonObject("slot") }
+            .filter { it["id"].asString !in seedSlots } }
+        assertEquals(1, booked().count { !it["is_cancelled"].asBoolean })
+        assertEquals("Ayşe", booked()[0].getAsJsonObject("additional_data")["name"].asString)
+        // the booked page's cancel, confirmed, frees the hour and goes to my appointments
+        safeTap("'Randevuyu İptal Et'")
+        safeTap("'EVET'")
+        waitUntil(what = "my appointments") { at(R.id.dowryAppointmentFragment) }
+        waitUntil(what = "the new one cancelled") { booked().all { it["is_cancelled"].asBoolean } }
     }
 
     /** J38 change: the appointment ahead is changed to a new store and hour; the new one is booked, the old one freed. */
