@@ -125,6 +125,8 @@ class PaymentJobsTest : AppHarness() {
         tap("@id/button1")
         waitUntil(15000, "my orders") { at(R.id.ordersFragment) }
         waitForText(order.get("id").asString)
+        // the paid checkout is gone: home is under my orders, not the emptied basket's delivery step
+        assertEquals(R.id.homeFragment, (activity as MainNavHostActivity).navController.previousBackStackEntry?.destination?.id)
     }
 
     @Test
@@ -295,6 +297,12 @@ class PaymentJobsTest : AppHarness() {
             assertEquals(before + 1, orders())
             assertEquals("Cüzdan", StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject.get("paymentMethod").asString)
             assertEquals(1000.0 - 948.9, wallet().get("balance").asDouble, 0.01)
+            // J74's "my orders" lists the order, with home under it
+            idle(1100)
+            tap("@id/button1")
+            waitUntil(15000, "my orders") { at(R.id.ordersFragment) }
+            waitForText(StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject.get("id").asString)
+            assertEquals(R.id.homeFragment, (activity as MainNavHostActivity).navController.previousBackStackEntry?.destination?.id)
         } finally {
             wallet().addProperty("balance", balance)
         }
@@ -338,6 +346,8 @@ class PaymentJobsTest : AppHarness() {
             assertEquals(1, member.`object`("permissions").get("smsPermission").asInt)
             assertEquals(0, member.`object`("permissions").get("emailPermission").asInt)
             assertTrue(prefs.a.b.getString("permission_time", null) != null)
+            // "continue shopping" leads home under the prompt, not to the emptied basket's delivery step
+            waitUntil(what = "home") { at(R.id.homeFragment) }
         } finally {
             wallet().addProperty("balance", balance)
             StubServer.state().appConfig.addProperty("permissionModalActive", false)

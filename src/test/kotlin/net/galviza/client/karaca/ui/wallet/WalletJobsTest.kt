@@ -337,12 +337,17 @@ class WalletJobsTest : AppHarness() {
         (row as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().map { g.getChildAt(it) }
             .firstNotNullOfOrNull { it as? androidx.appcompat.widget.AppCompatImageView ?: findRowIcon(it) } }
 
-    @Test
-    fun job25to27_topUpWithANewCardThenTheSavedCard() {
+    /** The wallet home's "Para Yükle" with 100 TL: the top-up form. */
+    private fun openTopUpForm() {
         openWallet()
         (view("@id/b_tedit_text") as BTEditText).text = "100"
         safeTap("@id/button")
         waitUntil(what = "top-up form") { find("@id/etCard") != null }
+    }
+
+    @Test
+    fun job25to27_topUpWithANewCardThenTheSavedCard() {
+        openTopUpForm()
         // a number that fails the card check is refused with the payment service's reason
         type("@id/etCard", "4111111111111112")
         type("@id/etCvv", "123")
@@ -378,10 +383,7 @@ class WalletJobsTest : AppHarness() {
 
     @Test
     fun job67_topUpWithACardThatAsksFor3dSecure() {
-        openWallet()
-        (view("@id/b_tedit_text") as BTEditText).text = "100"
-        safeTap("@id/button")
-        waitUntil(what = "top-up form") { find("@id/etCard") != null }
+        openTopUpForm()
         // this issuer's cards ask for the bank's 3-D page: the amount is loaded once the card holder passes it
         type("@id/etCard", "5406675406675403")
         type("@id/etCvv", "123")
@@ -398,10 +400,7 @@ class WalletJobsTest : AppHarness() {
 
     @Test
     fun job25_topUpWithACardWhoseBankAsksForItsSmsCode() {
-        openWallet()
-        (view("@id/b_tedit_text") as BTEditText).text = "100"
-        safeTap("@id/button")
-        waitUntil(what = "top-up form") { find("@id/etCard") != null }
+        openTopUpForm()
         type("@id/etCard", "4546710000000007")
         type("@id/etCvv", "123")
         (view("@id/cbTermsAndConditions") as android.widget.CheckBox).isChecked = true
