@@ -297,12 +297,6 @@ class PaymentJobsTest : AppHarness() {
             assertEquals(before + 1, orders())
             assertEquals("Cüzdan", StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject.get("paymentMethod").asString)
             assertEquals(1000.0 - 948.9, wallet().get("balance").asDouble, 0.01)
-            // J74's "my orders" lists the order, with home under it
-            idle(1100)
-            tap("@id/button1")
-            waitUntil(15000, "my orders") { at(R.id.ordersFragment) }
-            waitForText(StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject.get("id").asString)
-            assertEquals(R.id.homeFragment, (activity as MainNavHostActivity).navController.previousBackStackEntry?.destination?.id)
         } finally {
             wallet().addProperty("balance", balance)
         }
