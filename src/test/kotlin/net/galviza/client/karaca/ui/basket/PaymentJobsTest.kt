@@ -125,6 +125,8 @@ class PaymentJobsTest : AppHarness() {
         tap("@id/button1")
         waitUntil(15000, "my orders") { at(R.id.ordersFragment) }
         waitForText(order.get("id").asString)
+        // the paid checkout is gone: home is under my orders, not the emptied basket's delivery step
+        assertEquals(R.id.homeFragment, (activity as MainNavHostActivity).navController.previousBackStackEntry?.destination?.id)
     }
 
     @Test
@@ -338,6 +340,8 @@ class PaymentJobsTest : AppHarness() {
             assertEquals(1, member.`object`("permissions").get("smsPermission").asInt)
             assertEquals(0, member.`object`("permissions").get("emailPermission").asInt)
             assertTrue(prefs.a.b.getString("permission_time", null) != null)
+            // "continue shopping" leads home under the prompt, not to the emptied basket's delivery step
+            waitUntil(what = "home") { at(R.id.homeFragment) }
         } finally {
             wallet().addProperty("balance", balance)
             StubServer.state().appConfig.addProperty("permissionModalActive", false)
