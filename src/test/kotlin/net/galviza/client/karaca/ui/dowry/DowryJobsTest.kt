@@ -115,7 +115,7 @@ class DowryJobsTest : AppHarness() {
 
     @Test
     fun job76_aGroupsLimitAndTheProductDetail() {
-        openPackage("/ceyiz-paketi", "anon-dowry-2")
+        openPackageFromTheDrawer("anon-dowry-2")
         add("Steel saucepan 20 cm")
         // one of each product in the kitchen group: a second saucepan is refused
         add("Steel saucepan 20 cm")
