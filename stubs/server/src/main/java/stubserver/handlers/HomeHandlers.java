@@ -114,11 +114,13 @@ public final class HomeHandlers {
                 segment.addProperty("date_end", DEAL_TIME.format(end));
                 JsonArray products = new JsonArray();
                 for (JsonElement pid : s.getAsJsonArray("products")) {
-                    JsonObject p = state.products.get(pid.getAsString());
+                    // a banner among the products (its image, and the address its tap opens)
+                    JsonObject p = pid.isJsonObject() ? pid.getAsJsonObject() : state.products.get(pid.getAsString());
                     if (p == null) continue;
                     JsonObject item = new JsonObject();
-                    for (String k : new String[] {"productId", "name", "imageUrl", "images"}) if (p.has(k)) item.add(k, p.get(k));
-                    JsonObject price = p.getAsJsonObject("price");
+                    for (String k : new String[] {"productId", "name", "imageUrl", "images", "aliasUrl", "aliasTitle"}) if (p.has(k)) item.add(k, p.get(k));
+                    if (pid.isJsonObject()) item.addProperty("isBanner", true);
+                    JsonObject price = p.has("price") ? p.getAsJsonObject("price") : new JsonObject();
                     if (price.has("discountPercent")) item.addProperty("discountPercent", price.get("discountPercent").getAsString());
                     item.addProperty("deliveryDateTime", DEAL_TIME.format(end));
                     item.addProperty("shippingText", started ? "Bugün kargoda" : "Yarın satışta");

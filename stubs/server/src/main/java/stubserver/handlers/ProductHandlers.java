@@ -255,7 +255,7 @@ public final class ProductHandlers {
                 JsonObject segment = e.getAsJsonObject();
                 if (!segment.has("segment_status") || !segment.get("segment_status").getAsBoolean()) continue;
                 for (JsonElement item : segment.getAsJsonArray("products")) {
-                    if (!id.equals(item.getAsJsonObject().get("productId").getAsString())) continue;
+                    if (!item.getAsJsonObject().has("productId") || !id.equals(item.getAsJsonObject().get("productId").getAsString())) continue;   // a banner has none
                     JsonObject deal = new JsonObject();
                     String end = segment.get("date_end").getAsString();   // yyyy-MM-dd HH:mm:ss; the page reads the day
                     deal.addProperty("endDate", end.substring(8, 10) + "." + end.substring(5, 7) + "." + end.substring(0, 4));

@@ -288,4 +288,20 @@ class ContentJobsTest : AppHarness() {
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
     }
+
+    @Test
+    fun job42_aBannerOfTheProductOfTheDayListOpensItsAddressInsteadOfAdding() {
+        start()
+        tapBanner(3)
+        waitUntil(what = "product of the day") { at(R.id.productofthedayFragment) }
+        // the list's third item is the server's banner (isBanner, with its alias address)
+        val list = view("@id/productoftheday_list") as androidx.recyclerview.widget.RecyclerView
+        waitUntil(what = "the banner") { list.scrollToPosition(2); idle(); list.findViewHolderForAdapterPosition(2) != null }
+        idle(1100)
+        fun inBaskets() = StubServer.state().baskets.values.sumOf { b -> b.sumOf { it.quantity } }
+        val before = inBaskets()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(R.id.potd_add).performClick()
+        waitUntil(what = "the banner's page") { at(R.id.navigation_category) }
+        assertEquals(before, inBaskets())
+    }
 }
