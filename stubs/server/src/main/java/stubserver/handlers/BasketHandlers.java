@@ -131,10 +131,15 @@ public final class BasketHandlers {
             return new JsonObject();
         });
         s.register("GET", "gift-notes", c -> c.state.basketSeed.getAsJsonArray("giftNotes"));
+        // the payment page's warning: a basket below what the longest instalment plan needs (PaymentHandlers' rule)
         s.register("GET", "basket/installment-warning", c -> {
+            String owner = c.basketOwner();
+            double longest = PaymentHandlers.COUNTS[PaymentHandlers.COUNTS.length - 1] * PaymentHandlers.MIN_INSTALLMENT;
+            boolean show = owner != null && !c.state.basket(owner).isEmpty() && PaymentHandlers.total(c.state, owner) < longest;
             JsonObject answer = new JsonObject();
-            answer.addProperty("show", false);
-            answer.addProperty("message", "");
+            answer.addProperty("show", show);
+            answer.addProperty("message", show ? String.format(c.state.seed("payment").getAsJsonObject()
+                    .get("installmentWarning").getAsString(), money(longest)) : "");
             return answer;
         });
         // tl.d: deliveryOption (1 address, 2 store) and the store to pick the order up from

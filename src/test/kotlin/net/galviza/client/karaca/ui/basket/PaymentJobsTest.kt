@@ -73,6 +73,14 @@ class PaymentJobsTest : AppHarness() {
         shot(java.io.File("target/screenshots/payment-page.png"))
     }
 
+    @Test
+    fun aBasketTooSmallForEveryInstalmentPlanShowsTheInstalmentWarning() {
+        openPaymentPage("1005" to 1)
+        waitForText("Tek Çekim")
+        // 398,90 TL: six instalments at most (50 TL each), nine need 450 TL
+        waitForText("Tüm taksit seçenekleri için sepet tutarı en az 450,00 TL olmalıdır.")
+    }
+
     private fun orders() = StubServer.state().user(EMAIL)!!.array("orders").size()
 
     @Test
