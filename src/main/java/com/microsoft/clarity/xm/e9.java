@@ -38,7 +38,7 @@ public class e9 extends d9 {
         if (mb instanceof SearchProduct) {
             SearchProduct product = (SearchProduct) mb;
             c.setText(product.getName());
-            d.setText(product.getPrice() == null ? "" : String.format(java.util.Locale.ROOT, "%.2f TL", product.getPrice()));
+            d.setText(product.getPrice() == null ? "" : String.format(java.util.Locale.forLanguageTag("tr-TR"), "%,.2f TL", product.getPrice()));
         }
     }
 }

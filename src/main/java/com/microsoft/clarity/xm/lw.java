@@ -31,7 +31,7 @@ public class lw extends kw {
         com.microsoft.clarity.wm.a_2 item = (com.microsoft.clarity.wm.a_2) mb;
         com.bumptech.glide.Glide.with(b.getContext()).load(item.b()).into(b);
         f.setText(item.f());
-        d.setText(item.e() == null ? null : String.format(java.util.Locale.ROOT, "%.2f TL", item.e()));
+        d.setText(item.e() == null ? null : String.format(java.util.Locale.forLanguageTag("tr-TR"), "%,.2f TL", item.e()));
         e.setText(item.a());
     }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { h |= 0x1L; } requestRebind(); }

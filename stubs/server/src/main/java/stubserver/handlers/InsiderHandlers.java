@@ -71,7 +71,7 @@ public final class InsiderHandlers {
         r.add("name", p.get("name"));
         r.add("brand", p.get("brand"));
         r.add("imageUrl", p.get("imageUrl"));
-        r.add("price", p.get("listPrice"));
+        r.add("price", p.get("price"));
         r.add("discountedPrice", p.get("price"));
         r.add("listPrice", p.get("listPrice"));
         if (p.has("rating")) r.add("rating", p.get("rating"));

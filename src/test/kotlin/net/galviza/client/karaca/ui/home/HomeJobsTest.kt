@@ -69,7 +69,7 @@ class HomeJobsTest : AppHarness() {
         // the search-term row is the list's last row: its terms, then the first term's products
         list.scrollToPosition(3)
         waitForText("Steel saucepan 20 cm")
-        assertTrue(texts().containsAll(listOf("saucepan", "tableware", "coffee")))
+        assertTrue(texts().containsAll(listOf("saucepan", "tableware", "coffee", "899,00 TL")))
         // another term: its products in place of the first term's
         tap("'coffee'")
         waitUntil(what = "the term's products") { texts().contains("Turkish coffee machine") && !texts().contains("Steel saucepan 20 cm") }
@@ -275,6 +275,9 @@ class HomeJobsTest : AppHarness() {
         val row = (list.findViewHolderForAdapterPosition(5) as InsiderRecommendationViewHolder).binding.c
         val shown = (row.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.first() as com.microsoft.clarity.pk.w1
         waitUntil(what = "the row's first product") { row.findViewHolderForAdapterPosition(0) != null }
+        // its card: the sale price (as the product's page and lists show it) beside the list price
+        val prices = StubServer.state().products[shown.i()]!!.let { p -> listOf("price", "listPrice").map { p.getAsJsonObject(it).get("formattedValue").asString } }
+        assertTrue(screen(), texts().containsAll(prices) && prices[0] != prices[1])
         idle(1100)
         row.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }

@@ -60,6 +60,7 @@ class SearchJobsTest : AppHarness() {
         type("@id/search_field", "cups")
         idle(600)
         waitUntil(what = "the matching product row") { find("Glass tea cups, 6 pieces") != null }
+        assertTrue(screen(), texts().contains("349,00 TL")) // the row's price as the app writes prices
         (view("@id/search_field") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idle()
         waitUntil(what = "the product list of the query") { at(R.id.productListFragment) && find("Glass tea cups, 6 pieces") != null }
