@@ -141,7 +141,8 @@ public final class Call {
         }
     }
 
-    private static void parseForm(String raw, Map<String, String> into) {
+    /** Adds the decoded pairs of a raw query or form string to [into]. */
+    public static void parseForm(String raw, Map<String, String> into) {
         if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
             if (pair.isEmpty()) continue;

@@ -43,10 +43,11 @@ public final class AppHandlers {
      * address it is, else the category, else the brand (its products), else a plain web page.
      */
     static JsonObject urlAlias(State state, String url) {
-        String path = URI.create(url.replace(" ", "%20")).getPath();
+        URI uri = URI.create(url.replace(" ", "%20"));
+        String path = uri.getPath();
         if (path == null) path = url;
         if (!path.startsWith("/")) path = "/" + path;   // the app strips the site's address before asking
-        String q = URI.create(url.replace(" ", "%20")).getQuery();
+        String q = uri.getQuery();
         if (path.equals(CatalogHandlers.SEARCH_PATH) && q != null && q.startsWith("q=")) {
             // a search page: the list of its query (data.model.Link currentQuery.query.value)
             JsonObject query = new JsonObject();

@@ -34,7 +34,8 @@ public final class BasketHandlers {
             JsonObject p = product(c.state, id);
             int quantity = c.queryInt("quantity", 1);
             // a visitor with no session and no token (a new user's first add) gets a basket of its own
-            String owner = c.basketOwner() != null ? c.basketOwner() : c.newVisitorBasket();
+            String owner = c.basketOwner();
+            if (owner == null) owner = c.newVisitorBasket();
             State.BasketItem line = line(c.state, owner, id);
             int now = (line == null ? 0 : line.quantity) + quantity;
             if (!inStock(p) || now > maxQuantity(c.state, p)) return Reply.error(400, "Bu üründen sepetinize daha fazla ekleyemezsiniz.");

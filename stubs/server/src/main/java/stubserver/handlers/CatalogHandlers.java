@@ -9,8 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.net.URI;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -78,7 +76,7 @@ public final class CatalogHandlers {
         s.register("GET", "catalog/products", c -> {
             String url = c.query("url");
             Map<String, String> p = new HashMap<>();
-            if (url != null) p.putAll(params(URI.create(url.replace("%25", "%")).getRawQuery()));
+            if (url != null) Call.parseForm(URI.create(url.replace("%25", "%")).getRawQuery(), p);
             else p.put("query", c.query("q") == null ? "" : c.query("q"));
             return listing(c.state, p);
         });
@@ -112,12 +110,7 @@ public final class CatalogHandlers {
                     list.add(t.isJsonObject() ? t.getAsJsonObject().get(t.getAsJsonObject().has("term") ? "term" : "name") : t);
                 }
             }
-            JsonObject items = new JsonObject();
-            items.add("list", list);
-            JsonObject data = new JsonObject();
-            data.add("items", items);
-            JsonObject answer = new JsonObject();
-            answer.add("data", data);
+            JsonObject answer = searchPage(list);
             answer.add("suggestions", list.deepCopy());
             return answer;
         });
@@ -235,20 +228,6 @@ public final class CatalogHandlers {
         });
     }
 
-    /** The query parameters of a raw query string (decoded). */
-    static Map<String, String> params(String rawQuery) {
-        Map<String, String> p = new HashMap<>();
-        if (rawQuery == null) return p;
-        for (String pair : rawQuery.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            p.put(k, v);
-        }
-        return p;
-    }
-
     /**
      * A pm.s listing: the products matching query (name, brand, category text), mainCategory/category (id or
      * name), manufacturer (brand, "," between several), shop_id (seller), price "min-max" (sale price), sorted by
@@ -361,10 +340,10 @@ public final class CatalogHandlers {
         return answer;
     }
 
-    /** A brand's page on the site (the type-ahead's brand rows; url-alias answers it as the brand's products). */
     /** The site's search page: /search?q=<term> lists the term's products (see AppHandlers.urlAlias). */
     static final String SEARCH_PATH = "/search";
 
+    /** A brand's page on the site (the type-ahead's brand rows; url-alias answers it as the brand's products). */
     static String brandPath(String name) {
         return "/" + name.toLowerCase(Locale.ROOT).replace(' ', '-');
     }
@@ -419,13 +398,19 @@ public final class CatalogHandlers {
                 rows.add(row);
             }
         }
-        JsonObject list = new JsonObject();
-        list.add("list", rows);
-        JsonObject result = new JsonObject();
-        result.add("items", list);
-        JsonObject answer = new JsonObject();
-        answer.add("data", result);
+        JsonObject answer = searchPage(rows);
         answer.addProperty("success", true);
+        return answer;
+    }
+
+    /** A search host's page (topsearch.SearchPage): data.items.list holds [list]. */
+    static JsonObject searchPage(JsonArray list) {
+        JsonObject items = new JsonObject();
+        items.add("list", list);
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
         return answer;
     }
 

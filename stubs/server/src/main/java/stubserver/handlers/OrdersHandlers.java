@@ -71,34 +71,10 @@ public final class OrdersHandlers {
         // an.a_2.i2 (fm.c_2 without a reason): the reasons a line of a received order may be cancelled for
         s.register("POST", "orders/cancel/reasons", c -> {
             JsonObject o = find(c.member(), c.jsonObject().get("orderId").getAsString());
-            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
-            JsonArray reasons = new JsonArray();
-            for (int i = 0; i < CANCEL_REASONS.length; i++) {
-                JsonObject r = new JsonObject();
-                r.addProperty("id", String.valueOf(i + 1));
-                r.addProperty("name", CANCEL_REASONS[i]);
-                r.addProperty("descriptionRequired", i == CANCEL_REASONS.length - 1 ? "1" : "0");
-                reasons.add(r);
-            }
-            JsonObject answer = new JsonObject();
-            answer.add("reasons", reasons);
-            answer.add("actions", new JsonArray());
-            return answer;
+            return o == null ? Reply.error(404, "Sipariş bulunamadı.") : reasons(CANCEL_REASONS, true);
         });
         // an.a_2.p (fm.h): the reasons a line's extra warranty may be cancelled for
-        s.register("GET", "orders/warranty/reasons", c -> {
-            JsonArray reasons = new JsonArray();
-            for (int i = 0; i < WARRANTY_REASONS.length; i++) {
-                JsonObject r = new JsonObject();
-                r.addProperty("id", String.valueOf(i + 1));
-                r.addProperty("name", WARRANTY_REASONS[i]);
-                reasons.add(r);
-            }
-            JsonObject answer = new JsonObject();
-            answer.add("reasons", reasons);
-            answer.add("actions", new JsonArray());
-            return answer;
-        });
+        s.register("GET", "orders/warranty/reasons", c -> reasons(WARRANTY_REASONS, false));
         // an.a_2.K0 (fm.c_2 with reasonId): cancels the chosen lines of a received order; all lines cancelled
         // cancels the order. The money goes back to the card (title/description of ul.c_2).
         s.register("POST", "orders/cancel", c -> {
@@ -345,6 +321,22 @@ public final class OrdersHandlers {
             if (item != null) amount += price(state, item) * e.getAsJsonObject().get("quantity").getAsLong();
         }
         return amount;
+    }
+
+    /** The reasons [names] (ids from 1) with no actions; [lastNeedsNote]: each says whether it asks for a note, the last does. */
+    private static JsonObject reasons(String[] names, boolean lastNeedsNote) {
+        JsonArray reasons = new JsonArray();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject r = new JsonObject();
+            r.addProperty("id", String.valueOf(i + 1));
+            r.addProperty("name", names[i]);
+            if (lastNeedsNote) r.addProperty("descriptionRequired", i == names.length - 1 ? "1" : "0");
+            reasons.add(r);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("reasons", reasons);
+        answer.add("actions", new JsonArray());
+        return answer;
     }
 
     /**
