@@ -206,6 +206,20 @@ abstract class AppHarness {
         }
     }
 
+    /** A member's later run: the session sign-in leaves (the stand-in's session cookie, the stored token, sign-in type
+     *  2), the onboarding done, then the app from its start, on the home page. */
+    fun launchSignedIn(email: String = "ayse@example.com") {
+        val token = StubServer.state().signIn(email)
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
+        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
+        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
+        prefs.hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") {
+            (activity as? net.galviza.client.karaca.ui.main.MainNavHostActivity)?.navController?.currentDestination?.id == R.id.homeFragment
+        }
+    }
+
     fun back() {
         val top = roots().last()
         if (top === activity.window.decorView && activity is ComponentActivity) {

@@ -1,6 +1,5 @@
 package net.galviza.client.karaca.ui.account
 
-import android.webkit.CookieManager
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -23,16 +22,6 @@ class AccountJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
     private fun at(destination: Int) = main.navController.currentDestination?.id == destination
 
-    /** The member's session as the server gives it at sign-in (cookie + stored token), then the app from its start. */
-    private fun startSignedIn(email: String = "ayse@example.com") {
-        val token = StubServer.state().signIn(email)
-        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        prefs.hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
-    }
-
     /** The safe-click time is one static for the whole JVM; the looper's clock starts again in each test. */
     @Before
     fun forgetTheLastSafeClick() {
@@ -53,7 +42,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     private fun openAccount() {
-        startSignedIn()
+        launchSignedIn()
         tap("@id/account")
         waitUntil(what = "account hub with the member's name") { texts().any { it.contains("Ayse Yilmaz") } }
     }
@@ -277,7 +266,7 @@ class AccountJobsTest : AppHarness() {
             """{"email": "deniz@example.com", "password": "Passw0rd!", "customer": {"firstName": "Deniz", "lastName": "Kaya",
                "email": "deniz@example.com", "phone": "5551112233", "phoneVerified": true}}"""
         ).asJsonObject)
-        startSignedIn("deniz@example.com")
+        launchSignedIn("deniz@example.com")
         tap("@id/account")
         waitForText("Deniz Kaya")
         safeTap("@id/textAccountEdit")

@@ -50,12 +50,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** The seed member's session (cookie + stored token), then the app from its start, on the account tab. */
     private fun openAccountSignedIn() {
-        val token = StubServer.state().signIn("ayse@example.com")
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        prefs.hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn()
         tap("@id/account")
         waitUntil(what = "account hub") { find("@id/textOrders") != null }
     }

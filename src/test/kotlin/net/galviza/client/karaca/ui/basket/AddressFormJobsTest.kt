@@ -1,6 +1,5 @@
 package net.galviza.client.karaca.ui.basket
 
-import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
@@ -14,20 +13,14 @@ import stubserver.StubServer
 /** The address form (55) from the delivery step's address picker: its checks, the il / ilçe / mahalle pickers, the save. */
 @RunWith(RobolectricTestRunner::class)
 class AddressFormJobsTest : AppHarness() {
-    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
     private fun waitForText(text: String) = waitUntil(15000, "'$text'") { texts().any { it.contains(text) } }
 
     @Test
     fun job55_newDeliveryAddressFromTheDeliveryStep() {
-        prefs.hasCompletedOnboarding = true
         val user = StubServer.state().user("ayse@example.com")!!
-        val session = StubServer.state().newSession(user)
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
-        prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
         StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn()
         tap("@id/basketFragment")
         waitForText("Steel saucepan 20 cm")
         idle(1100)

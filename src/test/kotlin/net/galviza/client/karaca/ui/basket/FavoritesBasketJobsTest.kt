@@ -22,12 +22,7 @@ class FavoritesBasketJobsTest : AppHarness() {
     @Test
     fun job51_favouritesSortedAndMovedToTheBasket() {
         StubServer.state().baskets.clear()
-        prefs.hasCompletedOnboarding = true
-        val session = StubServer.state().newSession(StubServer.state().user("ayse@example.com")!!)
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
-        prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn()
         tap("@id/basketFragment")
         idle(500)
         tap("'Favorilerim'")

@@ -1,9 +1,6 @@
 package net.galviza.client.karaca.ui.basket
 
-import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
-import net.galviza.client.karaca.R
-import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,20 +10,13 @@ import stubserver.StubServer
 /** Gift wrap and note (47): a ready note picked from the notes sheet and saved with the wrap; the switch takes it off. */
 @RunWith(RobolectricTestRunner::class)
 class GiftNoteJobsTest : AppHarness() {
-    private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
-    private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
     private fun waitForText(text: String) = waitUntil(15000, "'$text'") { texts().any { it.contains(text) } }
     private fun line() = StubServer.state().basket("member:ayse@example.com").single()
 
     @Test
     fun job47_giftWrapWithAReadyNote() {
-        prefs.hasCompletedOnboarding = true
-        val session = StubServer.state().newSession(StubServer.state().user("ayse@example.com")!!)
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
-        prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
         StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn()
         tap("@id/basketFragment")
         waitForText("Steel saucepan 20 cm")
 

@@ -26,13 +26,8 @@ class PaymentJobsTest : AppHarness() {
 
     /** A signed-in member with the given products in the basket reaches the payment page. */
     private fun openPaymentPage(vararg products: Pair<String, Int>) {
-        prefs.hasCompletedOnboarding = true
-        val session = StubServer.state().newSession(StubServer.state().user(EMAIL)!!)
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
-        prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
         for ((id, quantity) in products) StubServer.state().addToBasket("member:$EMAIL", id, quantity)
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn(EMAIL)
         toPaymentPage()
     }
 

@@ -1,9 +1,7 @@
 package net.galviza.client.karaca.ui.favorites
 
-import android.webkit.CookieManager
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
@@ -29,13 +27,7 @@ class FavoritesJobsTest : AppHarness() {
     }
 
     private fun openFavourites(vararg names: String = arrayOf("Steel saucepan 20 cm", "Turkish coffee machine")) {
-        val token = StubServer.state().signIn("ayse@example.com")
-        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
-        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        prefs.hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { main.navController.currentDestination?.id == R.id.homeFragment }
+        launchSignedIn()
         tap("@id/account")
         waitUntil(what = "account page") { find("@id/textFavorites") != null }
         idle(1100)

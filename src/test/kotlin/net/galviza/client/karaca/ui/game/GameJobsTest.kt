@@ -1,11 +1,9 @@
 package net.galviza.client.karaca.ui.game
 
-import android.webkit.CookieManager
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /**
  * The game center (jobs 64-68) from the app's start: a member opens the inbox's game coupon message
@@ -26,13 +23,7 @@ class GameJobsTest : AppHarness() {
     private fun at(destination: Int) = main.navController.currentDestination?.id == destination
 
     private fun openHubFromTheInbox() {
-        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
-        val token = StubServer.state().signIn("ayse@example.com")
-        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        prefs.hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn()
         tap("@id/account")
         waitUntil(what = "the account tab's toolbar") { at(R.id.account) && find("@id/toolbarNotifications") != null }
         idle(1100)   // safe clicks

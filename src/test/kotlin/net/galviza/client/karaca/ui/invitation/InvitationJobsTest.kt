@@ -97,12 +97,7 @@ class InvitationJobsTest : AppHarness() {
 
     @Test
     fun job79_theAccountPagesInvitationRowOpensTheInvitation() {
-        val token = StubServer.state().signIn("ayse@example.com")
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        b_2(context).a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        b_2(context).hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn()
         tap("@id/account")
         waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
         safeTap("Arkadaşını Davet Et")
@@ -117,12 +112,7 @@ class InvitationJobsTest : AppHarness() {
         val deniz = StubServer.state().addUser(com.google.gson.JsonParser.parseString(
             """{"email": "deniz@example.com", "password": "x", "customer": {"firstName": "Deniz", "lastName": "Kaya", "email": "deniz@example.com"}}"""
         ).asJsonObject)
-        val token = StubServer.state().signIn("deniz@example.com")
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        b_2(context).a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        b_2(context).hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn("deniz@example.com")
         tap("@id/account")
         waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
         safeTap("Arkadaşını Davet Et")

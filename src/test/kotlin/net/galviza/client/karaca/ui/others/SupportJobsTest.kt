@@ -10,7 +10,6 @@ import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.webkit.CookieManager
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import net.galviza.client.karaca.AppHarness
@@ -32,16 +31,6 @@ class SupportJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
     private fun at(destination: Int) = main.navController.currentDestination?.id == destination
 
-    private fun startSignedIn() {
-        val prefs = com.microsoft.clarity.ok.b_2(app)
-        val token = StubServer.state().signIn("ayse@example.com")
-        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        prefs.hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
-    }
-
     /** The account tab's burger opens the drawer; a drawer row is tapped (safe clicks wait a second). */
     private fun fromTheDrawer(row: String) {
         tap("@id/account")
@@ -62,7 +51,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     private fun moreMenuRows() {
-        startSignedIn()
+        launchSignedIn()
         fromTheDrawer("Diğer")
         waitUntil(what = "the more menu for a member") { at(R.id.othersFragment) && texts().contains("Size özel fırsatlar") }
         assertTrue(view("@id/ordersContainer").isShown && view("@id/playTvContainer").isShown)
@@ -137,7 +126,7 @@ class SupportJobsTest : AppHarness() {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 40.99; longitude = 29.03; accuracy = 10f
         })
-        startSignedIn()
+        launchSignedIn()
         fromTheDrawer("Teknik Servis")
         // every service point, the nearest first, with its distance
         waitUntil(what = "the service points by distance") { at(R.id.technicalServiceFragment) && rows().size == 4 }
@@ -178,7 +167,7 @@ class SupportJobsTest : AppHarness() {
     private fun openBeyogluOnTheMap(mapPackage: String, map: Int, cardButton: String) {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = mapPackage })
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        startSignedIn()
+        launchSignedIn()
         fromTheDrawer("Teknik Servis")
         waitUntil(what = "the service points") { at(R.id.technicalServiceFragment) && rows().size == 4 }
         idle(1100)
@@ -234,7 +223,7 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job90_brokenPieceFormNeedsAPhotoAndAKnownOrderThenIsSent() {
-        startSignedIn()
+        launchSignedIn()
         fromTheDrawer("Kırık Parça Bildirimi")
         waitUntil(what = "the form with the member's name") {
             at(R.id.brokenPieceFragment) && texts().contains("Ayse")

@@ -1,7 +1,5 @@
 package net.galviza.client.karaca.ui.shoppingList
 
-import android.webkit.CookieManager
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import net.galviza.client.karaca.AppHarness
@@ -32,13 +30,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     private fun openLists() {
-        val token = StubServer.state().signIn("ayse@example.com")
-        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
-        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        prefs.hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { main.navController.currentDestination?.id == R.id.homeFragment }
+        launchSignedIn()
         tap("@id/account")
         waitUntil(what = "account page") { find("@id/lShoppingList") != null }
         idle(1100)

@@ -1,9 +1,7 @@
 package net.galviza.client.karaca.ui.specialdays
 
-import android.webkit.CookieManager
 import android.widget.CompoundButton
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import net.galviza.client.karaca.AppHarness
@@ -37,13 +35,7 @@ class SpecialDaysJobsTest : AppHarness() {
     }
 
     private fun openSpecialDays() {
-        val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
-        val token = StubServer.state().signIn(email)
-        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        prefs.hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn(email)
         tap("@id/account")
         waitUntil(what = "account hub") { find("@id/textSpecialDays") != null }
         idle(1100)
