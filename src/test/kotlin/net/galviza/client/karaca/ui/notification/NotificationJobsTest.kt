@@ -5,7 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
+import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +24,8 @@ class NotificationJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
     private fun at(destination: Int) = main.navController.currentDestination?.id == destination
 
-    @Test
-    fun job98_theInboxGroupsTheMessagesByDayAndAMessageOpensItsLink() {
+    /** A member from the start: the account tab's toolbar, its notifications button, the inbox. */
+    private fun openInbox() {
         val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
         val token = StubServer.state().signIn("ayse@example.com")
         CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
@@ -37,6 +39,11 @@ class NotificationJobsTest : AppHarness() {
         idle(1100)   // safe clicks
         tap("@id/toolbarNotifications")
         waitUntil(what = "the inbox") { at(R.id.notificationFragment) && texts().contains("Weekend offer") }
+    }
+
+    @Test
+    fun job98_theInboxGroupsTheMessagesByDayAndAMessageOpensItsLink() {
+        openInbox()
         // the seed's messages came 3, 30 and 80 hours ago: today, yesterday, the days before
         val shown = texts()
         assertTrue(shown.indexOf("Bugün") < shown.indexOf("Weekend offer"))
@@ -60,5 +67,35 @@ class NotificationJobsTest : AppHarness() {
         idle(1100)
         tap("'Siparişin kargoda'")
         waitUntil(what = "the order's detail") { at(R.id.orderDetailFragment) && texts().any { it.contains("#9001") } }
+    }
+
+    /** The days-before list's message at [position] (newest first), scrolled to and tapped. */
+    private fun tapOlder(position: Int, title: String) {
+        waitUntil(what = "the message $title") {
+            at(R.id.notificationFragment) && (view("@id/view1") as RecyclerView).run { scrollToPosition(position); true } && texts().contains(title)
+        }
+        idle(1100)
+        tap("'$title'")
+    }
+
+    @Test
+    fun job98_theHomeHelpAndListMessagesOpenTheirPages() {
+        openInbox()
+        val url = { main.navController.currentBackStackEntry!!.arguments!!.getString("url") }
+        // yesterday's "Your list": an app-scheme link that the graph does not hold and the site has no page for,
+        // so the server's answer is a plain web link: the in-app page with it
+        idle(1100)
+        tap("'Your list'")
+        waitUntil(what = "the in-app page") { at(R.id.freeWebViewFragment) }
+        assertEquals("shopapp://alisveris-listelerim", url())
+        back()
+        // karaca:// opens home
+        tapOlder(1, "Vitrin yenilendi")
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        back()
+        // karaca://yardim opens the help page with the member's chat id
+        tapOlder(2, "Yardım merkezi")
+        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
+        assertTrue(url(), url()!!.startsWith(Keys.webBaseUrl() + "yardim&iframe&chat_id="))
     }
 }

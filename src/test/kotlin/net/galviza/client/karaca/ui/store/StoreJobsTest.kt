@@ -91,6 +91,30 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
+    fun job86_aUserWhoRefusesTheLocationSeesEveryStoreWithoutDistance() {
+        device("com.google.android.gms")
+        startAtHome()
+        openLink("https://www.shop.example/magazalar")
+        // the store list asks for the location; the user refuses
+        waitUntil(what = "the location request") { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        val host = (activity as MainNavHostActivity).supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav)!!
+        host.childFragmentManager.primaryNavigationFragment!!.onRequestPermissionsResult(200, request.requestedPermissions,
+            intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        val list = view("@id/recycler_view") as androidx.recyclerview.widget.RecyclerView
+        waitUntil(what = "every store") { list.adapter!!.itemCount == 4 && texts().contains("Karaköy Mağazası") }
+        assertEquals("Şehir seçin", (view("@id/app_compat_text_view") as android.widget.TextView).text.toString())
+        assertFalse(texts().any { it.endsWith(" KM") })
+
+        idle(1100)
+        tap("@id/app_compat_text_view")
+        waitUntil(what = "the city list") { texts().contains("İzmir") }
+        tap("'İzmir'")
+        waitUntil(what = "İzmir's store") { list.adapter!!.itemCount == 1 && texts().contains("Alsancak Mağazası") }
+    }
+
+    @Test
     fun job87_aStoreOnTheHuaweiMapWithItsCardCallsTheStore() {
         device("com.huawei.hwid")
         startAtHome()
