@@ -59,19 +59,13 @@ public final class OrdersHandlers {
             return answer;
         });
         // an.a_2.Y / getGuestOrderDetail: an order found by its number and the e-mail it was placed with
-        s.register("GET", "orders/track", c -> {
-            JsonObject o = find(c.state.user(c.required("email")), c.required("order_id"));
-            return o == null ? Reply.error(404, "Sipariş bulunamadı.") : detail(c.state, o);
-        });
+        s.register("GET", "orders/track", c -> detail(c.state, order(c.state.user(c.required("email")), c.required("order_id"))));
         // an.a_2.p0: one of the member's orders
-        s.register("GET", "orders/(\\d+)", c -> {
-            JsonObject o = find(c.member(), c.group(1));
-            return o == null ? Reply.error(404, "Sipariş bulunamadı.") : detail(c.state, o);
-        });
+        s.register("GET", "orders/(\\d+)", c -> detail(c.state, order(c.member(), c.group(1))));
         // an.a_2.i2 (fm.c_2 without a reason): the reasons a line of a received order may be cancelled for
         s.register("POST", "orders/cancel/reasons", c -> {
-            JsonObject o = find(c.member(), c.jsonObject().get("orderId").getAsString());
-            return o == null ? Reply.error(404, "Sipariş bulunamadı.") : reasons(CANCEL_REASONS, true);
+            order(c.member(), c.jsonObject().get("orderId").getAsString());
+            return reasons(CANCEL_REASONS, true);
         });
         // an.a_2.p (fm.h): the reasons a line's extra warranty may be cancelled for
         s.register("GET", "orders/warranty/reasons", c -> reasons(WARRANTY_REASONS, false));
@@ -79,8 +73,7 @@ public final class OrdersHandlers {
         // cancels the order. The money goes back to the card (title/description of ul.c_2).
         s.register("POST", "orders/cancel", c -> {
             JsonObject body = c.jsonObject();
-            JsonObject o = find(c.member(), body.get("orderId").getAsString());
-            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            JsonObject o = order(c.member(), body.get("orderId").getAsString());
             if ("warranty".equals(text(body, "type"))) return cancelWarranties(c, o, body);
             if (!"1".equals(text(o, "status"))) return Reply.error(400, "Bu sipariş artık iptal edilemez.");
             int reason = body.has("reasonId") ? body.get("reasonId").getAsInt() : 0;
@@ -150,8 +143,7 @@ public final class OrdersHandlers {
         // an.a_2.j (fm.f_2): whether the return may be taken now as a gift voucher: for an order paid by card
         s.register("POST", "orders/return/gift-check", c -> {
             JsonObject body = c.jsonObject();
-            JsonObject o = find(c.member(), body.get("orderId").getAsString());
-            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            JsonObject o = order(c.member(), body.get("orderId").getAsString());
             double amount = returnAmount(c.state, o, body.getAsJsonArray("items"));
             JsonObject answer = new JsonObject();
             answer.addProperty("giftCardAvailable", "CARD".equals(paymentType(o)));
@@ -161,22 +153,20 @@ public final class OrdersHandlers {
         // an.a_2.N1 (fm.e_2): returns the chosen quantities of a delivered order's lines (ul.d)
         // (refundType 2: back to the gift card that paid the order, its "giftCard" record's "returned")
         s.register("POST", "orders/return", c -> {
-            JsonObject o = find(c.member(), c.jsonObject().get("orderId").getAsString());
-            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
-            boolean giftCard = c.jsonObject().has("refundType") && c.jsonObject().get("refundType").getAsLong() == 2;
+            JsonObject body = c.jsonObject();
+            JsonObject o = order(c.member(), body.get("orderId").getAsString());
+            boolean giftCard = body.has("refundType") && body.get("refundType").getAsLong() == 2;
             if (giftCard && !o.has("giftCard")) return Reply.error(400, "Bu sipariş hediye kartı ile ödenmedi.");
-            double amount = returnAmount(c.state, o, c.jsonObject().getAsJsonArray("items"));
-            if (c.jsonObject().has("payToWallet") && c.jsonObject().get("payToWallet").getAsInt() == 1 && WalletHandlers.wallet(c.member()) == null) {
-                return Reply.error(400, "Cüzdanınız bulunamadı.");
-            }
-            Reply refused = returnLines(c.state, o, c.jsonObject());
+            double amount = returnAmount(c.state, o, body.getAsJsonArray("items"));
+            boolean wallet = body.has("payToWallet") && body.get("payToWallet").getAsInt() == 1;
+            if (wallet && WalletHandlers.wallet(c.member()) == null) return Reply.error(400, "Cüzdanınız bulunamadı.");
+            Reply refused = returnLines(c.state, o, body);
             if (refused != null) return refused;
             if (giftCard) {
                 JsonObject card = o.getAsJsonObject("giftCard");
                 double returned = card.has("returned") ? card.get("returned").getAsDouble() : 0;
                 card.addProperty("returned", Math.min(card.get("amount").getAsDouble(), returned + amount));
             }
-            boolean wallet = c.jsonObject().has("payToWallet") && c.jsonObject().get("payToWallet").getAsInt() == 1;
             if (wallet) refundToWallet(c.member(), o, amount);
             JsonObject result = new JsonObject();
             result.addProperty("title", "İade talebiniz alındı");
@@ -191,8 +181,7 @@ public final class OrdersHandlers {
         // an.a_2.R (fm.e_2): the return taken now as a gift voucher of the lines' amount (ul.f_2)
         s.register("POST", "orders/return/now", c -> {
             JsonObject body = c.jsonObject();
-            JsonObject o = find(c.member(), body.get("orderId").getAsString());
-            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            JsonObject o = order(c.member(), body.get("orderId").getAsString());
             double amount = returnAmount(c.state, o, body.getAsJsonArray("items"));
             Reply refused = returnLines(c.state, o, body);
             if (refused != null) return refused;
@@ -207,8 +196,7 @@ public final class OrdersHandlers {
         });
         // an.a_2.K1 (tl.c_2): the money a return of the order's lines still held pays back to the wallet
         s.register("POST", "wallet/returnable-money", c -> {
-            JsonObject o = find(c.member(), c.jsonObject().get("orderId").getAsString());
-            if (o == null) return Reply.error(404, "Sipariş bulunamadı.");
+            JsonObject o = order(c.member(), c.jsonObject().get("orderId").getAsString());
             double amount = 0;
             for (JsonElement e : o.getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
@@ -371,6 +359,13 @@ public final class OrdersHandlers {
         }
         if (all) o.addProperty("status", "15");
         return null;
+    }
+
+    /** The member's order with that number; none such is refused (404). */
+    private static JsonObject order(State.User u, String id) {
+        JsonObject o = find(u, id);
+        if (o == null) throw new Reply.Refusal(Reply.error(404, "Sipariş bulunamadı."));
+        return o;
     }
 
     /** The member's order with that number, or null. */

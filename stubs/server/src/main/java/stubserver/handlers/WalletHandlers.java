@@ -4,6 +4,7 @@ package stubserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import stubserver.Call;
 import stubserver.Reply;
 import stubserver.State;
 import stubserver.StubServer;
@@ -64,6 +65,11 @@ public final class WalletHandlers {
         double earned = wallet.has("earnBalance") ? wallet.get("earnBalance").getAsDouble() : 0;
         wallet.addProperty("totalAmount", balance + earned);
         return true;
+    }
+
+    /** The member's code that the request [body] names by "qrCode" (one naming none matches none). */
+    private static JsonObject qr(Call c, JsonObject body) {
+        return qr(wallet(c.member()), body.has("qrCode") ? body.get("qrCode").getAsString() : "");
     }
 
     /** The shown QR code of the member's wallet, or null when none was made or it is not the given code. */
@@ -207,7 +213,7 @@ public final class WalletHandlers {
         });
         // pk.w2: the state of the shown code (CREATE, WAIT_APPROVED with the till's amount, COMPLETED, REJECTED)
         s.register("POST", "wallet/qr/check", c -> {
-            JsonObject qr = qr(wallet(c.member()), c.jsonObject().has("qrCode") ? c.jsonObject().get("qrCode").getAsString() : "");
+            JsonObject qr = qr(c, c.jsonObject());
             if (qr == null) return Reply.error(404, "QR kod bulunamadı.");
             JsonObject answer = new JsonObject();
             answer.addProperty("status", qr.get("status").getAsString());
@@ -222,7 +228,7 @@ public final class WalletHandlers {
         s.register("POST", "wallet/qr/approve", c -> {
             JsonObject body = c.jsonObject();
             JsonObject wallet = wallet(c.member());
-            JsonObject qr = qr(wallet, body.has("qrCode") ? body.get("qrCode").getAsString() : "");
+            JsonObject qr = qr(c, body);
             if (qr == null || !"WAIT_APPROVED".equals(qr.get("status").getAsString())) {
                 return Reply.error(400, "Onay bekleyen bir ödeme bulunmamaktadır.");
             }
@@ -242,7 +248,7 @@ public final class WalletHandlers {
         });
         // refuse the waiting charge
         s.register("POST", "wallet/qr/reject", c -> {
-            JsonObject qr = qr(wallet(c.member()), c.jsonObject().has("qrCode") ? c.jsonObject().get("qrCode").getAsString() : "");
+            JsonObject qr = qr(c, c.jsonObject());
             if (qr == null) return Reply.error(404, "QR kod bulunamadı.");
             qr.addProperty("status", "REJECTED");
             return new JsonObject();
