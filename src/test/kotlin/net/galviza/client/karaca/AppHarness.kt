@@ -82,6 +82,26 @@ abstract class AppHarness {
         }
     }
 
+    private val zone = java.util.TimeZone.getDefault()
+
+    /** The device's time zone as the test found it ([inTheDesksHours] moves it). */
+    @After
+    fun deviceZoneBack() = java.util.TimeZone.setDefault(zone)
+
+    /** The device's clock in the video desk's hours (a weekday, 09-18), on any day and hour the test runs: its time
+     *  zone moves by whole hours (the desk reads the local time); under the machine zone's id, which java.time (the
+     *  stand-in's dates) keeps reading. */
+    fun inTheDesksHours() {
+        val now = System.currentTimeMillis()
+        val hours = (0..96).flatMap { listOf(it, -it) }.first { h ->
+            java.util.Calendar.getInstance(java.util.SimpleTimeZone(h * 3_600_000, "desk")).apply { timeInMillis = now }.run {
+                get(java.util.Calendar.DAY_OF_WEEK) !in listOf(java.util.Calendar.SATURDAY, java.util.Calendar.SUNDAY) &&
+                    get(java.util.Calendar.HOUR_OF_DAY) in 10..16
+            }
+        }
+        java.util.TimeZone.setDefault(java.util.SimpleTimeZone(hours * 3_600_000, zone.id))
+    }
+
     /** Starts the manifest's LAUNCHER activity (App first) and lets it settle. */
     fun launch(settleMs: Long = 500): Activity {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()

@@ -180,6 +180,23 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the period's orders after clearing") { rows() == listOf("#9002", "#9001") }
     }
 
+    /** J28 the page's video-desk button, shown in the desk's hours (weekdays 09-18, the device's time), opens the desk's page. */
+    @Test
+    fun job28_theVideoDeskButtonOpensTheDesksPage() {
+        inTheDesksHours()
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9002")
+        val desk = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<net.galviza.client.karaca.ui.account.orders.OrdersFragment>().single().binding.d
+        assertEquals(true, desk.isShown)
+        idle(1100)
+        desk.performClick()
+        val page = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, page.action)
+        assertEquals(net.galviza.client.karaca.data.local.Keys.assistboxUrl(), page.dataString)
+    }
+
     @Test
     fun job29_orderDetailShowsLinesStatusAndTotal() {
         openAccountSignedIn()

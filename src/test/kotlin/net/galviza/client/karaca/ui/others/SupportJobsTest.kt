@@ -16,7 +16,6 @@ import java.io.File
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -86,24 +85,6 @@ class SupportJobsTest : AppHarness() {
             main.navController.popBackStack(R.id.othersFragment, false)
             waitUntil(what = "the more menu again") { at(R.id.othersFragment) && find("@id/bnplTv")?.isShown == true }
         }
-    }
-
-    private val zone = java.util.TimeZone.getDefault()
-
-    @After
-    fun deviceZoneBack() = java.util.TimeZone.setDefault(zone)
-
-    /** The device's clock in the video desk's hours (a weekday, 09-18), on any day and hour the test runs: its time
-     *  zone moves by whole hours (the desk reads the local time). */
-    private fun inTheDesksHours() {
-        val now = System.currentTimeMillis()
-        val hours = (0..96).flatMap { listOf(it, -it) }.first { h ->
-            java.util.Calendar.getInstance(java.util.SimpleTimeZone(h * 3_600_000, "desk")).apply { timeInMillis = now }.run {
-                get(java.util.Calendar.DAY_OF_WEEK) !in listOf(java.util.Calendar.SATURDAY, java.util.Calendar.SUNDAY) &&
-                    get(java.util.Calendar.HOUR_OF_DAY) in 10..16
-            }
-        }
-        java.util.TimeZone.setDefault(java.util.SimpleTimeZone(hours * 3_600_000, "desk"))
     }
 
     @Test
