@@ -32,6 +32,11 @@ public class c4 extends b4 {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (m != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { m = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { m = 0; }
+        // the row's piece: its name and whether it is the bundle's choice
+        com.microsoft.clarity.pk.p item = (com.microsoft.clarity.pk.p) mb;
+        if (item != null) { j.setText(item.c()); b.setChecked(item.f()); }
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { m |= 0x1L; } requestRebind(); }
 }

@@ -15,7 +15,7 @@ class d(private val onClick: (p) -> Unit) : ListAdapter<p?, d.Holder>(Same()) {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position) ?: return
-        holder.text.text = item.toString()
+        holder.text.text = item.c()
         holder.text.setOnClickListener { onClick(item) }
     }
 

@@ -1052,6 +1052,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         binding.cvAr.setSafeOnClickListener { openArWebsite(it) }
         viewModel.bundleEvents.observe(viewLifecycleOwner) { }
         com.microsoft.clarity.ik.b_2.a(viewModel.bundleProducts, this, ::onBundleProductsData)
+        com.microsoft.clarity.ik.b_2.a(viewModel.productFeaturesLive, viewLifecycleOwner, ProductDetailFragmentOnViewCreated31(this))
 
         mainViewModel.basketCount.observe(viewLifecycleOwner) {
             changeBadgeCount(it)
@@ -1275,7 +1276,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
     }
 
     private fun onBundleSubItemClickListener(item: BundleProductItem, position: Int) {
-        viewModel.selectBundleSubItem(item, position)
+        BundleItemSelector(this)(item, position)
     }
 
     private fun onBundleMainItemClickListener(item: BundleProductItem, position: Int) {

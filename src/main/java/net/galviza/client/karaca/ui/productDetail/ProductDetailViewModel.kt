@@ -583,10 +583,6 @@ class ProductDetailViewModel(
         productState.value = ProductDetailState.OnLinkedProductSelected(product)
     }
 
-    fun selectBundleSubItem(item: com.microsoft.clarity.pk.p, position: Int) {
-        hasSelection = true
-    }
-
     fun selectBundleMainItem(item: com.microsoft.clarity.pk.p, position: Int) {
         hasSelection = true
     }

@@ -120,6 +120,18 @@ class ProductDetailJobsTest : AppHarness() {
         waitForText("Turkish coffee machine, red")
     }
 
+    /** J76 bundles: the product's bundle shows its chosen piece and the others; a tap on another makes it the choice. */
+    @Test
+    fun job76_anotherPieceOfABundleBecomesItsChoice() {
+        openProduct("1003", "Turkish coffee machine")
+        val bundles = view("@id/fragment_product_detail_f0") as RecyclerView
+        val row = { bundles.getChildAt(0)?.let { androidx.databinding.DataBindingUtil.getBinding<com.microsoft.clarity.xm.b4>(it) } }
+        waitUntil(what = "the bundle's choice") { row()?.j?.text == "Glass tea cups, 6 pieces" && row()!!.b.isChecked }
+        tap("'Porcelain dinner set 24 pieces'")
+        waitUntil(what = "the other piece chosen") { row()?.j?.text == "Porcelain dinner set 24 pieces" }
+        waitUntil(what = "the first piece among the others") { row()!!.f.findViewHolderForAdapterPosition(0)?.itemView.let { it is TextView && it.text == "Glass tea cups, 6 pieces" } }
+    }
+
     /**
      * J88 description: a description of more than 55 words shows its first 20 and "Devamını Gör", which opens the
      * whole text in a sheet. The product is in tomorrow's deal only: no countdown yet.
