@@ -403,7 +403,7 @@ public final class CatalogHandlers {
         return answer;
     }
 
-    /** A search host's page (topsearch.SearchPage): data.items.list holds [list]. */
+    /** A search host's answer (top searches, type-ahead) whose data.items.list holds [list]. */
     static JsonObject searchPage(JsonArray list) {
         JsonObject items = new JsonObject();
         items.add("list", list);
