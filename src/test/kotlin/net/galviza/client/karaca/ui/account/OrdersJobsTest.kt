@@ -504,6 +504,28 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
+    /** J33 by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
+    @Test
+    fun job33_easyReturnByCargoGoesOnWithTheAddressPicked() {
+        order("9003").addProperty("returnInfo", "EASY_RETURN")
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'İade Et'")
+        waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
+        safeTap("'Kargo ile gönder'")
+        assertEquals(false, view("'Devam Et'").isEnabled)
+        safeTap("'Adresimden alınsın'")
+        safeTap("'Adresi değiştir'")
+        safeTap("'Ev - Kadikoy Bagdat Cad. No 10'")
+        safeTap("'Kargo ile gönder'")
+        assertEquals(true, view("'Devam Et'").isEnabled)
+        safeTap("'Devam Et'")
+        waitUntil(what = "reason sheet") { at(R.id.easyReturnReasonSheet) }
+    }
+
     /** J33: with no address to pick up from, the sheet's link opens the new-address sheet; its rules, then the saved address. */
     @Test
     fun job33_newPickUpAddressFromTheEasyReturnSheet() {
