@@ -96,7 +96,8 @@ public final class PaymentHandlers {
                 JsonObject row = new JsonObject();
                 row.addProperty("installmentCount", n);
                 String amount = BasketHandlers.money(total / n);
-                row.addProperty("label", n == 1 ? "Tek Çekim: " + amount : n + " Taksit " + n + " x " + amount + ": " + BasketHandlers.money(total));
+                // the page shows the label's part before ':' (in bold up to 'x', then what follows "Taksit ")
+                row.addProperty("label", n == 1 ? "Tek Çekim: " + amount : n + " Taksit x " + amount + ": " + BasketHandlers.money(total));
                 list.add(row);
             }
             JsonObject o = new JsonObject();

@@ -113,8 +113,9 @@ class PaymentJobsTest : AppHarness() {
         type("@id/payment_card_number", "9792 0400 0000 0017")
         waitUntil(15000, "the debit card's instalments") { find("@id/payment_card_number") != null && texts().none { it.startsWith("3 Taksit") } }
         fillCard("4111 1111 1111 1111")
-        waitUntil(15000, "the credit card's instalments") { texts().any { it.startsWith("3 Taksit") } }
-        tap("'${texts().first { it.startsWith("3 Taksit") }}'")
+        // each row reads its count and instalment (948,90 TL in 3)
+        waitUntil(15000, "the credit card's instalments") { texts().contains("3 Taksit x 316,30 TL") }
+        tap("'3 Taksit x 316,30 TL'")
         tap("@id/payment_pay_button")
         waitUntil(15000, "the order") { orders() == before + 1 }
         val order = StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject

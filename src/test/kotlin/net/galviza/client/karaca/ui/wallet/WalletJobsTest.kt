@@ -101,6 +101,9 @@ class WalletJobsTest : AppHarness() {
         val wallet = member.data.getAsJsonObject("wallet")
         assertEquals(70.0, wallet.get("balance").asDouble, 0.001)
         assertEquals(0.0, wallet.get("earnBalance").asDouble, 0.001)
+        // J20: back to the wallet home
+        safeTap("'Cüzdana Dön'")
+        waitForText("6000 1234 5678 9012")
     }
 
     @Test
