@@ -161,6 +161,21 @@ public final class PaymentHandlers {
         });
         // pk.k0 list: the shopping credit providers (seed/payment.json)
         s.register("GET", "checkout/credit-providers", c -> c.state.seed("payment").getAsJsonObject().get("creditProviders"));
+        // pk.j0: a credit provider's offer for the member's basket: active while the basket is within its limit
+        // (seed "maxAmount"); details: the amount and the provider's terms
+        s.register("POST", "checkout/credit-providers/detail", c -> {
+            double total = total(c.state, BasketHandlers.owner(c));
+            JsonObject o = new JsonObject();
+            o.addProperty("isSuccess", false);
+            for (var p : c.state.seed("payment").getAsJsonObject().getAsJsonArray("creditProviders")) {
+                JsonObject provider = p.getAsJsonObject();
+                if (!provider.get("code").getAsString().equals(c.jsonObject().get("providerCode").getAsString())) continue;
+                o.addProperty("isSuccess", true);
+                o.addProperty("isActive", total <= provider.get("maxAmount").getAsDouble());
+                o.addProperty("details", BasketHandlers.money(total) + ", " + provider.get("terms").getAsString());
+            }
+            return o;
+        });
         // pk.h0: a shopping credit application for the basket with the provider chosen: the provider's application
         // page on this server (webViewData) and the order it will pay (recorded in the member's "creditApplications")
         s.register("POST", "checkout/credit", c -> {

@@ -148,10 +148,11 @@ class PaymentMasterPassViewModel(
         }
     }.launchIn(viewModelScope)
 
-    /** A shopping-credit provider picked on the "other methods" tab: no card and no Hepsipay with it. */
-    fun selectCreditProvider(provider: com.microsoft.clarity.pk.k0) {
-        state.value = state.value?.copy(selectedCreditProvider = provider, hepsipayEnabled = false)
-    }
+    /**
+     * A shopping-credit provider tapped on the "other methods" tab (SelectCreditProviderAction): its details for the
+     * basket are read and shown in its row, or the "not possible" alert; tapped again, it is unpicked.
+     */
+    fun selectCreditProvider(provider: com.microsoft.clarity.pk.k0) = SelectCreditProviderAction(this)(provider)
 
     /** The instalments of the card whose first digits (BIN) were typed; a choice they still offer stays (the page's rows preselect the single payment once). */
     fun updateInstallmentInfo(bin: String?) {

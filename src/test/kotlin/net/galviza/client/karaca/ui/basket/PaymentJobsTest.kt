@@ -372,7 +372,9 @@ class PaymentJobsTest : AppHarness() {
         tap("'Diğer Ödeme Yöntemleri'")
         waitForText("Fibabanka Alışveriş Kredisi")
         idle(1100)
-        tap("'Fibabanka Alışveriş Kredisi'")
+        // picked, the provider's row shows its offer for the basket (still picked when the page is back)
+        if (!texts().contains("948,90 TL, 3-36 ay vade")) tap("'Fibabanka Alışveriş Kredisi'")
+        waitForText("948,90 TL, 3-36 ay vade")
         // back on the page, its contracts box keeps the tick it had
         if (!(view("@id/payment_contracts_box") as android.widget.CheckBox).isChecked) tap("@id/payment_contracts_box")
         idle(1100)
@@ -400,9 +402,14 @@ class PaymentJobsTest : AppHarness() {
         waitForText("Tek Çekim")
         val member = StubServer.state().user(EMAIL)!!
         val before = orders()
-        // the other tab with no provider picked asks for one
+        // the other tab: a provider whose limit (500 TL) the basket passes is refused; with none picked the page asks for one
         tap("'Diğer Ödeme Yöntemleri'")
-        waitForText("Fibabanka Alışveriş Kredisi")
+        waitForText("Enpara Alışveriş Kredisi")
+        idle(1100)
+        tap("'Enpara Alışveriş Kredisi'")
+        waitForText("Bu kredi alışverişiniz için uygun değildir.")
+        back()
+        idle(600)
         tap("@id/payment_contracts_box")
         idle(1100)
         tap("@id/payment_pay_button")
