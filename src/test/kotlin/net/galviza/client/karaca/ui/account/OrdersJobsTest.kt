@@ -50,12 +50,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** The seed member's session (cookie + stored token), then the app from its start, on the account tab. */
     private fun openAccountSignedIn() {
-        val token = StubServer.state().signIn("ayse@example.com")
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        prefs.hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn()
         tap("@id/account")
         waitUntil(what = "account hub") { find("@id/textOrders") != null }
     }
@@ -178,6 +173,23 @@ class OrdersJobsTest : AppHarness() {
         assertEquals(emptyList<String>(), rows())
         safeTap("'Aramayı Temizle'")
         waitUntil(what = "the period's orders after clearing") { rows() == listOf("#9002", "#9001") }
+    }
+
+    /** J28 the page's video-desk button, shown in the desk's hours (weekdays 09-18, the device's time), opens the desk's page. */
+    @Test
+    fun job28_theVideoDeskButtonOpensTheDesksPage() {
+        inTheDesksHours()
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9002")
+        val desk = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<net.galviza.client.karaca.ui.account.orders.OrdersFragment>().single().binding.d
+        assertEquals(true, desk.isShown)
+        idle(1100)
+        desk.performClick()
+        val page = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, page.action)
+        assertEquals(net.galviza.client.karaca.data.local.Keys.assistboxUrl(), page.dataString)
     }
 
     @Test
@@ -490,6 +502,28 @@ class OrdersJobsTest : AppHarness() {
         waitForText("İade talebiniz alındı")
         assertEquals("15", order("9003")["status"].asString)
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
+    }
+
+    /** J33 by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
+    @Test
+    fun job33_easyReturnByCargoGoesOnWithTheAddressPicked() {
+        order("9003").addProperty("returnInfo", "EASY_RETURN")
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9003")
+        safeTap("'#9003'")
+        waitForText("Cotton duvet cover set")
+        safeTap("'İade Et'")
+        waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
+        safeTap("'Kargo ile gönder'")
+        assertEquals(false, view("'Devam Et'").isEnabled)
+        safeTap("'Adresimden alınsın'")
+        safeTap("'Adresi değiştir'")
+        safeTap("'Ev - Kadikoy Bagdat Cad. No 10'")
+        safeTap("'Kargo ile gönder'")
+        assertEquals(true, view("'Devam Et'").isEnabled)
+        safeTap("'Devam Et'")
+        waitUntil(what = "reason sheet") { at(R.id.easyReturnReasonSheet) }
     }
 
     /** J33: with no address to pick up from, the sheet's link opens the new-address sheet; its rules, then the saved address. */
