@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Support pages from the app's start: the "more" menu (job 95), technical services and their map (88, 89) and the broken-piece form (90) from the drawer, contact options and form (91, 92). */
+/** Support pages from the app's start: the drawer's profile, addresses and life-style rows, the "more" menu (job 95), technical services and their map (88, 89) and the broken-piece form (90) from the drawer, contact options and form (91, 92). */
 @RunWith(RobolectricTestRunner::class)
 class SupportJobsTest : AppHarness() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -41,6 +41,21 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the drawer") { activity.window.decorView.draw(canvas); find("'$row'") != null }
         idle(1100)
         tap("'$row'")
+    }
+
+    @Test
+    fun theDrawersProfileAddressesAndLifeStyleRows() {
+        launchSignedIn()
+        fromTheDrawer("Profilim")
+        waitUntil(what = "the profile form") { at(R.id.updateUserProfile) }
+        back()
+        fromTheDrawer("Adreslerim")
+        waitUntil(what = "the address book") { at(R.id.addressesFragment) }
+        back()
+        // no life-style screen: the tap keeps the account tab
+        fromTheDrawer("Yaşam")
+        idle(1100)
+        assertTrue(at(R.id.account))
     }
 
     @Test
