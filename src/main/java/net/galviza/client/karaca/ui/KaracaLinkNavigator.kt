@@ -367,7 +367,7 @@ class KaracaLinkNavigator {
             if (isFullRequired) {
                 from.findNavController().navigate(
                     R.id.shoppingListDetailFragment,
-                    bundleOf("id" to link?.id)
+                    bundleOf("selectedShoppingList" to link?.id)
                 )
             }
         }
