@@ -119,6 +119,45 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
+    fun job05_theMembersLinksOpenTheBasketAnOrderTheFavouritesAListAndTheChat() {
+        stubserver.StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
+        startAtHome()
+        // CART_PAGE: a guest signs in first
+        openLink("https://www.shop.example/sepetim")
+        waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
+        (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
+        (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
+        safeTap("@id/login")
+        waitUntil(what = "the basket") { at(R.id.basketFragment) }
+
+        openLink("https://www.shop.example/hesabim/siparis/9001")   // ORDER
+        waitUntil(what = "the order's detail") { at(R.id.orderDetailFragment) && texts().any { it.contains("#9001") } }
+        openLink("https://www.shop.example/favorilerim")   // FAVORITE_PAGE
+        waitUntil(what = "the favourites") { at(R.id.favoritesV2Fragment) && texts().contains("Steel saucepan 20 cm") }
+        openLink("https://www.shop.example/alisveris-listesi/1")   // SHOPPING_LIST_DETAIL: the list by its id
+        waitUntil(what = "the list's products") { at(R.id.shoppingListDetailFragment) && texts().contains("Porcelain dinner set 24 pieces") }
+        openLink("https://www.shop.example/canli-destek")   // CHATBOT
+        waitUntil(what = "the chat") { at(R.id.chatbotFragment) }
+    }
+
+    @Test
+    fun job05_linksOpenTheSignUpFormTheBrokenPieceFormTheirWebPagesAndAPageOutsideTheApp() {
+        startAtHome()
+        openLink("https://www.shop.example/uye-ol")   // REGISTER
+        waitUntil(what = "the sign-up form") { at(R.id.registerFragment) }
+        openLink("https://www.shop.example/kirik-parca-bildirimi")   // KIRIK_PARCA_PAGE
+        waitUntil(what = "the broken-piece form") { at(R.id.brokenPieceFragment) }
+        openLink("https://www.shop.example/servis-takip")   // AFTER_SALES_TRACK: its path on the site
+        waitUntil(what = "the after-sales page") { at(R.id.freeWebViewFragment) && loaded() == "https://www.shop.example/servis-takip" }
+        openLink("https://www.shop.example/anasayfa")   // HOME: its address in the in-app page
+        waitUntil(what = "the site's home page") { at(R.id.freeWebViewFragment) && loaded() == "https://www.shop.example/" }
+        // FREE: the page opens outside the app
+        openLink("https://www.shop.example/e-katalog")
+        waitUntil(what = "the outside page") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals("http://127.0.0.1:$port/e-katalog", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun job96_theGiftCardLinkAsksAGuestToSignInAndThenShowsTheMembersGiftCardPage() {
         stubserver.StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
         startAtHome()
