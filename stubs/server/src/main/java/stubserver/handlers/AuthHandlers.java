@@ -7,7 +7,6 @@
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.util.UUID;
@@ -82,8 +81,8 @@ public final class AuthHandlers {
         // pk.t2: "ok" when the code is the one sent to that phone
         s.register("POST", "auth/verify-sms", c -> {
             JsonObject body = c.jsonObject();
-            String phone = text(body, "phoneNumber");
-            if (!use(c.state, "sms:" + phone, text(body, "code"))) return Reply.error(400, "Doğrulama kodu hatalı.");
+            String phone = BasketHandlers.text(body, "phoneNumber");
+            if (!use(c.state, "sms:" + phone, BasketHandlers.text(body, "code"))) return Reply.error(400, "Doğrulama kodu hatalı.");
             c.state.verifiedPhones.add(phone);
             JsonObject answer = new JsonObject();
             answer.addProperty("result", "ok");
@@ -126,7 +125,7 @@ public final class AuthHandlers {
             State.User u = resetMember(c, c.query("email"));
             JsonObject answer = new JsonObject();
             answer.addProperty("message", u.email);
-            answer.addProperty("phone", mask(text(u.object("customer"), "phone")));
+            answer.addProperty("phone", mask(BasketHandlers.text(u.object("customer"), "phone")));
             return answer;
         });
         // zk.b_2: a reset code sent to the member's e-mail
@@ -186,7 +185,7 @@ public final class AuthHandlers {
     private static JsonObject session(Call c, State.User u) {
         JsonObject session = new JsonObject();
         session.addProperty("token", c.signIn(u));
-        session.addProperty("chatbotId", "chat-" + text(u.object("customer"), "userId"));
+        session.addProperty("chatbotId", "chat-" + BasketHandlers.text(u.object("customer"), "userId"));
         JsonObject answer = new JsonObject();
         answer.add("session", session);
         return answer;
@@ -219,7 +218,7 @@ public final class AuthHandlers {
 
     private static State.User phoneOwner(State state, String phone) {
         for (State.User u : state.users.values()) {
-            if (phone.equals(text(u.object("customer"), "phone"))) return u;
+            if (phone.equals(BasketHandlers.text(u.object("customer"), "phone"))) return u;
         }
         return null;
     }
@@ -267,10 +266,5 @@ public final class AuthHandlers {
         JsonObject answer = new JsonObject();
         answer.add("contracts", state.config.getAsJsonArray(name));
         return answer;
-    }
-
-    private static String text(JsonObject o, String name) {
-        JsonElement e = o.get(name);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 }
