@@ -26,13 +26,8 @@ class PaymentJobsTest : AppHarness() {
 
     /** A signed-in member with the given products in the basket reaches the payment page. */
     private fun openPaymentPage(vararg products: Pair<String, Int>) {
-        prefs.hasCompletedOnboarding = true
-        val session = StubServer.state().newSession(StubServer.state().user(EMAIL)!!)
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$session")
-        prefs.a.b.edit().putInt("login_type", 2).putString("karaca_token", session).apply()
         for ((id, quantity) in products) StubServer.state().addToBasket("member:$EMAIL", id, quantity)
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
+        launchSignedIn(EMAIL)
         toPaymentPage()
     }
 
@@ -113,8 +108,9 @@ class PaymentJobsTest : AppHarness() {
         type("@id/payment_card_number", "9792 0400 0000 0017")
         waitUntil(15000, "the debit card's instalments") { find("@id/payment_card_number") != null && texts().none { it.startsWith("3 Taksit") } }
         fillCard("4111 1111 1111 1111")
-        waitUntil(15000, "the credit card's instalments") { texts().any { it.startsWith("3 Taksit") } }
-        tap("'${texts().first { it.startsWith("3 Taksit") }}'")
+        // each row reads its count and instalment (948,90 TL in 3)
+        waitUntil(15000, "the credit card's instalments") { texts().contains("3 Taksit x 316,30 TL") }
+        tap("'3 Taksit x 316,30 TL'")
         tap("@id/payment_pay_button")
         waitUntil(15000, "the order") { orders() == before + 1 }
         val order = StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject
@@ -376,7 +372,9 @@ class PaymentJobsTest : AppHarness() {
         tap("'Diğer Ödeme Yöntemleri'")
         waitForText("Fibabanka Alışveriş Kredisi")
         idle(1100)
-        tap("'Fibabanka Alışveriş Kredisi'")
+        // picked, the provider's row shows its offer for the basket (still picked when the page is back)
+        if (!texts().contains("948,90 TL, 3-36 ay vade")) tap("'Fibabanka Alışveriş Kredisi'")
+        waitForText("948,90 TL, 3-36 ay vade")
         // back on the page, its contracts box keeps the tick it had
         if (!(view("@id/payment_contracts_box") as android.widget.CheckBox).isChecked) tap("@id/payment_contracts_box")
         idle(1100)
@@ -404,9 +402,14 @@ class PaymentJobsTest : AppHarness() {
         waitForText("Tek Çekim")
         val member = StubServer.state().user(EMAIL)!!
         val before = orders()
-        // the other tab with no provider picked asks for one
+        // the other tab: a provider whose limit (500 TL) the basket passes is refused; with none picked the page asks for one
         tap("'Diğer Ödeme Yöntemleri'")
-        waitForText("Fibabanka Alışveriş Kredisi")
+        waitForText("Enpara Alışveriş Kredisi")
+        idle(1100)
+        tap("'Enpara Alışveriş Kredisi'")
+        waitForText("Bu kredi alışverişiniz için uygun değildir.")
+        back()
+        idle(600)
         tap("@id/payment_contracts_box")
         idle(1100)
         tap("@id/payment_pay_button")

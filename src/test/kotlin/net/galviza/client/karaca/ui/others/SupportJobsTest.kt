@@ -10,13 +10,11 @@ import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.webkit.CookieManager
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,16 +29,6 @@ class SupportJobsTest : AppHarness() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val main get() = activity as MainNavHostActivity
     private fun at(destination: Int) = main.navController.currentDestination?.id == destination
-
-    private fun startSignedIn() {
-        val prefs = com.microsoft.clarity.ok.b_2(app)
-        val token = StubServer.state().signIn("ayse@example.com")
-        CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "session=$token; Path=/")
-        prefs.a.b.edit().putString("karaca_token", token).putInt("login_type", 2).apply()
-        prefs.hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
-    }
 
     /** The account tab's burger opens the drawer; a drawer row is tapped (safe clicks wait a second). */
     private fun fromTheDrawer(row: String) {
@@ -62,7 +50,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     private fun moreMenuRows() {
-        startSignedIn()
+        launchSignedIn()
         fromTheDrawer("Diğer")
         waitUntil(what = "the more menu for a member") { at(R.id.othersFragment) && texts().contains("Size özel fırsatlar") }
         assertTrue(view("@id/ordersContainer").isShown && view("@id/playTvContainer").isShown)
@@ -86,24 +74,6 @@ class SupportJobsTest : AppHarness() {
             main.navController.popBackStack(R.id.othersFragment, false)
             waitUntil(what = "the more menu again") { at(R.id.othersFragment) && find("@id/bnplTv")?.isShown == true }
         }
-    }
-
-    private val zone = java.util.TimeZone.getDefault()
-
-    @After
-    fun deviceZoneBack() = java.util.TimeZone.setDefault(zone)
-
-    /** The device's clock in the video desk's hours (a weekday, 09-18), on any day and hour the test runs: its time
-     *  zone moves by whole hours (the desk reads the local time). */
-    private fun inTheDesksHours() {
-        val now = System.currentTimeMillis()
-        val hours = (0..96).flatMap { listOf(it, -it) }.first { h ->
-            java.util.Calendar.getInstance(java.util.SimpleTimeZone(h * 3_600_000, "desk")).apply { timeInMillis = now }.run {
-                get(java.util.Calendar.DAY_OF_WEEK) !in listOf(java.util.Calendar.SATURDAY, java.util.Calendar.SUNDAY) &&
-                    get(java.util.Calendar.HOUR_OF_DAY) in 10..16
-            }
-        }
-        java.util.TimeZone.setDefault(java.util.SimpleTimeZone(hours * 3_600_000, "desk"))
     }
 
     @Test
@@ -137,7 +107,7 @@ class SupportJobsTest : AppHarness() {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 40.99; longitude = 29.03; accuracy = 10f
         })
-        startSignedIn()
+        launchSignedIn()
         fromTheDrawer("Teknik Servis")
         // every service point, the nearest first, with its distance
         waitUntil(what = "the service points by distance") { at(R.id.technicalServiceFragment) && rows().size == 4 }
@@ -178,7 +148,7 @@ class SupportJobsTest : AppHarness() {
     private fun openBeyogluOnTheMap(mapPackage: String, map: Int, cardButton: String) {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = mapPackage })
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        startSignedIn()
+        launchSignedIn()
         fromTheDrawer("Teknik Servis")
         waitUntil(what = "the service points") { at(R.id.technicalServiceFragment) && rows().size == 4 }
         idle(1100)
@@ -234,7 +204,7 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job90_brokenPieceFormNeedsAPhotoAndAKnownOrderThenIsSent() {
-        startSignedIn()
+        launchSignedIn()
         fromTheDrawer("Kırık Parça Bildirimi")
         waitUntil(what = "the form with the member's name") {
             at(R.id.brokenPieceFragment) && texts().contains("Ayse")
