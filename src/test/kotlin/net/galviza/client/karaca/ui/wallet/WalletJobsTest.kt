@@ -382,6 +382,9 @@ class WalletJobsTest : AppHarness() {
         safeTap("@id/button1")
         waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
         assertEquals(270.0, wallet.get("balance").asDouble, 0.001)
+        // J27's button leads back to the wallet home
+        safeTap("'Cüzdana Dön'")
+        waitForText("6000 1234 5678 9012")
     }
 
     @Test
