@@ -95,8 +95,9 @@ class ProductDetailJobsTest : AppHarness() {
         openProduct("1001", "Steel saucepan 20 cm")
         assertTrue(texts().contains("899,00 TL"))
         assertEquals("4.5", (view("@id/textProductScore") as TextView).text.toString())
-        // the one member whose wishlist holds it
-        assertEquals("1 kişi favoriledi", (view("@id/fragment_product_detail_M") as TextView).text.toString())
+        // the members whose wishlists hold it (another test of this class may toggle the seed member's)
+        val holders = StubServer.state().users.values.count { it.wishlist.contains("1001") }
+        assertEquals("$holders kişi favoriledi", (view("@id/fragment_product_detail_M") as TextView).text.toString())
     }
 
     /** J76 deal timer: a product of today's deal (home's deal segments) counts down to the segment's end. */
