@@ -21,6 +21,8 @@ class ThrottledOnItemReselectedListenerTest {
         val item = MenuBuilder(ApplicationProvider.getApplicationContext()).add("Home")
         val handled = mutableListOf<MenuItem>()
         val listener = ThrottledOnItemReselectedListener { handled += it }
+        // the last handled time is app-wide: a tab reselected by an earlier test class of this JVM must not count
+        ThrottledOnItemReselectedListener::class.java.getDeclaredField("lastInvokeTime").apply { isAccessible = true }.setLong(null, 0L)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
         listener.onNavigationItemReselected(item)
         ShadowSystemClock.advanceBy(Duration.ofMillis(600))
