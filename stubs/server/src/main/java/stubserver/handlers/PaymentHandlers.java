@@ -9,7 +9,7 @@ import stubserver.StubServer;
 
 /**
  * The payment page's routes (payment area): instalments of a card, the wallet check, paying the basket with a card
- * (the server charges it: a card number that fails the Luhn check is refused), and MasterPass's callback after the
+ * (the server charges it: a card number that fails the Luhn check, or whose expiry date has passed, is refused), and MasterPass's callback after the
  * SDK charged a card against a payment token; a card whose bank asks for its own 3-D page is paid after it. A paid
  * basket becomes an order (OrdersHandlers.place) and is emptied.
  */
@@ -31,6 +31,15 @@ public final class PaymentHandlers {
             sum += d;
         }
         return sum % 10 == 0;
+    }
+
+    /** Whether a card's expiry date ("MM/yyyy", or "MM/yy") names a real month that has not passed. */
+    static boolean expiryValid(String expiry) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\s*(\\d{1,2})\\s*/\\s*(\\d{2}|\\d{4})\\s*").matcher(expiry == null ? "" : expiry);
+        if (!m.matches()) return false;
+        int month = Integer.parseInt(m.group(1)), year = Integer.parseInt(m.group(2));
+        if (month < 1 || month > 12) return false;
+        return !java.time.YearMonth.of(year < 100 ? 2000 + year : year, month).isBefore(java.time.YearMonth.now());
     }
 
     static double total(State state, String owner) {
@@ -117,13 +126,14 @@ public final class PaymentHandlers {
             return o;
         });
         // pk.n1: the basket paid with the card typed (a number that fails the Luhn check, or a total other than the
-        // basket's, is refused)
+        // basket's, is refused; a past or impossible expiry date with the app's error answer)
         s.register("POST", "checkout/purchase", c -> {
             State.User u = c.member();
             String owner = BasketHandlers.owner(c);
             JsonObject body = c.jsonObject();
             if (c.state.basket(owner).isEmpty()) return answer(null, "Sepetiniz boş.");
             if (!luhn(body.get("cardNumber").getAsString())) return answer(null, "Kart numarası geçersiz.");
+            if (!expiryValid(BasketHandlers.text(body, "expiredDate"))) return Reply.error(400, "Kartın son kullanma tarihi geçersiz.");
             if (body.get("totalAmount").getAsInt() != (int) total(c.state, owner)) return answer(null, "Sepet tutarı değişti.");
             String number = body.get("cardNumber").getAsString();
             for (var bin : c.state.seed("payment").getAsJsonObject().getAsJsonArray("html3dBins")) {

@@ -1611,7 +1611,10 @@ class KaracaDataManager @Inject constructor(
         emit(com.microsoft.clarity.ar.m.c_2(api.j0(request)))
     })
 
-    /** Pays the basket with the card typed on the payment page: the server charges it and answers the order made. */
+    /**
+     * Pays the basket with the card typed on the payment page (its expiry date as the card form keeps it, "MM/yyyy"):
+     * the server charges it and answers the order made.
+     */
     fun purchase(
         cardNumber: String,
         totalAmount: Int,
@@ -1621,10 +1624,12 @@ class KaracaDataManager @Inject constructor(
         lastTry: Boolean,
         useAllWalletCredit: Boolean,
         usePoint: Boolean,
+        expiredDate: String? = null,
     ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.pk.n1>> = executeBase(flow {
         emit(com.microsoft.clarity.ar.m.c_2(api.purchase(mapOf(
             "cardNumber" to cardNumber, "totalAmount" to totalAmount, "installment" to installment, "couponCode" to couponCode,
             "installmentAmount" to installmentAmount, "lastTry" to lastTry, "useAllWalletCredit" to useAllWalletCredit, "usePoint" to usePoint,
+            "expiredDate" to expiredDate,
         ))))
     })
 

@@ -407,6 +407,7 @@ class PaymentMasterPassViewModel(
             lastTry,
             useAllWalletCredit,
             usePoint,
+            cardForm.value?.expiredDate,
         ).sendRequest(requestType = RequestType.ACTION) {
             screenState.value = ScreenState.PaymentResult(it, false)
         }

@@ -145,6 +145,29 @@ class PaymentJobsTest : AppHarness() {
         assertEquals(before, orders())
     }
 
+    @Test
+    fun job60_aCardWhoseExpiryDateHasPassedOrCannotBeIsRefusedWithTheServersMessage() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val before = orders()
+        fillCard("4111 1111 1111 1111")
+        // January 2020 has passed: the server refuses the card and the page shows its message
+        type("@id/payment_card_expiry", "01 / 20")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        waitForText("Kartın son kullanma tarihi geçersiz.")
+        assertEquals(before, orders())
+        tap("'Kapat'")
+        waitUntil(what = "the message closed") { texts().none { it == "Kartın son kullanma tarihi geçersiz." } }
+        // no card expires in a 13th month
+        type("@id/payment_card_expiry", "13 / 30")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        waitForText("Kartın son kullanma tarihi geçersiz.")
+        assertEquals(before, orders())
+        assertTrue(at(R.id.paymentMasterPassFragment))
+    }
+
     private fun required() = texts().count { it == "Bu alanın doldurulması zorunludur." }
 
     @Test
