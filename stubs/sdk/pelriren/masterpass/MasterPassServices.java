@@ -41,7 +41,9 @@ import pelriren.masterpass.results.ValidateTransactionResult;
  * with a new token and reference number. Answers arrive on the main thread, as the SDK's do.
  * Cards of the issuer SECURE_3D_BIN ask for 3-D Secure (response code 5010); the payment then completes on the bank's page
  * (validateTransaction3D). Cards of the issuer OTP_BIN ask for the bank's SMS code (5001); the payment completes once
- * the code is typed (validateTransaction).
+ * the code is typed (validateTransaction). The SMS code (6 digits, new each time one is asked for; linking the account
+ * asks for one too) is sent nowhere: it is printed to the output ("MasterPass stand-in: bank SMS code ...") and kept
+ * in smsCode; another code is refused.
  */
 public class MasterPassServices {
     private static final List<MasterPassCard> savedCards = new ArrayList<>();
@@ -54,6 +56,8 @@ public class MasterPassServices {
     private static final String OTP_BIN = "454671";
     /** The payment token charged once the bank's SMS code is typed, or null. */
     private static String pendingOtp;
+    /** The last SMS code the bank sent, which validateTransaction accepts, or null. */
+    private static String smsCode;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String token;
@@ -93,6 +97,7 @@ public class MasterPassServices {
     public void linkCardToClient(String token, String accountKey, LinkCardToClientListener listener) {
         synchronized (savedCards) {
             linked = true;
+            sendSmsCode();
         }
         main.post(() -> listener.onVerifyUser(new ServiceResult("5001", newRef())));
     }
@@ -161,16 +166,22 @@ public class MasterPassServices {
         });
     }
 
-    /** Confirms a step with the OTP the user typed. */
+    /** Confirms a step with the OTP the user typed: only the SMS code sent for it; another leaves the step waiting. */
     public void validateTransaction(EditText otp, String tokenOrMsisdn, ValidateTransactionListener listener) {
         String code = otp == null ? "" : otp.getText().toString().trim();
         String token;
+        boolean sent;
         synchronized (savedCards) {
-            token = code.isEmpty() ? null : pendingOtp;
-            if (!code.isEmpty()) pendingOtp = null;
+            sent = !code.isEmpty() && code.equals(smsCode);
+            token = sent ? pendingOtp : null;
+            if (sent) {
+                pendingOtp = null;
+                smsCode = null;
+            }
         }
         main.post(() -> {
             if (code.isEmpty()) listener.onInternalError(new InternalError("E007", "Doğrulama kodu boş."));
+            else if (!sent) listener.onServiceError(new ServiceError("1999", "Doğrulama kodu hatalı."));
             else listener.onSuccess(new ValidateTransactionResult(token != null ? token : newRef(), newRef()));
         });
     }
@@ -203,8 +214,15 @@ public class MasterPassServices {
         if (!cardDigits.startsWith(OTP_BIN)) return false;
         synchronized (savedCards) {
             pendingOtp = charged(token);
+            sendSmsCode();
         }
         return true;
+    }
+
+    /** The bank's new SMS code (kept in smsCode; printed, as no SMS is sent). */
+    private static void sendSmsCode() {
+        smsCode = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+        System.out.println("MasterPass stand-in: bank SMS code " + smsCode);
     }
 
     /** The charge is made against the payment token the app's server issued, which the result hands back. */

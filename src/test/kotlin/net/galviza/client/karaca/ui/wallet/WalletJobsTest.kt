@@ -411,11 +411,19 @@ class WalletJobsTest : AppHarness() {
         type("@id/etCvv", "123")
         (view("@id/cbTermsAndConditions") as android.widget.CheckBox).isChecked = true
         safeTap("@id/loadMoneyPay")
-        // the bank's code dialog: the amount is loaded once the code is typed
-        type("@id/input2", "123456")
+        // the bank's code dialog: a code other than the one the bank sent is refused, and nothing is loaded
+        type("@id/input2", "1")
+        safeTap("@id/button5")
+        waitForText("Doğrulama kodu hatalı.")
+        val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
+        assertEquals(120.0, wallet.get("balance").asDouble, 0.001)
+        safeTap("'Kapat'")
+        // paid again: the code the bank sent this time (the MasterPass stand-in keeps it) loads the amount
+        safeTap("@id/loadMoneyPay")
+        val code = pelriren.masterpass.MasterPassServices::class.java.getDeclaredField("smsCode").apply { isAccessible = true }.get(null) as String
+        type("@id/input2", code)
         safeTap("@id/button5")
         waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
-        val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
         assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
     }
 
