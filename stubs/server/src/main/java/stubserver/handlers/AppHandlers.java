@@ -23,7 +23,9 @@ public final class AppHandlers {
         s.register("GET", "app/config", c -> c.state.appConfig);
         s.register("GET", "app/url-alias", c -> urlAlias(c.state, c.required("url")));
         s.register("GET", "referral/details", c -> c.state.config.get("referral"));
-        // Every image the seed data names is the one plain placeholder.
+        // A wallet's QR code for a store's till (wallet/qr names it): the code in its name, drawn as a QR code.
+        s.register("GET", "/images/qr/([\\w-]+)\\.png", c -> Reply.bytes(WalletHandlers.qrImage(c.group(1)), "image/png"));
+        // Every other image the seed data names is the one plain placeholder.
         s.register("GET", "/images/.+", c -> {
             try (InputStream in = AppHandlers.class.getResourceAsStream("/images/placeholder.png")) {
                 return Reply.bytes(in.readAllBytes(), "image/png");

@@ -1,4 +1,4 @@
-/* Part of the backend stand-in (see StubServer): the member's wallet (status, balance, limits, history). */
+/* Part of the backend stand-in (see StubServer): the member's wallet (status, balance, limits, history, QR codes for a store's till). */
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
@@ -65,6 +65,19 @@ public final class WalletHandlers {
         double earned = wallet.has("earnBalance") ? wallet.get("earnBalance").getAsDouble() : 0;
         wallet.addProperty("totalAmount", balance + earned);
         return true;
+    }
+
+    /** A PNG of text as a QR code (ZXing), black on white with the quiet zone around it. */
+    static byte[] qrImage(String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+            .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(matrix.getWidth(), matrix.getHeight(), java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** The member's code that the request [body] names by "qrCode" (one naming none matches none). */

@@ -80,20 +80,38 @@ class WalletJobsTest : AppHarness() {
         waitForText("Lütfen yüklemek istediğiniz tutarı giriniz.")
     }
 
-    /** The wallet's QR code for a store's till, which reads it and asks for [amount] TL: the screen's check asks for approval. */
-    private fun qrChargeAsked(amount: Double): stubserver.State.User {
+    /** The wallet home's "Mağazada QR ile Öde": the member's QR code made on the server. */
+    private fun qrShown(): stubserver.State.User {
         openWallet()
         safeTap("'Mağazada QR ile Öde'")
         val member = StubServer.state().user("ayse@example.com")!!
         waitUntil(what = "QR code made") { member.data.getAsJsonObject("wallet").has("qr") }
+        return member
+    }
+
+    /** The wallet's QR code for a store's till, which reads it and asks for [amount] TL: the screen's check asks for approval. */
+    private fun qrChargeAsked(amount: Double, member: stubserver.State.User = qrShown()): stubserver.State.User {
         assertTrue(stubserver.handlers.WalletHandlers.tillScan(member, amount))
         waitUntil(timeoutMs = 15000, what = "approval sheet") { idle(1000); texts().contains("%.2f TL".format(java.util.Locale.ROOT, amount)) }
         return member
     }
 
+    /** What a till's scanner reads from the image [view] shows (ZXing), or null while it shows no QR code. */
+    private fun scanned(view: android.view.View): String? {
+        val bitmap = ((view as android.widget.ImageView).drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap ?: return null
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val image = com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(
+            com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        return runCatching { com.google.zxing.qrcode.QRCodeReader().decode(image).text }.getOrNull()
+    }
+
     @Test
     fun job18to20_payInStoreByQrWithPoints() {
-        val member = qrChargeAsked(80.0)
+        val member = qrShown()
+        // the screen shows the code the server made as a QR code a till's scanner reads
+        val code = member.data.getAsJsonObject("wallet").getAsJsonObject("qr").get("code").asString
+        waitUntil(what = "the QR code on the screen") { scanned(view("@id/image_view3")) == code }
+        qrChargeAsked(80.0, member)
         (view("@id/check14") as android.widget.CheckBox).isChecked = true
         safeTap("'Onayla'")
         waitForText("Ödemeniz başarıyla tamamlandı.")
