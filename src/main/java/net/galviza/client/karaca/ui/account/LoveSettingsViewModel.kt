@@ -51,6 +51,8 @@ class LoveSettingsViewModel @Inject constructor(
         when (result) {
             is m.b_2 -> a_2.b(type, uiState)
             is m.c_2 -> {
+                // The wallet record (the restore page's balance) is read again, as after a top-up.
+                dataManager.getWalletBalance(null).launchIn(viewModelScope)
                 // The UI state is set before the request state is marked successful.
                 state.value = State.RefundSuccessState
 

@@ -305,6 +305,10 @@ class WalletJobsTest : AppHarness() {
             StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet").get("balance").asDouble == 70.0
         }
         waitForText("6000 1234 5678 9012")
+        // the restore page opened again reads the balance left
+        safeTap("@id/app_compat_image_view")
+        safeTap("'Bakiyemi Karta Geri Yükle'")
+        waitForText("Karta geri yüklenebilir bakiye: 70.0 TL")
     }
 
     @Test
