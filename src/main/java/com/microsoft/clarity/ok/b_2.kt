@@ -86,7 +86,7 @@ class b_2(context: Context) {
     fun p() {
         a.b.edit()
             .remove("karaca_token").remove("login_type").remove("chatbot_id_key").remove("user_email")
-            .remove("karaca_user_crm_id").remove("first_name").remove("full_name").remove("WALLET_STATUS")
+            .remove("karaca_user_crm_id").remove("user_info_name").remove("full_name").remove("WALLET_STATUS")
             .apply()
     }
 
@@ -95,7 +95,7 @@ class b_2(context: Context) {
     /** The lifetime of the SMS code in seconds. */
     fun r(seconds: Int) = a.b.edit().putInt("OTP_TIME", seconds).apply()
 
-    fun s(firstName: String?) = a.d("first_name", firstName)
+    fun s(firstName: String?) = a.d("user_info_name", firstName)
 
     fun t(fullName: String?) = a.d("full_name", fullName)
 

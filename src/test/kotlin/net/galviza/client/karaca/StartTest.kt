@@ -93,6 +93,18 @@ class StartTest : AppHarness() {
     }
 
     @Test
+    fun theSideMenuGreetsTheSignedInMemberByName() {
+        launchSignedIn()
+        tap("@id/account")
+        waitUntil(what = "the account tab's burger") { at(R.id.account) && find("@id/toolbarBurger") != null }
+        idle(1100)
+        tap("@id/toolbarBurger")
+        // the drawer slides in on draw passes (Robolectric draws nothing by itself)
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888))
+        waitUntil(what = "the greeting") { activity.window.decorView.draw(canvas); find("'Merhaba Ayse'") != null }
+    }
+
+    @Test
     fun rootedDeviceGetsTheAlertAndTheAppCloses() {
         ShadowBuild.setTags("test-keys")
         start()
