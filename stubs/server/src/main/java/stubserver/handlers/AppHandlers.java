@@ -78,7 +78,8 @@ public final class AppHandlers {
             String name = e.getAsJsonObject().get("name").getAsString();
             if (path.equals(CatalogHandlers.brandPath(name))) return link("MANUFACTURER", name, url);
         }
-        return link("WEB", null, url);
+        // a plain page: its full address (the web root, this server, plus the path the app asked with)
+        return link("WEB", null, uri.isAbsolute() ? url : state.root() + url.replaceFirst("^/", ""));
     }
 
     static JsonObject link(String type, String id, String url) {

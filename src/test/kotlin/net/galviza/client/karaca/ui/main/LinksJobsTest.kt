@@ -94,6 +94,10 @@ class LinksJobsTest : AppHarness() {
         openLink("shopapp://www.shop.example/kampanyalar")
         waitUntil(what = "the in-app page") { loaded() == "https://www.shop.example/kampanyalar" }
 
+        // a site address no alias names opens its full address (the web root's page) in the in-app page
+        openLink("https://www.shop.example/bilinmeyen-sayfa")
+        waitUntil(what = "the unknown page") { loaded() == "http://127.0.0.1:$port/bilinmeyen-sayfa" }
+
         // a link of the graph's own scheme opens its screen with the link's argument
         openLink("karaca://sifre-yenile?token=t-42")
         waitUntil(what = "the new password screen") { at(R.id.defineNewPasswordFragment) }
