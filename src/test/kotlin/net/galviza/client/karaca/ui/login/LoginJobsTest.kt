@@ -145,6 +145,7 @@ class LoginJobsTest : AppHarness() {
         field("@id/orderId", "999999")
         safeTap("@id/buttonOrder")
         waitForText("Sipariş bulunamadı.")
+        assertTrue(screen(), texts().contains("Uyarı"))   // the alert's title
     }
 
     @Test
