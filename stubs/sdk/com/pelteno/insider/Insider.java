@@ -28,11 +28,11 @@ public enum Insider {
 
     public void startTrackingGeofence() { trackingGeofence = true; }
 
-    /** Hands a link the app was opened with to the registered callback as a deep link. */
+    /** Hands the deep link of an Insider notification that was tapped to the registered callback; other links the
+     *  app was opened with are the app's own to open. */
     public void handleUniversalLink(Intent intent) {
         if (callback == null || intent == null) return;
-        // a link the app was opened with, or the deep link of an Insider notification that was tapped
-        String link = intent.getData() != null ? intent.getData().toString() : intent.getStringExtra(PUSH_LINK);
+        String link = intent.getStringExtra(PUSH_LINK);
         if (link == null) return;
         intent.removeExtra(PUSH_LINK);
         try {

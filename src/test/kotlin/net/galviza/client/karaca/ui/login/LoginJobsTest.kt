@@ -187,8 +187,12 @@ class LoginJobsTest : AppHarness() {
     fun job14_forgotPasswordSheetSendsAnSmsCodeThenTakesTheNewPasswordTwice() {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
-        (activity as MainNavHostActivity).handleDeeplinkUrl("karaca://sifremi-unuttum")
+        // the link, tapped elsewhere, opens one sheet
+        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+            .invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("karaca://sifremi-unuttum")))
         waitUntil(what = "sheet") { find("@id/input4") != null }
+        idle(500)
+        assertEquals(1, roots().count { it.findViewById<android.view.View>(net.galviza.client.karaca.R.id.input4) != null })
         type("@id/input4", "yok@example.com")
         tap("@id/button5")
         waitForText("Bu e-posta adresine kayıtlı bir üyelik bulunamadı.")
