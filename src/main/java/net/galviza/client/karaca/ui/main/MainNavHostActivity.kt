@@ -612,6 +612,7 @@ class MainNavHostActivity :
             }
         }
 
+        mainViewModel.shoppingAssistantEnabled.value = karacaPref.j()
         val shoppingAssistantEvenVisibilityObserver = mainViewModel.shoppingAssistantVisibility
         shoppingAssistantEvenVisibilityObserver.observe(this) { data->
             if (karacaPref.j()) {

@@ -7,6 +7,7 @@ import com.microsoft.clarity.xm.tn
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.HasNewVersionActivity
+import net.galviza.client.karaca.ui.main.MainNavHostActivity
 
 /**
  * First screen: runs the start chain (version check, app config, then the lists of a logged-in
@@ -27,6 +28,8 @@ class SplashFragment : Hilt_SplashFragment<tn, SplashViewModel>() {
     override fun onViewReady() {
         viewModel.loading.observe(viewLifecycleOwner) { loaded ->
             if (loaded) {
+                // the app config has arrived: the shell's assistant button follows its chatbot flag
+                (activity as? MainNavHostActivity)?.mainViewModel?.shoppingAssistantEnabled?.value = karacaPref.j()
                 val action = if (karacaPref.hasCompletedOnboarding) {
                     R.id.action_splashFragment_to_homePageFragment
                 } else {
