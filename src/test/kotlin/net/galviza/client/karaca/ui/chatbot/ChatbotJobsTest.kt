@@ -39,7 +39,7 @@ class ChatbotJobsTest : AppHarness() {
         waitUntil(what = "chat page") { main.navController.currentDestination?.id == R.id.chatbotFragment }
         idle()
         assertEquals(
-            "https://trapp.mindbehind.com/chatbot-test?channelId=YOUR_CHANNEL_ID&isFullScreen=true&MB_VARIABLE=${prefs.d()}",
+            "https://trapp.mindbehind.com/chatbot-test?channelId=YOUR_CHANNEL_ID&isFullScreen=true&MB_VARIABLE=${prefs.d()}&MB_CLIENT_NAME=Ayse",
             shadowOf(view("@id/view1") as WebView).lastLoadedUrl
         )
     }
