@@ -196,30 +196,20 @@ class PaymentJobsTest : AppHarness() {
 
     @Test
     fun job61_payingAndSavingTheCardGoesThroughMasterPass() {
-        StubServer.state().appConfig.addProperty("masterPassKey", true)
-        try {
-            payAndSaveTheCard()
-        } finally {
-            StubServer.state().appConfig.addProperty("masterPassKey", false)
-        }
+        payAndSaveTheCard()
     }
 
     @Test
     fun job67_aCardWhoseBankAsksFor3dSecureGoesThroughMasterPasss3dPageToTheOrder() {
-        StubServer.state().appConfig.addProperty("masterPassKey", true)
-        try {
-            openPaymentPage("1001" to 1)
-            waitForText("Tek Çekim")
-            val before = orders()
-            fillCard("5406 6754 0667 5403")
-            tap("@id/payment_save_card_box")
-            tap("@id/payment_pay_button")
-            waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
-            assertEquals(before + 1, orders())
-            assertTrue(StubServer.state().user(EMAIL)!!.array("paymentEvents").any { it.asString == "html_started" })
-        } finally {
-            StubServer.state().appConfig.addProperty("masterPassKey", false)
-        }
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val before = orders()
+        fillCard("5406 6754 0667 5403")
+        tap("@id/payment_save_card_box")
+        tap("@id/payment_pay_button")
+        waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
+        assertEquals(before + 1, orders())
+        assertTrue(StubServer.state().user(EMAIL)!!.array("paymentEvents").any { it.asString == "html_started" })
     }
 
     @Test
@@ -248,25 +238,20 @@ class PaymentJobsTest : AppHarness() {
 
     @Test
     fun job62_theCardSavedToMasterPassPaysTheNextBasket() {
-        StubServer.state().appConfig.addProperty("masterPassKey", true)
-        try {
-            payAndSaveTheCard()
-            activity.finish()
-            // the next basket: the page's MasterPass check finds the linked account and its card, which is picked
-            openPaymentPage("1002" to 1)
-            waitForText("MasterPass'e kayıtlı kartlarınız var")
-            val before = orders()
-            tap("@id/payment_contracts_box")
-            idle(1100)
-            tap("@id/payment_pay_button")
-            waitUntil(15000, "the order") { orders() == before + 1 }
-            val order = StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject
-            assertEquals("MasterPass", order.get("paymentMethod").asString)
-            assertEquals("1002", order.getAsJsonArray("items")[0].asJsonObject.get("productId").asString)
-            waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
-        } finally {
-            StubServer.state().appConfig.addProperty("masterPassKey", false)
-        }
+        payAndSaveTheCard()
+        activity.finish()
+        // the next basket: the page's MasterPass check finds the linked account and its card, which is picked
+        openPaymentPage("1002" to 1)
+        waitForText("MasterPass'e kayıtlı kartlarınız var")
+        val before = orders()
+        tap("@id/payment_contracts_box")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        waitUntil(15000, "the order") { orders() == before + 1 }
+        val order = StubServer.state().user(EMAIL)!!.array("orders").last().asJsonObject
+        assertEquals("MasterPass", order.get("paymentMethod").asString)
+        assertEquals("1002", order.getAsJsonArray("items")[0].asJsonObject.get("productId").asString)
+        waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
     }
 
     private fun payAndSaveTheCard() {
@@ -311,7 +296,6 @@ class PaymentJobsTest : AppHarness() {
         val member = StubServer.state().user(EMAIL)!!
         val balance = wallet().get("balance").asDouble
         wallet().addProperty("balance", 1000.0)
-        StubServer.state().appConfig.addProperty("permissionModalActive", true)
         member.`object`("permissions").addProperty("showPermissionModal", true)
         try {
             // a card order first: its "continue shopping" reads the member's permissions
@@ -348,7 +332,6 @@ class PaymentJobsTest : AppHarness() {
             waitUntil(what = "home") { at(R.id.homeFragment) }
         } finally {
             wallet().addProperty("balance", balance)
-            StubServer.state().appConfig.addProperty("permissionModalActive", false)
             member.`object`("permissions").addProperty("showPermissionModal", false)
         }
     }

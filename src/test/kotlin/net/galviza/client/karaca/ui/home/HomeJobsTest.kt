@@ -165,16 +165,11 @@ class HomeJobsTest : AppHarness() {
 
     @Test
     fun job20_withTheGameFlagOnTheGameIconShowsAndOpensTheMembersOnlyGameLink() {
-        StubServer.state().appConfig.addProperty("karacaGameKey", true)
-        try {
-            start()
-            waitUntil(what = "game icon") { home().binding.b.visibility == View.VISIBLE }
-            tap("@id/view1")
-            // the game page is for members: a visitor signs in first
-            waitUntil(what = "login") { at(R.id.signUpFragment) }
-        } finally {
-            StubServer.state().appConfig.addProperty("karacaGameKey", false)
-        }
+        start()
+        waitUntil(what = "game icon") { home().binding.b.visibility == View.VISIBLE }
+        tap("@id/view1")
+        // the game page is for members: a visitor signs in first
+        waitUntil(what = "login") { at(R.id.signUpFragment) }
     }
 
     @Test

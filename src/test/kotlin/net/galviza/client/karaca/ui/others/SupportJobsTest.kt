@@ -60,11 +60,6 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job95_theMoreMenuFromTheDrawerOpensItsPages() {
-        StubServer.state().appConfig.addProperty("karacaGameKey", true)   // the game row shows
-        try { moreMenuRows() } finally { StubServer.state().appConfig.addProperty("karacaGameKey", false) }
-    }
-
-    private fun moreMenuRows() {
         launchSignedIn()
         fromTheDrawer("Diğer")
         waitUntil(what = "the more menu for a member") { at(R.id.othersFragment) && texts().contains("Size özel fırsatlar") }
@@ -93,23 +88,18 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job95_aStorePageLinkOpensAGuestsMoreMenuWhichAsksToSignInForTheGameAndShoppingCredit() {
-        StubServer.state().appConfig.addProperty("karacaGameKey", true)
-        try {
-            com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
-            launch()
-            waitUntil(what = "home") { at(R.id.homeFragment) }
-            openLink("https://www.shop.example/diger")   // a guest has no drawer: a STORE_PAGE link opens the menu
-            waitUntil(what = "the more menu for a guest") { at(R.id.othersFragment) && texts().contains("Giriş Yap") }
-            assertTrue(find("@id/ordersContainer") == null)
-            for (row in listOf("playTvContainer", "bnplTv")) {
-                idle(1100)
-                tap("@id/$row")
-                waitUntil(what = "$row asks to sign in") { at(R.id.signUpFragment) }
-                main.navController.popBackStack(R.id.othersFragment, false)
-                waitUntil(what = "the more menu again") { at(R.id.othersFragment) && find("@id/bnplTv")?.isShown == true }
-            }
-        } finally {
-            StubServer.state().appConfig.addProperty("karacaGameKey", false)
+        com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        openLink("https://www.shop.example/diger")   // a guest has no drawer: a STORE_PAGE link opens the menu
+        waitUntil(what = "the more menu for a guest") { at(R.id.othersFragment) && texts().contains("Giriş Yap") }
+        assertTrue(find("@id/ordersContainer") == null)
+        for (row in listOf("playTvContainer", "bnplTv")) {
+            idle(1100)
+            tap("@id/$row")
+            waitUntil(what = "$row asks to sign in") { at(R.id.signUpFragment) }
+            main.navController.popBackStack(R.id.othersFragment, false)
+            waitUntil(what = "the more menu again") { at(R.id.othersFragment) && find("@id/bnplTv")?.isShown == true }
         }
     }
 
