@@ -228,7 +228,7 @@ public final class BasketHandlers {
             c.state.basketChoices(owner(c)).addProperty("storeId", c.required("store_id"));
             return new JsonObject();
         });
-        // wk.d packs for the delivery address: a district of a fast-delivery zone gets the fast option (today, one slot)
+        // wk.d packs for the delivery address: an address whose ilçe ("city") is a district of a fast-delivery zone gets the fast option (today, one slot)
         // before the standard one; any other address only the standard one
         s.register("GET", "basket/fast-delivery", c -> {
             String owner = owner(c);
@@ -244,11 +244,11 @@ public final class BasketHandlers {
             }
             JsonArray packs = new JsonArray();
             if (products.isEmpty() || address == null) return packs;
-            boolean served = fastZone(c.state, text(address, "district")) != null;
+            boolean served = fastZone(c.state, text(address, "city")) != null;
             JsonObject pack = new JsonObject();
             pack.addProperty("title", "Lütfen bir teslimat tipi seçiniz.");
             pack.addProperty("fixed", false);
-            pack.addProperty("inventLocationId", served ? fastZone(c.state, text(address, "district")) : "STANDART");
+            pack.addProperty("inventLocationId", served ? fastZone(c.state, text(address, "city")) : "STANDART");
             pack.addProperty("feature", served ? "fast" : "standard");
             pack.add("products", products);
             pack.addProperty("optionTitle", "Teslimat Tipi");

@@ -24,8 +24,8 @@ class OrdersJobsTest : AppHarness() {
     @Before
     fun forgetTrackedOrder() {
         com.microsoft.clarity.lf.p.f = null
-        // the orders a paging test placed go, the seed's three stay
-        StubServer.state().user("ayse@example.com")!!.array("orders").removeAll { it.asJsonObject["id"].asString !in setOf("9001", "9002", "9003") }
+        // the orders a paging test placed go, the seed's four stay
+        StubServer.state().user("ayse@example.com")!!.array("orders").removeAll { it.asJsonObject["id"].asString !in setOf("9001", "9002", "9003", "9004") }
         // the server runs per class: order 9002 starts received with nothing cancelled
         StubServer.state().user("ayse@example.com")!!.array("orders").map { it.asJsonObject }.first { it["id"].asString == "9002" }
             .apply {
@@ -39,7 +39,7 @@ class OrdersJobsTest : AppHarness() {
             o.asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.remove("returned"); it.asJsonObject.remove("warranty") }
         }
         StubServer.state().user("ayse@example.com")!!.array("orders").forEach {
-            it.asJsonObject.remove("returnInfo"); it.asJsonObject.remove("giftCard"); it.asJsonObject.addProperty("paymentMethod", "Kredi Kartı")
+            it.asJsonObject.remove("giftCard"); it.asJsonObject.addProperty("paymentMethod", "Kredi Kartı")
         }
         // a wallet purchase spends the seed wallet: each test starts from it
         val seed = StubServer::class.java.getResourceAsStream("/seed/users.json")!!.reader().use { com.google.gson.JsonParser.parseReader(it).asJsonArray }
@@ -91,7 +91,7 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "orders list") { at(R.id.ordersFragment) }
         waitForText("#9002")
         val rows = texts().filter { it.startsWith("#900") }
-        assertEquals(listOf("#9002", "#9001", "#9003"), rows)
+        assertEquals(listOf("#9002", "#9001", "#9003", "#9004"), rows)
         waitForText("Kargoya verildi")
         // the recommended products under the list (Insider's "bought with the last basket"): a card opens its product
         val row = (view("@id/fragment_orders_include1") as android.view.ViewGroup).getChildAt(1) as androidx.recyclerview.widget.RecyclerView
@@ -109,12 +109,12 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the row hidden") { find("@id/fragment_orders_include1") == null }
     }
 
-    /** The member's seed orders 5, 45 and 100 days old, and nine older ones (copies of #9003): two pages of the list. */
+    /** The member's seed orders 5, 45, 100 and 150 days old, and eight older ones (copies of #9003): two pages of the list. */
     private fun twelveOrders() {
         val today = java.time.LocalDate.now()
-        mapOf("9002" to 5L, "9001" to 45L, "9003" to 100L).forEach { (id, days) -> order(id).addProperty("date", today.minusDays(days).toString()) }
+        mapOf("9002" to 5L, "9001" to 45L, "9003" to 100L, "9004" to 150L).forEach { (id, days) -> order(id).addProperty("date", today.minusDays(days).toString()) }
         val orders = StubServer.state().user("ayse@example.com")!!.array("orders")
-        for (i in 1..9) orders.add(order("9003").deepCopy().apply {
+        for (i in 1..8) orders.add(order("9003").deepCopy().apply {
             addProperty("id", "910$i")
             addProperty("date", today.minusDays(200L + i).toString())
         })
@@ -146,7 +146,7 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "first page") { list.adapter!!.itemCount == 10 }
         drag(list)
         waitUntil(what = "second page") { list.adapter!!.itemCount == 12 }
-        waitUntil(what = "the oldest orders") { rows().takeLast(2) == listOf("#9108", "#9109") }
+        waitUntil(what = "the oldest orders") { rows().takeLast(2) == listOf("#9107", "#9108") }
     }
 
     /** J28 date filter and search: the period chooser narrows the list; 3 characters do not search, 4 do (within the period). */
@@ -472,20 +472,19 @@ class OrdersJobsTest : AppHarness() {
      */
     @Test
     fun job33to34_easyReturnPickedUpFromAnAddress() {
-        order("9003").addProperty("returnInfo", "EASY_RETURN")
         openAccountSignedIn()
         safeTap("@id/textOrders")
-        waitForText("#9003")
-        safeTap("'#9003'")
-        waitForText("Cotton duvet cover set")
+        waitForText("#9004")
+        safeTap("'#9004'")
+        waitForText("Porcelain dinner set 24 pieces")
         safeTap("'İade Et'")
         waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
         assertEquals(false, view("'Devam Et'").isEnabled)
         safeTap("'Adresimden alınsın'")
         waitUntil(what = "no address chosen") { find("'Adresi değiştir'") != null }
         safeTap("'Adresi değiştir'")
-        waitForText("Ev - Kadikoy Bagdat Cad. No 10")
-        safeTap("'Ev - Kadikoy Bagdat Cad. No 10'")
+        waitForText("Ev - Caddebostan Bagdat Cad. No 10")
+        safeTap("'Ev - Caddebostan Bagdat Cad. No 10'")
         assertEquals(true, view("'Devam Et'").isEnabled)
         safeTap("'Devam Et'")
         waitUntil(what = "reason sheet") { at(R.id.easyReturnReasonSheet) }
@@ -500,26 +499,25 @@ class OrdersJobsTest : AppHarness() {
         waitForText("hediye çekini hemen almak ister misiniz?")
         safeTap("'Kartıma İade'")
         waitForText("İade talebiniz alındı")
-        assertEquals("15", order("9003")["status"].asString)
+        assertEquals("15", order("9004")["status"].asString)
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
     /** J33 by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
     @Test
     fun job33_easyReturnByCargoGoesOnWithTheAddressPicked() {
-        order("9003").addProperty("returnInfo", "EASY_RETURN")
         openAccountSignedIn()
         safeTap("@id/textOrders")
-        waitForText("#9003")
-        safeTap("'#9003'")
-        waitForText("Cotton duvet cover set")
+        waitForText("#9004")
+        safeTap("'#9004'")
+        waitForText("Porcelain dinner set 24 pieces")
         safeTap("'İade Et'")
         waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
         safeTap("'Kargo ile gönder'")
         assertEquals(false, view("'Devam Et'").isEnabled)
         safeTap("'Adresimden alınsın'")
         safeTap("'Adresi değiştir'")
-        safeTap("'Ev - Kadikoy Bagdat Cad. No 10'")
+        safeTap("'Ev - Caddebostan Bagdat Cad. No 10'")
         safeTap("'Kargo ile gönder'")
         assertEquals(true, view("'Devam Et'").isEnabled)
         safeTap("'Devam Et'")
@@ -529,14 +527,13 @@ class OrdersJobsTest : AppHarness() {
     /** J33: with no address to pick up from, the sheet's link opens the new-address sheet; its rules, then the saved address. */
     @Test
     fun job33_newPickUpAddressFromTheEasyReturnSheet() {
-        order("9003").addProperty("returnInfo", "EASY_RETURN")
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
         val before = book.size()
         openAccountSignedIn()
         safeTap("@id/textOrders")
-        waitForText("#9003")
-        safeTap("'#9003'")
-        waitForText("Cotton duvet cover set")
+        waitForText("#9004")
+        safeTap("'#9004'")
+        waitForText("Porcelain dinner set 24 pieces")
         safeTap("'İade Et'")
         waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
         safeTap("'Adresimden alınsın'")

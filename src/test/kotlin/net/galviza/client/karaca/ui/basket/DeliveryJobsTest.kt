@@ -169,11 +169,10 @@ class DeliveryJobsTest : AppHarness() {
         }
     }
 
-    /** Job 72: with the checkout phone gate on, a member whose phone is not verified confirms it by its SMS code first. */
+    /** Job 72: with the checkout phone gate (on in the seed config), a member whose phone is not verified confirms it by its SMS code first. */
     @Test
     fun job72_unverifiedPhoneIsConfirmedBeforeTheDeliveryStep() {
         val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
-        StubServer.state().appConfig.addProperty("checkoutOtpConfig", true)
         customer.addProperty("phoneVerified", false)
         try {
             checkout(member = true)
@@ -193,20 +192,15 @@ class DeliveryJobsTest : AppHarness() {
             tap("'Alışverişi Tamamla'")
             waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         } finally {
-            StubServer.state().appConfig.addProperty("checkoutOtpConfig", false)
             customer.addProperty("phoneVerified", true)
         }
     }
 
-    /** Job 72: a number another member holds is refused with the server's error code: the number-in-use sheet. */
+    /** Job 72: a number another member (the seed's second, Mehmet) holds is refused with the server's error code: the number-in-use sheet. */
     @Test
     fun job72_numberOfAnotherMemberOpensTheNumberInUseSheet() {
         val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
-        StubServer.state().appConfig.addProperty("checkoutOtpConfig", true)
         customer.addProperty("phoneVerified", false)
-        StubServer.state().addUser(com.google.gson.JsonParser.parseString("""{"email": "mehmet@example.com", "password": "x",
-            "customer": {"email": "mehmet@example.com", "firstName": "Mehmet", "lastName": "Kaya", "phone": "5329998877"},
-            "addresses": []}""").asJsonObject)
         try {
             checkout(member = true)
             waitForText("Telefon Numaranızı Doğrulayın")
@@ -220,7 +214,6 @@ class DeliveryJobsTest : AppHarness() {
             waitForText("Bu Numara Kullanımda")
             assertTrue(!StubServer.state().codes.containsKey("sms:5329998877"))
         } finally {
-            StubServer.state().appConfig.addProperty("checkoutOtpConfig", false)
             customer.addProperty("phoneVerified", true)
         }
     }

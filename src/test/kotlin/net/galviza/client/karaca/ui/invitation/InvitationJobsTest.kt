@@ -106,13 +106,11 @@ class InvitationJobsTest : AppHarness() {
         waitUntil(what = "the member's code") { com.microsoft.clarity.lf.p.g?.b() == "http://127.0.0.1:$port/davet/DAVET5501" }
     }
 
-    /** Job 80 from the start: a new member enters a friend's code from the invitation page; a wrong code shows why. */
+    /** Job 80 from the start: the seed member enters her friend's code (the seed's second member, Mehmet) from the
+     *  invitation page; a wrong code shows why. */
     @Test
     fun job80_aMemberEntersAFriendsInvitationCodeAndBothEarnACoupon() {
-        val deniz = StubServer.state().addUser(com.google.gson.JsonParser.parseString(
-            """{"email": "deniz@example.com", "password": "x", "customer": {"firstName": "Deniz", "lastName": "Kaya", "email": "deniz@example.com"}}"""
-        ).asJsonObject)
-        launchSignedIn("deniz@example.com")
+        launchSignedIn()
         tap("@id/account")
         waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
         safeTap("Arkadaşını Davet Et")
@@ -126,11 +124,11 @@ class InvitationJobsTest : AppHarness() {
         safeTap("Gönder")
         waitUntil(what = "the refusal") { texts().contains("Davet kodu geçersiz.") }
 
-        type("@id/text", "davet5501")
+        type("@id/text", "davet5502")
         safeTap("Gönder")
         waitUntil(what = "the code accepted") { at(R.id.memberGetSecondFragment) && texts().contains("Davet kodun onaylandı") }
-        assertEquals("DAVET5501", deniz.data.get("referredBy").asString)
-        assertTrue(StubServer.state().user("ayse@example.com")!!.array("referredMembers").map { it.asString }.contains("Deniz K."))
+        assertEquals("DAVET5502", StubServer.state().user("ayse@example.com")!!.data.get("referredBy").asString)
+        assertTrue(StubServer.state().user("mehmet@example.com")!!.array("referredMembers").map { it.asString }.contains("Ayse Y."))
 
         back()
         waitUntil(what = "back on the invitation page") { at(R.id.main_nav_graph_phone) }
