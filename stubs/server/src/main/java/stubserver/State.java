@@ -85,8 +85,16 @@ public final class State {
     public final JsonObject home;
     public final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> sessions = new LinkedHashMap<>();
-    /** One-time codes by what they were sent for ("sms:<phone>", "reset:<e-mail>"; see AuthHandlers). */
-    public final Map<String, String> codes = new LinkedHashMap<>();
+    /** One-time codes by what they were sent for ("sms:<phone>", "reset:<e-mail>"; see AuthHandlers). Nothing is sent:
+     *  each code is printed as it is made (a person reads it there) and served by GET stub/codes ("3d:" holds
+     *  the bank pages' pending payments, not codes). */
+    public final Map<String, String> codes = new LinkedHashMap<>() {
+        @Override
+        public String put(String key, String value) {
+            if (!key.startsWith("3d:")) System.out.println("stub server: code " + value + " for " + key);
+            return super.put(key, value);
+        }
+    };
     /** Phone numbers whose code was checked. */
     public final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
     /** Guest sessions: token -> e-mail. */

@@ -23,6 +23,8 @@ public final class AppHandlers {
         s.register("GET", "app/config", c -> c.state.appConfig);
         s.register("GET", "app/url-alias", c -> urlAlias(c.state, c.required("url")));
         s.register("GET", "referral/details", c -> c.state.config.get("referral"));
+        // Not the backend's: the one-time codes the stand-in sent so far (nothing is delivered), for a person to read.
+        s.register("GET", "stub/codes", c -> new java.util.LinkedHashMap<>(c.state.codes));
         // Every image the seed data names is the one plain placeholder.
         s.register("GET", "/images/.+", c -> {
             try (InputStream in = AppHandlers.class.getResourceAsStream("/images/placeholder.png")) {
