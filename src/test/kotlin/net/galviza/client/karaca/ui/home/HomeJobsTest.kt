@@ -60,8 +60,8 @@ class HomeJobsTest : AppHarness() {
         start()
         waitForText("Kitchen")
         assertTrue(screen(), texts().containsAll(listOf("This week", "Categories", "Tableware", "Home textile")))
-        // the config's game flag is off: no game icon
-        assertEquals(View.GONE, home().binding.b.visibility)
+        // the config's game flag is on: the game icon shows
+        assertEquals(View.VISIBLE, home().binding.b.visibility)
         val list = home().binding.n as RecyclerView
         list.scrollToPosition(2)
         waitForText("Karaca Home")
