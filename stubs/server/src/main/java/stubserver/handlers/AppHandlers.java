@@ -25,6 +25,8 @@ public final class AppHandlers {
         s.register("GET", "referral/details", c -> c.state.config.get("referral"));
         // A wallet's QR code for a store's till (wallet/qr names it): the code in its name, drawn as a QR code.
         s.register("GET", "/images/qr/([\\w-]+)\\.png", c -> Reply.bytes(WalletHandlers.qrImage(c.group(1)), "image/png"));
+        // Not the backend's: the one-time codes the stand-in sent so far (nothing is delivered), for a person to read.
+        s.register("GET", "stub/codes", c -> new java.util.LinkedHashMap<>(c.state.codes));
         // Every other image the seed data names is the one plain placeholder.
         s.register("GET", "/images/.+", c -> {
             try (InputStream in = AppHandlers.class.getResourceAsStream("/images/placeholder.png")) {

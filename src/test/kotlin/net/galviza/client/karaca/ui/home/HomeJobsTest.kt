@@ -60,8 +60,8 @@ class HomeJobsTest : AppHarness() {
         start()
         waitForText("Kitchen")
         assertTrue(screen(), texts().containsAll(listOf("This week", "Categories", "Tableware", "Home textile")))
-        // the config's game flag is off: no game icon
-        assertEquals(View.GONE, home().binding.b.visibility)
+        // the config's game flag is on: the game icon shows
+        assertEquals(View.VISIBLE, home().binding.b.visibility)
         val list = home().binding.n as RecyclerView
         list.scrollToPosition(2)
         waitForText("Karaca Home")
@@ -165,16 +165,11 @@ class HomeJobsTest : AppHarness() {
 
     @Test
     fun job20_withTheGameFlagOnTheGameIconShowsAndOpensTheMembersOnlyGameLink() {
-        StubServer.state().appConfig.addProperty("karacaGameKey", true)
-        try {
-            start()
-            waitUntil(what = "game icon") { home().binding.b.visibility == View.VISIBLE }
-            tap("@id/view1")
-            // the game page is for members: a visitor signs in first
-            waitUntil(what = "login") { at(R.id.signUpFragment) }
-        } finally {
-            StubServer.state().appConfig.addProperty("karacaGameKey", false)
-        }
+        start()
+        waitUntil(what = "game icon") { home().binding.b.visibility == View.VISIBLE }
+        tap("@id/view1")
+        // the game page is for members: a visitor signs in first
+        waitUntil(what = "login") { at(R.id.signUpFragment) }
     }
 
     @Test
