@@ -66,10 +66,9 @@ class ShoppingAssistantJobsTest : AppHarness() {
         waitUntil(what = "home again") { main.navController.currentDestination?.id == R.id.homeFragment }
     }
 
-    /** With the app config's chatbot flag on, the shell's floating button is there from the start and opens the chat. */
+    /** With the app config's chatbot flag on (the seed's), the shell's floating button is there from the start and opens the chat. */
     @Test
     fun job60_theAssistantButtonShowsFromTheStartAndOpensTheChat() {
-        StubServer.state().appConfig.addProperty("chatbotEnabled", true)
         com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext()).a.b.edit()
             .putBoolean("SHOW_SHOPPING_ASSISTANT_ONBOARDING", false).putBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", true).apply()
         launchSignedIn()
