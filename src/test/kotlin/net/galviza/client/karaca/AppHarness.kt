@@ -102,9 +102,16 @@ abstract class AppHarness {
         java.util.TimeZone.setDefault(java.util.SimpleTimeZone(hours * 3_600_000, zone.id))
     }
 
-    /** Starts the manifest's LAUNCHER activity (App first) and lets it settle. */
+    /** The device's mobile services, set by [launch]: "gms" (Google's, the common phone), "hms" (Huawei's) or "none". */
+    var device = "gms"
+
+    /** Starts the manifest's LAUNCHER activity (App first) on the [device] and lets it settle. */
     fun launch(settleMs: Long = 500): Activity {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        for ((kind, services) in listOf("gms" to "com.google.android.gms", "hms" to "com.huawei.hwid")) {
+            if (kind == device) shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = services })
+            else shadowOf(context.packageManager).deletePackage(services)
+        }
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         // Robolectric's controller rather than ActivityScenario, whose launch waited forever on MainNavHostActivity
@@ -121,12 +128,17 @@ abstract class AppHarness {
         var advanced = 0L // the looper's clock moves at least [ms] even when a loaded machine runs few rounds
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            frame()
             followStartedActivity()
             Thread.sleep(10)
             advanced += 20
         } while (System.currentTimeMillis() < end || advanced < ms)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Robolectric draws no frame: a drawer slides open (and becomes visible) only as frames are drawn, so each round
+     *  moves it as a frame would. */
+    private fun frame() = roots().flatMap { all(it) }.filterIsInstance<androidx.drawerlayout.widget.DrawerLayout>().forEach { it.computeScroll() }
 
     /** Idles until [cond] holds (or fails after [timeoutMs]). */
     fun waitUntil(timeoutMs: Long = 15000, what: String = "condition", cond: () -> Boolean) {
@@ -153,10 +165,11 @@ abstract class AppHarness {
         val cls = next.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return
         shadowOf(activity).nextStartedActivity
         // a singleTask activity already in the stack (the shell) gets the intent in onNewIntent; those above it end
-        val task = callers.indexOfFirst { it.first.javaClass == cls }
+        val stack = callers.map { it.first } + activity
+        val task = stack.indexOfFirst { it.javaClass == cls }
         if (task >= 0 && activity.packageManager.getActivityInfo(next.component!!, 0).launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
-            val target = callers[task].first
-            (callers.drop(task + 1).map { it.first } + activity).asReversed().forEach { above ->
+            val target = stack[task]
+            stack.drop(task + 1).asReversed().forEach { above ->
                 built.firstOrNull { it.get() === above }?.let { runCatching { it.pause().stop().destroy() }; built.remove(it) }
             }
             while (callers.size > task) callers.removeLast()
@@ -185,10 +198,13 @@ abstract class AppHarness {
             .ifEmpty { if (::activity.isInitialized) listOf(activity.window.decorView) else emptyList() }
     }
 
-    /** The view named by "@id/name", "'text'" or a plain text (the topmost window first), or null. */
+    /** The view named by "@id/name", "'text'" or a plain text (the topmost window first), or null; "'text'#2" is the
+     *  second view with that text. */
     fun find(ref: String): View? {
-        for (root in roots().asReversed()) all(root).firstOrNull { matches(it, ref) }?.let { return it }
-        return null
+        val nth = Regex("(@id/.*|'.*')#(\\d+)").matchEntire(ref)
+        val name = nth?.groupValues?.get(1) ?: ref
+        return roots().asReversed().asSequence().flatMap { all(it) }.filter { matches(it, name) }
+            .elementAtOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
     }
 
     /** The view named by [ref]; one that an answer on its way brings is waited for. */
@@ -209,6 +225,73 @@ abstract class AppHarness {
         val v = view(ref)
         val field = v as? EditText ?: all(v).filterIsInstance<EditText>().firstOrNull() ?: throw AssertionError("no text field in $ref")
         field.requestFocus(); field.setText(text); idle()
+    }
+
+    /** Moves the pager (ViewPager, ViewPager2 or a paging RecyclerView) a page on, as a finger swiping "left" does,
+     *  or a page back ("right"). */
+    fun swipe(ref: String, direction: String) {
+        val by = mapOf("left" to 1, "right" to -1)[direction] ?: throw IllegalArgumentException("swipe $ref=$direction: left or right")
+        when (val pager = view(ref)) {
+            is androidx.viewpager2.widget.ViewPager2 -> pager.setCurrentItem(pager.currentItem + by, false)
+            is androidx.viewpager.widget.ViewPager -> pager.setCurrentItem(pager.currentItem + by, false)
+            is androidx.recyclerview.widget.RecyclerView -> (pager.layoutManager as androidx.recyclerview.widget.LinearLayoutManager)
+                .run { pager.scrollToPosition(maxOf(findFirstCompletelyVisibleItemPosition(), findFirstVisibleItemPosition()) + by) }
+            else -> throw AssertionError("$ref is no pager")
+        }
+        idle()
+    }
+
+    /** Scrolls the page (the top window's tallest scrolling view) down until [ref] is there, and brings it on screen,
+     *  as a finger does: a list creates the rows below the fold only when they are scrolled to. */
+    fun scrollTo(ref: String) {
+        repeat(100) {
+            find(ref)?.let { v -> v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true); idle(); return }
+            val page = roots().asReversed().firstNotNullOfOrNull { root -> all(root).filter { it.canScrollVertically(1) }.maxByOrNull { it.height } }
+                ?: throw AssertionError("no $ref, and the page scrolls no further\n${screen()}")
+            page.scrollBy(0, page.height / 2); idle()
+        }
+        throw AssertionError("no $ref after 100 scrolls\n${screen()}")
+    }
+
+    /** Hands the running app a link as a push or a mail link does: the system's ACTION_VIEW intent to the app's shell
+     *  (the LAUNCHER activity, singleTask: it gets the link in onNewIntent, the screens above it close). */
+    fun openLink(uri: String) {
+        val shell = activity.packageManager.getLaunchIntentForPackage(activity.packageName)!!.component!!
+        activity.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).setComponent(shell))
+        idle()
+    }
+
+    /** The device's last known place (GPS on), which the app's location clients read. */
+    fun location(latitude: Double, longitude: Double) {
+        val locations = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(android.location.LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude; it.accuracy = 10f })
+    }
+
+    /** Taps the linked [word] inside a text: the ClickableSpan over it. */
+    fun tapSpan(word: String) {
+        fun span() = roots().asReversed().asSequence().flatMap { all(it) }.filterIsInstance<TextView>().firstNotNullOfOrNull { text ->
+            (text.text as? android.text.Spanned)?.let { s -> s.indexOf(word).takeIf { it >= 0 }?.let { at ->
+                s.getSpans(at, at + word.length, android.text.style.ClickableSpan::class.java).firstOrNull()?.let { text to it } } }
+        }
+        waitUntil(what = "a link over '$word'") { span() != null }
+        span()!!.let { (text, link) -> link.onClick(text) }
+        idle()
+    }
+
+    /** Presses the keyboard's action key in the field [ref]: the field's own action (imeOptions), else Next or Done as
+     *  the keyboard shows for a field with or without a next one. */
+    fun enter(ref: String) {
+        val v = view(ref)
+        val field = v as? EditText ?: all(v).filterIsInstance<EditText>().firstOrNull() ?: throw AssertionError("no text field in $ref")
+        val action = field.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION
+        field.onEditorAction(when {
+            action > android.view.inputmethod.EditorInfo.IME_ACTION_NONE -> action
+            field.focusSearch(View.FOCUS_FORWARD) != null -> android.view.inputmethod.EditorInfo.IME_ACTION_NEXT
+            else -> android.view.inputmethod.EditorInfo.IME_ACTION_DONE
+        })
+        idle()
     }
 
     /** The address form's address part as a person fills it: title, street, block and flat, then İstanbul / Kadıköy /
@@ -278,7 +361,8 @@ abstract class AppHarness {
         return file
     }
 
-    /** Runs steps "tap:@id/x;tap:'Text';type:@id/x=hello;back;wait:500;shot:file.png" (shots go to [shotDir]). */
+    /** Runs steps "tap:@id/x;tap:'Text'#2;type:@id/x=hello;enter:@id/x;swipe:@id/x=left;scroll:'Text';link:<uri>;
+     *  location:41.02,28.97;tapspan:'word';back;wait:500;shot:file.png" (shots go to [shotDir]). */
     fun runSteps(steps: String, shotDir: File) {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println(">>> $step")
@@ -286,10 +370,16 @@ abstract class AppHarness {
             when (step.substringBefore(':')) {
                 "tap" -> tap(arg)
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
+                "enter" -> enter(arg)
+                "swipe" -> swipe(arg.substringBefore('='), arg.substringAfter('='))
+                "scroll" -> scrollTo(arg)
+                "link" -> openLink(arg)
+                "location" -> location(arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
+                "tapspan" -> tapSpan(arg.removeSurrounding("'"))
                 "back" -> back()
                 "wait" -> idle(arg.toLong())
                 "shot" -> println("=== screenshot: ${shot(File(shotDir, arg)).absolutePath}")
-                else -> throw IllegalArgumentException("unknown step $step (tap, type, back, wait, shot)")
+                else -> throw IllegalArgumentException("unknown step $step (tap, type, enter, swipe, scroll, link, location, tapspan, back, wait, shot)")
             }
         }
     }

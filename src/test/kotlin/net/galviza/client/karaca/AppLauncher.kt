@@ -9,7 +9,8 @@ import java.io.File
 
 /**
  * "Starts the app" for a person (not in Surefire's default includes): the stand-in server, App and the LAUNCHER
- * activity; runs -Dsteps=..., prints the visible screen and writes target/screenshots/launcher.png (-Dlauncher.out).
+ * activity on the common phone (Google's services; -Ddevice=hms or none for the others); runs -Dsteps=..., prints the
+ * visible screen and writes target/screenshots/launcher.png (-Dlauncher.out).
  *   mvn -pl app -am test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="tap:@id/x;back"
  */
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +19,7 @@ import java.io.File
 class AppLauncher : AppHarness() {
     @Test
     fun launch() {
+        device = System.getProperty("device", "gms").also { require(it in listOf("gms", "hms", "none")) { "-Ddevice=gms, hms or none" } }
         launch(1500)
         val out = File(System.getProperty("launcher.out", "target/screenshots/launcher.png"))
         runSteps(System.getProperty("steps", ""), out.absoluteFile.parentFile)

@@ -157,8 +157,6 @@ class AccountJobsTest : AppHarness() {
     @Test
     @org.robolectric.annotation.Config(shadows = [net.galviza.client.karaca.ui.basket.DeviceGeocoder::class])
     fun job11_withGoogleServicesTheBookAddsTheAddressOnTheMap() {
-        org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().packageManager)
-            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.gms" })
         net.galviza.client.karaca.ui.basket.DeviceGeocoder.answer = listOf(android.location.Address(java.util.Locale("tr", "TR")).apply {
             adminArea = "İstanbul"; subAdminArea = "Kadıköy"; subLocality = "Moda"; thoroughfare = "Moda Caddesi Deniz Sokak"
         })

@@ -677,9 +677,7 @@ class OrdersJobsTest : AppHarness() {
     /** J39-J42: a new appointment: a store from the list, a free hour two days ahead, the contact form, booked. */
     @Test
     fun job39to42_bookANewDowryAppointment() {
-        // a device with Huawei's services (their map is a plain stand-in here; Google's needs Play services)
-        org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
-            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.huawei.hwid" })
+        device = "hms"   // Huawei's map is a plain stand-in here; Google's needs Play services
         openAccountSignedIn()
         safeTap("@id/textDowryAppointment")
         waitUntil(what = "appointments") { at(R.id.dowryAppointmentFragment) }

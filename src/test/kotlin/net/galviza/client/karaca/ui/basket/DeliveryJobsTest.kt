@@ -258,9 +258,6 @@ class DeliveryJobsTest : AppHarness() {
     @Test
     @org.robolectric.annotation.Config(shadows = [DeviceGeocoder::class])
     fun job56_job57_job58_newDeliveryAddressOnTheMap() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        org.robolectric.Shadows.shadowOf(context.packageManager)
-            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.gms" })
         DeviceGeocoder.answer = listOf(android.location.Address(java.util.Locale("tr", "TR")).apply {
             adminArea = "İstanbul"; subAdminArea = "Kadıköy"; subLocality = "Moda"; thoroughfare = "Moda Caddesi Deniz Sokak"
         })

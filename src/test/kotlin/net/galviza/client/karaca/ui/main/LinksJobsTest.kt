@@ -44,14 +44,6 @@ class LinksJobsTest : AppHarness() {
         waitUntil(what = "home") { at(R.id.homeFragment) }
     }
 
-    /** Hands a link to the running app as the system does when a link is tapped elsewhere. */
-    private fun openLink(link: String) {
-        val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
-        onNewIntent.isAccessible = true
-        onNewIntent.invoke(main, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        idle()
-    }
-
     private fun screenFragment(): Fragment? =
         (main.supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment

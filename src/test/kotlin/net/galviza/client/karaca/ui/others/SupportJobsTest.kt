@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.content.pm.PackageInfo
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -36,9 +33,6 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the account tab's burger") { at(R.id.account) && find("@id/toolbarBurger") != null }
         idle(1100)
         tap("@id/toolbarBurger")
-        // the drawer slides in on draw passes (Robolectric draws nothing by itself)
-        val canvas = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
-        waitUntil(what = "the drawer") { activity.window.decorView.draw(canvas); find("'$row'") != null }
         idle(1100)
         tap("'$row'")
     }
@@ -159,9 +153,9 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the service request page") { at(R.id.freeWebViewFragment) }
     }
 
-    /** A device with the map package's services opens Beyoğlu's service point on that map, with the point's card. */
-    private fun openBeyogluOnTheMap(mapPackage: String, map: Int, cardButton: String) {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = mapPackage })
+    /** A device with [services] ("gms", "hms") opens Beyoğlu's service point on their map, with the point's card. */
+    private fun openBeyogluOnTheMap(services: String, map: Int, cardButton: String) {
+        device = services
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         launchSignedIn()
         fromTheDrawer("Teknik Servis")
@@ -177,7 +171,7 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job89_aTechnicalServiceOnTheHuaweiMapWithItsCardGivesDirections() {
-        openBeyogluOnTheMap("com.huawei.hwid", R.id.technicalHuaweiMap, "@id/technical_directions")
+        openBeyogluOnTheMap("hms", R.id.technicalHuaweiMap, "@id/technical_directions")
         @Suppress("DEPRECATION")
         val directions = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(directions.dataString!!.startsWith("google.navigation:q=41.034,28.977("))
@@ -185,7 +179,7 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job89_aTechnicalServiceOnTheGoogleMapWithItsCardCallsIt() {
-        openBeyogluOnTheMap("com.google.android.gms", R.id.technicalGoogleMap, "@id/technical_call")
+        openBeyogluOnTheMap("gms", R.id.technicalGoogleMap, "@id/technical_call")
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02120000101", dial.dataString)
@@ -266,12 +260,6 @@ class SupportJobsTest : AppHarness() {
     private fun safeTap(ref: String) {
         idle(1100)
         tap(ref)
-    }
-
-    /** Hands a link to the running app as the system does when a link is tapped elsewhere. */
-    private fun openLink(link: String) {
-        val onNewIntent = Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-        onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     }
 
     @Test

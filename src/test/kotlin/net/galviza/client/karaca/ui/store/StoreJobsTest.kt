@@ -3,10 +3,8 @@ package net.galviza.client.karaca.ui.store
 import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -31,10 +29,6 @@ import org.robolectric.Shadows.shadowOf
 class StoreJobsTest : AppHarness() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun device(servicesPackage: String) {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = servicesPackage })
-    }
-
     private fun startAtHome() {
         com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
         launch()
@@ -50,17 +44,8 @@ class StoreJobsTest : AppHarness() {
         })
     }
 
-    /** Hands a link to the running app as the system does when a link is tapped elsewhere. */
-    private fun openLink(link: String) {
-        val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
-        onNewIntent.isAccessible = true
-        onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        idle()
-    }
-
     @Test
     fun job86_storesNearTheUserThenByTheCityChosen() {
-        device("com.google.android.gms")
         userAt(39.93, 32.86)
         startAtHome()
         openLink("https://www.shop.example/magazalar")
@@ -92,7 +77,6 @@ class StoreJobsTest : AppHarness() {
 
     @Test
     fun job86_aUserWhoRefusesTheLocationSeesEveryStoreWithoutDistance() {
-        device("com.google.android.gms")
         startAtHome()
         openLink("https://www.shop.example/magazalar")
         // the store list asks for the location; the user refuses
@@ -116,7 +100,7 @@ class StoreJobsTest : AppHarness() {
 
     @Test
     fun job87_aStoreOnTheHuaweiMapWithItsCardCallsTheStore() {
-        device("com.huawei.hwid")
+        device = "hms"
         startAtHome()
         openLink("https://www.shop.example/magazalar/karakoy")
         waitUntil(what = "the store map with the store's card") { activity is HmsMapActivity && texts().contains("Karaköy Mağazası") }
@@ -134,7 +118,6 @@ class StoreJobsTest : AppHarness() {
 
     @Test
     fun job8_job87_aStoreOnTheGoogleMapItsMarkersChooseTheCardAndTheTourOpens() {
-        device("com.google.android.gms")
         userAt(41.02, 28.97)
         startAtHome()
         openLink("https://www.shop.example/magazalar")
