@@ -21,8 +21,7 @@ class BrandsJobsTest : AppHarness() {
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
         // the site's brands address tapped elsewhere, handed to the running app as the system does
-        android.app.Activity::class.java.getDeclaredMethod("onNewIntent", android.content.Intent::class.java).apply { isAccessible = true }
-            .invoke(activity, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.shop.example/markalar")))
+        openLink("https://www.shop.example/markalar")
         // 43: the shown brands, A to Z, two a row; a hidden one is left out
         waitUntil(what = "the brands page") { at(R.id.brandsListFragment) && find("Emsan") != null }
         waitUntil(what = "A to Z") { texts().filter { it in listOf("Emsan", "Karaca", "Karaca Home") } == listOf("Emsan", "Karaca", "Karaca Home") }

@@ -1,7 +1,5 @@
 package net.galviza.client.karaca.ui.chatbot
 
-import android.content.Intent
-import android.net.Uri
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
@@ -31,9 +29,7 @@ class ChatbotJobsTest : AppHarness() {
         val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
         waitUntil(what = "signed in") { prefs.o() && find("@id/loginEmail") == null }
 
-        val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
-        onNewIntent.isAccessible = true
-        onNewIntent.invoke(main, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/yardim")))
+        openLink("https://www.shop.example/yardim")
         waitUntil(what = "help page with its chat button") { find("@id/btnChatbot") != null }
         idle(1100); tap("@id/btnChatbot")
         waitUntil(what = "chat page") { main.navController.currentDestination?.id == R.id.chatbotFragment }

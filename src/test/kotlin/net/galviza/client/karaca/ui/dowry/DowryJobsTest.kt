@@ -44,7 +44,7 @@ class DowryJobsTest : AppHarness() {
         waitUntil(what = "landing page") { at(R.id.landingFragment) }
         val pager = view("@id/pager") as androidx.viewpager2.widget.ViewPager2
         waitUntil(what = "its pages") { pager.adapter?.itemCount == 2 }
-        pager.setCurrentItem(1, false)
+        swipe("@id/pager", "left")
         idle(1100)
         val pages = pager.getChildAt(0) as RecyclerView
         waitUntil(what = "the packages page") { pages.findViewHolderForAdapterPosition(1) != null }

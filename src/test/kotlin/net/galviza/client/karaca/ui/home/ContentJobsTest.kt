@@ -38,7 +38,7 @@ class ContentJobsTest : AppHarness() {
         val list = home.binding.n as androidx.recyclerview.widget.RecyclerView
         waitUntil(what = "the banners") { list.findViewHolderForAdapterPosition(0) is net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder }
         val banners = (list.findViewHolderForAdapterPosition(0) as net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder).binding.f
-        banners.setCurrentItem(position, false)
+        repeat(position) { swipe("@id/pager", "left") }
         val pages = banners.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
         waitUntil(what = "banner $position") { pages.findViewHolderForAdapterPosition(position) != null }
         idle(1100) // one safe click blocks every other for a while (SafeClickListener)

@@ -231,9 +231,8 @@ class HomeJobsTest : AppHarness() {
     fun job20_theStoriesRowShowsTheWidgetsStoriesAndATapOpensThemInTheSlider() {
         start()
         waitForText("Kitchen")
-        val list = home().binding.n as RecyclerView
         // the stories row is the list's last row
-        waitUntil(what = "'New season'") { list.scrollToPosition(4); texts().contains("New season") }
+        scrollTo("'New season'")
         assertTrue(screen(), texts().contains("Table ideas"))
         // a finger on the story's picture: press, then release in place
         val picture = (view("'New season'").parent as StoryItem).circleImageView

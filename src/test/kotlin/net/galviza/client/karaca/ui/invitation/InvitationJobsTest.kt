@@ -2,7 +2,6 @@ package net.galviza.client.karaca.ui.invitation
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.net.Uri
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.ok.b_2
@@ -42,8 +41,7 @@ class InvitationJobsTest : AppHarness() {
     }
 
     private fun openHelpPage() {
-        val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-        onNewIntent.invoke(main, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/yardim")))
+        openLink("https://www.shop.example/yardim")
         waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
     }
 

@@ -1,8 +1,5 @@
 package net.galviza.client.karaca.ui.login
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
@@ -242,8 +239,7 @@ class LoginJobsTest : AppHarness() {
     fun job15_mailedLinkSetsTheNewPasswordThatSignsIn() {
         openLogin()
         StubServer.state().codes["reset:ayse@example.com"] = "424242"
-        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-            .invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("karaca://sifre-yenile?token=424242")))
+        openLink("karaca://sifre-yenile?token=424242")
         waitUntil(what = "new password screen") { find("@id/text1") != null }
         field("@id/text", "Link1234")
         field("@id/text1", "Link4321")

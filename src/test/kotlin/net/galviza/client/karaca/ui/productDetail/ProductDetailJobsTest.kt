@@ -352,9 +352,7 @@ class ProductDetailJobsTest : AppHarness() {
         prefs.hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
-        val onNewIntent = android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
-        onNewIntent.isAccessible = true
-        onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.shop.example/cotton-duvet-cover-set-p-1004/yorum-yaz")))
+        openLink("https://www.shop.example/cotton-duvet-cover-set-p-1004/yorum-yaz")
         signIn()
         waitUntil(what = "the review screen") { at(R.id.newReviewFragment) && find("@id/text") != null }
         (view("@id/text") as BTEditText).text = "Too short."
@@ -483,12 +481,8 @@ class ProductDetailJobsTest : AppHarness() {
     @Test
     fun job85_aStoresDistanceOpensTheMapAtThatStore() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.gms" })
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val locations = app.getSystemService(android.location.LocationManager::class.java)
-        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
-            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 41.02; longitude = 28.97; accuracy = 10f })
+        location(41.02, 28.97)
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/tvFindInStore")
         val karakoy = { ArrayList<android.view.View>().also { (find("@id/list8") as? RecyclerView)?.findViewsWithText(it, "Karaköy Mağazası", android.view.View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }

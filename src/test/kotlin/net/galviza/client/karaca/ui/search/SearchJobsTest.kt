@@ -7,7 +7,6 @@ import android.graphics.SurfaceTexture
 import android.hardware.Camera
 import android.speech.RecognizerIntent
 import android.view.TextureView
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -61,8 +60,7 @@ class SearchJobsTest : AppHarness() {
         idle(600)
         waitUntil(what = "the matching product row") { find("Glass tea cups, 6 pieces") != null }
         assertTrue(screen(), texts().contains("349,00 TL")) // the row's price as the app writes prices
-        (view("@id/search_field") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idle()
+        enter("@id/search_field")
         waitUntil(what = "the product list of the query") { at(R.id.productListFragment) && find("Glass tea cups, 6 pieces") != null }
         back()
         waitUntil(what = "the past search") { at(R.id.searchFragment) && (view("@id/search_history") as RecyclerView).childCount == 1 }
@@ -192,10 +190,10 @@ class SearchJobsTest : AppHarness() {
         safeTap("'Barkodu elle gir'")
         waitUntil(what = "the barcode field") { at(R.id.barcodeManuelFragment) }
         type("@id/text", "8690000009999")
-        (view("@id/text") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        enter("@id/text")
         waitUntil(what = "no product for it") { find("Bu barkoda ait ürün bulunamadı") != null }
         type("@id/text", "8690000001002")
-        (view("@id/text") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        enter("@id/text")
         waitUntil(what = "the product page") { at(R.id.productDetailFragment) && find("Steel saucepan 20 cm") != null }
     }
 }

@@ -231,7 +231,7 @@ class WalletJobsTest : AppHarness() {
         val link = roots().flatMap { textViews(it) }.first { it.text.endsWith("Aktifleştir") }
         // the hearts this basket would earn (3% of its 948,90 TL), from the basket's answer
         assertTrue(link.text.contains("bu alışverinizden 28.47 Lumora Kalbi kazanacaksınız."))
-        (link.text as android.text.Spanned).getSpans(0, link.text.length, android.text.style.ClickableSpan::class.java).single().onClick(link)
+        tapSpan("Aktifleştir")
         // the sign-up from the basket: the member's phone, its code, the wallet
         waitUntil(what = "the sign-up from the basket") { find("@id/editGSM") != null }
         assertEquals("5321234567", (view("@id/editGSM") as BTEditText).text)
