@@ -295,7 +295,7 @@ public final class BasketHandlers {
         s.register("GET", "users/wishlist", c -> {
             java.util.List<String> brands = c.query("brand") == null || c.query("brand").isEmpty() ? java.util.List.of() : java.util.List.of(c.query("brand").split(","));
             java.util.List<JsonObject> all = new java.util.ArrayList<>(), products = new java.util.ArrayList<>();
-            for (String id : c.member().wishlist) if (c.state.products.containsKey(id)) all.add(c.state.products.get(id));
+            for (String id : c.member().wishlist) if (c.state.products.containsKey(id)) all.add(ListHandlers.priced(c.state.products.get(id)));
             for (JsonObject product : all) if (brands.isEmpty() || brands.contains(product.get("brand").getAsString())) products.add(product);
             if ("price".equals(c.query("sort"))) {
                 java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingDouble(BasketHandlers::price);

@@ -32,7 +32,7 @@ public final class ListHandlers {
             String q = p.getOrDefault("qb", "").toLowerCase(java.util.Locale.ROOT);
             java.util.List<JsonObject> all = new java.util.ArrayList<>(), shown = new java.util.ArrayList<>();
             synchronized (u) {
-                for (String id : u.wishlist) if (c.state.products.containsKey(id)) all.add(c.state.products.get(id));
+                for (String id : u.wishlist) if (c.state.products.containsKey(id)) all.add(priced(c.state.products.get(id)));
             }
             for (JsonObject product : all) {
                 if (!brands.isEmpty() && !brands.contains(str(product, "brand"))) continue;
@@ -242,13 +242,22 @@ public final class ListHandlers {
         for (JsonElement id : ids) {
             JsonObject p = state.products.get(id.getAsString());
             if (p == null) continue;
-            products.add(p);
+            products.add(priced(p));
             total += p.getAsJsonObject("price").get("value").getAsDouble();
         }
         out.add("products", products);
         out.addProperty("productCount", products.size());
         out.addProperty("totalPrice", total);
         out.addProperty("totalPriceText", String.format(java.util.Locale.ROOT, "%.2f TL", total));
+        return out;
+    }
+
+    /** A catalogue product with the price as a row shows it (pm.q priceText, priceSuffix): "1.749" and ",00 TL". */
+    static JsonObject priced(JsonObject product) {
+        JsonObject out = product.deepCopy();
+        String text = BasketHandlers.money(BasketHandlers.price(product));
+        out.addProperty("priceText", text.substring(0, text.lastIndexOf(',')));
+        out.addProperty("priceSuffix", text.substring(text.lastIndexOf(',')));
         return out;
     }
 

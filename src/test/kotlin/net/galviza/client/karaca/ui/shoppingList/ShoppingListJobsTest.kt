@@ -123,6 +123,7 @@ class ShoppingListJobsTest : AppHarness() {
     fun job57_listDetailShowsItsProductsAndSearches() {
         openList()
         assertTrue(texts().contains("2 Ürün"))
+        assertTrue(texts().containsAll(listOf("2.499,00 TL", "349,00 TL")))
         editText().setText("tea")
         idle(600)
         waitUntil(what = "search result") { !texts().contains("Porcelain dinner set 24 pieces") }
