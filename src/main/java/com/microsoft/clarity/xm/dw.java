@@ -30,7 +30,20 @@ public class dw extends cw {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (k != 0) return true; } return a.hasPendingBindings(); }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { k = 0; } executeBindingsOn(a); }
+    /** Shows the product (mb, pk.w1): its image (c), brand (e), name (d), price (f) and list price (g); the wishlist (mc, dn.g) marks its button (b). */
+    @Override protected void executeBindings() {
+        synchronized (this) { k = 0; }
+        com.microsoft.clarity.pk.w1 p = mb instanceof com.microsoft.clarity.pk.w1 ? (com.microsoft.clarity.pk.w1) mb : null;
+        if (p != null) {
+            com.bumptech.glide.Glide.with(c).load(p.d()).into(c);
+            e.setText(p.b());
+            d.setText(p.e());
+            f.setText(p.h() != null ? p.h().c() : null);
+            g.setText(p.g() != null ? p.g().c() : null);
+            b.setSelected(mc instanceof com.microsoft.clarity.dn.g && ((com.microsoft.clarity.dn.g) mc).a(p.i()));
+        }
+        executeBindingsOn(a);
+    }
     @Override public void b(Object value) { this.mb = value; synchronized (this) { k |= 0x1L; } requestRebind(); }
     @Override public void c(Object value) { this.mc = value; synchronized (this) { k |= 0x1L; } requestRebind(); }
 }

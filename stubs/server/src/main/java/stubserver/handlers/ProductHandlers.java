@@ -46,11 +46,10 @@ public final class ProductHandlers {
 
     public static void register(StubServer s) {
         // qm.u: the product with its detail keys (seeded "detail" object merged in)
-        // wishCount: the other members whose wishlists hold it (the page adds the member's own)
+        // wishCount: the members whose wishlists hold it
         s.register("GET", "catalog/products/(?!delivery-info$|reviews$|recommendations$)([^/]+)", c -> {
             JsonObject p = detail(c.state, c.group(1));
-            State.User me = c.user();
-            p.addProperty("wishCount", String.valueOf(c.state.users.values().stream().filter(u -> u != me && u.wishlist.contains(c.group(1))).count()));
+            p.addProperty("wishCount", String.valueOf(c.state.users.values().stream().filter(u -> u.wishlist.contains(c.group(1))).count()));
             return p;
         });
         // pk.p2 (not enveloped): the technical services serving the product's brand (all without a product); as

@@ -98,6 +98,16 @@ class ProductDetailJobsTest : AppHarness() {
         // the members whose wishlists hold it (another test of this class may toggle the seed member's)
         val holders = StubServer.state().users.values.count { it.wishlist.contains("1001") }
         assertEquals("$holders kişi favoriledi", (view("@id/fragment_product_detail_M") as TextView).text.toString())
+        // the recommendation cards ("purchased together") show their products' names
+        val names = StubServer.state().products.values.map { it.get("name").asString }
+        val cards = (view("@id/fragment_product_detail_c0") as android.view.ViewGroup).getChildAt(1) as RecyclerView
+        waitUntil(what = "a recommendation card's title") { cards.childCount > 0 && textsIn(cards.getChildAt(0)).any { it in names } }
+    }
+
+    private fun textsIn(v: android.view.View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { textsIn(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** J76 deal timer: a product of today's deal (home's deal segments) counts down to the segment's end. */
@@ -299,6 +309,9 @@ class ProductDetailJobsTest : AppHarness() {
     @Test
     fun job84_writeAReviewOfAnOrderedProductFromTheReviewSheet() {
         openProduct("1003", "Turkish coffee machine", member = true)
+        // J80's count: every member whose wishlist holds it, the signed-in one too
+        val holders = StubServer.state().users.values.count { it.wishlist.contains("1003") }
+        assertEquals("$holders kişi favoriledi", (view("@id/fragment_product_detail_M") as TextView).text.toString())
         safeTap("@id/textReview")
         // The sheet's views (binding w0): send button26, comment edit11, the fourth star image22.
         waitUntil(what = "the review sheet") { find("@id/button26") != null }
@@ -311,6 +324,10 @@ class ProductDetailJobsTest : AppHarness() {
         back()
         waitUntil(what = "the criteria closed") { texts().none { it.startsWith("Reviews are published") } }
         safeTap("@id/image22")
+        // the five stars stand in one row; the chosen ones (up to the fourth) look apart from the fifth
+        val stars = listOf("@id/image6", "@id/image7", "@id/image8", "@id/image22", "@id/image24").map { view(it) as android.widget.ImageView }
+        assertTrue(stars.all { it.parent === stars[0].parent } && (stars[0].parent as android.widget.LinearLayout).orientation == android.widget.LinearLayout.HORIZONTAL)
+        assertEquals(listOf(true, true, true, true, false), stars.map { shadowOf(it.drawable).createdFromResId == R.drawable.ic_star_full_36 })
         // Over 250 characters (the counter says so) nothing is sent and the sheet stays.
         (view("@id/edit11") as EditText).setText("Good coffee. ".repeat(20))
         waitForText("260/250")
