@@ -29,7 +29,7 @@ class i_2(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_gift_note)
-        setTitle(option.c() ?: context.getString(R.string.basket_gift_note_title))
+        setTitle(option.a() ?: context.getString(R.string.basket_gift_note_title))
         val note = findViewById<AppCompatEditText>(R.id.giftNoteTextEditText)!!
         note.setText(item.m()?.a()?.a())
         findViewById<View>(R.id.giftNoteDefaults)!!.apply {
@@ -38,7 +38,7 @@ class i_2(
         }
         findViewById<Button>(R.id.giftNoteSave)!!.setOnClickListener {
             val productId = item.B()?.toIntOrNull() ?: return@setOnClickListener
-            onSave(q(listOf(p(productId, option.a() ?: option.c(), note.text.toString(), true))))
+            onSave(q(listOf(p(productId, option.c() ?: option.a(), note.text.toString(), true))))
             dismiss()
         }
         findViewById<Button>(R.id.giftNoteCancel)!!.setOnClickListener { dismiss() }

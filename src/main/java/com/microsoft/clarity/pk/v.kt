@@ -130,7 +130,7 @@ data class v(
     ) {
         fun a(): Note? = note
         fun b(): List<y0>? = options
-        fun d(option: y0): Boolean = selectedOptionId != null && selectedOptionId == option.a()
+        fun d(option: y0): Boolean = selectedOptionId != null && selectedOptionId == option.c()
     }
     /** The gift note written for the product. */
     data class Note(@SerializedName("message") val message: String? = null) {

@@ -8,7 +8,7 @@ data class y0(
     @SerializedName("description") val description: String? = null,
     @SerializedName("name") val name: String? = null
 ) {
-    fun a(): String? = id
+    fun a(): String? = name
     fun b(): String? = description
-    fun c(): String? = name
+    fun c(): String? = id
 }

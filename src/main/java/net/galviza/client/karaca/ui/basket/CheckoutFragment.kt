@@ -286,7 +286,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                     )
                 )
 
-                // No option is sent unless the product id parses as an Int and c() returns a name.
+                // No option is sent unless the product id parses as an Int and c() gives the option's id.
                 item.B()?.toIntOrNull()?.let { productId ->
                     additionalItem.c()?.let { name ->
                         basketViewModel.addGiftOption(

@@ -2,6 +2,7 @@ package net.galviza.client.karaca.ui.basket
 
 import net.galviza.client.karaca.AppHarness
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ class GiftNoteJobsTest : AppHarness() {
         // the basket may first ask store or address (its reload after a change): the address
         idle(1100)
         if (find("@id/button5") != null) tap("@id/button5")
+        // the gift-wrap row shows the option's name
+        waitForText("Hediye paketi")
+        assertTrue(texts().none { it == "gw-1" })
         tap("@id/giftWrapAddNote")
         waitUntil(what = "the note dialog") { find("@id/giftNoteTextEditText") != null }
         tap("@id/giftNoteDefaults")
