@@ -92,7 +92,9 @@ public final class State {
         @Override
         public String put(String key, String value) {
             if (!key.startsWith("3d:")) System.out.println("stub server: code " + value + " for " + key);
-            return super.put(key, value);
+            String before = super.remove(key); // a code sent again is the newest
+            super.put(key, value);
+            return before;
         }
     };
     /** Phone numbers whose code was checked. */

@@ -361,7 +361,7 @@ abstract class AppHarness {
         return file
     }
 
-    /** Runs steps "tap:@id/x;tap:'Text'#2;type:@id/x=hello;enter:@id/x;swipe:@id/x=left;scroll:'Text';link:<uri>;
+    /** Runs steps "tap:@id/x;tap:'Text'#2;type:@id/x=hello;type:@id/x={code};enter:@id/x;swipe:@id/x=left;scroll:'Text';link:<uri>;
      *  location:41.02,28.97;tapspan:'word';back;wait:500;shot:file.png" (shots go to [shotDir]). */
     fun runSteps(steps: String, shotDir: File) {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -369,7 +369,7 @@ abstract class AppHarness {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
                 "tap" -> tap(arg)
-                "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
+                "type" -> type(arg.substringBefore('='), withCodes(arg.substringAfter('=')))
                 "enter" -> enter(arg)
                 "swipe" -> swipe(arg.substringBefore('='), arg.substringAfter('='))
                 "scroll" -> scrollTo(arg)
@@ -382,6 +382,16 @@ abstract class AppHarness {
                 else -> throw IllegalArgumentException("unknown step $step (tap, type, enter, swipe, scroll, link, location, tapspan, back, wait, shot)")
             }
         }
+    }
+
+    /** A typed text's "{code}": the newest one-time code the stand-in server sent (SMS, e-mail); "{bankcode}": the
+     *  bank's SMS code the MasterPass stand-in sent. Both are new each run, so a person cannot know them beforehand. */
+    private fun withCodes(text: String): String {
+        var out = text
+        if ("{code}" in out) out = out.replace("{code}", StubServer.state().codes.filterKeys { !it.startsWith("3d:") }.values.last())
+        if ("{bankcode}" in out) out = out.replace("{bankcode}", pelriren.masterpass.MasterPassServices::class.java
+            .getDeclaredField("smsCode").apply { isAccessible = true }.get(null) as String)
+        return out
     }
 
     private fun all(v: View): Sequence<View> = sequence {

@@ -185,8 +185,7 @@ class LoginJobsTest : AppHarness() {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
         // the link, tapped elsewhere, opens one sheet
-        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-            .invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("karaca://sifremi-unuttum")))
+        openLink("karaca://sifremi-unuttum")
         waitUntil(what = "sheet") { find("@id/input4") != null }
         idle(500)
         assertEquals(1, roots().count { it.findViewById<android.view.View>(net.galviza.client.karaca.R.id.input4) != null })
