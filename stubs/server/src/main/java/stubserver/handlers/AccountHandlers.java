@@ -51,6 +51,7 @@ public final class AccountHandlers {
                 customer.addProperty("smsPermission", c.query("sms"));
             }
             if (c.query("stalker") != null) permissions.addProperty("pushPermission", c.queryInt("stalker", 0));
+            permissions.addProperty("showPermissionModal", false); // answered: not asked again
             JsonObject answer = new JsonObject();
             answer.addProperty("success", true);
             return answer;

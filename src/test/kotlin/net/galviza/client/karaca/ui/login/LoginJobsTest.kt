@@ -104,9 +104,9 @@ class LoginJobsTest : AppHarness() {
         tap("İptal")
         waitUntil(what = "login again") { activity is MainNavHostActivity && find("@id/loginEmail") != null }
         assertTrue(!prefs.o())
-        googleAccount("mehmet@example.com", "Mehmet", "Kaya")
-        waitUntil(what = "register form with the e-mail") { (find("@id/email") as? BTEditText)?.text == "mehmet@example.com" }
-        assertTrue(!prefs.o() && StubServer.state().user("mehmet@example.com") == null)
+        googleAccount("emre@example.com", "Emre", "Demir")
+        waitUntil(what = "register form with the e-mail") { (find("@id/email") as? BTEditText)?.text == "emre@example.com" }
+        assertTrue(!prefs.o() && StubServer.state().user("emre@example.com") == null)
         safeTap("@id/login")
         waitUntil(what = "login again") { find("@id/loginEmail") != null }
         googleAccount("ayse@example.com", "Ayse", "Yilmaz")
