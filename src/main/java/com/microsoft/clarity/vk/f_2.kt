@@ -15,7 +15,8 @@ data class f_2(
     @SerializedName("productId") val productId: String? = null,
     @SerializedName("images") val images: List<net.galviza.client.karaca.data.model.uimodel.product.Image>? = null,
     @SerializedName("discountPercent") val discountPercent: String? = null,
-    @SerializedName("shippingText") val shippingText: String? = null
+    @SerializedName("shippingText") val shippingText: String? = null,
+    @SerializedName("price") val price: String? = null
 ) {
     fun a(): String? = name
     fun b(): String? = imageUrl

@@ -122,6 +122,7 @@ public final class HomeHandlers {
                     if (pid.isJsonObject()) item.addProperty("isBanner", true);
                     JsonObject price = p.has("price") ? p.getAsJsonObject("price") : new JsonObject();
                     if (price.has("discountPercent")) item.addProperty("discountPercent", price.get("discountPercent").getAsString());
+                    if (price.has("formattedValue")) item.add("price", price.get("formattedValue"));
                     item.addProperty("deliveryDateTime", DEAL_TIME.format(end));
                     item.addProperty("shippingText", started ? "Bugün kargoda" : "Yarın satışta");
                     products.add(item);

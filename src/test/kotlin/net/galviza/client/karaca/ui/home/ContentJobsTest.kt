@@ -278,6 +278,11 @@ class ContentJobsTest : AppHarness() {
         waitUntil(what = "product of the day") { at(R.id.productofthedayFragment) }
         waitForText("Steel saucepan 20 cm")
         assertTrue(texts().none { it == "Turkish coffee machine" })
+        // its price and the countdown to the segment's end: about 22 hours (the device's time zone may differ from the server's by a few)
+        waitForText("899,00 TL")
+        fun number(ref: String) = (find(ref) as? android.widget.TextView)?.text?.toString()?.substringBefore('\n')?.toIntOrNull()
+        waitUntil(what = "the countdown") { listOf("@id/potd_days", "@id/potd_hours", "@id/potd_minutes", "@id/potd_seconds").all { number(it) != null } }
+        assertTrue(number("@id/potd_days")!! * 24 + number("@id/potd_hours")!! in 19..25)
         val before = quantityInBaskets("1001")
         safeTap("@id/potd_add")
         waitForText("Sepete Eklendi")
