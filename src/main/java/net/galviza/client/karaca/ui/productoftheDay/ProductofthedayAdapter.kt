@@ -52,13 +52,13 @@ class ProductofthedayAdapter(
             // The countdown is set up only when a shows exactly "2".
             if (a.text.equals("2")) {
 
-                // Dashes become slashes so the value matches the "yyyy/MM/dd hh:mm:ss" pattern
+                // Dashes become slashes so the value matches the "yyyy/MM/dd HH:mm:ss" pattern
                 // below.
                 val formattedDate = item.m().toString().replace("-", "/")
 
                 val currentDate = Calendar.getInstance().time
                 val simpliftyformat =
-                    SimpleDateFormat("yyyy/MM/dd hh:mm:ss", Locale.getDefault())
+                    SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault())
                 // This is negative when the date has already passed, and CountDownTimer then
                 // finishes at once without ticking.
                 val timeDifference =
