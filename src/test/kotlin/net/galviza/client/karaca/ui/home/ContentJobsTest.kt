@@ -38,7 +38,8 @@ class ContentJobsTest : AppHarness() {
         val list = home.binding.n as androidx.recyclerview.widget.RecyclerView
         waitUntil(what = "the banners") { list.findViewHolderForAdapterPosition(0) is net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder }
         val banners = (list.findViewHolderForAdapterPosition(0) as net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder).binding.f
-        repeat(position) { swipe("@id/pager", "left") }
+        // the banner set's own pager (the toolbar's cube slider, the first @id/pager on the page, is another)
+        repeat(position) { banners.setCurrentItem(banners.currentItem + 1, false); idle() }
         val pages = banners.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
         waitUntil(what = "banner $position") { pages.findViewHolderForAdapterPosition(position) != null }
         idle(1100) // one safe click blocks every other for a while (SafeClickListener)
