@@ -38,7 +38,8 @@ class ContentJobsTest : AppHarness() {
         val list = home.binding.n as androidx.recyclerview.widget.RecyclerView
         waitUntil(what = "the banners") { list.findViewHolderForAdapterPosition(0) is net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder }
         val banners = (list.findViewHolderForAdapterPosition(0) as net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder).binding.f
-        repeat(position) { swipe("@id/pager", "left") }
+        // the banner set's own pager (the toolbar's cube slider, the first @id/pager on the page, is another)
+        repeat(position) { banners.setCurrentItem(banners.currentItem + 1, false); idle() }
         val pages = banners.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
         waitUntil(what = "banner $position") { pages.findViewHolderForAdapterPosition(position) != null }
         idle(1100) // one safe click blocks every other for a while (SafeClickListener)
@@ -278,6 +279,11 @@ class ContentJobsTest : AppHarness() {
         waitUntil(what = "product of the day") { at(R.id.productofthedayFragment) }
         waitForText("Steel saucepan 20 cm")
         assertTrue(texts().none { it == "Turkish coffee machine" })
+        // its price and the countdown to the segment's end: about 22 hours (the device's time zone may differ from the server's by a few)
+        waitForText("899,00 TL")
+        fun number(ref: String) = (find(ref) as? android.widget.TextView)?.text?.toString()?.substringBefore('\n')?.toIntOrNull()
+        waitUntil(what = "the countdown") { listOf("@id/potd_days", "@id/potd_hours", "@id/potd_minutes", "@id/potd_seconds").all { number(it) != null } }
+        assertTrue(number("@id/potd_days")!! * 24 + number("@id/potd_hours")!! in 19..25)
         val before = quantityInBaskets("1001")
         safeTap("@id/potd_add")
         waitForText("Sepete Eklendi")
