@@ -123,6 +123,7 @@ class AccountJobsTest : AppHarness() {
 
     @Test
     fun job11_addAnAddressFromTheBookThenEditIt() {
+        device = "none"   // without Google's or Huawei's services the book's add button opens the plain form
         openAccount()
         safeTap("@id/textAddresses")
         tap("'Teslimat Adresleri'")
