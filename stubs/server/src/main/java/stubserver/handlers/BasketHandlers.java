@@ -652,7 +652,10 @@ public final class BasketHandlers {
             answer.addProperty("coupon", coupon.get("code").getAsString());
         }
         answer.add("coupons", coupons);
-        answer.addProperty("storeDeliveryAvailable", true);
+        // the basket asks "store or address?" while a store holds one of its products and no delivery choice is made
+        boolean inAStore = false;
+        for (JsonElement e : state.seed("stores").getAsJsonArray()) inAStore |= !held(e.getAsJsonObject(), lines).isEmpty();
+        answer.addProperty("storeDeliveryAvailable", inAStore && !choices.has("deliveryOption"));
         if (choices.has("storeId")) answer.add("storeId", choices.get("storeId"));
         return answer;
     }

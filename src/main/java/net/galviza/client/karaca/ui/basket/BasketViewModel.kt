@@ -518,7 +518,7 @@ class BasketViewModel(
     sealed class BasketState {
         data class OnBasketData(
             val basket: Basket,
-            val showWarningModel: Boolean
+            var showWarningModel: Boolean
         ) : BasketState()
     }
 

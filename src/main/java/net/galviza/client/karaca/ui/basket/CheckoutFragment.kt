@@ -389,8 +389,11 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                     )
                 }
                 // The choice dialog needs both the warning flag and e() == true. Choosing a store
-                // sends 1 with i(), and choosing an address sends 0 with no store.
+                // sends 1 with i(), and choosing an address sends 0 with no store. The flag is
+                // cleared once read, so a view made again (a new observer) is not handed the
+                // prompt a second time.
                 if(state.showWarningModel){
+                    state.showWarningModel = false
                     if (basketViewModel.currentBasket?.e() == true) {
                         val title = getString(2132017485)
                         val params = SelectStoreOrAddressDialog.SelectStoreOrAddressParams().apply {
