@@ -178,6 +178,26 @@ public final class Call {
         return u;
     }
 
+    /** The signed-in member, else the guest of a guest session (the same session cookie), or null. */
+    public State.User customerOrNull() {
+        State.User u = user();
+        return u != null ? u : state.guests.get(cookie("session"));
+    }
+
+    /** The signed-in member or the guest; without either the call is answered 401. */
+    public State.User customer() {
+        State.User u = customerOrNull();
+        if (u == null) throw new Reply.Refusal(Reply.error(401, "not signed in"));
+        return u;
+    }
+
+    /** Starts a guest session for the e-mail: the answer sets the session cookie. */
+    public String guestSignIn(String email) {
+        String token = state.newGuest(email);
+        setCookies.add("session=" + token + "; Path=/");
+        return token;
+    }
+
     /** Starts a session for the member: the answer sets the session cookie. */
     public String signIn(State.User user) {
         String token = state.newSession(user);

@@ -89,8 +89,8 @@ public final class State {
     public final Map<String, String> codes = new LinkedHashMap<>();
     /** Phone numbers whose code was checked. */
     public final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
-    /** Guest sessions: token -> e-mail. */
-    public final Map<String, String> guests = new LinkedHashMap<>();
+    /** Guest sessions: token -> the guest's record (e-mail, customer, the addresses added in the checkout, orders). */
+    public final Map<String, User> guests = new LinkedHashMap<>();
     /** Baskets by owner: "member:<email>" or "token:<anonymous token>" (see Call.basketOwner). */
     public final Map<String, List<BasketItem>> baskets = new LinkedHashMap<>();
     /** seed/basket.json: shipping fee, coupons and their rules, gift-wrap options and notes, warranties by product. */
@@ -163,6 +163,18 @@ public final class State {
 
     public synchronized User userBySession(String token) {
         return token == null ? null : users.get(sessions.get(token));
+    }
+
+    /** Starts a guest session for the e-mail (a record of its own, no member's) and gives its token. */
+    public synchronized String newGuest(String email) {
+        JsonObject record = new JsonObject();
+        record.addProperty("email", email);
+        JsonObject customer = new JsonObject();
+        customer.addProperty("email", email);
+        record.add("customer", customer);
+        String token = UUID.randomUUID().toString().replace("-", "");
+        guests.put(token, new User(record));
+        return token;
     }
 
     /** Signs the member in (as the sign-in route would) and gives the session token for the "session" cookie. */

@@ -11,16 +11,16 @@ public final class AccountHandlers {
     private AccountHandlers() {}
 
     public static void register(StubServer s) {
-        // dm.e_2: the addresses and the customer record
+        // dm.e_2: the addresses and the customer record (a guest's: its e-mail; the order placed screen reads it)
         s.register("GET", "account/user", c -> {
-            State.User u = c.member();
+            State.User u = c.customer();
             JsonObject answer = new JsonObject();
             answer.add("addresses", u.array("addresses"));
             answer.add("customer", u.object("customer"));
             return answer;
         });
         // dm.f_2
-        s.register("GET", "account/permissions", c -> c.member().object("permissions"));
+        s.register("GET", "account/permissions", c -> c.customer().object("permissions"));
         // the edit-account form: names, phone, birth date and gender of the customer record
         s.register("POST", "account/user", c -> {
             JsonObject customer = c.member().object("customer");
@@ -97,10 +97,11 @@ public final class AccountHandlers {
             out.addAll(c.member().array("gameCoupons"));   // coupons won in games (GameHandlers)
             return out;
         });
-        // data.model.Addresses: the member's address book (address_type "1" and "2" are the two tabs)
-        s.register("GET", "account/addresses", c -> c.member().array("addresses"));
+        // data.model.Addresses: the member's address book (address_type "1" and "2" are the two tabs); a guest's
+        // checkout has the addresses it added
+        s.register("GET", "account/addresses", c -> c.customer().array("addresses"));
         s.register("DELETE", "account/addresses/([^/]+)", c -> {
-            JsonArray book = c.member().array("addresses");
+            JsonArray book = c.customer().array("addresses");
             for (int i = 0; i < book.size(); i++) {
                 if (c.group(1).equals(book.get(i).getAsJsonObject().get("address_id").getAsString())) {
                     book.remove(i);

@@ -9,7 +9,6 @@ package stubserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.security.SecureRandom;
-import java.util.UUID;
 import stubserver.Call;
 import stubserver.Reply;
 import stubserver.State;
@@ -29,12 +28,12 @@ public final class AuthHandlers {
             if (!u.password().equals(c.query("password"))) return Reply.error(401, "E-posta adresi veya şifre hatalı.");
             return session(c, u);
         });
-        // nm.a_2: a guest session for orders without an account (the token names the guest's basket)
+        // nm.a_2: a guest session for orders without an account: the token, also set as the session cookie, names the
+        // guest on the checkout's routes (Call.customer)
         s.register("POST", "auth/guest", c -> {
             String email = c.required("email").trim();
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Reply.error(400, "Geçerli bir e-posta adresi giriniz.");
-            String token = UUID.randomUUID().toString().replace("-", "");
-            c.state.guests.put(token, email);
+            String token = c.guestSignIn(email);
             JsonObject session = new JsonObject();
             session.addProperty("token", token);
             JsonObject answer = new JsonObject();

@@ -155,7 +155,7 @@ public final class BasketHandlers {
         });
         s.register("POST", "basket/address", c -> {
             String id = c.required("address_id");
-            State.User u = c.user();
+            State.User u = c.customerOrNull();
             if (u != null && address(u.array("addresses"), id) == null) return Reply.error(404, "Adres bulunamadı.");
             c.state.basketChoices(owner(c)).addProperty("addressId", id);
             return new JsonObject();
@@ -232,7 +232,7 @@ public final class BasketHandlers {
         // before the standard one; any other address only the standard one
         s.register("GET", "basket/fast-delivery", c -> {
             String owner = owner(c);
-            JsonObject address = c.user() == null ? null : address(c.user().array("addresses"), c.query("shipping_address_id"));
+            JsonObject address = c.customerOrNull() == null ? null : address(c.customerOrNull().array("addresses"), c.query("shipping_address_id"));
             JsonArray products = new JsonArray();
             int pieces = 0;
             for (State.BasketItem i : c.state.basket(owner)) {
@@ -348,7 +348,7 @@ public final class BasketHandlers {
     }
 
     /**
-     * The address form (data.model.Addresses fields): a new address of the member's book, or the one named by
+     * The address form (data.model.Addresses fields): a new address of the member's (or guest's) book, or the one named by
      * address_id changed; the zone (il), its district (ilçe, "city_id") and that district's neighbourhood ("district")
      * must belong together.
      */
@@ -366,7 +366,7 @@ public final class BasketHandlers {
             }
         }
         if (hood == null) return Reply.error(400, "Lütfen il, ilçe ve mahalle seçiniz.");
-        JsonArray book = c.member().array("addresses");
+        JsonArray book = c.customer().array("addresses");
         String id = c.part("address_id");
         JsonObject address = id == null ? null : address(book, id);
         if (address == null) {

@@ -245,7 +245,9 @@ public final class OrdersHandlers {
      */
     public static synchronized String place(State state, State.User user, JsonArray items, String paymentMethod) {
         int next = 9001;
-        for (State.User u : state.users.values()) {
+        java.util.List<State.User> all = new java.util.ArrayList<>(state.users.values());
+        all.addAll(state.guests.values());   // guests' orders are numbered with the members'
+        for (State.User u : all) {
             for (JsonElement o : u.array("orders")) next = Math.max(next, Integer.parseInt(text(o.getAsJsonObject(), "id")) + 1);
         }
         JsonObject order = new JsonObject();

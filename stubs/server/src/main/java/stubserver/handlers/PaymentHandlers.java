@@ -83,7 +83,7 @@ public final class PaymentHandlers {
     public static void register(StubServer s) {
         // pk.o1: the instalments of a basket paid with the card whose first digits are bin
         s.register("GET", "checkout/installments", c -> {
-            c.member();
+            c.customer();
             String owner = BasketHandlers.owner(c);
             double total = total(c.state, owner);
             JsonArray list = new JsonArray();
@@ -108,7 +108,7 @@ public final class PaymentHandlers {
         });
         // pk.q1: whether the wallet's balance pays the member's basket (price: the app's debit flag, 1 or 0)
         s.register("GET", "wallet/balance/enough", c -> {
-            JsonObject wallet = WalletHandlers.wallet(c.member());
+            JsonObject wallet = WalletHandlers.wallet(c.customer());
             double balance = wallet == null || !wallet.has("balance") ? 0 : wallet.get("balance").getAsDouble();
             String owner = BasketHandlers.owner(c);
             JsonObject o = new JsonObject();
@@ -119,7 +119,7 @@ public final class PaymentHandlers {
         // pk.n1: the basket paid with the card typed (a number that fails the Luhn check, or a total other than the
         // basket's, is refused)
         s.register("POST", "checkout/purchase", c -> {
-            State.User u = c.member();
+            State.User u = c.customer();
             String owner = BasketHandlers.owner(c);
             JsonObject body = c.jsonObject();
             if (c.state.basket(owner).isEmpty()) return answer(null, "Sepetiniz boş.");

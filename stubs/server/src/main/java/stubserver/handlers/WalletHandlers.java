@@ -171,6 +171,8 @@ public final class WalletHandlers {
         });
         // pk.v2: the member's wallet (wallet_id names what it is asked for, e.g. "order"; one wallet a member)
         s.register("GET", "wallet/balance", c -> {
+            // a guest (no member; none at all is answered 401) has no wallet: no balance, which the payment page reads as none
+            if (c.user() == null && c.customer() != null) return new JsonObject();
             JsonObject wallet = wallet(c.member());
             if (wallet == null) return Reply.error(404, "Cüzdanınız bulunmamaktadır.");
             return balance(wallet);
