@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.auth.api.signin.SignInStandInActivity
 import net.galviza.client.karaca.AppHarness
+import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.view.BTEditText
 import org.junit.Assert.assertEquals
@@ -133,6 +134,57 @@ class LoginJobsTest : AppHarness() {
         safeTap("@id/funnelContinue")
         waitUntil(what = "guest session") { prefs.a.b.getInt("login_type", 1) == 5 }
         assertEquals("misafir@example.com", prefs.a.b.getString("user_email", null))
+    }
+
+    /** 11 through to the order: a visitor's basket, "Üye Olmadan Devam Et" with an e-mail and the consent, then the
+     *  delivery step with an address of the guest's own, the payment page and the order placed, on the guest's session. */
+    @Test
+    fun job11_guestChecksOutWithItsOwnAddressToTheOrderPlaced() {
+        fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "visitor=v-guest; Path=/")
+        StubServer.state().addToBasket("visitor:v-guest", "1001", 1)
+        launch()
+        waitUntil(what = "welcome") { find("@id/firstButton") != null }
+        safeTap("@id/firstButton")
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/basketFragment")
+        waitForText("Alışverişi Tamamla")
+        safeTap("'Alışverişi Tamamla'")
+        safeTap("@id/funnelButton")
+        field("@id/emailFunnel", "misafir@example.com")
+        (view("@id/checkboxFunnel") as CheckBox).isChecked = true
+        safeTap("@id/funnelContinue")
+        waitForText("Adrese Teslim")
+        safeTap("'Adrese Teslim'")
+        safeTap("'Alışverişi Tamamla'")
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        tap("@id/delivery_shipping_text")
+        waitForText("Yeni Adres Ekle")
+        tap("'Yeni Adres Ekle'")
+        waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
+        type("@id/etName", "Deniz")
+        type("@id/etSurname", "Misafir")
+        type("@id/etTel", "5329998877")
+        fillAddressForm("Ev")
+        safeTap("@id/btnSave")
+        waitForText("Adres kayıt oldu.")
+        safeTap("'Tamam'")
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        safeTap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        waitForText("Tek Çekim")
+        type("@id/payment_card_number", "4111 1111 1111 1111")
+        type("@id/payment_card_holder", "Deniz Misafir")
+        type("@id/payment_card_expiry", "12 / 30")
+        type("@id/payment_card_cvv", "123")
+        tap("@id/payment_contracts_box")
+        safeTap("@id/payment_pay_button")
+        waitUntil(what = "the order placed screen") { at(R.id.paymentSuccessFragment) }
+        val guest = StubServer.state().guests.values.last { it.email == "misafir@example.com" }
+        waitForText(guest.array("orders").single().asJsonObject.get("id").asString)
+        assertEquals("Moda Cad. Deniz Sok.", guest.array("addresses").single().asJsonObject.get("address_1").asString)
+        assertTrue(texts().none { it == "not signed in" })
+        assertTrue(StubServer.state().basket("visitor:v-guest").isEmpty())
     }
 
     @Test
