@@ -147,22 +147,25 @@ class BasketJobsTest : AppHarness() {
         waitUntil(15000, "the warranty removed") { basket(true).single().warranty == null }
     }
 
-    /** Jobs 49 and 50: a product of the basket's recommendations widget goes into the basket; the store-or-address question. */
+    /** Jobs 49 and 50: the basket can be picked up in a store, so its first answer asks store or address, once; the
+     *  address chosen ends the question: a product of the recommendations widget added (a reload) does not bring it back. */
     @Test
-    fun job49_job50_recommendedProductAddedThenAddressChosen() {
+    fun job49_job50_addressChosenOnceThenRecommendedProductAdded() {
+        fun prompts() = texts().count { it.startsWith("Sepetinizdeki ürünleri mağazadan teslim alabilirsiniz") }
         openBasket("1001" to 1, member = true)
         waitForText("Steel saucepan 20 cm")
+        waitUntil(15000, "the store-or-address question") { prompts() == 1 }
+        safeTap("@id/button5")
+        waitUntil(15000, "the delivery option sent") { StubServer.state().basketChoices(owner(true)).has("deliveryOption") }
+        assertEquals(0, StubServer.state().basketChoices(owner(true)).get("deliveryOption").asInt)
+
         waitUntil(15000, "the recommendations") { find("@id/basketRecommendedAdd") != null }
         val name = (view("@id/basketRecommendedName") as android.widget.TextView).text.toString()
         safeTap("@id/basketRecommendedAdd")
         waitUntil(15000, "the recommended product in the basket") { basket(true).size == 2 }
         assertTrue(StubServer.state().products[basket(true).last().productId]!!.get("name").asString == name)
-
-        // Job 50: the basket can be picked up in a store, so the app asks: the address is chosen
-        waitUntil(15000, "the store-or-address question") { find("@id/button5") != null }
-        safeTap("@id/button5")
-        waitUntil(15000, "the delivery option sent") { StubServer.state().basketChoices(owner(true)).has("deliveryOption") }
-        assertEquals(0, StubServer.state().basketChoices(owner(true)).get("deliveryOption").asInt)
+        waitUntil(15000, "the basket reloaded") { texts().contains(name) && texts().count { it == "Sil" } == 2 }
+        assertEquals(0, prompts())
     }
 
     /** An unknown code: the server refuses it and the basket shows the app's alert (its icon tinted by a colour resource). */
