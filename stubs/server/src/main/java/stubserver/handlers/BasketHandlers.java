@@ -244,11 +244,12 @@ public final class BasketHandlers {
             }
             JsonArray packs = new JsonArray();
             if (products.isEmpty() || address == null) return packs;
-            boolean served = fastZone(c.state, text(address, "city")) != null;
+            String zone = fastZone(c.state, text(address, "city"));
+            boolean served = zone != null;
             JsonObject pack = new JsonObject();
             pack.addProperty("title", "Lütfen bir teslimat tipi seçiniz.");
             pack.addProperty("fixed", false);
-            pack.addProperty("inventLocationId", served ? fastZone(c.state, text(address, "city")) : "STANDART");
+            pack.addProperty("inventLocationId", served ? zone : "STANDART");
             pack.addProperty("feature", served ? "fast" : "standard");
             pack.add("products", products);
             pack.addProperty("optionTitle", "Teslimat Tipi");
