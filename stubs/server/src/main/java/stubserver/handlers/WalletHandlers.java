@@ -187,8 +187,11 @@ public final class WalletHandlers {
             // a guest (no member; none at all is answered 401) has no wallet: no balance, which the payment page reads as none
             if (c.user() == null && c.customer() != null) return new JsonObject();
             JsonObject wallet = wallet(c.member());
-            if (wallet == null) return Reply.error(404, "Cüzdanınız bulunmamaktadır.");
-            return balance(wallet);
+            if (wallet != null) return balance(wallet);
+            // a member without a wallet: no balance, status NOT_OPEN (as wallet/status; the app stores it as the wallet status)
+            JsonObject none = new JsonObject();
+            none.addProperty("status", "NOT_OPEN");
+            return none;
         });
         // List<pk.d3>: the history by month, newest first; limit = the statement's period in days (none: all rows)
         s.register("GET", "wallet/history", c -> {

@@ -360,6 +360,24 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
+    fun job60_aMemberWithoutAWalletPaysWithACard() {
+        val wallet = StubServer.state().user(EMAIL)!!.data.remove("wallet")
+        try {
+            openPaymentPage("1001" to 1)
+            waitForText("Tek Çekim")
+            val before = orders()
+            fillCard("4111 1111 1111 1111")
+            // the page read the member's wallet when it opened: none is no error, and no wallet box
+            assertTrue(texts().none { it == "Cüzdanınız bulunmamaktadır." || it == "Cüzdan bakiyemi kullan" })
+            tap("@id/payment_pay_button")
+            waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
+            assertEquals(before + 1, orders())
+        } finally {
+            StubServer.state().user(EMAIL)!!.data.add("wallet", wallet)
+        }
+    }
+
+    @Test
     fun aWalletThatDoesNotCoverTheBasketLeavesTheCardFormToPay() {
         openPaymentPage("1001" to 1)
         waitForText("Cüzdan bakiyemi kullan")
