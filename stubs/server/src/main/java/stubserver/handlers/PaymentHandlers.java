@@ -125,16 +125,16 @@ public final class PaymentHandlers {
             o.addProperty("balance", balance);
             return o;
         });
-        // pk.n1: the basket paid with the card typed (a number that fails the Luhn check, or a total other than the
-        // basket's, is refused; a past or impossible expiry date with the app's error answer)
+        // pk.n1: the basket paid with the card typed (a number that fails the Luhn check is refused; an empty basket, a
+        // past or impossible expiry date or a total other than the basket's with the app's error answer, which the page shows)
         s.register("POST", "checkout/purchase", c -> {
             State.User u = c.customer();
             String owner = BasketHandlers.owner(c);
             JsonObject body = c.jsonObject();
-            if (c.state.basket(owner).isEmpty()) return answer(null, "Sepetiniz boş.");
+            if (c.state.basket(owner).isEmpty()) return Reply.error(400, "Sepetiniz boş.");
             if (!luhn(body.get("cardNumber").getAsString())) return answer(null, "Kart numarası geçersiz.");
             if (!expiryValid(BasketHandlers.text(body, "expiredDate"))) return Reply.error(400, "Kartın son kullanma tarihi geçersiz.");
-            if (body.get("totalAmount").getAsInt() != (int) total(c.state, owner)) return answer(null, "Sepet tutarı değişti.");
+            if (body.get("totalAmount").getAsInt() != (int) total(c.state, owner)) return Reply.error(400, "Sepet tutarı değişti.");
             String number = body.get("cardNumber").getAsString();
             for (var bin : c.state.seed("payment").getAsJsonObject().getAsJsonArray("html3dBins")) {
                 if (number.startsWith(bin.getAsString())) return bankPage(c.state, u, owner);

@@ -168,6 +168,26 @@ class PaymentJobsTest : AppHarness() {
         assertTrue(at(R.id.paymentMasterPassFragment))
     }
 
+    @Test
+    fun job60_aBasketChangedElsewhereWhileThePageIsOpenIsRefusedWithTheServersMessage() {
+        openPaymentPage("1001" to 1)
+        waitForText("Tek Çekim")
+        val before = orders()
+        fillCard("4111 1111 1111 1111")
+        // another device of the member adds a product: the page's total is no longer the basket's
+        StubServer.state().addToBasket("member:$EMAIL", "1005", 1)
+        tap("@id/payment_pay_button")
+        waitForText("Sepet tutarı değişti.")
+        tap("'Kapat'")
+        // then empties the basket
+        StubServer.state().baskets.remove("member:$EMAIL")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        waitForText("Sepetiniz boş.")
+        assertEquals(before, orders())
+        assertTrue(at(R.id.paymentMasterPassFragment))
+    }
+
     private fun required() = texts().count { it == "Bu alanın doldurulması zorunludur." }
 
     @Test
