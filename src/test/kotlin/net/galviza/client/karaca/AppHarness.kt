@@ -36,6 +36,7 @@ abstract class AppHarness {
     companion object {
         val port: Int = System.getProperty("stub.port", System.getenv("KARACA_STUB_PORT") ?: "18080").toInt()
         private var server: StubServer? = null
+        private const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
 
         @JvmStatic @BeforeClass
         fun startServer() { server = StubServer(port).also { it.start() } }
@@ -182,12 +183,6 @@ abstract class AppHarness {
         activity = build(cls as Class<Activity>, next)
     }
 
-    /** The screen goes behind a system window (a permission dialog) and comes back: paused, then resumed. */
-    fun pauseAndResume() {
-        built.last { it.get() === activity }.pause().resume()
-        idle()
-    }
-
     /** Root views of all windows, the topmost last. */
     fun roots(): List<View> {
         val wmg = Class.forName("android.view.WindowManagerGlobal")
@@ -280,6 +275,54 @@ abstract class AppHarness {
         idle()
     }
 
+    /** Answers the runtime permission prompt the app has open, as a finger on the system's dialog does: allowed (the
+     *  permissions granted; precise location brings the approximate one with it) or refused. The screen is paused
+     *  under the dialog, gets the answer as the prompt's result (the activity hands it to the fragment or launcher
+     *  that asked) and is resumed. A request the app then makes for permissions it holds is answered at once, as the
+     *  system does without a dialog. Returns the request answered. */
+    fun answerPermission(allow: Boolean): org.robolectric.shadows.ShadowActivity.PermissionsRequest {
+        waitUntil(what = "a permission prompt") { prompt() != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        answerPrompt(allow)
+        while (prompt()?.getStringArrayExtra(PERMISSION_NAMES)?.all { activity.checkSelfPermission(it) == android.content.pm.PackageManager.PERMISSION_GRANTED } == true) answerPrompt(true)
+        return request
+    }
+
+    /** The system's permission dialog the app started and that no answer closed yet, or null. */
+    private fun prompt(): Intent? = shadowOf(activity).peekNextStartedActivity()
+        ?.takeIf { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" && Activity::class.java
+            .getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.getBoolean(activity) }
+
+    private fun answerPrompt(allow: Boolean) {
+        val prompt = prompt()!!
+        val names = prompt.getStringArrayExtra(PERMISSION_NAMES)!!
+        if (allow) shadowOf(activity.application).grantPermissions(*names, *names.filter { it == android.Manifest.permission.ACCESS_FINE_LOCATION }
+            .map { android.Manifest.permission.ACCESS_COARSE_LOCATION }.toTypedArray())
+        val results = names.map { activity.checkSelfPermission(it) }.toIntArray()
+        shadowOf(activity).nextStartedActivity   // the dialog closes
+        val screen = built.last { it.get() === activity }
+        screen.pause()
+        shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, Intent().putExtra(PERMISSION_NAMES, names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
+        screen.resume()
+        idle()
+    }
+
+    /** Gives back [file] as the one a person picks in the gallery or file picker the app opened (an activity started
+     *  for a result by GET_CONTENT, PICK or OPEN_DOCUMENT, or a chooser of one); returns the picker's intent. */
+    fun pick(file: File): Intent {
+        val pickers = listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, Intent.ACTION_OPEN_DOCUMENT)
+        fun picker() = shadowOf(activity).peekNextStartedActivityForResult()?.intent?.takeIf { it.action in pickers ||
+            it.action == Intent.ACTION_CHOOSER && it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.action in pickers }
+        waitUntil(what = "a picker") { picker() != null }
+        val picker = picker()!!
+        shadowOf(activity).nextStartedActivityForResult
+        if (shadowOf(activity).peekNextStartedActivity() === picker) shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file.absoluteFile)))
+        idle()
+        return picker
+    }
+
     /** Presses the keyboard's action key in the field [ref]: the field's own action (imeOptions), else Next or Done as
      *  the keyboard shows for a field with or without a next one. */
     fun enter(ref: String) {
@@ -362,7 +405,7 @@ abstract class AppHarness {
     }
 
     /** Runs steps "tap:@id/x;tap:'Text'#2;type:@id/x=hello;type:@id/x={code};enter:@id/x;swipe:@id/x=left;scroll:'Text';link:<uri>;
-     *  location:41.02,28.97;tapspan:'word';back;wait:500;shot:file.png" (shots go to [shotDir]). */
+     *  location:41.02,28.97;perm:yes;pick:/tmp/photo.jpg;tapspan:'word';back;wait:500;shot:file.png" (shots go to [shotDir]). */
     fun runSteps(steps: String, shotDir: File) {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println(">>> $step")
@@ -376,10 +419,12 @@ abstract class AppHarness {
                 "link" -> openLink(arg)
                 "location" -> location(arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
                 "tapspan" -> tapSpan(arg.removeSurrounding("'"))
+                "perm" -> answerPermission(mapOf("yes" to true, "no" to false)[arg] ?: throw IllegalArgumentException("perm:yes or perm:no"))
+                "pick" -> pick(File(arg).also { require(it.isFile) { "pick:$arg: no such file" } })
                 "back" -> back()
                 "wait" -> idle(arg.toLong())
                 "shot" -> println("=== screenshot: ${shot(File(shotDir, arg)).absolutePath}")
-                else -> throw IllegalArgumentException("unknown step $step (tap, type, enter, swipe, scroll, link, location, tapspan, back, wait, shot)")
+                else -> throw IllegalArgumentException("unknown step $step (tap, type, enter, swipe, scroll, link, location, perm, pick, tapspan, back, wait, shot)")
             }
         }
     }
