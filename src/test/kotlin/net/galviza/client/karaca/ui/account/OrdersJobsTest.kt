@@ -637,11 +637,8 @@ class OrdersJobsTest : AppHarness() {
         (view("@id/toggle17") as android.widget.CompoundButton).isChecked = true
         // the photo button opens the gallery; the photo picked goes with the review
         safeTap("@id/image25")
-        val pick = org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult
-        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.intent.action)
         val photo = java.io.File.createTempFile("review", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
-        org.robolectric.Shadows.shadowOf(main).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
-            android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick(photo).action)
         safeTap("@id/button26")
         val detail = androidx.lifecycle.ViewModelProvider(main)[net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel::class.java]
         waitUntil(what = "review sent") { detail.reviewSubmitted.value != null }

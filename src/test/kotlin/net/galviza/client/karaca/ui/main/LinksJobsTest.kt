@@ -205,9 +205,9 @@ class LinksJobsTest : AppHarness() {
     @Test
     fun job06_theWebPageAsksForAPictureAndGetsTheOnePickedInTheGallery() {
         startAtHome()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         openLink("https://www.shop.example/yardim")
         waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
-        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
 
         // the page's file field asks for a file
         var answer: Array<Uri>? = null
@@ -221,14 +221,13 @@ class LinksJobsTest : AppHarness() {
         }
         assertTrue(shadowOf(webView()).webChromeClient.onShowFileChooser(webView(), { answer = it }, field))
         idle()
-        val gallery = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
-
+        // the pictures are asked for; the user allows, and the gallery opens
+        answerPermission(true)
         // the picker keeps the picked picture in its folder and answers
         val folder = File(activity.externalCacheDir, "ImagePicker").apply { mkdirs() }
         val picked = File(folder, "picked.png")
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        assertEquals(Intent.ACTION_GET_CONTENT, pick(picked).action)
         waitUntil(what = "the page's file") { answer != null }
         // the picked picture (or its copy the page saves, where pictures decode) from the picker's folder
         assertEquals(folder, File(answer!!.single().path!!).parentFile)

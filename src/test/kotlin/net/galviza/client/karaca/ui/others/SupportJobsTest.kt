@@ -1,12 +1,8 @@
 package net.galviza.client.karaca.ui.others
 
-import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import net.galviza.client.karaca.AppHarness
@@ -100,14 +96,12 @@ class SupportJobsTest : AppHarness() {
     @Test
     fun job88_technicalServicesNearTheMemberThenOfTheCityChosen() {
         inTheDesksHours()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locations = app.getSystemService(LocationManager::class.java)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 40.99; longitude = 29.03; accuracy = 10f
-        })
+        location(40.99, 29.03)
         launchSignedIn()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         fromTheDrawer("Teknik Servis")
+        // the list asks for the location; the member allows
+        answerPermission(true)
         // every service point, the nearest first, with its distance
         waitUntil(what = "the service points by distance") { at(R.id.technicalServiceFragment) && rows().size == 4 }
         assertEquals("Kadıköy Teknik Servis", rows().first())
@@ -146,9 +140,10 @@ class SupportJobsTest : AppHarness() {
     /** A device with [services] ("gms", "hms") opens Beyoğlu's service point on their map, with the point's card. */
     private fun openBeyogluOnTheMap(services: String, map: Int, cardButton: String) {
         device = services
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         launchSignedIn()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         fromTheDrawer("Teknik Servis")
+        answerPermission(true)
         waitUntil(what = "the service points") { at(R.id.technicalServiceFragment) && rows().size == 4 }
         idle(1100)
         tap("'${texts().first { it.startsWith("Beyoğlu Teknik Servis") }}'")
@@ -204,6 +199,7 @@ class SupportJobsTest : AppHarness() {
     @Test
     fun job90_brokenPieceFormNeedsAPhotoAndAKnownOrderThenIsSent() {
         launchSignedIn()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         fromTheDrawer("Kırık Parça Bildirimi")
         waitUntil(what = "the form with the member's name") {
             at(R.id.brokenPieceFragment) && texts().contains("Ayse")
@@ -222,14 +218,14 @@ class SupportJobsTest : AppHarness() {
         waitUntil(what = "the photo is asked for") { texts().contains("Bir fotoğraf yüklemelisiniz.") }
         back()
 
-        // the gallery hands back a picture
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        // the photos are allowed at the first tap; the second opens the gallery, which hands back a picture
         val picture = File(app.filesDir, "kirik.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         idle(1100)
         tap("'Fotoğraf Seç'")
-        val pick = shadowOf(activity).peekNextStartedActivityForResult()
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        answerPermission(true)
+        idle(1100)
+        tap("'Fotoğraf Seç'")
+        assertEquals(Intent.ACTION_GET_CONTENT, pick(picture).action)
         waitUntil(what = "the chosen photo") { texts().contains("kirik.jpg") }
 
         idle(1100)

@@ -497,11 +497,12 @@ class ProductDetailJobsTest : AppHarness() {
     /** J85 map: on a Google-services device with a location the rows show their distance, whose tap opens the map at that store. */
     @Test
     fun job85_aStoresDistanceOpensTheMapAtThatStore() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         location(41.02, 28.97)
         openProduct("1001", "Steel saucepan 20 cm")
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         safeTap("@id/tvFindInStore")
+        // the sheet asks for the location; the user allows
+        answerPermission(true)
         val karakoy = { ArrayList<android.view.View>().also { (find("@id/list8") as? RecyclerView)?.findViewsWithText(it, "Karaköy Mağazası", android.view.View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
         val distance = { (karakoy()?.parent as? android.view.ViewGroup)?.getChildAt(2) as? TextView }
         waitUntil(what = "Karaköy's distance") { distance()?.isShown == true && distance()!!.text.endsWith(" KM") }

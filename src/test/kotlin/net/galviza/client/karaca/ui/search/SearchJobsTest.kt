@@ -124,23 +124,21 @@ class SearchJobsTest : AppHarness() {
     @Test
     fun job36_spokenWordsAreSearched() {
         openSearch()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         tap("@id/search_voice")
         val asks = ArrayList<Any>()
-        /** The system's answer to the microphone request, handed to the search screen (its request code 200). */
-        fun answer(result: Int) {
-            val request = shadowOf(activity).lastRequestedPermission
+        /** The user's answer to the microphone prompt, on the system's dialog. */
+        fun answer(allow: Boolean) {
+            val request = answerPermission(allow)
             assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
             asks += request
-            val host = (activity as MainNavHostActivity).supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav)!!
-            host.childFragmentManager.primaryNavigationFragment!!.onRequestPermissionsResult(200, request.requestedPermissions, intArrayOf(result)); idle()
         }
         shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
-        answer(android.content.pm.PackageManager.PERMISSION_DENIED)
+        answer(false)
         waitUntil(what = "the app's reason") { find("Sesli arama yapabilmek için izin vermelisiniz") != null }
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle()
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        answer(android.content.pm.PackageManager.PERMISSION_GRANTED)
+        answer(true)
         assertTrue("asked again", asks[0] !== asks[1])
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
@@ -154,12 +152,11 @@ class SearchJobsTest : AppHarness() {
     fun job37_aScannedBarcodeOpensItsProduct() {
         Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK }.let { ShadowCamera.addCameraInfo(0, it) }
         openSearch()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         safeTap("@id/search_barcode")
         waitUntil(what = "the scanner") { at(R.id.barcodeReaderFragment) }
         // a new user is asked for the camera; allowed, the screen comes back from the system's dialog
-        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
-        pauseAndResume()
+        assertEquals(listOf(Manifest.permission.CAMERA), answerPermission(true).requestedPermissions.toList())
         val barcodeView = (view("@id/zxing_barcode_surface") as BarcodeView)
         // the preview's surface is ready (a window's compositor would say so)
         val texture = (0 until barcodeView.childCount).map { barcodeView.getChildAt(it) }.filterIsInstance<TextureView>().first()

@@ -3,8 +3,6 @@ package net.galviza.client.karaca.ui.store
 import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
@@ -33,22 +31,16 @@ class StoreJobsTest : AppHarness() {
         com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { (activity as MainNavHostActivity).navController.currentDestination?.id == R.id.homeFragment }
-    }
-
-    private fun userAt(lat: Double, lon: Double) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locations = app.getSystemService(LocationManager::class.java)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lon; accuracy = 10f
-        })
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
     }
 
     @Test
     fun job86_storesNearTheUserThenByTheCityChosen() {
-        userAt(39.93, 32.86)
+        location(39.93, 32.86)
         startAtHome()
         openLink("https://www.shop.example/magazalar")
+        // the store list asks for the location; the user allows
+        answerPermission(true)
         // the nearest city's stores, with their distance
         waitUntil(what = "Ankara's store") { texts().contains("Kızılay Mağazası") }
         assertEquals("Ankara", (view("@id/app_compat_text_view") as android.widget.TextView).text.toString())
@@ -80,12 +72,8 @@ class StoreJobsTest : AppHarness() {
         startAtHome()
         openLink("https://www.shop.example/magazalar")
         // the store list asks for the location; the user refuses
-        waitUntil(what = "the location request") { shadowOf(activity).lastRequestedPermission != null }
-        val request = shadowOf(activity).lastRequestedPermission
+        val request = answerPermission(false)
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
-        val host = (activity as MainNavHostActivity).supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav)!!
-        host.childFragmentManager.primaryNavigationFragment!!.onRequestPermissionsResult(200, request.requestedPermissions,
-            intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
         val list = view("@id/recycler_view") as androidx.recyclerview.widget.RecyclerView
         waitUntil(what = "every store") { list.adapter!!.itemCount == 4 && texts().contains("Karaköy Mağazası") }
         assertEquals("Şehir seçin", (view("@id/app_compat_text_view") as android.widget.TextView).text.toString())
@@ -118,9 +106,10 @@ class StoreJobsTest : AppHarness() {
 
     @Test
     fun job8_job87_aStoreOnTheGoogleMapItsMarkersChooseTheCardAndTheTourOpens() {
-        userAt(41.02, 28.97)
+        location(41.02, 28.97)
         startAtHome()
         openLink("https://www.shop.example/magazalar")
+        answerPermission(true)
         waitUntil(what = "the store list") { texts().contains("Karaköy Mağazası") }
         idle(1100)
         tap("'Karaköy Mağazası'")
