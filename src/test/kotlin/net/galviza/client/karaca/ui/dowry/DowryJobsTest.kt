@@ -66,9 +66,12 @@ class DowryJobsTest : AppHarness() {
         val position = { rows().indexOfFirst { (it as? com.microsoft.clarity.pk.o0)?.d() == name || (it as? com.microsoft.clarity.pk.m0.Group)?.g() == name } }
         // the package's rows come with the server's answer, which may follow the screen
         waitUntil(what = "row '$name' in the list") { position() >= 0 }
-        list.scrollToPosition(position())
-        idle()
-        waitUntil(what = "row '$name'") { (0 until list.childCount).any { i -> descendants(list.getChildAt(i)).any { (it as? TextView)?.text?.startsWith(name) == true } } }
+        // an add snaps the list to the next mandatory group still empty (250 ms later): once it rests, scroll back
+        val shown = { (0 until list.childCount).any { i -> descendants(list.getChildAt(i)).any { (it as? TextView)?.text?.startsWith(name) == true } } }
+        waitUntil(what = "row '$name'") {
+            if (!shown() && list.scrollState == RecyclerView.SCROLL_STATE_IDLE) list.scrollToPosition(position())
+            shown()
+        }
         return (0 until list.childCount).map { list.getChildAt(it) }
             .first { r -> descendants(r).any { (it as? TextView)?.text?.startsWith(name) == true } }
     }
