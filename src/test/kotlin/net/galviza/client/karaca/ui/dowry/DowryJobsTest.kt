@@ -42,8 +42,14 @@ class DowryJobsTest : AppHarness() {
         waitUntil(what = "home") { at(R.id.homeFragment) }
         activity.findViewById<View>(R.id.drawerDowry).performClick()
         waitUntil(what = "landing page") { at(R.id.landingFragment) }
-        val pager = view("@id/pager") as androidx.viewpager2.widget.ViewPager2
-        waitUntil(what = "its pages") { pager.adapter?.itemCount == 2 }
+        // the home page's pager (@id/pager too) stays on screen until the landing page's view has replaced it
+        val landingPager = {
+            (activity as MainNavHostActivity).supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav)!!.childFragmentManager.fragments
+                .filterIsInstance<net.galviza.client.karaca.ui.landing.LandingFragment>().lastOrNull()?.view
+                ?.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager)
+        }
+        waitUntil(what = "its pages") { find("@id/pager").let { it != null && it === landingPager() } && landingPager()!!.adapter?.itemCount == 2 }
+        val pager = landingPager()!!
         swipe("@id/pager", "left")
         idle(1100)
         val pages = pager.getChildAt(0) as RecyclerView
