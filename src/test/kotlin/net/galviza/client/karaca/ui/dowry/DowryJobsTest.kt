@@ -42,8 +42,14 @@ class DowryJobsTest : AppHarness() {
         waitUntil(what = "home") { at(R.id.homeFragment) }
         activity.findViewById<View>(R.id.drawerDowry).performClick()
         waitUntil(what = "landing page") { at(R.id.landingFragment) }
-        val pager = view("@id/pager") as androidx.viewpager2.widget.ViewPager2
-        waitUntil(what = "its pages") { pager.adapter?.itemCount == 2 }
+        // the home page's pager (@id/pager too) stays on screen until the landing page's view has replaced it
+        val landingPager = {
+            (activity as MainNavHostActivity).supportFragmentManager.findFragmentById(R.id.navHostFragmentMainNav)!!.childFragmentManager.fragments
+                .filterIsInstance<net.galviza.client.karaca.ui.landing.LandingFragment>().lastOrNull()?.view
+                ?.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager)
+        }
+        waitUntil(what = "its pages") { find("@id/pager").let { it != null && it === landingPager() } && landingPager()!!.adapter?.itemCount == 2 }
+        val pager = landingPager()!!
         swipe("@id/pager", "left")
         idle(1100)
         val pages = pager.getChildAt(0) as RecyclerView
@@ -66,9 +72,12 @@ class DowryJobsTest : AppHarness() {
         val position = { rows().indexOfFirst { (it as? com.microsoft.clarity.pk.o0)?.d() == name || (it as? com.microsoft.clarity.pk.m0.Group)?.g() == name } }
         // the package's rows come with the server's answer, which may follow the screen
         waitUntil(what = "row '$name' in the list") { position() >= 0 }
-        list.scrollToPosition(position())
-        idle()
-        waitUntil(what = "row '$name'") { (0 until list.childCount).any { i -> descendants(list.getChildAt(i)).any { (it as? TextView)?.text?.startsWith(name) == true } } }
+        // an add snaps the list to the next mandatory group still empty (250 ms later): once it rests, scroll back
+        val shown = { (0 until list.childCount).any { i -> descendants(list.getChildAt(i)).any { (it as? TextView)?.text?.startsWith(name) == true } } }
+        waitUntil(what = "row '$name'") {
+            if (!shown() && list.scrollState == RecyclerView.SCROLL_STATE_IDLE) list.scrollToPosition(position())
+            shown()
+        }
         return (0 until list.childCount).map { list.getChildAt(it) }
             .first { r -> descendants(r).any { (it as? TextView)?.text?.startsWith(name) == true } }
     }
