@@ -93,10 +93,10 @@ public final class AuthHandlers {
             for (java.util.Map.Entry<String, String> e : c.state.codes.entrySet()) {
                 if (e.getKey().startsWith("sms:") && e.getValue().equals(code)) {
                     c.state.verifiedPhones.add(e.getKey().substring(4));
-                    // a signed-in member's record takes the verified number
-                    if (c.user() != null) {
-                        c.user().object("customer").addProperty("phone", e.getKey().substring(4));
-                        c.user().object("customer").addProperty("phoneVerified", true);
+                    // a signed-in member's (or a guest's: the checkout phone gate) record takes the verified number
+                    if (c.customerOrNull() != null) {
+                        c.customerOrNull().object("customer").addProperty("phone", e.getKey().substring(4));
+                        c.customerOrNull().object("customer").addProperty("phoneVerified", true);
                     }
                     c.state.codes.remove(e.getKey());
                     JsonObject answer = new JsonObject();
@@ -169,10 +169,9 @@ public final class AuthHandlers {
             return answer;
         });
 
-        // ul.a_2 of gm.h: an order of the member with that e-mail (data null when there is none)
+        // ul.a_2 of gm.h: an order of the member or a guest with that e-mail (data null when there is none)
         s.register("GET", "orders/track/envelope", c -> {
-            State.User u = c.state.user(c.required("email"));
-            JsonObject order = OrdersHandlers.find(u, c.required("order_id"));
+            JsonObject order = OrdersHandlers.tracked(c.state, c.required("email"), c.required("order_id"));
             return Reply.envelope(c.state, order == null ? null : OrdersHandlers.detail(c.state, order));
         });
 

@@ -15,10 +15,10 @@ public final class CheckoutHandlers {
         return "http://" + c.exchange.getRequestHeaders().getFirst("Host") + "/";
     }
 
-    /** Places the order of the member's basket paid by paymentMethod and empties the basket; answers the order id. */
+    /** Places the order of the member's (or guest's) basket paid by paymentMethod and empties the basket; answers the order id. */
     public static String placeFromBasket(Call c, String paymentMethod) {
-        State.User u = c.member();
-        String owner = "member:" + u.email;
+        State.User u = c.customer();
+        String owner = BasketHandlers.owner(c);
         if (c.state.basket(owner).isEmpty()) throw new Reply.Refusal(Reply.error(400, "Sepetinizde ürün bulunmamaktadır."));
         return PaymentHandlers.order(c.state, u, owner, paymentMethod);
     }
@@ -53,9 +53,9 @@ public final class CheckoutHandlers {
             u.data.addProperty("giftCardVerified", true);
             return new JsonObject();
         });
-        // tl.r: the payment's 3-D page events (html_started, 3d_secure_page_close), kept in the member's record
+        // tl.r: the payment's 3-D page events (html_started, 3d_secure_page_close), kept in the member's (or guest's) record
         s.register("POST", "checkout/payment-3d-event", c -> {
-            c.member().array("paymentEvents").add(c.jsonObject().get("eventName"));
+            c.customer().array("paymentEvents").add(c.jsonObject().get("eventName"));
             return new JsonObject();
         });
         // pk.h1: where the bank's 3-D page returns, for a card payment of the page and for a wallet top-up

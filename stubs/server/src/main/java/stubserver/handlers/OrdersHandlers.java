@@ -33,9 +33,9 @@ public final class OrdersHandlers {
     private static final String[] RETURN_REASONS = {"Ürün beklentimi karşılamadı", "Yanlış ürün gönderildi", "Ürün kusurlu çıktı", "Diğer"};
 
     public static void register(StubServer s) {
-        // an.a_2.getOrders: page `count` (from 1) of the member's orders, newest first, by date filter and search
+        // an.a_2.getOrders: page `count` (from 1) of the member's (or guest's) orders, newest first, by date filter and search
         s.register("GET", "orders", c -> {
-            State.User u = c.member();
+            State.User u = c.customer();
             int page = Math.max(1, c.queryInt("count", 1));
             String search = c.query("search") == null ? "" : c.query("search").trim().toLowerCase(Locale.ROOT);
             LocalDate since = since(c.query("filter"));
@@ -59,9 +59,12 @@ public final class OrdersHandlers {
             return answer;
         });
         // an.a_2.Y / getGuestOrderDetail: an order found by its number and the e-mail it was placed with
-        s.register("GET", "orders/track", c -> detail(c.state, order(c.state.user(c.required("email")), c.required("order_id"))));
-        // an.a_2.p0: one of the member's orders
-        s.register("GET", "orders/(\\d+)", c -> detail(c.state, order(c.member(), c.group(1))));
+        s.register("GET", "orders/track", c -> {
+            JsonObject o = tracked(c.state, c.required("email"), c.required("order_id"));
+            return o == null ? Reply.error(404, "Sipariş bulunamadı.") : detail(c.state, o);
+        });
+        // an.a_2.p0: one of the member's (or guest's) orders
+        s.register("GET", "orders/(\\d+)", c -> detail(c.state, order(c.customer(), c.group(1))));
         // an.a_2.i2 (fm.c_2 without a reason): the reasons a line of a received order may be cancelled for
         s.register("POST", "orders/cancel/reasons", c -> {
             order(c.member(), c.jsonObject().get("orderId").getAsString());
@@ -367,6 +370,15 @@ public final class OrdersHandlers {
     private static JsonObject order(State.User u, String id) {
         JsonObject o = find(u, id);
         if (o == null) throw new Reply.Refusal(Reply.error(404, "Sipariş bulunamadı."));
+        return o;
+    }
+
+    /** The order with that number placed with the e-mail: the member's, or a guest's who checked out with it; or null. */
+    static JsonObject tracked(State state, String email, String id) {
+        JsonObject o = find(state.user(email), id);
+        for (State.User guest : state.guests.values()) {
+            if (o == null && guest.email.equalsIgnoreCase(email.trim())) o = find(guest, id);
+        }
         return o;
     }
 

@@ -73,12 +73,13 @@ public final class PaymentHandlers {
 
     /**
      * A card whose bank asks for its own 3-D page (seed payment.json "html3dBins"): no order yet; pk.n1 carries the
-     * pending code (orderCode), the bank's page (message, base64) and the address it returns to (errorMessage).
+     * pending code (orderCode), the bank's page (message, base64) and the address it returns to (errorMessage);
+     * payer: the member's e-mail or the guest's session token.
      */
-    static JsonObject bankPage(State state, State.User u, String owner) {
+    static JsonObject bankPage(State state, String payer, String owner) {
         String code = "3D" + BANK_PAGES.incrementAndGet();
-        state.codes.put("3d:" + code, u.email + "\n" + owner);
-        String back = state.root() + "checkout/3d-return";
+        state.codes.put("3d:" + code, payer + "\n" + owner);
+        String back = state.root() + StubServer.API_PREFIX.substring(1) + "checkout/3d-return";
         String page = "<html><body><form action=\"" + back + "\" method=\"get\"><input type=\"hidden\" name=\"order\" value=\""
             + code + "\"/><p>3-D Secure</p><button type=\"submit\">Onayla</button></form></body></html>";
         JsonObject o = new JsonObject();
@@ -137,14 +138,14 @@ public final class PaymentHandlers {
             if (body.get("totalAmount").getAsInt() != (int) total(c.state, owner)) return answer(null, "Sepet tutarı değişti.");
             String number = body.get("cardNumber").getAsString();
             for (var bin : c.state.seed("payment").getAsJsonObject().getAsJsonArray("html3dBins")) {
-                if (number.startsWith(bin.getAsString())) return bankPage(c.state, u, owner);
+                if (number.startsWith(bin.getAsString())) return bankPage(c.state, c.user() != null ? u.email : c.cookie("session"), owner);
             }
             String id = order(c.state, u, owner, "Kredi Kartı");
             u.array("orders").get(u.array("orders").size() - 1).getAsJsonObject().add("installment", body.get("installment"));
             return answer(id, null);
         });
         // The card holder confirmed on the bank's 3-D page (the page posts here): the pending basket becomes an
-        // order; the page's text is the payment's result (orderId, or message) that the app reads
+        // order of the member or guest who paid; the page's text is the payment's result (orderId, or message) that the app reads
         s.register("GET", "checkout/3d-return", c -> {
             String pending = c.state.codes.remove("3d:" + c.query("order"));
             JsonObject o = new JsonObject();
@@ -153,12 +154,14 @@ public final class PaymentHandlers {
                 return o;
             }
             String[] who = pending.split("\n", 2);
-            o.addProperty("orderId", Integer.parseInt(order(c.state, c.state.user(who[0]), who[1], "Kredi Kartı")));
+            State.User payer = c.state.user(who[0]) != null ? c.state.user(who[0]) : c.state.guests.get(who[0]);
+            o.addProperty("orderId", Integer.parseInt(order(c.state, payer, who[1], "Kredi Kartı")));
             return o;
         });
         // MasterPass charged a card against a payment token (pk.i1 payload = the token): the basket becomes an order
+        // (the member's or the guest's)
         s.register("POST", "masterpass/callback", c -> {
-            State.User u = c.member();
+            State.User u = c.customer();
             String owner = BasketHandlers.owner(c);
             String token = c.jsonObject().get("payload").getAsString();
             JsonObject pending = u.data.has("masterpassPayments") ? u.object("masterpassPayments") : new JsonObject();

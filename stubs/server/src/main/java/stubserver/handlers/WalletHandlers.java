@@ -104,12 +104,15 @@ public final class WalletHandlers {
         return true;
     }
 
-    /** A MasterPass payment token for the member (sl.b_2), remembered with the amount it may charge (null: none). */
+    /**
+     * A MasterPass payment token for the member or guest (sl.b_2; msisdn: the phone of the record, a guest's once the
+     * checkout phone gate verified it), remembered with the amount it may charge (null: none).
+     */
     static JsonObject paymentToken(State.User u, Integer amount) {
         JsonObject token = new JsonObject();
         String id = java.util.UUID.randomUUID().toString().replace("-", "");
         token.addProperty("token", id);
-        token.addProperty("msisdn", u.object("customer").get("phone").getAsString());
+        token.addProperty("msisdn", BasketHandlers.text(u.object("customer"), "phone"));
         token.addProperty("referenceNo", "R-" + id.substring(0, 8));
         if (amount != null) {
             token.addProperty("amount", amount);
@@ -132,13 +135,14 @@ public final class WalletHandlers {
     }
 
     public static void register(StubServer s) {
-        // MasterPass: a token for the SDK's account calls (ul.a_2 of sl.b_2)
-        s.register("GET", "masterpass/token", c -> Reply.envelope(c.state, paymentToken(c.member(), null)));
-        // MasterPass: a token for a payment of amount TL (the SDK charges the card against it; bin = the card's first digits)
+        // MasterPass: a token for the SDK's account calls (ul.a_2 of sl.b_2; a guest's checkout asks too)
+        s.register("GET", "masterpass/token", c -> Reply.envelope(c.state, paymentToken(c.customer(), null)));
+        // MasterPass: a token for a payment of amount TL (the SDK charges the card against it; bin = the card's first
+        // digits): a member's top-up or basket, a guest's basket
         s.register("POST", "masterpass/payment-token", c -> {
             int amount = c.queryInt("amount", 0);
             if (amount <= 0) return Reply.error(400, "Lütfen yüklemek istediğiniz tutarı giriniz.");
-            return Reply.envelope(c.state, paymentToken(c.member(), amount));
+            return Reply.envelope(c.state, paymentToken(c.customer(), amount));
         });
         // The SDK charged the card against a payment token of a top-up: the amount goes into the wallet (pk.i1 payload = token)
         s.register("POST", "masterpass/wallet-callback", c -> {
