@@ -133,13 +133,14 @@ class LoginJobsTest : AppHarness() {
         assertEquals("misafir@example.com", prefs.a.b.getString("user_email", null))
     }
 
-    /** 11 through to the order: a visitor's basket, "Üye Olmadan Devam Et" with an e-mail and the consent, then the
-     *  delivery step with an address of the guest's own, the payment page and the order placed, on the guest's session. */
-    @Test
-    fun job11_guestChecksOutWithItsOwnAddressToTheOrderPlaced() {
-        fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
-        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "visitor=v-guest; Path=/")
-        StubServer.state().addToBasket("visitor:v-guest", "1001", 1)
+    private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
+
+    /** A visitor's basket, "Üye Olmadan Devam Et" with an e-mail and the consent, the checkout phone gate, then the
+     *  delivery step with an address of the guest's own, to the payment page; the card typed is paid there. */
+    private fun guestPaysWith(card: String, visitor: String) {
+        device = "none"   // the plain address form: with Google's services the picker opens the map (DeliveryJobsTest J56-J58)
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "visitor=$visitor; Path=/")
+        StubServer.state().addToBasket("visitor:$visitor", "1001", 1)
         launch()
         waitUntil(what = "welcome") { find("@id/firstButton") != null }
         safeTap("@id/firstButton")
@@ -153,6 +154,15 @@ class LoginJobsTest : AppHarness() {
         safeTap("@id/funnelContinue")
         waitForText("Adrese Teslim")
         safeTap("'Adrese Teslim'")
+        safeTap("'Alışverişi Tamamla'")
+        // the seed's checkout phone gate: the guest confirms a phone of its own, which its record then holds
+        waitForText("Telefon Numaranızı Doğrulayın")
+        type("@id/edit6", "5351112233")
+        safeTap("@id/button7")
+        waitForText("Doğrulama Kodu")
+        type("@id/pin6", StubServer.state().codes["sms:5351112233"]!!)
+        tap("'ONAYLA'")
+        waitUntil(what = "the gate closed") { find("@id/pin6") == null }
         safeTap("'Alışverişi Tamamla'")
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         tap("@id/delivery_shipping_text")
@@ -170,18 +180,49 @@ class LoginJobsTest : AppHarness() {
         safeTap("'Ödemeye Geç'")
         waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
         waitForText("Tek Çekim")
-        type("@id/payment_card_number", "4111 1111 1111 1111")
+        type("@id/payment_card_number", card)
         type("@id/payment_card_holder", "Deniz Misafir")
         type("@id/payment_card_expiry", "12 / 30")
         type("@id/payment_card_cvv", "123")
         tap("@id/payment_contracts_box")
         safeTap("@id/payment_pay_button")
+    }
+
+    /** 11 through to the order: the delivery step with an address of the guest's own, the payment page and the order
+     *  placed, on the guest's session. */
+    @Test
+    fun job11_guestChecksOutWithItsOwnAddressToTheOrderPlaced() {
+        guestPaysWith("4111 1111 1111 1111", "v-guest")
         waitUntil(what = "the order placed screen") { at(R.id.paymentSuccessFragment) }
         val guest = StubServer.state().guests.values.last { it.email == "misafir@example.com" }
         waitForText(guest.array("orders").single().asJsonObject.get("id").asString)
         assertEquals("Moda Cad. Deniz Sok.", guest.array("addresses").single().asJsonObject.get("address_1").asString)
         assertTrue(texts().none { it == "not signed in" })
         assertTrue(StubServer.state().basket("visitor:v-guest").isEmpty())
+        assertEquals("5351112233", guest.`object`("customer").get("phone").asString)
+    }
+
+    /** 11 with a card whose bank has its own 3-D page: the page's form returns to the shop, which places the guest's
+     *  order; the order placed screen's "Siparişlerim" lists it on the guest's session. */
+    @Test
+    fun job11_guestPaysThroughTheBanks3dPageAndFindsTheOrderInItsOrders() {
+        guestPaysWith("4921 3011 1111 1118", "v-guest-3d")
+        waitUntil(15000, "the bank's 3-D page") { at(R.id.payment3dFragment) }
+        // the card holder confirms: the bank's form opens the return address, whose text the 3-D page reads
+        val back = (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!.getString("callbackUrl")!!
+        val web = view("@id/view2") as WebView
+        val result = java.net.URL(back).readText()
+        web.loadUrl(back)
+        shadowOf(web).webViewClient.onPageFinished(web, back)
+        shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue(com.google.gson.Gson().toJson(result))
+        waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
+        val order = StubServer.state().guests.values.last { it.email == "misafir@example.com" }.array("orders").single()
+        assertEquals("Kredi Kartı", order.asJsonObject.get("paymentMethod").asString)
+        waitForText(order.asJsonObject.get("id").asString)
+        safeTap("'Siparişlerim'")
+        waitUntil(15000, "the guest's orders") { at(R.id.ordersFragment) }
+        waitForText(order.asJsonObject.get("id").asString)
+        assertTrue(texts().none { it == "not signed in" })
     }
 
     @Test
