@@ -190,9 +190,9 @@ public final class PaymentHandlers {
             return o;
         });
         // pk.h0: a shopping credit application for the basket with the provider chosen: the provider's application
-        // page on this server (webViewData) and the order it will pay (recorded in the member's "creditApplications")
+        // page on this server (webViewData) and the order it will pay (recorded in the member's or guest's "creditApplications" with the basket)
         s.register("POST", "checkout/credit", c -> {
-            State.User u = c.member();
+            State.User u = c.customer();
             String owner = BasketHandlers.owner(c);
             String code = c.jsonObject().has("providerCode") ? c.jsonObject().get("providerCode").getAsString() : null;
             boolean known = false;
@@ -207,6 +207,7 @@ public final class PaymentHandlers {
             application.addProperty("id", id);
             application.addProperty("provider", code);
             application.addProperty("amount", total(c.state, owner));
+            application.addProperty("owner", owner);   // the basket the credit pays (a member's or a guest's)
             applications.add(application);
             JsonObject o = new JsonObject();
             o.addProperty("webViewData", c.state.root() + "kredi/" + code + "/basvuru?application=" + id);
@@ -245,7 +246,7 @@ public final class PaymentHandlers {
         JsonObject answer = new JsonObject();
         answer.addProperty("email", u.email);
         if ("approved".equals(decision)) {
-            String id = order(state, u, "member:" + u.email, "Alışveriş Kredisi");
+            String id = order(state, u, application.get("owner").getAsString(), "Alışveriş Kredisi");
             application.addProperty("order", id);
             answer.addProperty("orderId", id);
             answer.addProperty("message", "Krediniz onaylandı, siparişiniz alındı.");
