@@ -94,9 +94,10 @@ public final class AuthHandlers {
                 if (e.getKey().startsWith("sms:") && e.getValue().equals(code)) {
                     c.state.verifiedPhones.add(e.getKey().substring(4));
                     // a signed-in member's (or a guest's: the checkout phone gate) record takes the verified number
-                    if (c.customerOrNull() != null) {
-                        c.customerOrNull().object("customer").addProperty("phone", e.getKey().substring(4));
-                        c.customerOrNull().object("customer").addProperty("phoneVerified", true);
+                    State.User customer = c.customerOrNull();
+                    if (customer != null) {
+                        customer.object("customer").addProperty("phone", e.getKey().substring(4));
+                        customer.object("customer").addProperty("phoneVerified", true);
                     }
                     c.state.codes.remove(e.getKey());
                     JsonObject answer = new JsonObject();

@@ -154,7 +154,8 @@ public final class PaymentHandlers {
                 return o;
             }
             String[] who = pending.split("\n", 2);
-            State.User payer = c.state.user(who[0]) != null ? c.state.user(who[0]) : c.state.guests.get(who[0]);
+            State.User member = c.state.user(who[0]);
+            State.User payer = member != null ? member : c.state.guests.get(who[0]);
             o.addProperty("orderId", Integer.parseInt(order(c.state, payer, who[1], "Kredi Kartı")));
             return o;
         });
