@@ -1,6 +1,9 @@
 package net.galviza.client.karaca
 
 import androidx.test.core.app.ApplicationProvider
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.microsoft.clarity.ok.b_2
 import net.galviza.client.karaca.ui.main.HasNewVersionActivity
@@ -45,6 +48,9 @@ class StartTest : AppHarness() {
         // seed config: giftCardConfig true, bankBinLength 6
         assertTrue(prefs.a.b.getBoolean("GIFT_CARD_CONFIG", false))
         assertEquals(6, prefs.a.b.getInt("BANK_BIN_LENGTH", 0))
+        // the welcome slides' images load through the app's Glide module: its OkHttp client
+        val loaders = Glide.get(activity).registry.getModelLoaders(GlideUrl("http://127.0.0.1/x.png"))
+        assertTrue(loaders.any { it is OkHttpUrlLoader })
     }
 
     @Test

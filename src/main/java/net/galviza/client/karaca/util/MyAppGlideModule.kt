@@ -23,6 +23,6 @@ class MyAppGlideModule : com.bumptech.glide.module.AppGlideModule() {
 
         val factory = OkHttpUrlLoader.Factory(okClient)
 
-        glide.registry.replace(GlideUrl::class.java, InputStream::class.java, factory)
+        registry.replace(GlideUrl::class.java, InputStream::class.java, factory)
     }
 }
