@@ -37,10 +37,10 @@ import pelriren.masterpass.results.ValidateTransactionResult;
 /**
  * The device's MasterPass account is kept in memory for the process: whether it is linked and its saved cards.
  * Messages are in Turkish, the language the app sets (MasterPassInfo.setLanguage("tur")).
- * Card fields are checked as the SDK would (number by the Luhn sum, CVV present, OTP present); a payment succeeds
+ * Card fields are checked as the SDK would (number by the Luhn sum, CVV present, expiry month not passed, OTP present); a payment succeeds
  * with a new token and reference number. Answers arrive on the main thread, as the SDK's do.
  * Cards of the issuer SECURE_3D_BIN ask for 3-D Secure (response code 5010); the payment then completes on the bank's page
- * (validateTransaction3D). Cards of the issuer OTP_BIN ask for the bank's SMS code (5001); the payment completes once
+ * (validateTransaction3D). Cards of the issuer OTP_BIN ask for the bank's SMS code (5001) on every path (new card or saved); the payment completes once
  * the code is typed (validateTransaction). The SMS code (6 digits, new each time one is asked for; linking the account
  * asks for one too) is sent nowhere: it is printed to the output ("MasterPass stand-in: bank SMS code ...") and kept
  * in smsCode; another code is refused.
@@ -104,14 +104,17 @@ public class MasterPassServices {
 
     /** Pays with a saved card. */
     public void purchase(String token, String cardName, int amount, String orderNo, String referenceNo, PurchaseListener listener) {
-        boolean known, secure;
+        boolean known, secure, otp;
+        String pan;
         synchronized (savedCards) {
-            known = savedCards.stream().anyMatch(c -> c.getName().equals(cardName));
-            secure = known && savedCards.stream().anyMatch(c -> c.getName().equals(cardName) && c.getMaskedPan().startsWith(SECURE_3D_BIN));
+            pan = savedCards.stream().filter(c -> c.getName().equals(cardName)).map(MasterPassCard::getMaskedPan).findFirst().orElse(null);
+            known = pan != null;
+            secure = known && asks3D(pan, token);
+            otp = known && !secure && asksOtp(pan, token);
         }
-        if (secure) asks3D(SECURE_3D_BIN, token);
         main.post(() -> {
             if (secure) listener.onVerifyUser(new ServiceResult("5010", referenceNo));
+            else if (otp) listener.onVerifyUser(new ServiceResult("5001", referenceNo));
             else if (known) listener.onSuccess(new PurchaseResult(charged(token), referenceNo));
             else listener.onServiceError(new ServiceError("1107", "Kayıtlı kart bulunamadı: " + cardName));
         });
@@ -127,10 +130,10 @@ public class MasterPassServices {
                                     String orderNo, String cardName, String referenceNo, int installmentCount, String rewardName,
                                     String rewardValue, String cardHolderName, MasterPassEditText cvv, CompoundButton saveCard,
                                     RegisterAndPurchaseListener listener) {
-        InternalError invalid = checkCard(cardNumber, cvv);
+        InternalError invalid = checkCard(cardNumber, cvv, expiryMonth, expiryYear);
         if (invalid == null && saveCard != null && saveCard.isChecked()) save(cardName, cardNumber);
         boolean secure = invalid == null && asks3D(digits(cardNumber), token);
-        boolean otp = invalid == null && asksOtp(digits(cardNumber), token);
+        boolean otp = invalid == null && !secure && asksOtp(digits(cardNumber), token);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
             else if (secure) listener.onVerifyUser(new ServiceResult("5010", referenceNo));
@@ -142,13 +145,15 @@ public class MasterPassServices {
     /** Pays with a card without saving it (the wallet's top-up). */
     public void directPurchase(String token, MasterPassEditText cardNumber, int expiryMonth, int expiryYear, int amount,
                                String orderNo, String msisdn, CompoundButton termsAccepted, DirectPurchaseListener listener) {
-        InternalError invalid = checkCard(cardNumber, null);
+        InternalError invalid = checkCard(cardNumber, null, expiryMonth, expiryYear);
         boolean terms = termsAccepted == null || termsAccepted.isChecked();
         boolean secure = invalid == null && terms && asks3D(digits(cardNumber), token);
+        boolean otp = invalid == null && terms && !secure && asksOtp(digits(cardNumber), token);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
             else if (!terms) listener.onInternalError(new InternalError("E011", "Kullanıcı sözleşmesi onaylanmadı."));
             else if (secure) listener.onVerifyUser(new ServiceResult("5010", newRef()));
+            else if (otp) listener.onVerifyUser(new ServiceResult("5001", newRef()));
             else listener.onSuccess(new DirectPurchaseResult(charged(token), newRef()));
         });
     }
@@ -156,12 +161,14 @@ public class MasterPassServices {
     public void directPurchase(String token, MasterPassEditText cardNumber, int expiryMonth, int expiryYear, int amount,
                                String orderNo, String msisdn, int installmentCount, String rewardName, String rewardValue,
                                String cardHolderName, MasterPassEditText cvv, CompoundButton saveCard, DirectPurchaseListener listener) {
-        InternalError invalid = checkCard(cardNumber, cvv);
+        InternalError invalid = checkCard(cardNumber, cvv, expiryMonth, expiryYear);
         if (invalid == null && saveCard != null && saveCard.isChecked()) save(cardHolderName, cardNumber);
         boolean secure = invalid == null && asks3D(digits(cardNumber), token);
+        boolean otp = invalid == null && !secure && asksOtp(digits(cardNumber), token);
         main.post(() -> {
             if (invalid != null) listener.onInternalError(invalid);
             else if (secure) listener.onVerifyUser(new ServiceResult("5010", newRef()));
+            else if (otp) listener.onVerifyUser(new ServiceResult("5001", newRef()));
             else listener.onSuccess(new DirectPurchaseResult(charged(token), newRef()));
         });
     }
@@ -238,8 +245,10 @@ public class MasterPassServices {
         return field == null ? "" : field.getText().toString().replaceAll("\\D", "");
     }
 
-    /** E003 for a number that fails the Luhn sum or length, E004 for an empty CVV (when a CVV field is given). */
-    private static InternalError checkCard(EditText number, EditText cvv) {
+    /** E003 for a number that fails the Luhn sum or length, E004 for an empty CVV (when a CVV field is given), E005 for an
+     * expiry month that has passed (year in two or four digits; a month outside 1-12 is not judged: the wallet top-up's
+     * pay button hands its own position in place of an expiry, as its form has no way to type one). */
+    private static InternalError checkCard(EditText number, EditText cvv, int month, int year) {
         String d = digits(number);
         if (d.isEmpty()) return new InternalError("E002", "Kart numarası boş.");
         int sum = 0;
@@ -250,6 +259,8 @@ public class MasterPassServices {
         }
         if (d.length() < 13 || d.length() > 19 || sum % 10 != 0) return new InternalError("E003", "Kart numarası geçersiz.");
         if (cvv != null && digits(cvv).isEmpty()) return new InternalError("E004", "CVV boş.");
+        if (month >= 1 && month <= 12 && java.time.YearMonth.of(year < 100 ? 2000 + year : year, month).isBefore(java.time.YearMonth.now()))
+            return new InternalError("E005", "Kartın son kullanma tarihi geçersiz.");
         return null;
     }
 

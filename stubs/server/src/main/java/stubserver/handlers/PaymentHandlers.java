@@ -164,7 +164,9 @@ public final class PaymentHandlers {
         s.register("POST", "masterpass/callback", c -> {
             State.User u = c.customer();
             String owner = BasketHandlers.owner(c);
-            String token = c.jsonObject().get("payload").getAsString();
+            com.google.gson.JsonElement payload = c.jsonObject().get("payload");
+            if (payload == null || payload.isJsonNull()) return Reply.error(400, "Ödeme bulunamadı.");
+            String token = payload.getAsString();
             JsonObject pending = u.data.has("masterpassPayments") ? u.object("masterpassPayments") : new JsonObject();
             if (!pending.has(token)) return Reply.error(400, "Ödeme bulunamadı.");
             pending.remove(token);

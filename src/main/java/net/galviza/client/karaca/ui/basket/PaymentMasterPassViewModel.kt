@@ -381,9 +381,9 @@ class PaymentMasterPassViewModel(
         val bankInfo = state.value?.bankInfo.takeIf { cardNumberSave }
 
         masterPassHelper.required(totalAmount, bankInfo, null) { helper, token ->
-            suspendCancellableCoroutine { cont -> helper.getServices(token).validateTransaction(bankOtpEditText, token.c(), MasterPassWalletValidateTransactionListener(cont)) }
+            suspendCancellableCoroutine<MasterPassWalletHelper.WalletState.ValidateUser> { cont -> helper.getServices(token).validateTransaction(bankOtpEditText, token.c(), MasterPassWalletValidateTransactionListener(cont)) }
         }.sendRequest(requestType = RequestType.ACTION) {
-            postCallback(refNo, totalAmount, null, fromException, useWallet)
+            postCallback(refNo ?: it.validate?.token, totalAmount, null, fromException, useWallet)
         }
     }
 

@@ -164,6 +164,16 @@ class PaymentJobsTest : AppHarness() {
         idle(1100)
         tap("@id/payment_pay_button")
         waitForText("Kartın son kullanma tarihi geçersiz.")
+        // through MasterPass too: "save my card" (registerAndPurchase), then the wallet box (directPurchase)
+        for (box in listOf("@id/payment_save_card_box", "@id/payment_wallet_box")) {
+            tap("'Kapat'")
+            waitUntil(what = "the message closed") { texts().none { it == "Kartın son kullanma tarihi geçersiz." } }
+            type("@id/payment_card_expiry", "01 / 20")
+            tap(box)
+            idle(1100)
+            tap("@id/payment_pay_button")
+            waitForText("Kartın son kullanma tarihi geçersiz.")
+        }
         assertEquals(before, orders())
         assertTrue(at(R.id.paymentMasterPassFragment))
     }
@@ -244,14 +254,28 @@ class PaymentJobsTest : AppHarness() {
 
     @Test
     fun job67_aCardWhoseBankAsksFor3dSecureGoesThroughMasterPasss3dPageToTheOrder() {
+        // first a card whose bank asks for its SMS code, with the wallet box (MasterPass directPurchase): the code makes the order
+        openPaymentPage("1001" to 1)
+        waitForText("Cüzdan bakiyemi kullan")
+        val before = orders()
+        fillCard("4546 7100 0000 0007")
+        tap("@id/payment_wallet_box")
+        idle(1100)
+        tap("@id/payment_pay_button")
+        view("@id/input2")
+        type("@id/input2", pelriren.masterpass.MasterPassServices::class.java.getDeclaredField("smsCode").apply { isAccessible = true }.get(null) as String)
+        idle(1100)
+        tap("@id/button5")
+        waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
+        assertEquals(before + 1, orders())
+        activity.finish()
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
-        val before = orders()
         fillCard("5406 6754 0667 5403")
         tap("@id/payment_save_card_box")
         tap("@id/payment_pay_button")
         waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
-        assertEquals(before + 1, orders())
+        assertEquals(before + 2, orders())
         assertTrue(StubServer.state().user(EMAIL)!!.array("paymentEvents").any { it.asString == "html_started" })
     }
 
