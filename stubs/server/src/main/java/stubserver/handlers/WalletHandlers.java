@@ -263,6 +263,7 @@ public final class WalletHandlers {
                 return Reply.error(400, "Cüzdan bakiyeniz yetersiz.");
             }
             wallet.addProperty("earnBalance", wallet.get("earnBalance").getAsDouble() - fromPoints);
+            wallet.getAsJsonObject("detail").addProperty("pointText", BasketHandlers.money(wallet.get("earnBalance").getAsDouble()));
             charge(wallet, -(amount - fromPoints));
             qr.addProperty("status", "COMPLETED");
             record(wallet, "spending", amount, "Mağaza Alışverişi", null);

@@ -83,9 +83,9 @@ class QrPaymentDialog : Hilt_QrPaymentDialog() {
         spannableString.setSpan(StyleSpan(Typeface.BOLD), 14, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.i.setText(spannableString)
 
-        view?.isFocusableInTouchMode = true
-        view?.requestFocus()
-        view?.setOnKeyListener(m0(this))
+        binding.root.isFocusableInTouchMode = true
+        binding.root.requestFocus()
+        binding.root.setOnKeyListener(m0(this))
 
         return binding.root
     }

@@ -112,6 +112,8 @@ class WalletJobsTest : AppHarness() {
         val code = member.data.getAsJsonObject("wallet").getAsJsonObject("qr").get("code").asString
         waitUntil(what = "the QR code on the screen") { scanned(view("@id/image_view3")) == code }
         qrChargeAsked(80.0, member)
+        // each row of the approval sheet has its label: the amount, the wallet card's number and holder, the hearts
+        assertTrue(texts().containsAll(listOf("Ödeme Tutarı", "Kart Numarası", "Kart Sahibi", "Kazanılan Kalp", "=  30,00 TL")))
         (view("@id/check14") as android.widget.CheckBox).isChecked = true
         safeTap("'Onayla'")
         waitForText("Ödemeniz başarıyla tamamlandı.")
@@ -119,14 +121,19 @@ class WalletJobsTest : AppHarness() {
         val wallet = member.data.getAsJsonObject("wallet")
         assertEquals(70.0, wallet.get("balance").asDouble, 0.001)
         assertEquals(0.0, wallet.get("earnBalance").asDouble, 0.001)
-        // J20: back to the wallet home
+        // J20: back to the wallet home, whose hearts are worth what is left of them
         safeTap("'Cüzdana Dön'")
         waitForText("6000 1234 5678 9012")
+        waitForText("=  0,00 TL")
     }
 
     @Test
     fun job19_approvingWithoutTheHeartsTakesTheWholeChargeFromTheBalance() {
         val member = qrChargeAsked(100.0)
+        // the sheet closed with the back key: the charge still waits, and the screen's next check asks for it again
+        back()
+        waitUntil(what = "the sheet closed") { find("'Onayla'") == null }
+        waitUntil(timeoutMs = 15000, what = "approval sheet again") { idle(1000); find("'Onayla'") != null }
         assertTrue(!(view("@id/check14") as android.widget.CheckBox).isChecked)
         safeTap("'Onayla'")
         waitForText("Ödemeniz başarıyla tamamlandı.")
@@ -442,12 +449,36 @@ class WalletJobsTest : AppHarness() {
         safeTap("'Kapat'")
         // paid again: the code the bank sent this time (the MasterPass stand-in keeps it) loads the amount
         safeTap("@id/loadMoneyPay")
-        val code = pelriren.masterpass.MasterPassServices::class.java.getDeclaredField("smsCode").apply { isAccessible = true }.get(null) as String
-        type("@id/input2", code)
+        type("@id/input2", smsCode())
         safeTap("@id/button5")
         waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
         assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
+        // the bank asks on every path (J26): the same card typed again (directPurchase), then picked from the saved cards (purchase)
+        for (balance in listOf(320.0, 420.0)) {
+            safeTap("@id/view2")
+            waitForText("6000 1234 5678 9012")
+            (view("@id/b_tedit_text") as BTEditText).text = "100"
+            safeTap("@id/button")
+            if (balance == 320.0) {
+                type("@id/etCard", "4546710000000007")
+                type("@id/etCvv", "123")
+                (view("@id/cbTermsAndConditions") as android.widget.CheckBox).isChecked = true
+                safeTap("@id/loadMoneyPay")
+            } else {
+                safeTap("'Kayıtlı Kartlarım'")
+                waitForText("454671******0007")
+                safeTap("@id/button1")
+            }
+            view("@id/input2")
+            assertEquals(balance - 100, wallet.get("balance").asDouble, 0.001)
+            type("@id/input2", smsCode())
+            safeTap("@id/button5")
+            waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
+            assertEquals(balance, wallet.get("balance").asDouble, 0.001)
+        }
     }
+
+    private fun smsCode() = pelriren.masterpass.MasterPassServices::class.java.getDeclaredField("smsCode").apply { isAccessible = true }.get(null) as String
 
     @Test
     fun job82and83_verifyTheWalletOwnersIdentity() {
