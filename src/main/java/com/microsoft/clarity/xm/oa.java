@@ -10,7 +10,7 @@ public class oa extends ViewDataBinding {
     public static final SparseIntArray b;
     static {
         b = new SparseIntArray();
-        b.put(net.galviza.client.karaca.R.id.list1, 1);
+        b.put(net.galviza.client.karaca.R.id.rv_elements, 1);
     }
     public long a = -1;
 
