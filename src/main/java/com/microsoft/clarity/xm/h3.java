@@ -23,7 +23,7 @@ public class h3 extends g3 {
         twoWay(etTel, a -> a.e);
         twoWay(etTitle, a -> a.f);
         twoWay(etAddressBlockNo, a -> a.g);
-        twoWay(etAddressApartmentNo, a -> a.h);
+        twoWay(etAddressApartmentNo, a -> a.i);
         labelZone.setOnClickListener(v -> { if (mc != null && mb != null) mc.loadZones(mb); });
         labelCity.setOnClickListener(v -> { if (mc != null && mb != null) mc.loadCities(mb); });
         labelDistrict.setOnClickListener(v -> { if (mc != null && mb != null) mc.loadDistricts(mb); });
@@ -60,7 +60,7 @@ public class h3 extends g3 {
             show(etTel, a.e.get());
             show(etTitle, a.f.get());
             show(etAddressBlockNo, a.g.get());
-            show(etAddressApartmentNo, a.h.get());
+            show(etAddressApartmentNo, a.i.get());
             a.l.observeForever(x -> dirty());
             a.m.observeForever(x -> dirty());
             a.n.observeForever(x -> dirty());
