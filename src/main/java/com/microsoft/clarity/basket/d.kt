@@ -10,8 +10,9 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.data.model.Addresses
 
 /**
- * The address picker's rows: title, name, address, the chosen one marked; edit and delete buttons; a row tap
- * chooses the address (by its id).
+ * The address picker's rows: title, name, address, the chosen one marked; edit and delete buttons, which hand over
+ * the address with its type (1 delivery, 2 billing: the sheet lists the addresses of its own type, whose sheet the
+ * step reopens after the edit or removal); a row tap chooses the address (by its id).
  */
 class d(
     private val onEdit: (Addresses, Int) -> Unit,
@@ -29,8 +30,8 @@ class d(
             (if (address.isSelected) "\u25C9 " else "\u25CB ") + (address.name ?: "")
         holder.root.findViewById<TextView>(R.id.address_text).text =
             listOfNotNull(address.displayName, address.address1WithDistrict, address.city, address.zone).joinToString("\n")
-        holder.root.findViewById<TextView>(R.id.address_edit).setOnClickListener { onEdit(address, holder.bindingAdapterPosition) }
-        holder.root.findViewById<TextView>(R.id.address_delete).setOnClickListener { onDelete(address, holder.bindingAdapterPosition) }
+        holder.root.findViewById<TextView>(R.id.address_edit).setOnClickListener { onEdit(address, address.addressType?.toIntOrNull() ?: 0) }
+        holder.root.findViewById<TextView>(R.id.address_delete).setOnClickListener { onDelete(address, address.addressType?.toIntOrNull() ?: 0) }
         holder.root.setOnClickListener { address.addressId?.let(onSelect) }
     }
 
