@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (see StubServer): what the Google Places stand-in asks of Google's service
- * (address predictions and a place's coordinates), over the places of seed/places.json.
+ * (address predictions and a place's coordinates) and what the tests' device geocoder asks (the place at a point),
+ * over the places of seed/places.json.
  */
 package stubserver.handlers;
 
@@ -44,6 +45,22 @@ public final class PlacesHandlers {
                 if (e.getAsJsonObject().get("placeId").getAsString().equals(id)) return e;
             }
             return Reply.error(404, "no place " + id);
+        });
+        // The device's reverse geocoding: the place nearest the point within 25 km ([place], its il adminArea, ilçe
+        // subAdminArea, mahalle subLocality), or [] for a point near none
+        s.register("GET", "/places/geocode", c -> {
+            double lat = Double.parseDouble(c.required("lat")), lng = Double.parseDouble(c.required("lng"));
+            JsonObject nearest = null;
+            double best = 25;
+            for (JsonElement e : places) {
+                JsonObject p = e.getAsJsonObject();
+                double dLat = Math.toRadians(p.get("lat").getAsDouble() - lat), dLng = Math.toRadians(p.get("lng").getAsDouble() - lng);
+                double km = 6371 * Math.hypot(dLat, dLng * Math.cos(Math.toRadians(lat)));
+                if (km < best) { best = km; nearest = p; }
+            }
+            JsonArray answer = new JsonArray();
+            if (nearest != null) answer.add(nearest);
+            return answer;
         });
     }
 }

@@ -154,13 +154,10 @@ class AccountJobsTest : AppHarness() {
     }
 
     /** J11 on a device with Google services (the app config says address_config v2): the book's add button opens the
-     *  map flow of jobs 56-58; the address placed there is saved and the book shows it. */
+     *  map flow of jobs 56-58; the geocoder names the map's first point (Beyoğlu, an ilçe the catalogue has not), whose
+     *  ilçe and mahalle the form's pickers choose; the address is saved and the book shows it. */
     @Test
-    @org.robolectric.annotation.Config(shadows = [net.galviza.client.karaca.ui.basket.DeviceGeocoder::class])
     fun job11_withGoogleServicesTheBookAddsTheAddressOnTheMap() {
-        net.galviza.client.karaca.ui.basket.DeviceGeocoder.answer = listOf(android.location.Address(java.util.Locale("tr", "TR")).apply {
-            adminArea = "İstanbul"; subAdminArea = "Kadıköy"; subLocality = "Moda"; thoroughfare = "Moda Caddesi Deniz Sokak"
-        })
         openAccount()
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
         val before = book.size()
@@ -171,8 +168,13 @@ class AccountJobsTest : AppHarness() {
         val maps = androidx.lifecycle.ViewModelProvider(main)[net.galviza.client.karaca.ui.basket.delivery.DeliveryMapsViewModel::class.java]
         waitUntil(what = "the map's first place") { maps.addressLiveData.value?.e != null }
         safeTap("'Bu Konumu Kullan'")
-        waitUntil(what = "the form with the geocoder's mahalle") {
-            at(R.id.deliveryInfo) && (find("@id/labelDistrict") as? android.widget.TextView)?.text?.toString() == "Moda"
+        waitUntil(what = "the form with the geocoder's il") {
+            at(R.id.deliveryInfo) && (find("@id/labelZone") as? android.widget.TextView)?.text?.toString() == "İstanbul"
+        }
+        for ((picker, pick) in listOf("@id/labelCity" to "Kadıköy", "@id/labelDistrict" to "Moda")) {
+            tap(picker)
+            waitUntil(what = "'$pick' in the picker") { find("@id/rv_elements") != null && find("'$pick'") != null }
+            tap("'$pick'")
         }
         type("@id/etTitle", "Yazlık")
         type("@id/etTel", "5321112233")
@@ -181,9 +183,9 @@ class AccountJobsTest : AppHarness() {
         type("@id/etAddressBlockNo", "7")
         type("@id/etAddressApartmentNo", "3")
         safeTap("@id/btSaveLocation")
-        waitForText("Moda Caddesi Deniz Sokak,Moda,Kadıköy/İstanbul")
+        waitForText("Istiklal Caddesi,Moda,Kadıköy/İstanbul")
         safeTap("'Adres Doğru'")
-        waitUntil(what = "the new address in the book") { at(R.id.addressesFragment) && lastRowShows("Moda Caddesi Deniz Sokak") }
+        waitUntil(what = "the new address in the book") { at(R.id.addressesFragment) && lastRowShows("Istiklal Caddesi") }
         assertTrue(book.size() > before)
     }
 

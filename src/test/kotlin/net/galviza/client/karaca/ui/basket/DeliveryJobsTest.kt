@@ -121,7 +121,8 @@ class DeliveryJobsTest : AppHarness() {
         idle()
     }
 
-    /** Job 53: the picker's edit opens an address in the form, which completes it in place; its delete asks first. */
+    /** Job 53: the picker's edit opens an address in the form with its numbers, which saves it in place and opens the
+     *  delivery picker again; its delete asks first. */
     @Test
     fun job53_addressEditedAndDeletedFromThePicker() {
         val user = StubServer.state().user(EMAIL)!!
@@ -133,31 +134,19 @@ class DeliveryJobsTest : AppHarness() {
             waitForText("Bagdat Cad. No 10")
             tap("@id/delivery_shipping_text")
             waitForText("Yeni Adres Ekle")
-            tapInRow("'\u25CB Is'", R.id.address_edit)
+            tapInRow("'\u25C9 Ev'", R.id.address_edit)
             waitUntil(what = "the address form") { at(R.id.addressFormFragment) }
-            waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
-            tap("@id/labelZone")
-            waitForText("Ankara")
-            tap("'İstanbul'")
-            tap("@id/labelCity")
-            waitForText("Beşiktaş")
-            tap("'Kadıköy'")
-            tap("@id/labelDistrict")
-            waitForText("Caferağa")
-            tap("'Moda'")
-            type("@id/etAddressBlockNo", "5")
-            type("@id/etAddressApartmentNo", "2")
+            waitUntil(what = "the flat number shown") { (find("@id/etAddressApartmentNo") as? android.widget.EditText)?.text.toString() == "4" }
+            type("@id/etTitle", "Evim")
             idle(1100)
             tap("@id/btnSave")
             waitForText("Adres kayıt oldu.")
             assertEquals(book.size(), user.array("addresses").size())
-            assertEquals("340101", address("A-2")!!.get("dId").asString)
+            assertEquals(listOf("Evim", "10", "2", "4"), listOf("name", "building_number", "floor_number", "door_number").map { address("A-1")!!.get(it).asString })
             idle(1100)
             tap("'Tamam'")
-            waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+            waitUntil(what = "the delivery picker again") { at(R.id.deliveryPage) && find("'Teslimat Adresi'") != null && find("'\u25C9 Evim'") != null }
 
-            if (find("'Yeni Adres Ekle'") == null) tap("@id/delivery_shipping_text")
-            waitForText("Yeni Adres Ekle")
             tapInRow("'\u25CB Is'", R.id.address_delete)
             waitForText("Adresi kaldırmak istediğinize emin misiniz?")
             idle(1100)
@@ -247,13 +236,10 @@ class DeliveryJobsTest : AppHarness() {
     }
 
     /** Jobs 56-58 on a device with Google services (app config address_config v2): the new delivery address is placed
-     *  on the map, found by the place search, and completed in the form with the geocoder's il / ilçe / mahalle. */
+     *  on the map, found by the place search, and completed in the form with the device geocoder's il / ilçe / mahalle,
+     *  whose mahalle the form's picker changes. */
     @Test
-    @org.robolectric.annotation.Config(shadows = [DeviceGeocoder::class])
     fun job56_job57_job58_newDeliveryAddressOnTheMap() {
-        DeviceGeocoder.answer = listOf(android.location.Address(java.util.Locale("tr", "TR")).apply {
-            adminArea = "İstanbul"; subAdminArea = "Kadıköy"; subLocality = "Moda"; thoroughfare = "Moda Caddesi Deniz Sokak"
-        })
         val user = StubServer.state().user(EMAIL)!!
         val before = user.array("addresses").size()
         checkout(member = true)
@@ -278,9 +264,14 @@ class DeliveryJobsTest : AppHarness() {
         idle(1100)
         tap("'Bu Konumu Kullan'")
         waitUntil(what = "the address form") { at(R.id.deliveryInfo) }
-        waitUntil(15000, "the geocoder's mahalle chosen") { (view("@id/labelDistrict") as android.widget.TextView).text.toString() == "Moda" }
+        waitUntil(15000, "the geocoder's mahalle chosen") { (view("@id/labelDistrict") as android.widget.TextView).text.toString() == "Caddebostan" }
         assertEquals("Kadıköy", (view("@id/labelCity") as android.widget.TextView).text.toString())
-        assertEquals("Moda Caddesi Deniz Sokak", (view("@id/etAddressInfo") as android.widget.TextView).text.toString())
+        assertEquals("Bagdat Caddesi", (view("@id/etAddressInfo") as android.widget.TextView).text.toString())
+        // the mahalle picker lists Kadıköy's
+        tap("@id/labelDistrict")
+        waitUntil(what = "the mahalle picker") { (find("@id/tv_title_selector") as? android.widget.TextView)?.text == "Mahalle" && find("'Moda'") != null }
+        tap("'Moda'")
+        assertEquals("Moda", (view("@id/labelDistrict") as android.widget.TextView).text.toString())
 
         // a phone that is too short is refused before anything is sent
         type("@id/etTitle", "Yazlık")
@@ -297,7 +288,7 @@ class DeliveryJobsTest : AppHarness() {
         type("@id/etAddressApartmentNo", "3")
         idle(1100)
         tap("@id/btSaveLocation")
-        waitForText("Moda Caddesi Deniz Sokak,Moda,Kadıköy/İstanbul")
+        waitForText("Bagdat Caddesi,Moda,Kadıköy/İstanbul")
         idle(1100)
         tap("'Adres Doğru'")
         // saved as the delivery address and again as the billing address, then back on the delivery step
@@ -307,15 +298,4 @@ class DeliveryJobsTest : AppHarness() {
         assertEquals(listOf("1", "2"), saved.map { it.get("address_type").asString })
         assertTrue(saved.all { it.get("district").asString == "Moda" && it.get("name").asString == "Yazlık" && it.get("telephone").asString == "5321112233" })
     }
-}
-
-/** The device's geocoder in job 58's test: it names the place the map's pin rests on. */
-@org.robolectric.annotation.Implements(android.location.Geocoder::class)
-class DeviceGeocoder {
-    companion object {
-        var answer: List<android.location.Address> = emptyList()
-    }
-
-    @org.robolectric.annotation.Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> = answer
 }

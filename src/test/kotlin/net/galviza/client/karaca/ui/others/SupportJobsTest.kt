@@ -102,9 +102,11 @@ class SupportJobsTest : AppHarness() {
         fromTheDrawer("Teknik Servis")
         // the list asks for the location; the member allows
         answerPermission(true)
-        // every service point, the nearest first, with its distance
-        waitUntil(what = "the service points by distance") { at(R.id.technicalServiceFragment) && rows().size == 4 }
-        assertEquals("Kadıköy Teknik Servis", rows().first())
+        // the service points of the city the device's geocoder names (Kadıköy's place), the nearest first, with their distance
+        waitUntil(what = "İstanbul's service points by distance") {
+            at(R.id.technicalServiceFragment) && rows() == listOf("Kadıköy Teknik Servis", "Beyoğlu Teknik Servis")
+        }
+        assertEquals("İSTANBUL", (view("@id/app_compat_text_view") as android.widget.TextView).text.toString())
         assertTrue(texts().any { it.endsWith(" KM") })
         // in the desk's hours the video support row opens the desk's page in a Custom Tab; its close button hides it
         assertTrue(view("@id/constraint_layout").isShown)
