@@ -84,7 +84,8 @@ public final class HomeHandlers {
     private static final DateTimeFormatter DEAL_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /**
-     * A deal (vk.c_2) with its segments timed from now (Istanbul time): a segment that has started is today's
+     * A deal (vk.c_2) with its segments timed from now, in the device's time zone (the app reads the times in it;
+     * the stand-in runs in the app's process): a segment that has started is today's
      * (segment_status true), a later one tomorrow's; today's products count down to the segment's end.
      */
     static JsonObject deal(stubserver.State state, String id) {
@@ -93,7 +94,7 @@ public final class HomeHandlers {
             if (!seed.get("id").getAsString().equals(id)) continue;
             JsonObject deal = new JsonObject();
             for (String k : new String[] {"id", "header", "title", "link"}) deal.add(k, seed.get(k));
-            LocalDateTime now = LocalDateTime.now(ZoneId.of("Europe/Istanbul"));
+            LocalDateTime now = LocalDateTime.now(ZoneId.systemDefault());
             JsonArray segments = new JsonArray();
             for (JsonElement se : seed.getAsJsonArray("segments")) {
                 JsonObject s = se.getAsJsonObject();

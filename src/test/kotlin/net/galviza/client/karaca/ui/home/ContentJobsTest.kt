@@ -158,8 +158,8 @@ class ContentJobsTest : AppHarness() {
         waitForText("Today's deals")
         val segments = view("@id/deals_segment_products").parent.parent as androidx.recyclerview.widget.RecyclerView
         assertEquals(3, segments.adapter?.itemCount)
-        // about 22 hours are left of today's segment (the device's time zone may differ from the server's by a few)
-        waitUntil(what = "the countdown") { (find("@id/deals_countdown_hours") as? android.widget.TextView)?.text?.toString()?.toIntOrNull() in 19..25 }
+        // 21 hours and some minutes are left of today's segment (started 2 hours ago, for 24)
+        waitUntil(what = "the countdown") { (find("@id/deals_countdown_hours") as? android.widget.TextView)?.text?.toString()?.toIntOrNull() == 21 }
         // tomorrow's segment lists its product
         segments.scrollToPosition(2)
         waitForText("Turkish coffee machine")
@@ -279,11 +279,12 @@ class ContentJobsTest : AppHarness() {
         waitUntil(what = "product of the day") { at(R.id.productofthedayFragment) }
         waitForText("Steel saucepan 20 cm")
         assertTrue(texts().none { it == "Turkish coffee machine" })
-        // its price and the countdown to the segment's end: about 22 hours (the device's time zone may differ from the server's by a few)
+        // its price and the countdown to the segment's end: 21 hours and some minutes
         waitForText("899,00 TL")
         fun number(ref: String) = (find(ref) as? android.widget.TextView)?.text?.toString()?.substringBefore('\n')?.toIntOrNull()
-        waitUntil(what = "the countdown") { listOf("@id/potd_days", "@id/potd_hours", "@id/potd_minutes", "@id/potd_seconds").all { number(it) != null } }
-        assertTrue(number("@id/potd_days")!! * 24 + number("@id/potd_hours")!! in 19..25)
+        waitUntil(what = "the countdown") { listOf("@id/potd_hours", "@id/potd_minutes", "@id/potd_seconds").all { number(it) != null } }
+        assertEquals(21, number("@id/potd_hours"))
+        assertTrue(find("@id/potd_days")?.isShown != true)   // under a day: no days
         val before = quantityInBaskets("1001")
         safeTap("@id/potd_add")
         waitForText("Sepete Eklendi")
