@@ -77,7 +77,7 @@ public final class AssistantHandlers {
         out.addProperty("brand", ListHandlers.str(p, "brand"));
         double price = p.getAsJsonObject("price").get("value").getAsDouble();
         out.addProperty("price", price);
-        out.addProperty("formattedPrice", String.format(Locale.ROOT, "%.2f TL", price));
+        out.add("formattedPrice", p.getAsJsonObject("price").get("formattedValue"));
         out.addProperty("quantity", 0);
         return out;
     }

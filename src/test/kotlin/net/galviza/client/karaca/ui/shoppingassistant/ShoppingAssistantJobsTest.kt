@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,6 +87,7 @@ class ShoppingAssistantJobsTest : AppHarness() {
         type("@id/app_compat_edit_text", "coffee")
         tap("Gönder")
         waitUntil(what = "the coffee machine") { texts().contains("Turkish coffee machine") }
+        assertTrue(texts().contains("1.749,00 TL"))
         idle(1100)
         tap("Sepete Ekle")
         waitUntil(what = "in the basket") { StubServer.state().baskets.values.any { items -> items.any { it.productId == "1003" } } }
