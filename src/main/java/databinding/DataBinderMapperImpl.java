@@ -10,7 +10,7 @@ import net.galviza.client.karaca.R;
 
 /**
  * The data binding mapper of the bound layouts whose binding classes stand in package databinding (the landing
- * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows (gd.WishFilterItemBinding, which the favourites filter also reads); the favourites filter FragmentWishFilterBinding; the "more" menu OthersBinding; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding; the legacy card form PaymentFragmentBinding), as the binding compiler generates one per module; the merged mapper adds it.
+ * page's promotion rows; the contact page's gd.FragmentContactBinding; the brands list BrandsBinding; the tabbed categories' cells; the older filter screen's filter_layout and gd.FilterItemBinding rows (gd.WishFilterItemBinding, which the favourites filter also reads); the favourites filter FragmentWishFilterBinding; the "more" menu OthersBinding; the live-show list OnlineVidovenFragmentBinding and its ShowItemBinding; the legacy card form PaymentFragmentBinding; the virtual tour's FreeWebViewBinding), as the binding compiler generates one per module; the merged mapper adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -55,6 +55,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.payment_fragment && "layout/payment_fragment_0".equals(tag)) {
             return new PaymentFragmentBinding(component, view);
         }
+        if (layoutId == R.layout.free_web_view && "layout/free_web_view_0".equals(tag)) {
+            return new FreeWebViewBinding(component, view);
+        }
         return null;
     }
 
@@ -78,6 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/filter_item_0".equals(tag)) return R.layout.filter_item;
         if ("layout/fragment_wish_filter_0".equals(tag)) return R.layout.fragment_wish_filter;
         if ("layout/payment_fragment_0".equals(tag)) return R.layout.payment_fragment;
+        if ("layout/free_web_view_0".equals(tag)) return R.layout.free_web_view;
         return 0;
     }
 

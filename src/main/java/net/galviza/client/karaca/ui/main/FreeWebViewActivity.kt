@@ -20,9 +20,9 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.ui.store.StoreViewModel
 import pub.devrel.easypermissions.EasyPermissions
 
-class FreeWebViewActivity : Hilt_FreeWebViewActivity<com.microsoft.clarity.xm.zh, BaseViewModel>(), EasyPermissions.PermissionCallbacks {
+class FreeWebViewActivity : Hilt_FreeWebViewActivity<databinding.FreeWebViewBinding, BaseViewModel>(), EasyPermissions.PermissionCallbacks {
 
-    val layoutId: Int = R.layout.fragment_free_web_view
+    val layoutId: Int = R.layout.free_web_view
 
     override fun getLayoutResourceId() = layoutId
 

@@ -129,6 +129,7 @@ class StoreJobsTest : AppHarness() {
         waitUntil(what = "the virtual tour page") { activity is FreeWebViewActivity }
         val page = (activity as FreeWebViewActivity).binding.webView
         assertEquals("https://www.shop.example/sanal-magaza/karakoy", shadowOf(page).lastLoadedUrl)
+        assertTrue(texts().none { it == "Geri" || it == "Paylaş" })   // the activity's own page, without the fragment's bar
         // back on the map, its logo takes the user home in the app's one shell
         back()
         waitUntil(what = "the map again") { activity is StoreMapActivity }
