@@ -8,6 +8,6 @@ import net.galviza.client.karaca.ui.account.dowryappointment.appointment_success
 /** The "Hesabım" link of the booked appointment's text: the account tab. */
 class a_2(private val fragment: AppointmentSuccessFragment) : ClickableSpan() {
     override fun onClick(widget: View) {
-        com.microsoft.clarity.ik.e_2.a(fragment).popBackStack(R.id.account, false)
+        com.microsoft.clarity.ik.e_2.a(fragment).popBackStack(R.id.myDrawerFragment, false)
     }
 }

@@ -96,7 +96,7 @@ class StartTest : AppHarness() {
     fun theSideMenuGreetsTheSignedInMemberByName() {
         launchSignedIn()
         tap("@id/account")
-        waitUntil(what = "the account tab's burger") { at(R.id.account) && find("@id/toolbarBurger") != null }
+        waitUntil(what = "the account tab's burger") { at(R.id.myDrawerFragment) && find("@id/toolbarBurger") != null }
         idle(1100)
         tap("@id/toolbarBurger")
         // the drawer slides in on draw passes (Robolectric draws nothing by itself)

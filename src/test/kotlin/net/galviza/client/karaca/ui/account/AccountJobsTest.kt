@@ -50,7 +50,7 @@ class AccountJobsTest : AppHarness() {
     @Test
     fun job01_accountTabShowsTheMembersName() {
         openAccount()
-        assertEquals(R.id.account, main.navController.currentDestination?.id)
+        assertEquals(R.id.myDrawerFragment, main.navController.currentDestination?.id)
     }
 
     @Test
@@ -151,6 +151,9 @@ class AccountJobsTest : AppHarness() {
         val saved = book.map { it.asJsonObject }.single { it.get("address_id").asString == id }
         assertEquals("Yazlık Ev", saved.get("name").asString)
         assertEquals("340101", saved.get("dId").asString)
+        // the account tab tapped again on one of its pages goes back to the account page
+        safeTap("@id/account")
+        waitUntil(what = "the account page again") { at(R.id.myDrawerFragment) }
     }
 
     /** J11 on a device with Google services (the app config says address_config v2): the book's add button opens the
@@ -196,7 +199,7 @@ class AccountJobsTest : AppHarness() {
             val url = main.navController.currentBackStackEntry?.arguments?.getString("url").orEmpty()
             assertTrue(url, url.startsWith("http://127.0.0.1:$port/") && url.contains(page))
             back()
-            waitUntil(what = "account hub again") { at(R.id.account) }
+            waitUntil(what = "account hub again") { at(R.id.myDrawerFragment) }
         }
     }
 
@@ -235,7 +238,7 @@ class AccountJobsTest : AppHarness() {
         assertEquals(1, member.`object`("permissions").get("smsPermission").asInt)
         // opened again, the form reads back what was saved
         safeTap("'TAMAM'")
-        waitUntil(what = "account hub") { at(R.id.account) }
+        waitUntil(what = "account hub") { at(R.id.myDrawerFragment) }
         safeTap("@id/textAccountEdit")
         waitUntil(what = "the saved data") {
             (find("@id/editName") as? BTEditText)?.text == "Ayşe Nur" && (find("@id/checkSms") as? android.widget.CheckBox)?.isChecked == true
@@ -311,7 +314,7 @@ class AccountJobsTest : AppHarness() {
         tap("@id/account")
         // hidden views are not on screen (find looks at shown ones)
         waitUntil(what = "wallet block hidden") {
-            at(R.id.account) && texts().any { it.contains("Ayse Yilmaz") } && find("@id/flWallet")?.isShown != true
+            at(R.id.myDrawerFragment) && texts().any { it.contains("Ayse Yilmaz") } && find("@id/flWallet")?.isShown != true
         }
         assertFalse(find("@id/layoutKaracaLove")?.isShown == true)
     }

@@ -25,7 +25,7 @@ class GameJobsTest : AppHarness() {
     private fun openHubFromTheInbox() {
         launchSignedIn()
         tap("@id/account")
-        waitUntil(what = "the account tab's toolbar") { at(R.id.account) && find("@id/toolbarNotifications") != null }
+        waitUntil(what = "the account tab's toolbar") { at(R.id.myDrawerFragment) && find("@id/toolbarNotifications") != null }
         idle(1100)   // safe clicks
         tap("@id/toolbarNotifications")
         waitUntil(what = "the inbox") { texts().contains("Weekend offer") }

@@ -34,7 +34,7 @@ class NotificationJobsTest : AppHarness() {
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
         tap("@id/account")
-        waitUntil(what = "the account tab's toolbar") { at(R.id.account) && find("@id/toolbarNotifications") != null }
+        waitUntil(what = "the account tab's toolbar") { at(R.id.myDrawerFragment) && find("@id/toolbarNotifications") != null }
 
         idle(1100)   // safe clicks
         tap("@id/toolbarNotifications")

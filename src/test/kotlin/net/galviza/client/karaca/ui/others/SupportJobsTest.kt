@@ -26,7 +26,7 @@ class SupportJobsTest : AppHarness() {
     /** The account tab's burger opens the drawer; a drawer row is tapped (safe clicks wait a second). */
     private fun fromTheDrawer(row: String) {
         tap("@id/account")
-        waitUntil(what = "the account tab's burger") { at(R.id.account) && find("@id/toolbarBurger") != null }
+        waitUntil(what = "the account tab's burger") { at(R.id.myDrawerFragment) && find("@id/toolbarBurger") != null }
         idle(1100)
         tap("@id/toolbarBurger")
         idle(1100)
@@ -45,7 +45,7 @@ class SupportJobsTest : AppHarness() {
         // no life-style screen: the tap keeps the account tab
         fromTheDrawer("Yaşam")
         idle(1100)
-        assertTrue(at(R.id.account))
+        assertTrue(at(R.id.myDrawerFragment))
     }
 
     @Test
