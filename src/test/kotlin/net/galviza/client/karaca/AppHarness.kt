@@ -103,18 +103,39 @@ abstract class AppHarness {
         java.util.TimeZone.setDefault(java.util.SimpleTimeZone(hours * 3_600_000, zone.id))
     }
 
+    private val configBefore = com.google.gson.JsonObject()
+
+    /** App-config values ("key=value", several joined by ','; the value read as JSON, else as a text) put in the
+     *  stand-in server's state before the app starts, as the start command's -Dconfig does; undone when the test ends. */
+    fun appConfig(settings: String) {
+        val config = StubServer.state().config.getAsJsonObject("appConfig")
+        for (setting in settings.split(',').filter { it.isNotBlank() }) {
+            val (key, value) = setting.split('=', limit = 2).map { it.trim() }
+            if (!configBefore.has(key)) configBefore.add(key, config.get(key) ?: com.google.gson.JsonNull.INSTANCE)
+            config.add(key, runCatching { com.google.gson.JsonParser.parseString(value) }.getOrElse { com.google.gson.JsonPrimitive(value) })
+        }
+    }
+
+    @After
+    fun appConfigBack() {
+        val config = StubServer.state().config.getAsJsonObject("appConfig")
+        for ((key, value) in configBefore.entrySet()) if (value.isJsonNull) config.remove(key) else config.add(key, value)
+    }
+
     /** The device's mobile services, set by [launch]: "gms" (Google's, the common phone), "hms" (Huawei's) or "none". */
     var device = "gms"
 
-    /** Starts the manifest's LAUNCHER activity (App first) on the [device] and lets it settle. */
-    fun launch(settleMs: Long = 500): Activity {
+    /** Starts the manifest's LAUNCHER activity (App first) on the [device] and lets it settle; with a [link], the app
+     *  not running is started by it (a tapped push or mail link: the system's ACTION_VIEW intent to that activity). */
+    fun launch(settleMs: Long = 500, link: String? = null): Activity {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         for ((kind, services) in listOf("gms" to "com.google.android.gms", "hms" to "com.huawei.hwid")) {
             if (kind == device) shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = services })
             else shadowOf(context.packageManager).deletePackage(services)
         }
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        var intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        if (link != null) intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).setComponent(intent.component)
         // Robolectric's controller rather than ActivityScenario, whose launch waited forever on MainNavHostActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>

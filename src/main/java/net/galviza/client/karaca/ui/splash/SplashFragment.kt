@@ -3,6 +3,7 @@ package net.galviza.client.karaca.ui.splash
 import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.xm.tn
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -35,7 +36,8 @@ class SplashFragment : Hilt_SplashFragment<tn, SplashViewModel>() {
                 } else {
                     R.id.action_splashFragment_to_welcomeFragment
                 }
-                com.microsoft.clarity.ik.i_2.a(this, ActionOnlyNavDirections(action))
+                // a link that started the app may have opened its screen already: only the splash on screen moves on
+                if (findNavController().currentDestination?.id == R.id.splashFragment) com.microsoft.clarity.ik.i_2.a(this, ActionOnlyNavDirections(action))
             } else {
                 startActivity(Intent(requireContext(), HasNewVersionActivity::class.java))
                 requireActivity().finish()

@@ -195,65 +195,60 @@ class ContentJobsTest : AppHarness() {
 
     @Test
     fun job72_73_groupedCampaignsWithCountsSortsAndTheirDetail() {
-        val appConfig = StubServer.state().config.getAsJsonObject("appConfig")
-        appConfig.addProperty("mobileIbmCampaignIsActive", true)
-        try {
-            start()
-            drawerItem(R.id.drawerCampaigns)
-            waitUntil(what = "grouped campaigns") { at(R.id.campaignsIBMListFragment) }
-            // 72: the tabs count the running campaigns (the ended one is not served); page 0 lists every group
-            waitForText("Tüm Kampanyalar (3)")
-            assertTrue(texts().containsAll(listOf("Kitchen (2)", "Payment (1)")))
-            assertTrue(texts().none { it == "Last winter's offer" })
-            waitForText("Saucepans: second one 50% off")
-            // sort 1: groups by their best point, rising; each group's campaigns by point, falling
+        appConfig("mobileIbmCampaignIsActive=true")
+        start()
+        drawerItem(R.id.drawerCampaigns)
+        waitUntil(what = "grouped campaigns") { at(R.id.campaignsIBMListFragment) }
+        // 72: the tabs count the running campaigns (the ended one is not served); page 0 lists every group
+        waitForText("Tüm Kampanyalar (3)")
+        assertTrue(texts().containsAll(listOf("Kitchen (2)", "Payment (1)")))
+        assertTrue(texts().none { it == "Last winter's offer" })
+        waitForText("Saucepans: second one 50% off")
+        // sort 1: groups by their best point, rising; each group's campaigns by point, falling
+        tap("@id/text_view")
+        tap("'Kalan süreye göre(En Yakın)'")
+        val groups = (view("@id/recycler_view") as androidx.recyclerview.widget.RecyclerView).adapter as com.microsoft.clarity.mo.f_2
+        waitUntil(what = "the sorted groups") { groups.currentList.map { it.b() } == listOf("Payment", "Kitchen") }
+        assertEquals(listOf("k2", "k1"), groups.currentList[1].d().map { it.id })
+        // the other sorts: 2 groups by best point falling, 4 by nearest end falling, 3 rising, 0 the server's order
+        fun sortAll(label: String, order: List<String>, kitchen: List<String>) {
             tap("@id/text_view")
-            tap("'Kalan süreye göre(En Yakın)'")
-            val groups = (view("@id/recycler_view") as androidx.recyclerview.widget.RecyclerView).adapter as com.microsoft.clarity.mo.f_2
-            waitUntil(what = "the sorted groups") { groups.currentList.map { it.b() } == listOf("Payment", "Kitchen") }
-            assertEquals(listOf("k2", "k1"), groups.currentList[1].d().map { it.id })
-            // the other sorts: 2 groups by best point falling, 4 by nearest end falling, 3 rising, 0 the server's order
-            fun sortAll(label: String, order: List<String>, kitchen: List<String>) {
-                tap("@id/text_view")
-                tap("'$label'")
-                waitUntil(what = label) { groups.currentList.map { it.b() } == order && groups.currentList.first { it.b() == "Kitchen" }.d().map { it.id } == kitchen }
-            }
-            sortAll("Kalan süreye göre(En Uzak)", listOf("Kitchen", "Payment"), listOf("k2", "k1"))
-            sortAll("Eklenme Tarihine göre(En Eski)", listOf("Payment", "Kitchen"), listOf("k1", "k2"))
-            sortAll("Eklenme Tarihine göre(En Yeni)", listOf("Kitchen", "Payment"), listOf("k2", "k1"))
-            sortAll("Önerilen", listOf("Kitchen", "Payment"), listOf("k1", "k2"))
-            // 73: a campaign's detail opens in a sheet with its description
-            tap("@id/ibm_campaign_detail")
-            waitForText("Kapat")
-            val sheetWeb = webView()
-            assertTrue(shadowOf(sheetWeb).lastLoadData.data.isNotEmpty())
-            tap("'Kapat'")
-            // a group's "see all" turns to its tab, whose own sorts order its campaigns (1 by point rising)
-            tap("@id/ibm_group_see_all")
-            val pager = (activity as MainNavHostActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListFragment>().first().binding.c
-            waitUntil(what = "the Kitchen tab") { pager.currentItem == 1 }
-            fun tab() = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(1)
-                as net.galviza.client.karaca.ui.campaignsIbm.adapter.CampaignIbmPagerAdapter.CampaignsPagerViewHolder
-            waitUntil(what = "the tab's campaigns") { tab().adapter.currentList.map { it.id } == listOf("k1", "k2") }
-            for ((label, order) in listOf("Kalan süreye göre(En Uzak)" to listOf("k2", "k1"), "Kalan süreye göre(En Yakın)" to listOf("k1", "k2"),
-                    "Eklenme Tarihine göre(En Yeni)" to listOf("k2", "k1"), "Eklenme Tarihine göre(En Eski)" to listOf("k1", "k2"))) {
-                tab().binding.c.performClick()
-                tap("'$label'")
-                waitUntil(what = label) { tab().adapter.currentList.map { it.id } == order }
-            }
-            // the search waits for three letters, then keeps the campaigns whose title has them
-            tab().binding.searchtxt.setText("kn")
-            assertEquals(listOf("k1", "k2"), tab().adapter.currentList.map { it.id })
-            tab().binding.searchtxt.setText("knife")
-            waitUntil(what = "the search") { tab().adapter.currentList.map { it.id } == listOf("k2") }
-            // a campaign itself opens its app address (here the categories tab)
-            idle(1100)
-            tab().binding.a.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            waitUntil(what = "the campaign's link") { at(R.id.navigation_category) }
-        } finally {
-            appConfig.addProperty("mobileIbmCampaignIsActive", false)
+            tap("'$label'")
+            waitUntil(what = label) { groups.currentList.map { it.b() } == order && groups.currentList.first { it.b() == "Kitchen" }.d().map { it.id } == kitchen }
         }
+        sortAll("Kalan süreye göre(En Uzak)", listOf("Kitchen", "Payment"), listOf("k2", "k1"))
+        sortAll("Eklenme Tarihine göre(En Eski)", listOf("Payment", "Kitchen"), listOf("k1", "k2"))
+        sortAll("Eklenme Tarihine göre(En Yeni)", listOf("Kitchen", "Payment"), listOf("k2", "k1"))
+        sortAll("Önerilen", listOf("Kitchen", "Payment"), listOf("k1", "k2"))
+        // 73: a campaign's detail opens in a sheet with its description
+        tap("@id/ibm_campaign_detail")
+        waitForText("Kapat")
+        val sheetWeb = webView()
+        assertTrue(shadowOf(sheetWeb).lastLoadData.data.isNotEmpty())
+        tap("'Kapat'")
+        // a group's "see all" turns to its tab, whose own sorts order its campaigns (1 by point rising)
+        tap("@id/ibm_group_see_all")
+        val pager = (activity as MainNavHostActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<net.galviza.client.karaca.ui.campaignsIbm.CampaignsIbmListFragment>().first().binding.c
+        waitUntil(what = "the Kitchen tab") { pager.currentItem == 1 }
+        fun tab() = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(1)
+            as net.galviza.client.karaca.ui.campaignsIbm.adapter.CampaignIbmPagerAdapter.CampaignsPagerViewHolder
+        waitUntil(what = "the tab's campaigns") { tab().adapter.currentList.map { it.id } == listOf("k1", "k2") }
+        for ((label, order) in listOf("Kalan süreye göre(En Uzak)" to listOf("k2", "k1"), "Kalan süreye göre(En Yakın)" to listOf("k1", "k2"),
+                "Eklenme Tarihine göre(En Yeni)" to listOf("k2", "k1"), "Eklenme Tarihine göre(En Eski)" to listOf("k1", "k2"))) {
+            tab().binding.c.performClick()
+            tap("'$label'")
+            waitUntil(what = label) { tab().adapter.currentList.map { it.id } == order }
+        }
+        // the search waits for three letters, then keeps the campaigns whose title has them
+        tab().binding.searchtxt.setText("kn")
+        assertEquals(listOf("k1", "k2"), tab().adapter.currentList.map { it.id })
+        tab().binding.searchtxt.setText("knife")
+        waitUntil(what = "the search") { tab().adapter.currentList.map { it.id } == listOf("k2") }
+        // a campaign itself opens its app address (here the categories tab)
+        idle(1100)
+        tab().binding.a.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil(what = "the campaign's link") { at(R.id.navigation_category) }
     }
 
     @Test

@@ -97,6 +97,14 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
+    fun job05_aLinkStartsTheAppOnItsScreenAndTheSplashStaysBehindIt() {
+        launch(link = "karaca://sifre-yenile?token=t-42")
+        waitUntil(what = "the new password screen") { at(R.id.defineNewPasswordFragment) }
+        idle(3000)   // the start chain's answers come: the splash under the link's screen opens nothing over it
+        assertTrue(at(R.id.defineNewPasswordFragment))
+    }
+
+    @Test
     fun job05_aMembersOnlyLinkAsksToSignInFirstAndOpensItsGamePageAfterwards() {
         stubserver.StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
         startAtHome()
