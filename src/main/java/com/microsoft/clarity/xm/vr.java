@@ -10,9 +10,11 @@ public class vr extends ur {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1;
+    /** The row's title (the model's d). */
+    private final android.widget.TextView title;
 
     public vr(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private vr(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -20,6 +22,8 @@ public class vr extends ur {
         ((View) bindings[0]).setTag(null);
         this.a.setTag(null);
         this.c.setTag(null);
+        this.title = (android.widget.TextView) bindings[3];
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -29,5 +33,8 @@ public class vr extends ur {
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    @Override protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        title.setText(mb instanceof com.microsoft.clarity.ol.a_2 ? ((com.microsoft.clarity.ol.a_2) mb).d : null);
+    }
 }

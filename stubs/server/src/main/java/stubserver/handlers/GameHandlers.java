@@ -1,7 +1,7 @@
 /* Part of the backend stand-in (see StubServer): the game center. The games and their coupon rules come from
  * seed/games.json; every score played is kept in State.gamePlays (the seed's other players first); a score earns the
  * game's coupon once a day when it reaches the game's coupon score; the leader boards rank each player's best score of
- * the last day, week (7 days) or month (30 days). */
+ * the last day, week (7 days) or month (30 days); /oyun (the config's game address) is a plain page naming the games. */
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
@@ -95,6 +95,12 @@ public final class GameHandlers {
         s.register("GET", "game/rank/(daily|weekly|monthly)", c -> {
             int days = c.group(1).equals("daily") ? 1 : c.group(1).equals("weekly") ? 7 : 30;
             return board(c.state, c.query("type"), System.currentTimeMillis() - days * DAY);
+        });
+        // the config's karacaGameUrl (the home page's game icon, GAME links): a plain page naming the games
+        s.register("GET", "/oyun", c -> {
+            StringBuilder html = new StringBuilder("<html><body><h3>Oyun sayfası (stand-in)</h3><ul>");
+            for (JsonElement e : c.state.games.getAsJsonArray("games")) html.append("<li>").append(e.getAsJsonObject().get("name").getAsString()).append("</li>");
+            return Reply.bytes(html.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
         });
     }
 

@@ -60,15 +60,17 @@ class HomeJobsTest : AppHarness() {
         start()
         waitForText("Kitchen")
         assertTrue(screen(), texts().containsAll(listOf("This week", "Categories", "Tableware", "Home textile")))
-        // the config's game flag is on: the game icon shows
+        // the config's game flag is on: the game icon shows (its placeholder art)
         assertEquals(View.VISIBLE, home().binding.b.visibility)
+        assertTrue(home().binding.b.drawable != null && home().binding.b.width > 0)
         val list = home().binding.n as RecyclerView
         list.scrollToPosition(2)
         waitForText("Karaca Home")
         assertTrue(texts().containsAll(listOf("Brands", "Karaca")))
-        // the search-term row is the list's last row: its terms, then the first term's products
+        // the search-term row: its title, its terms, then the first term's products
         list.scrollToPosition(3)
         waitForText("Steel saucepan 20 cm")
+        assertTrue(texts().contains("Popular searches"))
         assertTrue(texts().containsAll(listOf("saucepan", "tableware", "coffee", "899,00 TL")))
         // another term: its products in place of the first term's
         tap("'coffee'")
@@ -280,7 +282,9 @@ class HomeJobsTest : AppHarness() {
         waitUntil(what = "home") { at(R.id.homeFragment) }
         waitUntil(what = "Insider row again") { home().binding.n.let { it as RecyclerView }.findViewHolderForAdapterPosition(5) is InsiderRecommendationViewHolder }
         idle(1100)
-        ((home().binding.n as RecyclerView).findViewHolderForAdapterPosition(5) as InsiderRecommendationViewHolder).binding.a.performClick()
+        // the row's title and its "see all"
+        assertTrue(screen(), texts().containsAll(listOf("Top sellers", "Tümünü Gör")))
+        tap("'Tümünü Gör'")
         waitUntil(what = "recommended list") { at(R.id.recommendedProductListFragment) }
         assertEquals(4, nav.currentBackStackEntry?.arguments?.getInt("recommendationId"))
         fun page() = (activity as MainNavHostActivity).supportFragmentManager.fragments

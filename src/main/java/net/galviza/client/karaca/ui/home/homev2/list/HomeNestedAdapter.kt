@@ -98,6 +98,7 @@ class HomeNestedAdapter(
             is WawLabsViewHolder -> {
                 val item = items[position] as com.microsoft.clarity.kl.a_2.g
                 val wawLabsData = item.b
+                holder.binding.root.findViewById<android.widget.TextView>(R.id.text_view).text = wawLabsData.c
 
                 // Product Recycler View
                 holder.binding.c.apply {
