@@ -78,7 +78,7 @@ class FavoritesV2Fragment : Hilt_FavoritesV2Fragment<qh, uq, q, FavoritesV2ViewM
     override fun onBindItem(position: Int, binding: ViewDataBinding, item: Any?) {
         binding as uq; item as q
         binding.c.text = item.A()
-        binding.d.text = item.l()
+        binding.d.text = com.microsoft.clarity.x.a_2.a(item.l(), item.k())
         Glide.with(this).load(item.S()).placeholder(R.drawable.ic_placeholder).into(binding.b)
         binding.a.setOnCheckedChangeListener(null)
         binding.a.isChecked = item.O

@@ -46,8 +46,8 @@ class FavoritesJobsTest : AppHarness() {
         openFavourites()
         assertEquals(R.id.favoritesV2Fragment, main.navController.currentDestination?.id)
         assertTrue(texts().contains("2 Ürün"))
-        // each row's price (its priceText: the catalogue price's lira)
-        assertTrue(texts().containsAll(listOf("899", "1.749")))
+        // each row's price (its priceText and priceSuffix, as the shopping list's page joins them)
+        assertTrue(screen(), texts().containsAll(listOf("899,00 TL", "1.749,00 TL")))
     }
 
     @Test
