@@ -49,7 +49,9 @@ public final class ProductHandlers {
         // wishCount: the members whose wishlists hold it
         s.register("GET", "catalog/products/(?!delivery-info$|reviews$|recommendations$)([^/]+)", c -> {
             JsonObject p = detail(c.state, c.group(1));
-            p.addProperty("wishCount", String.valueOf(c.state.users.values().stream().filter(u -> u.wishlist.contains(c.group(1))).count()));
+            // the other members whose wishlists hold it: the page adds the member herself (wishCountIncludingCurrentUser)
+            State.User me = c.user();
+            p.addProperty("wishCount", String.valueOf(c.state.users.values().stream().filter(u -> u != me && u.wishlist.contains(c.group(1))).count()));
             return p;
         });
         // pk.p2 (not enveloped): the technical services serving the product's brand (all without a product); as
@@ -162,10 +164,12 @@ public final class ProductHandlers {
             for (JsonObject o : c.state.products.values()) {
                 if (o == p || !category.equals(o.getAsJsonObject("category").get("id").getAsString())) continue;
                 JsonObject w = new JsonObject();
-                w.add("id", o.get("productId"));
+                w.add("productId", o.get("productId"));
                 w.add("name", o.get("name"));
                 w.add("brand", o.get("brand"));
                 w.add("imageUrl", o.get("imageUrl"));
+                w.add("price", o.get("price"));
+                w.add("listPrice", o.get("listPrice"));
                 list.add(w);
             }
             return list;

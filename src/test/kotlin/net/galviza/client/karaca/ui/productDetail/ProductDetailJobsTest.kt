@@ -102,6 +102,9 @@ class ProductDetailJobsTest : AppHarness() {
         val names = StubServer.state().products.values.map { it.get("name").asString }
         val cards = (view("@id/fragment_product_detail_c0") as android.view.ViewGroup).getChildAt(1) as RecyclerView
         waitUntil(what = "a recommendation card's title") { cards.childCount > 0 && textsIn(cards.getChildAt(0)).any { it in names } }
+        // its price and list price (the catalogue's)
+        val card = StubServer.state().products.values.first { it.get("name").asString in textsIn(cards.getChildAt(0)) }
+        assertTrue(textsIn(cards.getChildAt(0)).containsAll(listOf("price", "listPrice").map { card.getAsJsonObject(it).get("formattedValue").asString }))
     }
 
     private fun textsIn(v: android.view.View): List<String> = when (v) {
@@ -309,9 +312,13 @@ class ProductDetailJobsTest : AppHarness() {
     @Test
     fun job84_writeAReviewOfAnOrderedProductFromTheReviewSheet() {
         openProduct("1003", "Turkish coffee machine", member = true)
-        // J80's count: every member whose wishlist holds it, the signed-in one too
-        val holders = StubServer.state().users.values.count { it.wishlist.contains("1003") }
+        // J80's count: the other members whose wishlists hold it (the page adds the member herself once she toggles it)
+        val holders = StubServer.state().users.values.count { it.email != "ayse@example.com" && it.wishlist.contains("1003") }
         assertEquals("$holders kişi favoriledi", (view("@id/fragment_product_detail_M") as TextView).text.toString())
+        for (shown in listOf(holders, holders + 1)) {   // she takes it out, then wishes it again
+            safeTap("@id/imageFav")
+            waitUntil(what = "$shown kişi favoriledi") { (view("@id/fragment_product_detail_M") as TextView).text.toString() == "$shown kişi favoriledi" }
+        }
         safeTap("@id/textReview")
         // The sheet's views (binding w0): send button26, comment edit11, the fourth star image22.
         waitUntil(what = "the review sheet") { find("@id/button26") != null }
