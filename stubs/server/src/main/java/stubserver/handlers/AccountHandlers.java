@@ -78,7 +78,7 @@ public final class AccountHandlers {
             }
             return Reply.error(400, "Girdiğiniz kod hatalı.");
         });
-        // km.a_2: the store's coupons (seed/basket.json) as the member holds them; passive = already used (record "usedCoupons"); then the game coupons won
+        // km.a_2: the store's coupons (seed/basket.json) as the member holds them; passive = already used (record "usedCoupons"); then the game coupons won and the invitation coupons earned
         s.register("GET", "coupons", c -> {
             JsonArray used = c.member().array("usedCoupons");
             JsonArray out = new JsonArray();
@@ -96,6 +96,7 @@ public final class AccountHandlers {
                 out.add(coupon);
             }
             out.addAll(c.member().array("gameCoupons"));   // coupons won in games (GameHandlers)
+            out.addAll(c.member().array("earnedCoupons"));   // coupons earned by inviting or being invited (ReferralHandlers)
             return out;
         });
         // data.model.Addresses: the member's address book (address_type "1" and "2" are the two tabs); a guest's

@@ -130,5 +130,10 @@ class InvitationJobsTest : AppHarness() {
 
         back()
         waitUntil(what = "back on the invitation page") { at(R.id.main_nav_graph_phone) }
+        // the welcome coupon is among the member's coupons
+        back()
+        safeTap("@id/textCoupons")
+        waitUntil(what = "the coupons") { texts().contains("Kod: HOSGELDIN10") }
+        scrollTo("'Kod: DAVET5502-HOSGELDIN'")
     }
 }
