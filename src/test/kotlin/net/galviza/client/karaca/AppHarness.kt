@@ -159,6 +159,7 @@ abstract class AppHarness {
             val (caller, intent) = callers.removeLast()
             val done = shadowOf(activity)
             runCatching { shadowOf(caller).receiveResult(intent, done.resultCode, done.resultIntent) }
+            built.firstOrNull { it.get() === activity }?.let { runCatching { it.pause().stop().destroy() }; built.remove(it) }   // its window goes
             activity = caller
             return
         }
@@ -208,18 +209,51 @@ abstract class AppHarness {
         find(ref)!!
     }
 
-    /** Clicks the view, or (like a finger) its nearest clickable ancestor, e.g. the row around a text. */
+    /** Taps as a finger does: down and up on the window at the view's middle, which the view, a row around it, the
+     *  page a pager there shows or a view answering touches takes; in a list's cell whose text answers no touch, the
+     *  cell's middle (a story's picture). Where no such view takes the touch (off screen, covered in Robolectric's
+     *  unplaced windows), the view or its nearest clickable ancestor is clicked. */
     fun tap(ref: String) {
-        var v = view(ref)
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick(); idle()
+        val v = view(ref)
+        val cell = generateSequence(v) { it.parent as? View }.takeWhile { !it.isClickable }.firstOrNull { it.parent is androidx.recyclerview.widget.RecyclerView }
+        if (!touch(v, v) && (cell == null || cell === v || !touch(cell, cell))) {
+            var c = v
+            while (!c.isClickable && c.parent is View) c = c.parent as View
+            c.performClick()
+        }
+        idle()
     }
 
-    /** Types into the view if it is a text field, else into the first one inside it (e.g. a TextInputLayout). */
+    /** Presses the window at [at]'s middle: true (and released) when [within], a view in it or a clickable one around
+     *  it takes the press, else false (the press cancelled). */
+    private fun touch(at: View, within: View): Boolean {
+        val root = at.rootView
+        val xy = IntArray(2).also { at.getLocationInWindow(it) }
+        val x = xy[0] + at.width / 2f; val y = xy[1] + at.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int) = android.view.MotionEvent.obtain(t, t + 50, action, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        if (at.width == 0 || at.height == 0) return false
+        send(android.view.MotionEvent.ACTION_DOWN)
+        var taker: View? = root   // the deepest view that took the press: down the views' touch targets
+        while (taker is ViewGroup) taker = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }.get(taker)
+            ?.let { it.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(it) as View } ?: break
+        val took = taker != null && (generateSequence(taker) { it.parent as? View }.any { it === within } ||   // or a row around it
+            generateSequence(within) { it.parent as? View }.any { it === taker } && (taker.isClickable || taker.isLongClickable))
+        send(if (took) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_CANCEL)
+        return took
+    }
+
+    /** Types into the view if it is a text field, else into the first one inside it (e.g. a TextInputLayout). A text
+     *  longer than the field takes (a row of one-digit boxes) is typed as a keyboard does: key by key into the field
+     *  that has the focus, which the app's own watchers move on. */
     fun type(ref: String, text: String) {
         val v = view(ref)
         val field = v as? EditText ?: all(v).filterIsInstance<EditText>().firstOrNull() ?: throw AssertionError("no text field in $ref")
-        field.requestFocus(); field.setText(text); idle()
+        val max = field.filters.filterIsInstance<android.text.InputFilter.LengthFilter>().minOfOrNull { it.max } ?: Int.MAX_VALUE
+        field.requestFocus()
+        if (text.length <= max) field.setText(text)
+        else { field.setText(""); text.forEach { key -> (field.rootView.findFocus() as? EditText ?: field).run { this.text!!.insert(maxOf(selectionStart, 0), key.toString()) }; idle(20) } }
+        idle()
     }
 
     /** Moves the pager (ViewPager, ViewPager2 or a paging RecyclerView) a page on, as a finger swiping "left" does,
@@ -323,6 +357,39 @@ abstract class AppHarness {
         return picker
     }
 
+    /** Hands [text] back as what the speech prompt the app opened (RecognizerIntent) heard; returns the prompt's intent. */
+    fun say(text: String): Intent {
+        fun prompt() = shadowOf(activity).peekNextStartedActivityForResult()?.intent?.takeIf { it.action == android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH }
+        waitUntil(what = "a speech prompt") { prompt() != null }
+        val prompt = prompt()!!
+        shadowOf(activity).nextStartedActivityForResult
+        if (shadowOf(activity).peekNextStartedActivity() === prompt) shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, arrayListOf(text)))
+        idle()
+        return prompt
+    }
+
+    /** Sends the form of the page the WebView [ref] shows, as its submit button does (Robolectric's WebView runs no
+     *  page): its fields to the form's address (GET), which the WebView then loads; a script the app runs on that page
+     *  reading its text (document.body.innerText) gets the page's text. */
+    fun submit(ref: String) {
+        val web = view(ref) as? android.webkit.WebView ?: throw AssertionError("$ref is no WebView")
+        val shown = shadowOf(web).run { lastLoadDataWithBaseURL?.data ?: lastLoadData?.let { d ->
+            if (d.encoding == "base64") String(java.util.Base64.getDecoder().decode(d.data)) else d.data } }
+            ?: throw AssertionError("$ref shows no page")
+        val form = Regex("<form[^>]*action=\"([^\"]*)\"", RegexOption.IGNORE_CASE).find(shown) ?: throw AssertionError("no form on the page in $ref")
+        val fields = Regex("<input[^>]*name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"", RegexOption.IGNORE_CASE).findAll(shown)
+            .joinToString("&") { java.net.URLEncoder.encode(it.groupValues[1], "UTF-8") + "=" + java.net.URLEncoder.encode(it.groupValues[2], "UTF-8") }
+        val url = form.groupValues[1].let { if (fields.isEmpty()) it else "$it?$fields" }
+        val text = java.net.URL(url).readText().replace(Regex("<[^>]*>"), "")
+        web.loadUrl(url)
+        val before = shadowOf(web).lastEvaluatedJavascriptCallback
+        shadowOf(web).webViewClient.onPageFinished(web, url)
+        shadowOf(web).lastEvaluatedJavascriptCallback?.takeIf { it !== before && shadowOf(web).lastEvaluatedJavascript == "document.body.innerText" }
+            ?.onReceiveValue(com.google.gson.Gson().toJson(text))
+        idle()
+    }
+
     /** Presses the keyboard's action key in the field [ref]: the field's own action (imeOptions), else Next or Done as
      *  the keyboard shows for a field with or without a next one. */
     fun enter(ref: String) {
@@ -405,7 +472,7 @@ abstract class AppHarness {
     }
 
     /** Runs steps "tap:@id/x;tap:'Text'#2;type:@id/x=hello;type:@id/x={code};enter:@id/x;swipe:@id/x=left;scroll:'Text';link:<uri>;
-     *  location:41.02,28.97;perm:yes;pick:/tmp/photo.jpg;tapspan:'word';back;wait:500;shot:file.png" (shots go to [shotDir]). */
+     *  location:41.02,28.97;perm:yes;pick:/tmp/photo.jpg;say:text;submit:@id/x;tapspan:'word';back;wait:500;shot:file.png" (shots go to [shotDir]). */
     fun runSteps(steps: String, shotDir: File) {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println(">>> $step")
@@ -421,10 +488,12 @@ abstract class AppHarness {
                 "tapspan" -> tapSpan(arg.removeSurrounding("'"))
                 "perm" -> answerPermission(mapOf("yes" to true, "no" to false)[arg] ?: throw IllegalArgumentException("perm:yes or perm:no"))
                 "pick" -> pick(File(arg).also { require(it.isFile) { "pick:$arg: no such file" } })
+                "say" -> say(arg)
+                "submit" -> submit(arg)
                 "back" -> back()
                 "wait" -> idle(arg.toLong())
                 "shot" -> println("=== screenshot: ${shot(File(shotDir, arg)).absolutePath}")
-                else -> throw IllegalArgumentException("unknown step $step (tap, type, enter, swipe, scroll, link, location, perm, pick, tapspan, back, wait, shot)")
+                else -> throw IllegalArgumentException("unknown step $step (tap, type, enter, swipe, scroll, link, location, perm, pick, say, submit, tapspan, back, wait, shot)")
             }
         }
     }
@@ -442,7 +511,8 @@ abstract class AppHarness {
     private fun all(v: View): Sequence<View> = sequence {
         if (v.visibility != View.VISIBLE) return@sequence
         yield(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i)))
+        if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) }   // an open side menu's rows first, as they lie over the page
+            .sortedBy { !(v is androidx.drawerlayout.widget.DrawerLayout && (it.layoutParams as? androidx.drawerlayout.widget.DrawerLayout.LayoutParams)?.gravity?.and(Gravity.HORIZONTAL_GRAVITY_MASK) ?: 0 != 0 && v.isDrawerVisible(it)) }.forEach { yieldAll(all(it)) }
     }
 
     private fun idName(v: View): String? =

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import com.calbedex.android_sdk.ui.view.StoryItem
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -229,10 +228,8 @@ class HomeJobsTest : AppHarness() {
         // the stories row is the list's last row
         scrollTo("'New season'")
         assertTrue(screen(), texts().contains("Table ideas"))
-        // a finger on the story's picture: press, then release in place
-        val picture = (view("'New season'").parent as StoryItem).circleImageView
-        picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 4f, 4f, 0))
-        picture.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 4f, 4f, 0))
+        // a finger on the story (its picture answers touches)
+        tap("'New season'")
         waitUntil(what = "story slider") { activity.javaClass.name == "com.calbedex.android_sdk.ui.slider.SliderActivity" }
         val pager = activity.findViewById<ViewPager2>(com.calbedex.android_sdk.R.id.viewPager)
         waitUntil(what = "the row's stories as pages") { pager.adapter?.itemCount == 2 }

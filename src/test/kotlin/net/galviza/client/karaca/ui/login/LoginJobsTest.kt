@@ -209,12 +209,7 @@ class LoginJobsTest : AppHarness() {
         guestPaysWith("4921 3011 1111 1118", "v-guest-3d")
         waitUntil(15000, "the bank's 3-D page") { at(R.id.payment3dFragment) }
         // the card holder confirms: the bank's form opens the return address, whose text the 3-D page reads
-        val back = (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!.getString("callbackUrl")!!
-        val web = view("@id/view2") as WebView
-        val result = java.net.URL(back).readText()
-        web.loadUrl(back)
-        shadowOf(web).webViewClient.onPageFinished(web, back)
-        shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue(com.google.gson.Gson().toJson(result))
+        submit("@id/view2")
         waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
         val order = StubServer.state().guests.values.last { it.email == "misafir@example.com" }.array("orders").single()
         assertEquals("Kredi Kartı", order.asJsonObject.get("paymentMethod").asString)

@@ -1,11 +1,8 @@
 package net.galviza.client.karaca.ui.search
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.graphics.SurfaceTexture
 import android.hardware.Camera
-import android.speech.RecognizerIntent
 import android.view.TextureView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -140,10 +137,7 @@ class SearchJobsTest : AppHarness() {
             .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle()
         answer(true)
         assertTrue("asked again", asks[0] !== asks[1])
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
-        val heard = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("saucepan"))
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, heard)
+        say("saucepan")
         idle(600)
         waitUntil(what = "the spoken word's product") { find("Steel saucepan 20 cm") != null }
     }

@@ -72,11 +72,7 @@ class ShoppingAssistantJobsTest : AppHarness() {
         com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext()).a.b.edit()
             .putBoolean("SHOW_SHOPPING_ASSISTANT_ONBOARDING", false).putBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", true).apply()
         launchSignedIn()
-        val button = view("@id/assistantButton")
-        // a finger's tap (the button can also be dragged)
-        val at = android.os.SystemClock.uptimeMillis()
-        button.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        button.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at + 50, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0))
+        tap("@id/assistantButton")   // a finger's tap (the button can also be dragged)
         waitUntil(what = "the opening message") { texts().contains("Merhaba, ben Aida! Size nasıl yardımcı olabilirim?") }
     }
 

@@ -188,8 +188,7 @@ class WalletJobsTest : AppHarness() {
         waitForText("numaralı telefona gönderildi")
         val code = StubServer.state().codes["sms:5321234567"]!!
         // a wrong code is refused with the server's message
-        listOf("@id/editText1", "@id/editText2", "@id/editText3", "@id/editText4", "@id/editText5")
-            .forEachIndexed { i, ref -> type(ref, ((code[i] - '0' + 1) % 10).toString()) }
+        type("@id/editText1", code.map { (it - '0' + 1) % 10 }.joinToString(""))
         safeTap("'Onayla'")
         waitForText("Doğrulama kodu hatalı.")
         back()
@@ -201,8 +200,7 @@ class WalletJobsTest : AppHarness() {
         waitUntil(what = "a new code") { StubServer.state().codes["sms:5321234567"] != null }
         val newCode = StubServer.state().codes["sms:5321234567"]!!
         idle(600)
-        listOf("@id/editText1", "@id/editText2", "@id/editText3", "@id/editText4", "@id/editText5")
-            .forEachIndexed { i, ref -> type(ref, newCode[i].toString()) }
+        type("@id/editText1", newCode)
         safeTap("'Onayla'")
         waitForText("Cüzdanınız başarıyla oluşturuldu.")
         assertEquals("OPEN", member.data.getAsJsonObject("wallet").get("status").asString)
@@ -257,8 +255,7 @@ class WalletJobsTest : AppHarness() {
         safeTap("'Aurora Club’a Üye Ol'")
         waitForText("numaralı telefona gönderildi")
         val code = StubServer.state().codes["sms:5321234567"]!!
-        listOf("@id/editText1", "@id/editText2", "@id/editText3", "@id/editText4", "@id/editText5")
-            .forEachIndexed { i, ref -> type(ref, code[i].toString()) }
+        type("@id/editText1", code)
         safeTap("'Onayla'")
         waitForText("Cüzdanınız başarıyla oluşturuldu.")
         assertEquals("OPEN", member.data.getAsJsonObject("wallet").get("status").asString)
