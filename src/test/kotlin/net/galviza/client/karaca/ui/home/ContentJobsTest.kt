@@ -33,18 +33,11 @@ class ContentJobsTest : AppHarness() {
 
     /** A new user's way to a content page: the home page's banner at [position] (of the first banner set). */
     private fun tapBanner(position: Int) {
-        val home = (activity as MainNavHostActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<net.galviza.client.karaca.ui.home.homev2.HomePageFragment>().first()
-        val list = home.binding.n as androidx.recyclerview.widget.RecyclerView
-        waitUntil(what = "the banners") { list.findViewHolderForAdapterPosition(0) is net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder }
-        val banners = (list.findViewHolderForAdapterPosition(0) as net.galviza.client.karaca.ui.home.homev2.list.bannerset.BannerSetViewHolder).binding.f
         // the banner set's own pager (the toolbar's cube slider, the first @id/pager on the page, is another)
-        repeat(position) { banners.setCurrentItem(banners.currentItem + 1, false); idle() }
-        val pages = banners.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
-        waitUntil(what = "banner $position") { pages.findViewHolderForAdapterPosition(position) != null }
+        waitUntil(what = "the banners") { find("@id/pager#2") != null }
+        repeat(position) { swipe("@id/pager#2", "left") }
         idle(1100) // one safe click blocks every other for a while (SafeClickListener)
-        pages.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
+        tap("@id/pager#2")
     }
 
     private fun webView(): WebView {
