@@ -785,7 +785,10 @@ class MainNavHostActivity :
                     KaracaLinkNavigator.navigate2(binding.s, link, null)
                     return true
                 }
-                "aida" -> navigateToShoppingAssistant(null)
+                "aida" -> {
+                    navigateToShoppingAssistant(null)
+                    return true
+                }
                 else -> {
                     val data = navController.graph.hasDeepLink(uri)
                     if (data) {

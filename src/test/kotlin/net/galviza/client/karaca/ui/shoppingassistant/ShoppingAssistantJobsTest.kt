@@ -42,6 +42,9 @@ class ShoppingAssistantJobsTest : AppHarness() {
         onNewIntent.isAccessible = true
         onNewIntent.invoke(main, org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent)
         if (onboardingDone) waitUntil(what = "the opening message") { texts().contains("Merhaba, ben Aida! Size nasıl yardımcı olabilirim?") }
+        // the link opens the assistant alone (no web page of the link on top of it)
+        idle(1000)
+        assertTrue(main.navController.currentDestination?.id in listOf(R.id.shoppingAssistantFragment, R.id.shoppingAssistantOnboardingFragment))
     }
 
     @Test
