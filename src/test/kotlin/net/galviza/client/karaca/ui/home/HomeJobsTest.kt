@@ -187,14 +187,8 @@ class HomeJobsTest : AppHarness() {
         tap("@id/view6")
         waitUntil(what = "open again") { fragment.homeViewModel.loading.value == true }
         // the first column's second slide is a product link
-        val column = fragment.binding.t
-        waitUntil(what = "slides") { texts().isNotEmpty() && (column.getChildAt(0) as RecyclerView).childCount > 0 }
-        val pages = (column.getChildAt(0) as RecyclerView).getChildAt(0)
-            .findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_cube_slider_pages)
-        pages.setCurrentItem(1, false)
-        idle()
-        (pages.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idle()
+        swipe("@id/vp_cube_slider_pages", "left")
+        tap("@id/vp_cube_slider_pages")
         waitUntil(what = "product page") { at(R.id.productDetailFragment) }
         assertEquals("1001", nav.currentBackStackEntry?.arguments?.getString("productId"))
     }
