@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.game
 
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.webkit.WebView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
@@ -110,7 +111,8 @@ class GameJobsTest : AppHarness() {
     fun job67_howToPlayOpensFromTheGameHomeAndCloses() {
         openGameHome()
         tap("@id/gameHomeHowTo")
-        waitUntil(what = "how to play") { at(R.id.gameHowToFragment) }
+        waitUntil(what = "how to play and its image") { at(R.id.gameHowToFragment) && (view("@id/view3") as ImageView).drawable != null }
+        assertTrue(view("@id/view1").height > 0)   // the close mark is seen, and a finger's tap closes the page
         tap("@id/view1")
         waitUntil(what = "the game's home again") { at(R.id.gameHomeFragment) }
     }
