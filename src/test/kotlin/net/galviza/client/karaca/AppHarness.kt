@@ -413,6 +413,21 @@ abstract class AppHarness {
         idle()
     }
 
+    /** Does what a button of the page the WebView shown runs, "Name.method(args)" (Robolectric's WebView runs no
+     *  script): calls that method of the JavaScript interface the app added under Name, with the arguments (numbers,
+     *  'texts') as the method takes them, e.g. js("Android.gameOver(1200,'R-1')"). */
+    fun js(call: String) {
+        val (name, method, args) = Regex("(\\w+)\\.(\\w+)\\((.*)\\)").matchEntire(call)?.destructured ?: throw IllegalArgumentException("js:Name.method(args), not $call")
+        val web = roots().asReversed().flatMap { all(it) }.filterIsInstance<android.webkit.WebView>().firstOrNull() ?: throw AssertionError("no WebView shown")
+        val bridge = shadowOf(web).getJavascriptInterface(name) ?: throw AssertionError("the page has no interface $name")
+        val values = Regex("'[^']*'|[^,\\s][^,]*").findAll(args).map { it.value.trim() }.toList()
+        val m = bridge.javaClass.methods.first { it.name == method && it.parameterCount == values.size && it.isAnnotationPresent(android.webkit.JavascriptInterface::class.java) }
+        m.invoke(bridge, *m.parameterTypes.zip(values) { type, v -> when (type) {
+            Int::class.java -> v.toInt(); Long::class.java -> v.toLong(); Double::class.java -> v.toDouble(); Boolean::class.java -> v.toBoolean()
+            else -> v.removeSurrounding("'") } }.toTypedArray())
+        idle()
+    }
+
     /** Presses the keyboard's action key in the field [ref]: the field's own action (imeOptions), else Next or Done as
      *  the keyboard shows for a field with or without a next one. */
     fun enter(ref: String) {
@@ -513,6 +528,7 @@ abstract class AppHarness {
                 "pick" -> pick(File(arg).also { require(it.isFile) { "pick:$arg: no such file" } })
                 "say" -> say(arg)
                 "submit" -> submit(arg)
+                "js" -> js(arg)
                 "back" -> back()
                 "wait" -> idle(arg.toLong())
                 "shot" -> println("=== screenshot: ${shot(File(shotDir, arg)).absolutePath}")

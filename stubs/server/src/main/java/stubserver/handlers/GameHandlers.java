@@ -1,7 +1,8 @@
 /* Part of the backend stand-in (see StubServer): the game center. The games and their coupon rules come from
  * seed/games.json; every score played is kept in State.gamePlays (the seed's other players first); a score earns the
  * game's coupon once a day when it reaches the game's coupon score; the leader boards rank each player's best score of
- * the last day, week (7 days) or month (30 days); /oyun (the config's game address) is a plain page naming the games. */
+ * the last day, week (7 days) or month (30 days); /oyun (the config's game address) is a plain page naming the games,
+ * /oyun/{id} (a game's own page) a plain page whose button ends a round through the app's bridge (Android.gameOver). */
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
@@ -101,6 +102,14 @@ public final class GameHandlers {
             StringBuilder html = new StringBuilder("<html><body><h3>Oyun sayfası (stand-in)</h3><ul>");
             for (JsonElement e : c.state.games.getAsJsonArray("games")) html.append("<li>").append(e.getAsJsonObject().get("name").getAsString()).append("</li>");
             return Reply.bytes(html.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        });
+        // a game's url (GameFragment's page): a round's end reports its score and code to the app's "Android" bridge
+        s.register("GET", "/oyun/(\\w+)", c -> {
+            JsonObject game = game(c.state, c.group(1));
+            if (game == null) return Reply.error(404, "Oyun bulunamadı.");
+            String html = "<html><body><h3>" + game.get("name").getAsString() + " (stand-in)</h3><p>Skor: 1200</p>"
+                    + "<button onclick=\"Android.gameOver(1200, 'R-' + Date.now())\">Oyunu bitir</button></body></html>";
+            return Reply.bytes(html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
         });
     }
 

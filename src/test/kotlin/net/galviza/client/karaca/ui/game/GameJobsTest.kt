@@ -2,7 +2,6 @@ package net.galviza.client.karaca.ui.game
 
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.webkit.WebView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import net.galviza.client.karaca.AppHarness
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The game center (jobs 64-68) from the app's start: a member opens the inbox's game coupon message
@@ -80,13 +78,6 @@ class GameJobsTest : AppHarness() {
         assertTrue(find("@id/gameHomePlay") != null)
     }
 
-    /** The game page reports a round's end through its "Android" interface, as the game's script does. */
-    private fun endRound(score: Int, code: String) {
-        val page = shadowOf(view("@id/gameWebView") as WebView).getJavascriptInterface("Android") as GameFragment.GamePage
-        page.gameOver(score, code)
-        idle()
-    }
-
     private fun closeDialog() {
         idle(1100)   // safe clicks
         tap("@id/alertRightButton")
@@ -97,13 +88,13 @@ class GameJobsTest : AppHarness() {
         openGameHome()
         tap("@id/gameHomePlay")
         waitUntil(what = "the game") { at(R.id.verticalGameFragment) }
-        endRound(320, "R-1")
+        js("Android.gameOver(320,'R-1')")
         waitUntil(what = "too few points") { texts().contains("Kupon kazanmak için en az 500 puan gerekli.") }
         closeDialog()
-        endRound(1200, "R-2")
+        js("Android.gameOver(1200,'R-2')")
         waitUntil(what = "the coupon won") { texts().any { it.startsWith("Tebrikler! Kupon kodun: OYUN7-5501-") } }
         closeDialog()
-        endRound(1300, "R-3")
+        js("Android.gameOver(1300,'R-3')")
         waitUntil(what = "one coupon a day") { texts().contains("Bu oyundan bugün kupon kazandın.") }
     }
 
