@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.game
 
 import android.view.ViewGroup
-import android.webkit.WebView
+import android.widget.ImageView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import net.galviza.client.karaca.AppHarness
@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The game center (jobs 64-68) from the app's start: a member opens the inbox's game coupon message
@@ -79,13 +78,6 @@ class GameJobsTest : AppHarness() {
         assertTrue(find("@id/gameHomePlay") != null)
     }
 
-    /** The game page reports a round's end through its "Android" interface, as the game's script does. */
-    private fun endRound(score: Int, code: String) {
-        val page = shadowOf(view("@id/gameWebView") as WebView).getJavascriptInterface("Android") as GameFragment.GamePage
-        page.gameOver(score, code)
-        idle()
-    }
-
     private fun closeDialog() {
         idle(1100)   // safe clicks
         tap("@id/alertRightButton")
@@ -96,13 +88,13 @@ class GameJobsTest : AppHarness() {
         openGameHome()
         tap("@id/gameHomePlay")
         waitUntil(what = "the game") { at(R.id.verticalGameFragment) }
-        endRound(320, "R-1")
+        js("Android.gameOver(320,'R-1')")
         waitUntil(what = "too few points") { texts().contains("Kupon kazanmak için en az 500 puan gerekli.") }
         closeDialog()
-        endRound(1200, "R-2")
+        js("Android.gameOver(1200,'R-2')")
         waitUntil(what = "the coupon won") { texts().any { it.startsWith("Tebrikler! Kupon kodun: OYUN7-5501-") } }
         closeDialog()
-        endRound(1300, "R-3")
+        js("Android.gameOver(1300,'R-3')")
         waitUntil(what = "one coupon a day") { texts().contains("Bu oyundan bugün kupon kazandın.") }
     }
 
@@ -110,7 +102,8 @@ class GameJobsTest : AppHarness() {
     fun job67_howToPlayOpensFromTheGameHomeAndCloses() {
         openGameHome()
         tap("@id/gameHomeHowTo")
-        waitUntil(what = "how to play") { at(R.id.gameHowToFragment) }
+        waitUntil(what = "how to play and its image") { at(R.id.gameHowToFragment) && (view("@id/view3") as ImageView).drawable != null }
+        assertTrue(view("@id/view1").height > 0)   // the close mark is seen, and a finger's tap closes the page
         tap("@id/view1")
         waitUntil(what = "the game's home again") { at(R.id.gameHomeFragment) }
     }
