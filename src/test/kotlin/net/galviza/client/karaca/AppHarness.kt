@@ -510,7 +510,7 @@ abstract class AppHarness {
     }
 
     /** Runs steps "tap:@id/x;tap:'Text'#2;type:@id/x=hello;type:@id/x={code};enter:@id/x;swipe:@id/x=left;scroll:'Text';link:<uri>;
-     *  location:41.02,28.97;perm:yes;pick:/tmp/photo.jpg;say:text;submit:@id/x;tapspan:'word';back;wait:500;shot:file.png" (shots go to [shotDir]). */
+     *  location:41.02,28.97;perm:yes;pick:/tmp/photo.jpg;say:text;submit:@id/x;js:Android.gameOver(1200,'R-1');tapspan:'word';back;wait:500;shot:file.png" (shots go to [shotDir]). */
     fun runSteps(steps: String, shotDir: File) {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println(">>> $step")
@@ -532,7 +532,7 @@ abstract class AppHarness {
                 "back" -> back()
                 "wait" -> idle(arg.toLong())
                 "shot" -> println("=== screenshot: ${shot(File(shotDir, arg)).absolutePath}")
-                else -> throw IllegalArgumentException("unknown step $step (tap, type, enter, swipe, scroll, link, location, perm, pick, say, submit, tapspan, back, wait, shot)")
+                else -> throw IllegalArgumentException("unknown step $step (tap, type, enter, swipe, scroll, link, location, perm, pick, say, submit, js, tapspan, back, wait, shot)")
             }
         }
     }
