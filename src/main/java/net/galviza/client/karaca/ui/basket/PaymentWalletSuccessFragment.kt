@@ -75,6 +75,7 @@ class PaymentWalletSuccessFragment :
             e.a.addItemDecoration(com.microsoft.clarity.cr.f_2(spacingPx))
 
             viewModel.getUserInfo()
+            viewModel.getUserPermission()
 
             d.setSafeOnClickListener {
                 handlePermissionNavigation(navigateToOrders = false)

@@ -365,18 +365,8 @@ class PaymentJobsTest : AppHarness() {
         wallet().addProperty("balance", 1000.0)
         member.`object`("permissions").addProperty("showPermissionModal", true)
         try {
-            // a card order first: its "continue shopping" reads the member's permissions
+            // a basket paid from the wallet, no card order before it: leaving its success screen opens the permission prompt
             openPaymentPage("1001" to 1)
-            waitForText("Tek Çekim")
-            fillCard("4111 1111 1111 1111")
-            tap("@id/payment_pay_button")
-            waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
-            idle(1100)
-            tap("@id/button")
-            waitUntil(what = "home") { at(R.id.homeFragment) }
-            // then a basket paid from the wallet: leaving its success screen opens the permission prompt
-            StubServer.state().addToBasket("member:$EMAIL", "1001", 1)
-            toPaymentPage()
             waitForText("Cüzdan bakiyemi kullan")
             tap("@id/payment_wallet_box")
             tap("@id/payment_contracts_box")
