@@ -31,9 +31,10 @@ import java.time.Duration
  * Shared base of the app's tests: the stand-in server (stubs/server) runs per test class on the port of the Maven
  * property stub.port; [launch] starts the manifest's LAUNCHER activity as a person would; views are found by
  * "@id/name" or by their text ("'Some text'" or plain) in every window (dialogs and sheets included). The device's
- * geocoder answers from the stand-in server's places ([DeviceGeocoder]).
+ * geocoder answers from the stand-in server's places ([DeviceGeocoder]), Google's fused location from the device's
+ * location ([DeviceFusedLocation]).
  */
-@org.robolectric.annotation.Config(shadows = [DeviceGeocoder::class])
+@org.robolectric.annotation.Config(shadows = [DeviceGeocoder::class, DeviceFusedLocation::class])
 abstract class AppHarness {
     companion object {
         val port: Int = System.getProperty("stub.port", System.getenv("KARACA_STUB_PORT") ?: "18080").toInt()

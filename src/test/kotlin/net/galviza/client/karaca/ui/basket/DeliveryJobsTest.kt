@@ -235,6 +235,27 @@ class DeliveryJobsTest : AppHarness() {
         assertEquals("3", choices().get("storeId").asString)
     }
 
+    /** Job 56 from where the device is: on the common phone "Konumumu bul" reads Google's fused location (the device's
+     *  fix), moves the map there, and the form opens with that place's il. */
+    @Test
+    fun job56_findMyLocationPutsTheMapWhereTheDeviceIs() {
+        checkout(member = true)
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("Bagdat Cad. No 10")
+        tap("@id/delivery_shipping_text")
+        tap("'Yeni Adres Ekle'")
+        waitUntil(what = "the map") { at(R.id.deliveryMapsFragment) }
+        val maps = androidx.lifecycle.ViewModelProvider(activity as MainNavHostActivity)[DeliveryMapsViewModel::class.java]
+        waitUntil(what = "the map's first place") { maps.addressLiveData.value?.e != null }
+        location(39.92, 32.85)
+        idle(1100)
+        tap("'Konumumu bul'")
+        waitUntil(what = "the device's point") { maps.addressLiveData.value?.e == 39.92 }
+        idle(1100)
+        tap("'Bu Konumu Kullan'")
+        waitUntil(15000, "the form with the device's il") { at(R.id.deliveryInfo) && (find("@id/labelZone") as? android.widget.TextView)?.text?.toString() == "Ankara" }
+    }
+
     /** Jobs 56-58 on a device with Google services (app config address_config v2): the new delivery address is placed
      *  on the map, found by the place search, and completed in the form with the device geocoder's il / ilçe / mahalle,
      *  whose mahalle the form's picker changes. */
