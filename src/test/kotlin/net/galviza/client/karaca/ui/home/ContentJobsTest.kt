@@ -140,6 +140,15 @@ class ContentJobsTest : AppHarness() {
         tap(ref)
     }
 
+    /** 39 by a deal link that starts the app (a push, a mail): the page asks before the splash stores the config's deal, and shows it. */
+    @Test
+    fun job39_aDealLinkStartsTheAppOnTheDeals() {
+        launch(link = "https://www.shop.example/gunun-firsatlari")
+        waitUntil(what = "deals") { at(R.id.dealsFragment) }
+        waitForText("Today's deals")
+        assertTrue(texts().none { it.contains("Fırsat bulunamadı.") })
+    }
+
     @Test
     fun job39_41_dealsTodayAndTomorrowToBasketAndFavourite() {
         start()
