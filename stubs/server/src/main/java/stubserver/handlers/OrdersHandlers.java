@@ -243,10 +243,10 @@ public final class OrdersHandlers {
     }
 
     /**
-     * Places an order for the member (the checkout's confirmation): items are {productId, quantity[, price]};
-     * answers the new order's id.
+     * Places an order for the member (the checkout's confirmation): items are {productId, quantity[, price]}, total the
+     * checkout's (items, delivery fee, services, discounts); answers the new order's id.
      */
-    public static synchronized String place(State state, State.User user, JsonArray items, String paymentMethod) {
+    public static synchronized String place(State state, State.User user, JsonArray items, String paymentMethod, double total) {
         int next = 9001;
         java.util.List<State.User> all = new java.util.ArrayList<>(state.users.values());
         all.addAll(state.guests.values());   // guests' orders are numbered with the members'
@@ -259,6 +259,7 @@ public final class OrdersHandlers {
         order.addProperty("status", "1");
         order.addProperty("paymentMethod", paymentMethod);
         order.add("items", items.deepCopy());
+        order.addProperty("total", total);
         user.array("orders").add(order);
         return String.valueOf(next);
     }
@@ -457,7 +458,7 @@ public final class OrdersHandlers {
         }
         row.add("products", products);
         row.addProperty("productCount", count);
-        row.addProperty("total", money(total));
+        row.addProperty("total", money(o.has("total") ? o.get("total").getAsDouble() : total));
         return row;
     }
 
@@ -503,11 +504,12 @@ public final class OrdersHandlers {
         detail.addProperty("cargoInfo", "5".equals(code) || "10".equals(code) ? "Kargo takip no: " + text(o, "id") : null);
         JsonArray lines = new JsonArray();
         JsonArray items = o.getAsJsonArray("items");
-        double total = 0;
+        double total = 0, charges = o.has("total") ? o.get("total").getAsDouble() : 0;   // less the lines: the checkout's delivery fee, services, discounts
         for (int i = 0; i < items.size(); i++) {
             JsonObject item = items.get(i).getAsJsonObject();
             JsonObject p = state.products.get(text(item, "productId"));
             int quantity = item.has("quantity") ? item.get("quantity").getAsInt() : 1;
+            if (o.has("total")) charges -= price(state, item) * quantity;
             boolean cancelled = item.has("cancelled");
             boolean returnedAll = returned(item) >= quantity;
             if (!cancelled) total += price(state, item) * quantity;
@@ -577,7 +579,7 @@ public final class OrdersHandlers {
         JsonObject sum = new JsonObject();
         sum.addProperty("type", "total");
         sum.addProperty("label", "Toplam");
-        sum.addProperty("value", money(total - ofGiftCard));
+        sum.addProperty("value", money(total + charges - ofGiftCard));
         totals.add(sum);
         detail.add("totals", totals);
         return detail;

@@ -46,7 +46,7 @@ public final class PaymentHandlers {
         return BasketHandlers.basket(state, owner).getAsJsonObject("orderSummary").get("totalAmount").getAsDouble();
     }
 
-    /** The basket's lines as an order's items, then the basket emptied: the order's number. */
+    /** The basket's lines as an order's items, with its total, then the basket emptied: the order's number. */
     static String order(State state, State.User u, String owner, String paymentMethod) {
         JsonArray items = new JsonArray();
         for (State.BasketItem line : state.basket(owner)) {
@@ -56,7 +56,7 @@ public final class PaymentHandlers {
             if (line.warranty != null) item.add("warranty", line.warranty.deepCopy());   // the line's extra warranty (orders area)
             items.add(item);
         }
-        String id = OrdersHandlers.place(state, u, items, paymentMethod);
+        String id = OrdersHandlers.place(state, u, items, paymentMethod, total(state, owner));
         state.baskets.remove(owner);
         return id;
     }

@@ -217,6 +217,34 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "my orders") { at(R.id.ordersFragment) }
     }
 
+    /** J29 of a new card order of product 1001 with the delivery fee: its detail's "Toplam" is what the checkout charged (899 + Kargo 49,90). */
+    @Test
+    fun job29_aCardOrdersTotalKeepsTheDeliveryFee() {
+        StubServer.state().baskets.clear()
+        StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
+        openAccountSignedIn()
+        tap("@id/basketFragment")
+        safeTap("'Alışverişi Tamamla'")
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("◉ Bugün Hızlı Teslimat")
+        safeTap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        type("@id/payment_card_number", "4111 1111 1111 1111")
+        type("@id/payment_card_holder", "Ayse Yilmaz")
+        type("@id/payment_card_expiry", "12 / 30")
+        type("@id/payment_card_cvv", "123")
+        tap("@id/payment_contracts_box")
+        safeTap("@id/payment_pay_button")
+        waitUntil(what = "the order placed screen") { at(R.id.paymentSuccessFragment) }
+        val id = StubServer.state().user("ayse@example.com")!!.array("orders").last().asJsonObject["id"].asString
+        safeTap("@id/button1")
+        waitForText("#$id")
+        safeTap("'#$id'")
+        waitUntil(what = "order detail") { at(R.id.orderDetailFragment) }
+        waitForText("Toplam")
+        waitForText("948,90 TL")
+    }
+
     /** J29 of a delivered order: its pack's cargo movements, and a line's extra warranty (bought with it) cancelled for a reason. */
     @Test
     fun job29_aPacksTimelineAndALinesExtraWarrantyCancelled() {
