@@ -32,9 +32,10 @@ import java.time.Duration
  * property stub.port; [launch] starts the manifest's LAUNCHER activity as a person would; views are found by
  * "@id/name" or by their text ("'Some text'" or plain) in every window (dialogs and sheets included). The device's
  * geocoder answers from the stand-in server's places ([DeviceGeocoder]), Google's fused location from the device's
- * location ([DeviceFusedLocation]).
+ * location ([DeviceFusedLocation], in robolectric.properties: a shadowed class outside android.* is instrumented only in
+ * the sandboxes that name it, and every test class must share one sandbox, since Keys' native library loads once).
  */
-@org.robolectric.annotation.Config(shadows = [DeviceGeocoder::class, DeviceFusedLocation::class])
+@org.robolectric.annotation.Config(shadows = [DeviceGeocoder::class])
 abstract class AppHarness {
     companion object {
         val port: Int = System.getProperty("stub.port", System.getenv("KARACA_STUB_PORT") ?: "18080").toInt()
