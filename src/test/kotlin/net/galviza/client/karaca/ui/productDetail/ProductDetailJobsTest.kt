@@ -105,6 +105,11 @@ class ProductDetailJobsTest : AppHarness() {
         // its price and list price (the catalogue's)
         val card = StubServer.state().products.values.first { it.get("name").asString in textsIn(cards.getChildAt(0)) }
         assertTrue(textsIn(cards.getChildAt(0)).containsAll(listOf("price", "listPrice").map { card.getAsJsonObject(it).get("formattedValue").asString }))
+        // the price lies inside the card (under the image, brand and name), not below its edge
+        val first = cards.getChildAt(0)
+        val price = ArrayList<android.view.View>().also { first.findViewsWithText(it, card.getAsJsonObject("price").get("formattedValue").asString, android.view.View.FIND_VIEWS_WITH_TEXT) }.single()
+        val (cardAt, priceAt) = listOf(first, price).map { v -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue("card at $cardAt, price at $priceAt", price.height > 0 && priceAt + price.height <= cardAt + first.height)
     }
 
     private fun textsIn(v: android.view.View): List<String> = when (v) {
