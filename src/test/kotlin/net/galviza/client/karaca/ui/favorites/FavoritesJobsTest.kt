@@ -48,6 +48,9 @@ class FavoritesJobsTest : AppHarness() {
         assertTrue(texts().contains("2 Ürün"))
         // each row's price (its priceText and priceSuffix, as the shopping list's page joins them)
         assertTrue(screen(), texts().containsAll(listOf("899,00 TL", "1.749,00 TL")))
+        // the toolbar's own title has room beside the toolbar's row of buttons
+        val title = ArrayList<android.view.View>().also { view("@id/toolbar").findViewsWithText(it, "Favorilerim", android.view.View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertTrue(title.width > 0)
     }
 
     @Test
