@@ -235,10 +235,8 @@ class DeliveryJobsTest : AppHarness() {
         assertEquals("3", choices().get("storeId").asString)
     }
 
-    /** Job 56 from where the device is: on the common phone "Konumumu bul" reads Google's fused location (the device's
-     *  fix), moves the map there, and the form opens with that place's il. */
-    @Test
-    fun job56_findMyLocationPutsTheMapWhereTheDeviceIs() {
+    /** A member's delivery step, "Yeni Adres Ekle": the map, once it shows its first place; its view model. */
+    private fun openNewAddressMap(): DeliveryMapsViewModel {
         checkout(member = true)
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         waitForText("Bagdat Cad. No 10")
@@ -247,6 +245,14 @@ class DeliveryJobsTest : AppHarness() {
         waitUntil(what = "the map") { at(R.id.deliveryMapsFragment) }
         val maps = androidx.lifecycle.ViewModelProvider(activity as MainNavHostActivity)[DeliveryMapsViewModel::class.java]
         waitUntil(what = "the map's first place") { maps.addressLiveData.value?.e != null }
+        return maps
+    }
+
+    /** Job 56 from where the device is: on the common phone "Konumumu bul" reads Google's fused location (the device's
+     *  fix), moves the map there, and the form opens with that place's il. */
+    @Test
+    fun job56_findMyLocationPutsTheMapWhereTheDeviceIs() {
+        val maps = openNewAddressMap()
         location(39.92, 32.85)
         idle(1100)
         tap("'Konumumu bul'")
@@ -263,14 +269,7 @@ class DeliveryJobsTest : AppHarness() {
     fun job56_job57_job58_newDeliveryAddressOnTheMap() {
         val user = StubServer.state().user(EMAIL)!!
         val before = user.array("addresses").size()
-        checkout(member = true)
-        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
-        waitForText("Bagdat Cad. No 10")
-        tap("@id/delivery_shipping_text")
-        tap("'Yeni Adres Ekle'")
-        waitUntil(what = "the map") { at(R.id.deliveryMapsFragment) }
-        val maps = androidx.lifecycle.ViewModelProvider(activity as MainNavHostActivity)[DeliveryMapsViewModel::class.java]
-        waitUntil(what = "the map's first place") { maps.addressLiveData.value?.e != null }
+        val maps = openNewAddressMap()
 
         // 57: the place search; the chosen place moves the map and the address's point there
         idle(1100)
