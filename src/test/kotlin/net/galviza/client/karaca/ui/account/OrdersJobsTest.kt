@@ -220,15 +220,7 @@ class OrdersJobsTest : AppHarness() {
     /** J29 of a new card order of product 1001 with the delivery fee: its detail's "Toplam" is what the checkout charged (899 + Kargo 49,90). */
     @Test
     fun job29_aCardOrdersTotalKeepsTheDeliveryFee() {
-        StubServer.state().baskets.clear()
-        StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
-        openAccountSignedIn()
-        tap("@id/basketFragment")
-        safeTap("'Alışverişi Tamamla'")
-        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
-        waitForText("◉ Bugün Hızlı Teslimat")
-        safeTap("'Ödemeye Geç'")
-        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        basketOf1001ToThePaymentPage()
         type("@id/payment_card_number", "4111 1111 1111 1111")
         type("@id/payment_card_holder", "Ayse Yilmaz")
         type("@id/payment_card_expiry", "12 / 30")
@@ -289,12 +281,8 @@ class OrdersJobsTest : AppHarness() {
         assertEquals("14", order["status"].asString)
     }
 
-    private fun wallet() = StubServer.state().user("ayse@example.com")!!.`object`("wallet")
-
-    /** J63 from the start: the member pays a basket of product 1001 (899 TL, 948,90 TL with delivery) wholly from the wallet (1000 TL), then
-     *  ([delivered]) opens the new order's detail from the success screen's orders button; answers the order's id. */
-    private fun payFromTheWalletAndOpenTheOrder(delivered: Boolean = false): String {
-        wallet().addProperty("balance", 1000.0)
+    /** Ayse's basket of product 1001 alone, from the basket tab through the delivery step (fast delivery) to the payment page. */
+    private fun basketOf1001ToThePaymentPage() {
         StubServer.state().baskets.clear()
         StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
         openAccountSignedIn()
@@ -305,6 +293,15 @@ class OrdersJobsTest : AppHarness() {
         waitForText("◉ Bugün Hızlı Teslimat")
         safeTap("'Ödemeye Geç'")
         waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+    }
+
+    private fun wallet() = StubServer.state().user("ayse@example.com")!!.`object`("wallet")
+
+    /** J63 from the start: the member pays a basket of product 1001 (899 TL, 948,90 TL with delivery) wholly from the wallet (1000 TL), then
+     *  ([delivered]) opens the new order's detail from the success screen's orders button; answers the order's id. */
+    private fun payFromTheWalletAndOpenTheOrder(delivered: Boolean = false): String {
+        wallet().addProperty("balance", 1000.0)
+        basketOf1001ToThePaymentPage()
         waitForText("Cüzdan bakiyemi kullan")
         tap("@id/payment_wallet_box")
         tap("@id/payment_contracts_box")
