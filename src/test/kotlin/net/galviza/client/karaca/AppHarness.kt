@@ -473,6 +473,24 @@ abstract class AppHarness {
         }
     }
 
+    /** Ayse (her address "Bagdat Cad. No 10", in a fast-delivery district), from the basket tab through the delivery step
+     *  to the payment page. */
+    fun toPaymentPage() {
+        fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
+        fun at(destination: Int) = (activity as? net.galviza.client.karaca.ui.main.MainNavHostActivity)?.navController?.currentDestination?.id == destination
+        tap("@id/basketFragment")
+        waitForText("Alışverişi Tamamla")
+        idle(1100)
+        tap("'Alışverişi Tamamla'")
+        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
+        waitForText("Bagdat Cad. No 10")
+        // the address is in a fast-delivery district: today's fast delivery is the pack's first (chosen) type
+        waitForText("◉ Bugün Hızlı Teslimat")
+        idle(1100)
+        tap("'Ödemeye Geç'")
+        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+    }
+
     fun back() {
         val top = roots().last()
         if (top === activity.window.decorView && activity is ComponentActivity) {

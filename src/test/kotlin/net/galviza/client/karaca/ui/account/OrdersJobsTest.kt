@@ -286,13 +286,7 @@ class OrdersJobsTest : AppHarness() {
         StubServer.state().baskets.clear()
         StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
         openAccountSignedIn()
-        tap("@id/basketFragment")
-        waitForText("Alışverişi Tamamla")
-        safeTap("'Alışverişi Tamamla'")
-        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
-        waitForText("◉ Bugün Hızlı Teslimat")
-        safeTap("'Ödemeye Geç'")
-        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
+        toPaymentPage()
     }
 
     private fun wallet() = StubServer.state().user("ayse@example.com")!!.`object`("wallet")

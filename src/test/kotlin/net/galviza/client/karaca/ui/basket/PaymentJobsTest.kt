@@ -31,21 +31,6 @@ class PaymentJobsTest : AppHarness() {
         toPaymentPage()
     }
 
-    /** From the basket tab through the delivery step to the payment page. */
-    private fun toPaymentPage() {
-        tap("@id/basketFragment")
-        waitForText("Alışverişi Tamamla")
-        idle(1100)
-        tap("'Alışverişi Tamamla'")
-        waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
-        waitForText("Bagdat Cad. No 10")
-        // the address is in a fast-delivery district: today's fast delivery is the pack's first (chosen) type
-        waitForText("◉ Bugün Hızlı Teslimat")
-        idle(1100)
-        tap("'Ödemeye Geç'")
-        waitUntil(what = "the payment page") { at(R.id.paymentMasterPassFragment) }
-    }
-
     @Before
     fun emptyBasket() {
         StubServer.state().baskets.clear()
