@@ -12,6 +12,12 @@ public final class CurrencyCode extends ReflectiveModel {
 
 	private static final long serialVersionUID = 5154895810563519768L;
 
+	private NetworkType networkType;
+
+	private IssuerMode issuerMode;
+
+	private ServiceRestriction serviceRestriction;
+
 
 	public CurrencyCode(String code) {
 
@@ -22,8 +28,8 @@ public final class CurrencyCode extends ReflectiveModel {
 		com.microsoft.clarity.fi.a_2 bcd = new com.microsoft.clarity.fi.a_2(b_2.d(StringUtils.rightPad(code, 4, "0")));
 
 		// The order of these reads fixes which value each enum receives.
-		NetworkType networkType = (NetworkType) com.microsoft.clarity.fi.c_2.a(NetworkType.class, (int) bcd.a());
-		IssuerMode issuerMode   = (IssuerMode) com.microsoft.clarity.fi.c_2.a(IssuerMode.class, (int) bcd.a());
-		ServiceRestriction sr   = (ServiceRestriction) com.microsoft.clarity.fi.c_2.a(ServiceRestriction.class, (int) bcd.a());
+		this.networkType = (NetworkType) com.microsoft.clarity.fi.c_2.a(NetworkType.class, (int) bcd.a());
+		this.issuerMode = (IssuerMode) com.microsoft.clarity.fi.c_2.a(IssuerMode.class, (int) bcd.a());
+		this.serviceRestriction = (ServiceRestriction) com.microsoft.clarity.fi.c_2.a(ServiceRestriction.class, (int) bcd.a());
 	}
 }
