@@ -22,4 +22,9 @@ public final class IdentifiedRecord extends ReflectiveModel {
 			   (this.code != null) &&
 			   (this.code.equals(((IdentifiedRecord) rhs).code));
 	}
+
+	@Override
+	public final int hashCode() {
+		return (this.code != null) ? this.code.hashCode() : 0;
+	}
 }
