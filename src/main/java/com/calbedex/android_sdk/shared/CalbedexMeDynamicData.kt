@@ -27,8 +27,7 @@ data class CalbedexMeDynamicData(
     }
 
     override fun hashCode(): Int {
-        var result = dynamicIntegrationId.hashCode()
-        result = 31 * result + data.hashCode()
+        val result = dynamicIntegrationId.hashCode()
         return result
     }
 
