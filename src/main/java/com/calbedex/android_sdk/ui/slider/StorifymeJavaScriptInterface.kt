@@ -61,17 +61,17 @@ abstract class StorifymeJavaScriptInterface {
                                     message.optJSONObject("data")
                                 } else null
                                 
-                                if (data != null && data["type"] == "SHARE_STORY") {
+                                if (data != null && data.opt("type") == "SHARE_STORY") {
                                     val payload = if (data.has("data")) {
                                         data.optJSONObject("data")
                                     } else null
                                     
                                     if (payload != null) {
-                                        val url = payload["url"] as String
+                                        val url = payload.opt("url") as? String
                                         // An id that is not an Int, such as a Long or a string,
                                         // becomes 0.
                                         val id = payload["id"] as? Int ?: 0
-                                        onShareStory(id.toLong(), url)
+                                        if (url != null) onShareStory(id.toLong(), url)
                                         true
                                     } else false
                                 } else false
@@ -132,7 +132,7 @@ abstract class StorifymeJavaScriptInterface {
                             } else null
                             
                             // Only a JSON boolean true blocks swiping. "true" or 1 do not.
-                            if (data != null && data["value"] == true) {
+                            if (data != null && data.opt("value") == true) {
                                 onPreventSwipe()
                             }
                         }

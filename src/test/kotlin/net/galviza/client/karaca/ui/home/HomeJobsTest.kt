@@ -250,6 +250,22 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
+    fun job20_aStoryActionWithoutATypeLeavesTheSliderOpen() {
+        start()
+        waitForText("Kitchen")
+        scrollTo("'New season'")
+        tap("'New season'")
+        waitUntil(what = "the story's page") {
+            (activity as? AppCompatActivity)?.supportFragmentManager?.fragments.orEmpty().mapNotNull { it.view?.findViewById<WebView>(com.calbedex.android_sdk.R.id.webView) }
+                .any { shadowOf(it).lastLoadedUrl?.contains("story=7001") == true }
+        }
+        // the page's action message names no type: nothing is forwarded and the slider stays open
+        js("Android.executeAction('{\"action\":\"STORY_ACTION\",\"data\":{\"id\":7001}}')")
+        idle(500)
+        assertEquals("com.calbedex.android_sdk.ui.slider.SliderActivity", activity.javaClass.name)
+    }
+
+    @Test
     fun job48_anInsiderRowsProductAndItsSeeAllTheRecommendedListWhoseProductOpensItsPage() {
         start()
         waitForText("Kitchen")
