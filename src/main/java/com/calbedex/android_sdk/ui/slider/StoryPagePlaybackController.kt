@@ -113,10 +113,15 @@ internal object StoryPagePlaybackController {
                     }
                 })
             }.let { data ->
-                CalbedexMe.instance.sharedPreferences.edit().putString(
+                val calbedexMe = try {
+                    CalbedexMe.instance
+                } catch (ignored: UninitializedPropertyAccessException) {
+                    null
+                }
+                calbedexMe?.sharedPreferences?.edit()?.putString(
                     "playback_${this.storyId ?: 0}",
                     data.toString()
-                ).apply()
+                )?.apply()
             }
         }
     }
