@@ -648,7 +648,7 @@ class StoriesView : FrameLayout, LifecycleOwner,
                 if (textVisible)
                     s.a(
                         context,
-                        s.a(context, widgetTheme.b?.x ?: widgetTheme.a?.g ?: widgetTheme.e.x)
+                        widgetTheme.b?.x ?: widgetTheme.a?.g ?: widgetTheme.e.x
                     )!!
                 else 0
             }
@@ -678,12 +678,11 @@ class StoriesView : FrameLayout, LifecycleOwner,
         setCachedHeight(height)
 
         // Only a fixed layout pins the recycler to one item's height. The width passed to the
-        // callback is taken from layoutParams, so after attach it is MATCH_PARENT (-1), not a
-        // pixel size.
+        // callback is the view's current width in pixels.
         if (widgetLayout == WidgetLayout.FIXED) {
             recycler.layoutParams.height = itemHeight
             layoutParams.height = height
-            onSizeChangedCallback?.invoke(layoutParams.width, height)
+            onSizeChangedCallback?.invoke(width, height)
         }
     }
 
