@@ -466,7 +466,7 @@ class StoryItem : ConstraintLayout {
             constraintSet.applyTo(this@StoryItem)
         }
 
-        resetImageOverlay()
+        if (widget != null) resetImageOverlay()
     }
 
     /**
@@ -480,7 +480,7 @@ class StoryItem : ConstraintLayout {
             // Lifts the label by half its height plus the border so it overlaps the image's bottom
             // edge. For a height of 40, a border of 4 and a paddingTop of 4, the offset is -20 - 4
             // - 4 = -28.
-            val maxOffset = -tvLiveLabel.height * 0.5f - this.borderWidth
+            val maxOffset = -tvLiveLabel.measuredHeight * 0.5f - this.borderWidth
             val liveLabelBaselineOffset = maxOffset - tvLiveLabel.paddingTop
             tvLiveLabel.translationY = liveLabelBaselineOffset
             // The name follows the label so the two do not separate.
@@ -491,7 +491,7 @@ class StoryItem : ConstraintLayout {
         // conditions hold, this block runs last, and its offset decides tvName's translation.
         if ((widget?.a?.E ?: widget?.e?.N) == LabelPosition.OUT) {
             tvNewLabel.measure(DEFAULT_VALUE, DEFAULT_VALUE)
-            val maxOffset = -tvNewLabel.height * 0.5f - this.borderWidth - tvNewLabel.paddingTop
+            val maxOffset = -tvNewLabel.measuredHeight * 0.5f - this.borderWidth - tvNewLabel.paddingTop
             tvNewLabel.translationY = maxOffset
             tvName.translationY = maxOffset
         }
