@@ -40,11 +40,12 @@ data class b_2(
     val singleImageUrl: String? get() = icon
     val url: net.galviza.client.karaca.data.model.Link? get() = link
     /** A private-sale category's card style (imageType "NONE": no divider under its card). */
-    @SerializedName("privateSale") val privateSale: PrivateSale? = null
+    @SerializedName("privateSale") var privateSale: PrivateSale? = null
+        private set
     data class PrivateSale(@SerializedName("imageType") val imageType: String? = null)
     companion object {
         /** The tree [tree] with its sub-categories replaced by [categories]. */
         @JvmStatic
-        fun a(tree: b_2, categories: List<b_2>?): b_2 = tree.copy(subCategories = categories).also { it.k = tree.k }
+        fun a(tree: b_2, categories: List<b_2>?): b_2 = tree.copy(subCategories = categories).also { it.k = tree.k; it.privateSale = tree.privateSale }
     }
 }
