@@ -7,11 +7,13 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
 
 /** Binding of layout/cell_address_edit (generated form, Impl): typed fields go both ways, the pickers show the chosen names. */
 public class h3 extends g3 {
     public long mDirtyFlags = -1;
     private com.microsoft.clarity.cm.a_2 shown;
+    private final Observer<Object> pickerObserver = x -> dirty();
 
     public h3(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
@@ -53,6 +55,11 @@ public class h3 extends g3 {
         com.microsoft.clarity.cm.a_2 a = mb;
         if (a == null) return;
         if (a != shown) {
+            if (shown != null) {
+                shown.l.removeObserver(pickerObserver);
+                shown.m.removeObserver(pickerObserver);
+                shown.n.removeObserver(pickerObserver);
+            }
             shown = a;
             show(etName, a.b.get());
             show(etSurname, a.c.get());
@@ -61,9 +68,9 @@ public class h3 extends g3 {
             show(etTitle, a.f.get());
             show(etAddressBlockNo, a.g.get());
             show(etAddressApartmentNo, a.i.get());
-            a.l.observeForever(x -> dirty());
-            a.m.observeForever(x -> dirty());
-            a.n.observeForever(x -> dirty());
+            a.l.observeForever(pickerObserver);
+            a.m.observeForever(pickerObserver);
+            a.n.observeForever(pickerObserver);
         }
         labelZone.setText(a.l.getValue() == null ? null : a.l.getValue().b());
         labelCity.setText(a.m.getValue() == null ? null : a.m.getValue().b());
