@@ -26,6 +26,10 @@ public class kd extends jd {
 
     public kd(DataBindingComponent bindingComponent, View root, AppCompatButton a, AppCompatEditText b, ImageView c, TextView d, RecyclerView e, TextView f, TextView g) {
         super(bindingComponent, root, 0, a, b, c, d, e, f, g);
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override public void onViewAttachedToWindow(View v) { if (refused != null) refused.addOnPropertyChangedCallback(changed); if (creating != null) creating.addOnPropertyChangedCallback(changed); show(); }
+            @Override public void onViewDetachedFromWindow(View v) { if (refused != null) refused.removeOnPropertyChangedCallback(changed); if (creating != null) creating.removeOnPropertyChangedCallback(changed); }
+        });
     }
 
     @Override public void invalidateAll() { synchronized (this) { k = 0x1L; } requestRebind(); }
@@ -37,8 +41,8 @@ public class kd extends jd {
     private final androidx.databinding.Observable.OnPropertyChangedCallback changed = new androidx.databinding.Observable.OnPropertyChangedCallback() {
         @Override public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) { show(); }
     };
-    @Override public void c(Object value) { refused = (androidx.databinding.ObservableBoolean) value; if (refused != null) refused.addOnPropertyChangedCallback(changed); show(); }
-    @Override public void b(Object value) { creating = (androidx.databinding.ObservableBoolean) value; if (creating != null) creating.addOnPropertyChangedCallback(changed); show(); }
+    @Override public void c(Object value) { if (refused != null) refused.removeOnPropertyChangedCallback(changed); refused = (androidx.databinding.ObservableBoolean) value; if (refused != null) refused.addOnPropertyChangedCallback(changed); show(); }
+    @Override public void b(Object value) { if (creating != null) creating.removeOnPropertyChangedCallback(changed); creating = (androidx.databinding.ObservableBoolean) value; if (creating != null) creating.addOnPropertyChangedCallback(changed); show(); }
     private void show() {
         d.setVisibility(refused != null && refused.get() ? View.VISIBLE : View.GONE);
         f.setText(creating != null && creating.get() ? net.galviza.client.karaca.R.string.shopping_list_create : net.galviza.client.karaca.R.string.shopping_list_edit);
