@@ -39,7 +39,7 @@ public class ke extends je {
         invalidateAll();
     }
 
-    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
+    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x7L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
