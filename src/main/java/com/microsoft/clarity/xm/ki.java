@@ -40,6 +40,6 @@ public class ki extends ji {
     @Override protected void executeBindings() {
         long dirty;
         synchronized (this) { dirty = mDirtyFlags; mDirtyFlags = 0; }
-        if ((dirty & 0x1L) != 0 && mb instanceof com.microsoft.clarity.al.a_2) j.setText(((com.microsoft.clarity.al.a_2) mb).h());
+        if ((dirty & 0x3L) != 0 && mb instanceof com.microsoft.clarity.al.a_2) j.setText(((com.microsoft.clarity.al.a_2) mb).h());
     }
 }
