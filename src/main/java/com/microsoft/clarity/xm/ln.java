@@ -24,6 +24,10 @@ public class ln extends kn {
 
     public ln(DataBindingComponent bindingComponent, View root, AppCompatButton a, AppCompatEditText b, TextView c, RecyclerView d, TextView e) {
         super(bindingComponent, root, 0, a, b, c, d, e);
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override public void onViewAttachedToWindow(View v) { if (mb instanceof androidx.databinding.ObservableBoolean) ((androidx.databinding.ObservableBoolean) mb).addOnPropertyChangedCallback(changed); show(); }
+            @Override public void onViewDetachedFromWindow(View v) { if (mb instanceof androidx.databinding.ObservableBoolean) ((androidx.databinding.ObservableBoolean) mb).removeOnPropertyChangedCallback(changed); }
+        });
     }
 
     @Override public void invalidateAll() { synchronized (this) { g = 0x1L; } requestRebind(); }
@@ -35,6 +39,7 @@ public class ln extends kn {
     };
     /** Variable b: the name was refused (shows the error text c). */
     @Override public void b(Object value) {
+        if (this.mb instanceof androidx.databinding.ObservableBoolean) ((androidx.databinding.ObservableBoolean) this.mb).removeOnPropertyChangedCallback(changed);
         this.mb = value;
         if (value instanceof androidx.databinding.ObservableBoolean) ((androidx.databinding.ObservableBoolean) value).addOnPropertyChangedCallback(changed);
         synchronized (this) { g |= 0x1L; }
