@@ -28,6 +28,10 @@ public class nn extends mn {
                 (View) b[13], (TextView) b[14]);
         for (int i = 0; i < b.length; i++) ((View) b[i]).setTag(null);
         setRootTag(root);
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override public void onViewAttachedToWindow(View v) { if (model != null) model.getSelectedCountText().addOnPropertyChangedCallback(countChanged); showCount(); }
+            @Override public void onViewDetachedFromWindow(View v) { if (model != null) model.getSelectedCountText().removeOnPropertyChangedCallback(countChanged); }
+        });
         invalidateAll();
     }
 
@@ -36,6 +40,7 @@ public class nn extends mn {
     }
 
     @Override public void b(Object value) {
+        if (model != null) model.getSelectedCountText().removeOnPropertyChangedCallback(countChanged);
         model = (ShoppingListDetailViewModel) value;
         if (model != null) model.getSelectedCountText().addOnPropertyChangedCallback(countChanged);
         showCount();
