@@ -19,9 +19,26 @@ public class pb extends ob {
         j.put(net.galviza.client.karaca.R.id.text7, 7);
     }
     public long i = -1;
+    private final androidx.lifecycle.Observer<Object> k = x -> invalidateAll();
+    private net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel l;
 
     public pb(DataBindingComponent bindingComponent, View root, AppCompatTextView a, AppCompatImageView b, AppCompatTextView c, AppCompatTextView d, EmptyView e, AppCompatTextView f) {
         super(bindingComponent, root, 0, a, b, c, d, e, f);
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override public void onViewAttachedToWindow(View v) { observe(l, true); }
+            @Override public void onViewDetachedFromWindow(View v) { observe(l, false); }
+        });
+    }
+
+    private void observe(net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel vm, boolean on) {
+        if (vm == null) return;
+        if (on) {
+            vm.getSelectedCity().observeForever(k);
+            vm.getSelectedDistrict().observeForever(k);
+        } else {
+            vm.getSelectedCity().removeObserver(k);
+            vm.getSelectedDistrict().removeObserver(k);
+        }
     }
 
     @Override public void invalidateAll() { synchronized (this) { i = 0x1L; } requestRebind(); }
@@ -41,10 +58,12 @@ public class pb extends ob {
     /** The dialog's view model: the fields show its chosen city and district as they change. */
     @Override public void b(Object value) {
         this.mb = value;
+        observe(l, false);
+        l = null;
         if (value instanceof net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel) {
             net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel vm = (net.galviza.client.karaca.ui.dialog.FastDeliveryDialogViewModel) value;
-            vm.getSelectedCity().observeForever(x -> invalidateAll());
-            vm.getSelectedDistrict().observeForever(x -> invalidateAll());
+            l = vm;
+            observe(vm, true);
         }
         synchronized (this) { i |= 0x1L; }
         requestRebind();
