@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Configuration
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Rational
@@ -64,7 +65,7 @@ class BrowserActivity : AppCompatActivity() {
             this.finish()
             return
         }
-        showLink += "?userId=${SessionStore.userInfo()?.id?:-1}&fullName=${SessionStore.userInfo()?.fullName.orEmpty()}&platform=android-sdk"
+        showLink += "?userId=${SessionStore.userInfo()?.id?:-1}&fullName=${Uri.encode(SessionStore.userInfo()?.fullName.orEmpty())}&platform=android-sdk"
 
 
         webView?.settings?.javaScriptEnabled = true
