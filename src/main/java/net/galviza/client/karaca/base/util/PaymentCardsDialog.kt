@@ -33,7 +33,7 @@ object PaymentCardsDialog {
         val layoutInflater = LayoutInflater.from(container.context)
 
         bottomSheetDialog.setOnShowListener(e_2(bottomSheetDialog, activity))
-        bottomSheetDialog.setOnDismissListener(f_2(viewModel))
+        val dismissListener = f_2(viewModel)
 
         bottomSheetDialog.setContentView(view)
 
@@ -54,7 +54,7 @@ object PaymentCardsDialog {
 
         // The observer is bound to lifecycle, and LiveData removes it when that owner is
         // destroyed.
-        viewModel.viewState.observe(lifecycle, q { t ->
+        val observer = q<com.microsoft.clarity.om.a_2> { t ->
             container.removeAllViews() // To refresh view while adding or deleting cards
 
             viewModel.viewState.value?.let {
@@ -77,7 +77,13 @@ object PaymentCardsDialog {
                     }
                 }
             }
-        })
+        }
+        viewModel.viewState.observe(lifecycle, observer)
+
+        bottomSheetDialog.setOnDismissListener { dialog ->
+            dismissListener.onDismiss(dialog)
+            viewModel.viewState.removeObserver(observer)
+        }
 
         bottomSheetDialog.show()
     }
