@@ -104,7 +104,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompa
         // onViewReady runs after onStateChanged is wired to the view model state.
         onViewReady()
 
-        if (!initialized) {
+        if (!initialized && savedInstanceState == null) {
             onFirstCreate()
             initialized = true
         }
@@ -179,7 +179,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompa
             is UiState.MessageShown -> {
                 // Shows a dialog with no message text and a single button.
                 MaterialDialog(this)
-                    .message(text = null)
+                    .message(text = "")
                     .positiveButton(text = "Tamam")
                     .show()
             }
