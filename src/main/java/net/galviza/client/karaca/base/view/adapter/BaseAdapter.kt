@@ -56,7 +56,7 @@ abstract class BaseAdapter<T : ViewDataBinding,V>(
         val viewHolder = holder as BaseHolder<T,V>
         bindItem(viewHolder.bindingAdapterPosition, viewHolder.binding, item)
         holder.itemView.setSafeOnClickListener {
-            if (items.size >= viewHolder.bindingAdapterPosition && viewHolder.bindingAdapterPosition >= 0){
+            if (items.size > viewHolder.bindingAdapterPosition && viewHolder.bindingAdapterPosition >= 0){
                 onBindItem(viewHolder.bindingAdapterPosition, viewHolder.binding, items[viewHolder.bindingAdapterPosition])
             }
         }
