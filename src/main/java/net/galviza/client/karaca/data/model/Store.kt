@@ -41,7 +41,7 @@ data class Store(
     @SerializedName("sort_order")
     val sortOrder: String? = null,
 
-    @SerializedName("isInStock ")
+    @SerializedName(value = "isInStock", alternate = ["isInStock "])
     val isInStock: Int? = null,
 
     @SerializedName("stockStatusText")
