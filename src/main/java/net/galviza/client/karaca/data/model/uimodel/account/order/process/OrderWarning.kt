@@ -125,12 +125,15 @@ data class OrderWarning(
                         ).toInt()
 
                         // Load the Drawable using Glide
-                        val drawable =
+                        val drawable = try {
                             Glide.with(context)
                                 .asDrawable()
                                 .load(parameter.c())
                                 .submit()
                                 .get()
+                        } catch (e: Exception) {
+                            return@launch
+                        }
 
                         // ImageSpan draws nothing unless the drawable has bounds. This makes the
                         // image a square, 18 dp on each side.
