@@ -262,8 +262,9 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
                         first.isGone = true
                     }
                     "OPEN" -> {
-                        second.isVisible = true
+                        second.isVisible = karacaPref.l()
                         first.isVisible = true
+                        binding.flWallet.isVisible = true
                         binding.layoutWalletBalance.isVisible = true
                         binding.icArrowWallet.isVisible = true
                         // The balance text is filled only for "OPEN". The other branches leave any
@@ -273,7 +274,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
                     "NOT_OPEN", "BLOCKED" -> {
                         second.isVisible = false
                         first.isVisible = false
-                        // Only these two statuses touch flWallet. Nothing in this method sets it
+                        // Only these two statuses hide flWallet. The "OPEN" branch sets it
                         // visible again.
                         binding.flWallet.isVisible = false
 

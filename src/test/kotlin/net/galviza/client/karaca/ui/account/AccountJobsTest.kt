@@ -320,4 +320,18 @@ class AccountJobsTest : AppHarness() {
         }
         assertFalse(find("@id/layoutKaracaLove")?.isShown == true)
     }
+
+    /** J1: a wallet opened since the hub last read it (NOT_OPEN still kept, the server now says OPEN) shows its balance. */
+    @Test
+    fun accountHubShowsAWalletOpenedSinceItsLastRead() {
+        val wallet = StubServer.state().user("ayse@example.com")!!.`object`("wallet")
+        wallet.addProperty("status", "NOT_OPEN")
+        openAccount()
+        waitUntil(what = "wallet block hidden") { find("@id/flWallet")?.isShown != true }
+        wallet.addProperty("status", "OPEN")
+        tap("@id/home")
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        tap("@id/account")
+        waitUntil(what = "wallet balance shown") { at(R.id.myDrawerFragment) && find("@id/flWallet")?.isShown == true }
+    }
 }
