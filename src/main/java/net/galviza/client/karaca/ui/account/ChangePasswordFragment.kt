@@ -30,6 +30,19 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<le, AccountViewModel>
     override val layoutResId: Int
         get() = R.layout.fragment_account_password
 
+    // Set when this screen sends an update, so a success left over from an earlier visit is ignored
+    private var isPasswordUpdateRequested = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        isPasswordUpdateRequested = savedInstanceState?.getBoolean(KEY_PASSWORD_UPDATE_REQUESTED) ?: false
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_PASSWORD_UPDATE_REQUESTED, isPasswordUpdateRequested)
+    }
+
     override fun setUpViewModelStateObservers() {
         b_2.a(viewModel.accountState, this, ::onStateChanged)
     }
@@ -39,6 +52,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<le, AccountViewModel>
      */
     private fun onStateChanged(uiState: AccountViewModel.UiState) {
         if (uiState is AccountViewModel.UiState.PasswordUpdated) {
+            if (!isPasswordUpdateRequested) return
+            isPasswordUpdateRequested = false
             KaracaAlertDialog.Presets.buildSuccess(
                 requireContext(),
                 "Şifreniz başarıyla güncellendi."
@@ -89,9 +104,14 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<le, AccountViewModel>
                         null
                     ).show()
                 } else {
+                    isPasswordUpdateRequested = true
                     viewModel.updatePassword(oldPassword, newPassword, newPasswordConfirmation)
                 }
             }
         }
+    }
+
+    private companion object {
+        const val KEY_PASSWORD_UPDATE_REQUESTED = "password_update_requested"
     }
 }
