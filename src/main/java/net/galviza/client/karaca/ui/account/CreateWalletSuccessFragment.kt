@@ -33,7 +33,6 @@ class CreateWalletSuccessFragment : Hilt_CreateWalletSuccessFragment<co>() {
 
         // Insider event
         val insider = Insider.Instance
-        insider.tagEvent("wallet_active").build()
         // Calendar.MONTH is zero-based, so one is added: January gives 0 + 1 = 1 and December 11 +
         // 1 = 12. The date string is two-digit day, month and year in the device locale.
         insider.tagEvent("wallet_active")
