@@ -35,7 +35,7 @@ class DiscountFragment : BaseFragment() {
             TabLayoutMediator(
                 tabLayout,
                 viewPager,
-            ) { tab, position -> tab.text = getString(position + 1) }.attach()
+            ) { tab, position -> tab.text = (position + 1).toString() }.attach()
         }
         super.onViewCreated(view, savedInstanceState)
     }
