@@ -10,6 +10,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import databinding.FavoritesBinding
 import com.microsoft.clarity.xm.mv
@@ -138,12 +139,18 @@ class FavoritesFragment :
         }
         binding.product = item
 
-        favoriteViewModel.favorites.observe(viewLifecycleOwner, {
+        @Suppress("UNCHECKED_CAST")
+        (binding.root.getTag(R.id.favoritesFragment) as? Observer<Any?>)?.let {
+            favoriteViewModel.favorites.removeObserver(it)
+        }
+        val favObserver = Observer<Any?> {
             val list = favoriteViewModel.favorites.value
             if (list.isNullOrEmpty()) {
                 binding.imageFav.visibility = View.GONE
             }
-        })
+        }
+        binding.root.setTag(R.id.favoritesFragment, favObserver)
+        favoriteViewModel.favorites.observe(viewLifecycleOwner, favObserver)
 
         val gestureDetector = GestureDetector(requireActivity(), object : GestureDetector.SimpleOnGestureListener() {
             override fun onDoubleTap(e: MotionEvent): Boolean {
