@@ -36,7 +36,7 @@ class LoveSettingsFragment : Hilt_LoveSettingsFragment<com.microsoft.clarity.xm.
     ): View {
         // Clears a state left by an earlier visit, such as RefundSuccessState or CloseState, so
         // LiveData does not replay it and navigate away again.
-        viewModel.state.postValue(LoveSettingsViewModel.State.IdleState)
+        viewModel.state.setValue(LoveSettingsViewModel.State.IdleState)
         viewModel.state.observe(viewLifecycleOwner) { state ->
             onStateChanged(state)
         }
