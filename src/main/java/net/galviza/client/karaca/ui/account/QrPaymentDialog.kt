@@ -78,9 +78,9 @@ class QrPaymentDialog : Hilt_QrPaymentDialog() {
 
         val descriptionText = "Kazandığınız Lavora Kalp tutarınız üzerindeki ödemeler yüklenen bakiye hesabınızdan çekilecektir."
         val spannableString = SpannableString(descriptionText)
-        // Start 14 (inclusive) and end 24 (exclusive) are fixed offsets into descriptionText, so
+        // Start 13 (inclusive) and end 24 (exclusive) are fixed offsets into descriptionText, so
         // changing the text means recounting them.
-        spannableString.setSpan(StyleSpan(Typeface.BOLD), 14, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(StyleSpan(Typeface.BOLD), 13, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.i.setText(spannableString)
 
         binding.root.isFocusableInTouchMode = true
