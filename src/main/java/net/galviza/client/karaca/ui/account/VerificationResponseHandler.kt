@@ -35,7 +35,6 @@ class VerificationResponseHandler(
                 if (throwable is KaracaServiceException && throwable.error?.getErrorCode() == "AlreadySent") {
                     viewModel.events.value = EditAccountViewModel.UiEvent.VerificationCodeSent
                 } else {
-                    viewModel.uiState.value = UiState.Error(throwable, requestType)
                     if (postErrorEvent) {
                         viewModel.events.value = EditAccountViewModel.UiEvent.OnSendVerificationCodeError(throwable)
                     }
