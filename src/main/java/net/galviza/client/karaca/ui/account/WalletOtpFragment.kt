@@ -185,6 +185,12 @@ class WalletOtpFragment :
             .otp_basket) else ContextCompat.getDrawable(requireContext(), R.drawable.ic_mobil_verify))
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     class OtpTextWatcher(
         private val currentView: AppCompatEditText,
         private val nextView: AppCompatEditText?,
