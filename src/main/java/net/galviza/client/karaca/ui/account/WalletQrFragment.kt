@@ -64,7 +64,7 @@ class WalletQrFragment : Hilt_WalletQrFragment<yw, WalletQrViewModel>() {
             SpannableString("Oluşturduğunuz QR kodu kasada okutarak ödeme yapabilirsiniz.")
         // These are character offsets into the literal above, so any change to the text must move
         // them too.
-        cText.setSpan(StyleSpan(Typeface.BOLD), 16, 38, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        cText.setSpan(StyleSpan(Typeface.BOLD), 15, 38, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.c.text = cText
 
         binding.a.setSafeOnClickListener {
