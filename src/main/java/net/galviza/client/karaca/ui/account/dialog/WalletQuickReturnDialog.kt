@@ -12,7 +12,7 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 class WalletQuickReturnDialog(
     context: Context,
     val options: Options
-) : AlertDialog(context, options.fullscreen, null) {
+) : AlertDialog(context, options.cancelable ?: true, null) {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
