@@ -16,7 +16,7 @@ class LoadMoneyClickListener(
         val hasCardError = cardNumber == null
         if (hasCardError) {
             fragment.binding.i.visibility = View.VISIBLE
-        } else if (!fragment.viewModel.progressVisible.get()) {
+        } else if (fragment.viewModel.progressVisible.get()) {
             fragment.binding.i.visibility = View.VISIBLE
             fragment.binding.etCard.requestFocus()
             g.d(fragment.requireContext(), fragment.binding.etCard)
