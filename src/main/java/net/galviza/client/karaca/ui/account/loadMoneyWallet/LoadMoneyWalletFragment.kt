@@ -88,7 +88,7 @@ class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWallet
     }
 
     fun purchaseDirectly(x: Int, y: Int) {
-        val number = binding.etCard.extractCardNumber().toString()
+        val number = binding.etCard.extractCardNumber().orEmpty()
 
         viewModel.directPurchase(x, y, number, null, binding.etCard, binding.cbTermsAndConditions)
     }
