@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import android.widget.ImageView
+import android.widget.Toast
 
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -175,7 +176,8 @@ class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWallet
                 // fromException and fromShowCardsClick come from the ShowOtp state being handled.
                 viewModel.bankOTP(h.d(it, binding.empty), fromException, fromShowCardsClick)
             } catch (e: Throwable) {
-                // failures of the OTP request are ignored
+                // a failed OTP submission is reported to the user here
+                context?.let { ctx -> Toast.makeText(ctx, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show() }
             }
         }.show(parentFragmentManager, null)
     }

@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.account.loadMoneyWallet
 
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import pelriren.masterpass.data.MasterPassCard
@@ -123,7 +124,14 @@ class MasterPassCardListWalletFragment :
                                 state.fromShowCardsClick
                             )
                         } catch (e: Throwable) {
-                            // a failed OTP submission is ignored here
+                            // a failed OTP submission is reported to the user here
+                            context?.let { ctx ->
+                                Toast.makeText(
+                                    ctx,
+                                    e.localizedMessage ?: e.toString(),
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            }
                         }
                     }
                 ).show(parentFragmentManager, null)
