@@ -18,7 +18,7 @@ internal fun LoadMoneyWalletViewModel.handlePostCallbackResult(result: m<*>) {
             // The analytics event is sent only when an OTP was requested for this flow. Failures
             // send no event.
             if (isOtpRequested) {
-                Insider.Instance.tagEvent("save_creditcard").addParameterWithString("bank_name", pendingToken).build()
+                Insider.Instance.tagEvent("save_creditcard").build()
             }
             viewStateLive.value = ViewState.Retry
             com.microsoft.clarity.kn.p.c(requestType, uiState)
