@@ -62,6 +62,7 @@ class OrderItemAdapter(
                 }
 
                 else -> {
+                    binding.n.text = ""
                     binding.u.visibility = View.GONE
                     binding.s.visibility = View.GONE
                 }
