@@ -38,9 +38,9 @@ class OrderCancelViewModel(
         // A missing order id becomes 0, but a non-numeric id throws NumberFormatException from
         // toLong().
         val orderId = orderId.value?.toLong() ?: 0L
-        // Each selected item becomes d(l(), q()) as longs; with no selection the request carries
-        // an empty list.
-        val selectedItems = selectedItems.value?.map { d(it.l().toLong(), it.q().toLong()) } ?: emptyList()
+        // Each selected item with a numeric q() becomes d(l(), q()) as longs; others are skipped,
+        // and with no selection the request carries an empty list.
+        val selectedItems = selectedItems.value?.mapNotNull { item -> item.q().toLongOrNull()?.let { d(item.l().toLong(), it) } } ?: emptyList()
         // In cancelOrder this fourth argument carries the chosen reason id; 0 is sent here because
         // reasons are still being fetched.
         val requestData = c_2("order", orderId, selectedItems, 0)
