@@ -179,7 +179,10 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
             when (result) {
                 is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.ACTION, requestState)
                 is m.c_2 -> { state.value = giftCardReturned(); com.microsoft.clarity.kn.p.c(RequestType.ACTION, requestState) }
-                is m.a_2 -> state.value = State.SelectedError(result.a.message.orEmpty())
+                is m.a_2 -> {
+                    com.microsoft.clarity.f7.d.a(requestState, BaseViewModel.UiState.Error(result.a), RequestType.ACTION)
+                    state.value = State.SelectedError(result.a.message.orEmpty())
+                }
             }
         }.launchIn(viewModelScope)
     }
