@@ -44,7 +44,7 @@ class EasyReturnProductAdapter constructor(itemCallback: DiffUtil.ItemCallback<i
 
     class ItemDiffCallback : DiffUtil.ItemCallback<i_2>() {
         override fun areItemsTheSame(oldItem: i_2, newItem: i_2): Boolean {
-            return true
+            return oldItem == newItem
         }
 
         override fun areContentsTheSame(oldItem: i_2, newItem: i_2): Boolean {
