@@ -522,6 +522,27 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
+    /** J33: on the easy return's reason step, a broken piece of an order over 100 TL (2.499 TL) is offered the broken-piece form. */
+    @Test
+    fun job33_easyReturnOffersTheBrokenPieceFormOverAHundred() {
+        openAccountSignedIn()
+        safeTap("@id/textOrders")
+        waitForText("#9004")
+        safeTap("'#9004'")
+        waitForText("Porcelain dinner set 24 pieces")
+        safeTap("'İade Et'")
+        waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
+        safeTap("'Adresimden alınsın'")
+        safeTap("'Adresi değiştir'")
+        safeTap("'Ev - Caddebostan Bagdat Cad. No 10'")
+        safeTap("'Devam Et'")
+        waitUntil(what = "reason sheet") { at(R.id.easyReturnReasonSheet) }
+        safeTap("'İade nedeni seçiniz'")
+        waitForText("Ürün kırık / parçası eksik geldi")
+        safeTap("'Ürün kırık / parçası eksik geldi'")
+        waitForText("Formu Doldur")
+    }
+
     /** J33 by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
     @Test
     fun job33_easyReturnByCargoGoesOnWithTheAddressPicked() {

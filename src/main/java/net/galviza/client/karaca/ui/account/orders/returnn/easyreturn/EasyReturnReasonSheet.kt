@@ -23,6 +23,7 @@ import net.galviza.client.karaca.ui.account.dialog.WalletQuickReturnDialog
 import net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel
 import net.galviza.client.karaca.ui.account.orders.returnn.BrokenPieceDialog
 import net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnGiftCodeDialog
+import net.galviza.client.karaca.ui.account.orders.returnn.OrderReturnFragment
 import net.galviza.client.karaca.ui.account.orders.returnn.ReturnNowDialog
 import net.galviza.client.karaca.ui.account.orders.returnn.easyreturn.EasyReturnReasonViewModel.State
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
@@ -138,19 +139,9 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
                     viewModel.selectedReason = reason
                     val priceStr = viewModel.orderDetail?.x()?.firstOrNull { it.a() == "sub_total" }?.c() ?: ""
 
-                    // Keep only the digits of the sub total
-                    var apiPrice = ""
-                    // Keeps every digit, including decimal ones, and drops currency signs and
-                    // separators. A missing sub_total row gives "", so amount falls to 0.
-                    for (char in priceStr) {
-                        val digit = char.toString().toIntOrNull()
-                        if (digit != null) {
-                            apiPrice += digit
-                        }
-                    }
-
-                    // Only the first two digits are compared
-                    val amount = (apiPrice.toIntOrNull() ?: 0).toString().take(2).toIntOrNull() ?: 0
+                    // The sub total as a number ("1.234,56 TL" gives 1234.56). A missing sub_total
+                    // row gives 0.
+                    val amount = OrderReturnFragment.parseAmount(priceStr) ?: 0.0
 
                     val isHighAmount = amount > 100.0
                     viewModel.state.value = State.ReasonSelected(
