@@ -46,8 +46,8 @@ class EasyReturnViewModel(
         data class Error(val message: String?) : State()
     }
 
-    /** Reloads the addresses (after one is added), keeping the cargo return's IST preselection. */
-    fun getAddressList() = getAddressList(returnType.value == ReturnTypes.CARGO)
+    /** Reloads the addresses (after one is added), keeping the address return's IST preselection. */
+    fun getAddressList() = getAddressList(returnType.value == ReturnTypes.ADDRESS)
 
     /** The sheet's continue: an address return asks whether the chosen address can be picked up from first. */
     fun confirm() {
