@@ -297,6 +297,8 @@ class BasketViewModel(
                     }
                 }
                 .launchIn(viewModelScope)
+        } else {
+            uiState.setValue(UiState.Success(RequestType.ACTION))
         }
     }
 
