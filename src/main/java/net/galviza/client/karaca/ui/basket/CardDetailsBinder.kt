@@ -7,7 +7,7 @@ class CardDetailsBinder(
     override fun invoke(card: com.microsoft.clarity.gl.a_2?) {
         fragment.binding.run {
             I.setText(card?.b())
-            J.setText(card?.c().toString())
+            J.setText(card?.c()?.toString())
         }
     }
 }
