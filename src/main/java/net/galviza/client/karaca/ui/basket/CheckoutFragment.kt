@@ -57,6 +57,8 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
     override val viewModel: BasketViewModel
         get() = basketViewModel
 
+    private var recommendedTabMediator: TabLayoutMediator? = null
+
     private val recommendedPagerAdapter by lazy {
         k(::addFromRecommendedWidget)
     }
@@ -156,7 +158,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
         binding.j.adapter = couponAdapter
         // This uses the system display density, not the context's. At density 2.75 it gives 44 px.
         val bothEndItemSpacing = (Resources.getSystem().displayMetrics.density * 16).toInt()
-        com.microsoft.clarity.cr.f_2(bothEndItemSpacing)
+        binding.g.addItemDecoration(com.microsoft.clarity.cr.f_2(bothEndItemSpacing))
 
         binding.g.adapter = recommendedPagerAdapter
 
@@ -543,12 +545,13 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                     binding.e.visibility = View.GONE
                 } else {
                     binding.e.visibility = View.VISIBLE
-                    // A new mediator is attached each time a non-empty product update arrives.
-                    TabLayoutMediator(
+                    // The previous mediator is detached before a new one is attached for each non-empty product update.
+                    recommendedTabMediator?.detach()
+                    recommendedTabMediator = TabLayoutMediator(
                         binding.h,
                         binding.g,
                         com.microsoft.clarity.yn.i_2(this)
-                    ).attach()
+                    ).also { it.attach() }
                     recommendedPagerAdapter.apply {
                         this.submitList(basketViewModel.recommendedProducts)
                         this.notifyDataSetChanged()
