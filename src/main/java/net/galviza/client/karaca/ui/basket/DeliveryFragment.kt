@@ -421,8 +421,9 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
                                 cancelable = true
                                 cancelOnTouchOutside = false
                             }.show()
+                        } else {
+                            viewModel.applyCheckoutToStore()
                         }
-                        viewModel.applyCheckoutToStore()
                     }
                 }
             }else {
