@@ -25,13 +25,13 @@ internal class GetCardsCollector(
                 val data = resource.a as MasterPassWalletHelper.WalletState.Cards
                 val cards = data.cards
                 val value = paymentViewModel.state.value
-                // If viewState holds null, it stays null. isNewCard is true whenever at least one
+                // If viewState holds null, it stays null. isNewCard is true only when no
                 // card came back.
                 paymentViewModel.state.value = value?.copy(
                     loading = false,
                     masterPassCards = cards,
                     masterPassCard = null,
-                    isNewCard = !cards.isNullOrEmpty()
+                    isNewCard = cards.isNullOrEmpty()
                 )
                 cards.firstOrNull()?.let { paymentViewModel.selectCard(it) }
                 if (stateType == StateType.DEFAULT)
