@@ -20,7 +20,7 @@ internal class GetTestCardCollector(
             is m.c_2 -> {
                 // If data or cards is null, testCardList and testCards stay unchanged. The
                 // stateType step below still runs.
-                val cardList: List<TestCardList?>? = listOf(resource.a as TestCardResponse)
+                val cardList: List<TestCardList?>? = (resource.a as TestCardResponse?)?.let { listOf(it) }
                 if (cardList != null) {
                     paymentViewModel.cards = cardList.filterNotNull()
 
