@@ -56,6 +56,11 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
     }
 
 
+    override fun onDestroyView() {
+        binding.rvTotals.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
