@@ -176,8 +176,9 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
     }
     
     /**
-     * One transition is shared by T and U. It is created on first use, which onResume triggers,
-     * and its hierarchy animation is off so only these containers animate.
+     * One transition is shared by T and U. It is created on first use and attached to the
+     * current containers whenever the view is bound, and its hierarchy animation is off so only
+     * these containers animate.
      */
     private val contractsLayoutTransition by lazy {
         LayoutTransition().apply {
@@ -327,6 +328,8 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         }
         binding.J.addTextChangedListener(cardInputWatcher)
         binding.I.addTextChangedListener(cardInputWatcher)
+        binding.T.layoutTransition = contractsLayoutTransition
+        binding.U.layoutTransition = contractsLayoutTransition
         binding.P.setSafeOnClickListener {
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             }
