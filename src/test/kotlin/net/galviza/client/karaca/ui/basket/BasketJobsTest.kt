@@ -114,6 +114,22 @@ class BasketJobsTest : AppHarness() {
         waitUntil(15000, "the total without it") { texts().contains("1.798,00 TL") && !texts().contains("1.648,00 TL") }
     }
 
+    /** Job 45: an applied percent coupon's row follows the basket: one piece more, its discount doubles. */
+    @Test
+    fun job45_appliedCouponsRowShowsTheNewDiscount() {
+        openBasket("1001" to 1, member = true)
+        waitForText("Steel saucepan 20 cm")
+        safeTap("@id/basketAddCoupon")
+        waitUntil(what = "the coupon sheet") { find("@id/edit_text4") != null }
+        type("@id/edit_text4", "HOSGELDIN10")
+        safeTap("@id/button5")
+        val discount = { (find("@id/basketCouponDiscount") as? android.widget.TextView)?.text?.toString() }
+        waitUntil(15000, "the coupon's row") { discount() == "89,90 TL" }
+        safeTap("@id/basketItemPlus")
+        waitUntil(15000, "quantity 2") { basket(true).single().quantity == 2 }
+        waitUntil(15000, "the row's new discount") { discount() == "179,80 TL" }
+    }
+
     /** Job 44: the last piece of a product goes from the basket into the member's favourites. */
     @Test
     fun job44_lastPieceRemovedToTheFavourites() {

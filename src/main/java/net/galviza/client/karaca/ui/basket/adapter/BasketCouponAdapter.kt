@@ -68,10 +68,10 @@ class BasketCouponAdapter(
 
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<r2>() {
             override fun areItemsTheSame(oldItem: r2, newItem: r2) =
-                true
+                oldItem == newItem
 
             override fun areContentsTheSame(oldItem: r2, newItem: r2) =
-                true
+                oldItem == newItem
         }
     }
 
