@@ -2,6 +2,7 @@ package net.galviza.client.karaca.ui.basket.adapter
 
 import android.view.LayoutInflater
 import android.view.View.GONE
+import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -72,6 +73,7 @@ class FastDeliveryAdapter(private val listener: (productIds: String?, productId:
                 if (item.g().isNullOrEmpty()) {
                     this@FastDeliveryPackViewHolder.binding.a.visibility = GONE
                 } else {
+                    this@FastDeliveryPackViewHolder.binding.a.visibility = VISIBLE
                     item.g()?.forEach {
                         val itemBinding = f6.inflate(
                             layoutInflater,
