@@ -101,18 +101,19 @@ class AutocompleteAdapter(context: Context, private val onPredictionClick: (Auto
                 notifyDataSetChanged()
             }.addOnFailureListener(h())
 
-            // The adapter switches to the new list right away, before the request completes. The
-            // previous rows are dropped.
-            this@AutocompleteAdapter.predictions = predictions
+            // The new list is handed to the adapter in publishResults, on the main thread.
             results.values = predictions
             results.count = predictions.size
             return results
         }
 
         /**
-         * Nothing is done here. Rows are refreshed by the success listener instead.
+         * Swaps in the new list. Rows are refreshed again by the success listener once it is filled.
          */
         override fun publishResults(constraint: CharSequence, results: FilterResults) {
+            @Suppress("UNCHECKED_CAST")
+            predictions = results.values as? ArrayList<AutocompletePrediction>
+            notifyDataSetChanged()
 
         }
     }
