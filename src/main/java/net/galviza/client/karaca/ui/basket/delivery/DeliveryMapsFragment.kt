@@ -5,6 +5,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.ActionOnlyNavDirections
@@ -178,7 +179,11 @@ class DeliveryMapsFragment : Hilt_DeliveryMapsFragment<yg, DeliveryMapsViewModel
                             BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
                         if (isFilled)
                             i_2.a(this@DeliveryMapsFragment, ActionOnlyNavDirections(R.id.deliveryInfo))
-                    }.addOnFailureListener {
+                    }.addOnFailureListener { e ->
+                        FirebaseCrashlytics.getInstance().recordException(e)
+                        context?.let { ctx ->
+                            Toast.makeText(ctx, e.localizedMessage, Toast.LENGTH_SHORT).show()
+                        }
                     }
             }
         }
