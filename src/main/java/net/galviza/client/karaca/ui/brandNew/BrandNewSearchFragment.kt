@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.brandNew
 
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.navGraphViewModels
@@ -23,6 +24,7 @@ class BrandNewSearchFragment :
      * instance and its state.
      */
     override val viewModel: BrandsNewViewModel by navGraphViewModels(R.id.main_nav_graph) { defaultViewModelProviderFactory }
+    private var searchTextWatcher: TextWatcher? = null
     override fun onBindingReady() {
         binding.b.adapter = adapter
         viewModel.loadManufacturers(shouldApplyFilterByH = true)
@@ -43,9 +45,11 @@ class BrandNewSearchFragment :
             when (state) {
                 is BrandsNewViewModel.ViewState.OnData -> {
                     adapter.setItems(state.manufacturers)
-                    // A new listener is attached on every OnData emission, and each one captures
-                    // that emission's state.
-                    binding.a.addTextChangedListener(f_2(state, this))
+                    // The previous listener is replaced on every OnData emission, and the new one
+                    // captures that emission's state.
+                    searchTextWatcher?.let { binding.a.removeTextChangedListener(it) }
+                    searchTextWatcher = f_2(state, this)
+                    binding.a.addTextChangedListener(searchTextWatcher)
                 }
                 else -> {}
             }
