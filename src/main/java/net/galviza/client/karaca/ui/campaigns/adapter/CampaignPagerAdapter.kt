@@ -77,8 +77,8 @@ class CampaignPagerAdapter(
 
     companion object {
         /**
-         * Both checks always return true. A new list of the same size causes no rebind; only size
-         * changes are dispatched.
+         * Items always match by position; contents compare the campaign lists, so a page whose
+         * campaigns changed is rebound.
          */
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<a_2>() {
             override fun areItemsTheSame(
@@ -92,7 +92,7 @@ class CampaignPagerAdapter(
                 oldItem: a_2,
                 newItem: a_2
             ): Boolean {
-                return true
+                return oldItem.a == newItem.a
             }
         }
     }
