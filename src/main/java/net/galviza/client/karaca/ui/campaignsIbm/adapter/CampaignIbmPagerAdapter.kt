@@ -1,6 +1,7 @@
 package net.galviza.client.karaca.ui.campaignsIbm.adapter
 
 import android.os.Parcelable
+import android.text.TextWatcher
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -41,6 +42,7 @@ class CampaignIbmPagerAdapter(
             holder.campaigns = campaigns
 
             holder.adapter.submitList(campaigns)
+            holder.searchWatcher?.let { holder.binding.searchtxt.removeTextChangedListener(it) }
             holder.binding.searchtxt.addTextChangedListener(l { sequence ->
 
                 val text = sequence.toString()
@@ -79,7 +81,7 @@ class CampaignIbmPagerAdapter(
 
                     holder.adapter.submitList(holder.campaigns)
                 }
-            })
+            }.also { holder.searchWatcher = it })
 
             holder.binding.c.setOnClickListener(
                 AllCampaignsSortClickListener(
@@ -94,6 +96,7 @@ class CampaignIbmPagerAdapter(
             holder.campaigns = campaignTab.d()
 
             holder.adapter.submitList(campaignTab.d())
+            holder.searchWatcher?.let { holder.binding.searchtxt.removeTextChangedListener(it) }
             holder.binding.searchtxt.addTextChangedListener(l { sequence ->
 
                 val text = sequence.toString()
@@ -114,7 +117,7 @@ class CampaignIbmPagerAdapter(
                     holder.campaigns = campaignList
                     holder.adapter.submitList(holder.campaigns)
                 }
-            })
+            }.also { holder.searchWatcher = it })
 
             holder.binding.c.setOnClickListener(
                 CampaignsPagerSortClickListener(
@@ -162,6 +165,7 @@ class CampaignIbmPagerAdapter(
 
         val themeWrapper: ContextThemeWrapper = ContextThemeWrapper(binding.root.context, R.style.PopupMenu)
         var campaigns: List<Items>? = listOf()
+        var searchWatcher: TextWatcher? = null
         val adapter: i_2 by lazy {
             i_2(
                 { id ->
@@ -189,6 +193,7 @@ class CampaignIbmPagerAdapter(
 
         val themeWrapper: ContextThemeWrapper = ContextThemeWrapper(binding.root.context, R.style.PopupMenu)
         var campaigns: List<d>? = listOf()
+        var searchWatcher: TextWatcher? = null
         val adapter: f_2 by lazy {
             f_2(
                 { campaign, categoryTitle ->
@@ -206,8 +211,8 @@ class CampaignIbmPagerAdapter(
 
     companion object {
         /**
-         * Every pair compares equal, so DiffUtil sees only changes in count. Pages already shown
-         * are not rebound when their content changes.
+         * Items always match by position. A page already shown is rebound when its tab is not
+         * equal to the one it showed before.
          */
         val diffCallback = object : DiffUtil.ItemCallback<d>() {
             override fun areItemsTheSame(
@@ -221,7 +226,7 @@ class CampaignIbmPagerAdapter(
                 oldItem: d,
                 newItem: d
             ): Boolean {
-                return true
+                return oldItem == newItem
             }
         }
 
