@@ -63,8 +63,8 @@ class NestedCategoriesFragment : Hilt_NestedCategoriesFragment<com.microsoft.cla
         if (event is CategoryItem) {
             val bundle = Bundle().apply {
                 // String templates turn a null id or name into the text "null".
-                putString("category_name", "${event.category.id}")
-                putString("category_id", "${event.category.name}")
+                putString("category_name", "${event.category.name}")
+                putString("category_id", "${event.category.id}")
             }
             EventHelper.analytics?.logEvent(
                 "view_category",
