@@ -239,7 +239,7 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
             // Adds MB_CLIENT_NAME only when a name is stored. For example, "X" appends
             // "&MB_CLIENT_NAME=X".
             val name =
-                if (karacaPref.a.b.getString("user_info_name", "") != "") "&MB_CLIENT_NAME=${karacaPref.a.b.getString("user_info_name", "")}" else ""
+                if (karacaPref.a.b.getString("user_info_name", "") != "") "&MB_CLIENT_NAME=${Uri.encode(karacaPref.a.b.getString("user_info_name", ""))}" else ""
             val arg = navArgs.a
             // GIFT and CARPET return early, so neither the client name nor the stored script
             // applies to them.
@@ -303,11 +303,18 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
             // Points the result intent at the saved file, so parseResult hands the page that
             // file's Uri.
             result.data?.data = uri
-            filePathCallback?.onReceiveValue(
-                WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data))
-            filePathCallback = null
+            withContext(kotlinx.coroutines.Dispatchers.Main) {
+                filePathCallback?.onReceiveValue(
+                    WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data))
+                filePathCallback = null
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            withContext(kotlinx.coroutines.Dispatchers.Main) {
+                filePathCallback?.onReceiveValue(
+                    WebChromeClient.FileChooserParams.parseResult(0, null))
+                filePathCallback = null
+            }
         } finally {
             try {
                 fOut?.close()
