@@ -70,11 +70,10 @@ class DealsChildAdapter(
                 // work stops when the owner is destroyed. Without a lifecycleOwner nothing is
                 // launched and bindJob stays null.
                 holder.bindJob = lifecycleOwner?.lifecycleScope?.launch(Dispatchers.IO) {
+                    launch {
+                        TodayCountdownRunner(item, holder).run()
+                    }
                     TodayShippingTextRunner(item, holder).run()
-                }
-
-                lifecycleOwner?.lifecycleScope?.launch(Dispatchers.IO) {
-                    TodayCountdownRunner(item, holder).run()
                 }
             }
             is DealsChildTomorrowViewHolder -> {
@@ -130,7 +129,7 @@ class DealsChildAdapter(
             }
 
             override fun areContentsTheSame(oldItem: Product, newItem: Product): Boolean {
-                return true
+                return oldItem == newItem
             }
         }
     }
