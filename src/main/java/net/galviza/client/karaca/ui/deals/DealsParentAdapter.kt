@@ -108,11 +108,11 @@ class DealsParentAdapter(
     companion object {
         val SEGMENT_CALLBACK = object : DiffUtil.ItemCallback<Segment>() {
             override fun areItemsTheSame(oldItem: Segment, newItem: Segment): Boolean {
-                return true
+                return oldItem.segmentState == newItem.segmentState
             }
 
             override fun areContentsTheSame(oldItem: Segment, newItem: Segment): Boolean {
-                return true
+                return oldItem == newItem && oldItem.products == newItem.products
             }
         }
     }
