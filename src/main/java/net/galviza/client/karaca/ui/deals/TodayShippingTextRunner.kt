@@ -38,6 +38,7 @@ class TodayShippingTextRunner(
                     try {
                         deliveryFormat.parse(item.h()?.a()?.a()!!)?.let { deliveryDate ->
                             val diffMillis = deliveryDate.time - now.time
+                            if (diffMillis <= 0) return@let null
                             val hours = TimeUnit.MILLISECONDS.toHours(diffMillis)
                             val minutes = TimeUnit.MILLISECONDS.toMinutes(diffMillis) % 60
                             // Below 24 hours, a countdown is shown with zero-padded parts, so 5 h
