@@ -285,26 +285,26 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
         val binding = DataBindingUtil.inflate<dc>(LayoutInflater.from(context), 2131558653, null, false)
         binding.b(params)
 
-        // Every handler calls dismiss() before running its action, so anything the action opens
-        // appears after this dialog is closed. A null action only dismisses.
+        // Every handler calls dismiss() before running its action when dismissOnClick is set, so
+        // anything the action opens appears after this dialog is closed. A null action only dismisses.
         binding.b.setSafeOnClickListener {
-            dismiss()
+            if (params.dismissOnClick) dismiss()
             params.leftAction?.invoke()
         }
         binding.c.setSafeOnClickListener {
-            dismiss()
+            if (params.dismissOnClick) dismiss()
             params.rightAction?.invoke()
         }
 
         // In the vertical layout, d triggers rightAction and a triggers leftAction, the same
         // actions as c and b.
         binding.d.setSafeOnClickListener {
-            dismiss()
+            if (params.dismissOnClick) dismiss()
             params.rightAction?.invoke()
         }
 
         binding.a.setSafeOnClickListener {
-            dismiss()
+            if (params.dismissOnClick) dismiss()
             params.leftAction?.invoke()
         }
 
