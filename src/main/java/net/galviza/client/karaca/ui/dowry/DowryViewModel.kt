@@ -75,9 +75,9 @@ class DowryViewModel(
         val step = selectedItem?.k?.f() ?: 1
 
         val totalItemsInGroup = selectedItem?.k?.i()?.sumBy { it.j ?: 0 } ?: 0
-        // The pick is refused with a quantity alert when the group is already at its limit. A
-        // missing limit counts as 0, so nothing can be picked.
-        if (totalItemsInGroup < (selectedItem?.k?.d() ?: 0)) {
+        // The pick is refused with a quantity alert when a step would take the group past its
+        // limit. A missing limit counts as 0, so nothing can be picked.
+        if (totalItemsInGroup + step <= (selectedItem?.k?.d() ?: 0)) {
             selectedItem?.j = step
 
             refreshItems(true)
@@ -105,7 +105,7 @@ class DowryViewModel(
 
         // The alert is raised only when the per-item limit does not exceed the group total;
         // otherwise the increase is dropped silently.
-        if (tCount + 1 > tMax || newQuantity > gMax) {
+        if (tCount + iStep > tMax || newQuantity > gMax) {
             /* handle alert */
             if (group.e() != null && group.d() != null && group.e()!! <= group.d()!!) {
                 alerts.value = Alert.QuantityAlert(group.e() ?: 0)
