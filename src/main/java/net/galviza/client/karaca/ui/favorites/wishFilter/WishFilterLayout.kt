@@ -6,8 +6,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -151,7 +149,10 @@ class WishFilterLayout @JvmOverloads constructor(
         val heightToSet = when {
             !expand -> 1
             view.adapter!!.itemCount <= 5 -> {
-                view.measure(MATCH_PARENT, WRAP_CONTENT)
+                view.measure(
+                        View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
                 view.measuredHeight
             }
             else -> maxItemHeight
