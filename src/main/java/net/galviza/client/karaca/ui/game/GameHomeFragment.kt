@@ -31,8 +31,9 @@ class GameHomeFragment :
     private fun onStateChanged(state: GameHomeViewModel.State) {
         if (state is GameHomeViewModel.State.OnSettingsSuccess) {
             binding.b(viewModel.settings)
-            // Shown only when k() is exactly true, so null settings or a null k() hide it.
-            binding.f.visibility = if (viewModel.settings?.k() == true) View.VISIBLE else View.GONE
+            // Shown only when k() is exactly true and the leaderboard config is on, so null
+            // settings, a null k() or an off config hide it.
+            binding.f.visibility = if (viewModel.settings?.k() == true && karacaPref.a.b.getBoolean("game_leader_board_config", false)) View.VISIBLE else View.GONE
 
             // Rows are rebuilt from scratch on each success state, so repeated results never
             // duplicate entries.
