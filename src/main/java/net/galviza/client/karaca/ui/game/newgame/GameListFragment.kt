@@ -76,6 +76,7 @@ class GameListFragment : Hilt_GameListFragment<ni, GameListViewModel>() {
         // A null A is treated as tab 0.
         if ((binding.A ?: 0) == 0) showActiveTab() else showPassiveTab()
         binding.z.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.z.registerOnPageChangeCallback(pageChangeCallback)
         applyStatusBarColor(false)
     }
 
