@@ -54,7 +54,7 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
      */
     private fun shakeAnim(view: AppCompatImageView, isLoop: Boolean, animationDuration: Long? = null, initialDelay: Long = 0) {
         shakeJob?.cancel()
-        shakeJob = lifecycleScope.launch(Dispatchers.Main) {
+        shakeJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             delay(initialDelay)
             val scaleUpX = PropertyValuesHolder.ofFloat("scaleX", 1.2f)
             val scaleUpY = PropertyValuesHolder.ofFloat("scaleY", 1.2f)
@@ -150,7 +150,7 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
         // alone.
         View.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
             if ((scrollY - oldScrollY) > 0 && binding.c.isVisible) {
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     hideAndShakeAssistant()
                 }
             }
@@ -198,8 +198,9 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
                     url.startsWith("tel:") -> {
                         val phoneNumber = url.trim().replace("tel:", "")
                         // An empty number falls back to a fixed dial target. Otherwise "+9" is
-                        // prefixed, e.g. "tel:05321234567" dials "+905321234567".
-                        startActivity(if (phoneNumber.isEmpty()) Intent(Intent.ACTION_DIAL, Uri.parse("tel:+900000000000")) else Intent(Intent.ACTION_DIAL, Uri.parse("tel:+9$phoneNumber")))
+                        // prefixed unless the number already starts with "+", e.g. "tel:05321234567"
+                        // dials "+905321234567".
+                        startActivity(if (phoneNumber.isEmpty()) Intent(Intent.ACTION_DIAL, Uri.parse("tel:+900000000000")) else Intent(Intent.ACTION_DIAL, Uri.parse(if (phoneNumber.startsWith("+")) "tel:$phoneNumber" else "tel:+9$phoneNumber")))
                         return true
                     }
 
@@ -213,7 +214,7 @@ class GiftFragment : Hilt_GiftFragment<pi, GiftViewModel>(), MenuProvider {
                         else {
                             // PDFs are opened through the Google Docs viewer, because WebView does
                             // not render PDF files itself.
-                            if (url.contains(".pdf")) view?.loadUrl("https://docs.google.com/gview?embedded=true&url=$url")
+                            if (url.contains(".pdf")) view?.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(url)}")
                             else if (url.contains("poltio") || url.contains("urun")) {
                                 KaracaAlertDialog.buildAlert(
                                     requireContext(),
