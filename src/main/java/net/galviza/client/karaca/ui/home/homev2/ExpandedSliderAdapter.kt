@@ -139,6 +139,8 @@ class ExpandedSliderAdapter(
          */
         private val player: SimpleExoPlayer = SimpleExoPlayer.Builder(binding.d.context).build()
 
+        private var attachListener: View.OnAttachStateChangeListener? = null
+
         init {
             binding.d.player = player
             player.playWhenReady = true
@@ -146,10 +148,19 @@ class ExpandedSliderAdapter(
 
             // Muted while collapsed, full volume while expanded. binding.b receives the same
             // volume so the layout can show the sound state.
-            expanded.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            val volumeCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(p0: Observable?, p1: Int) {
                     player.volume = if (!expanded.get()) 0F else 1F
                     binding.b(player.volume)
+                }
+            }
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    expanded.addOnPropertyChangedCallback(volumeCallback)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    expanded.removeOnPropertyChangedCallback(volumeCallback)
                 }
             })
             binding.d.useController = false
@@ -160,7 +171,10 @@ class ExpandedSliderAdapter(
         override fun bind(item: j2, position: Int) {
             if (item.f().isNullOrEmpty())
                 binding.a.visibility = View.GONE
-            else binding.a.text = item.f()
+            else {
+                binding.a.visibility = View.VISIBLE
+                binding.a.text = item.f()
+            }
 
             // Hidden only when e() is exactly 1; null or any other value shows it.
             binding.b.visibility = if (item.e() == null || item.e() != 1) {
@@ -192,7 +206,8 @@ class ExpandedSliderAdapter(
 
             // Playback follows window attachment. Detaching pauses and mutes, and reattaching
             // resumes from the current volume and reloads g().
-            binding.d.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            attachListener?.let { binding.d.removeOnAttachStateChangeListener(it) }
+            attachListener = object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     binding.d.player = player
                     binding.b(player.volume)
@@ -208,7 +223,7 @@ class ExpandedSliderAdapter(
                     binding.b(player.volume)
                 }
 
-            })
+            }.also { binding.d.addOnAttachStateChangeListener(it) }
 
             binding.a.setOnClickListener {
                 KaracaLinkNavigator.navigate2(it, item.b(), item.c())
