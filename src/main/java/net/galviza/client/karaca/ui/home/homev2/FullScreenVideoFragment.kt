@@ -23,14 +23,22 @@ class FullScreenVideoFragment : Hilt_FullScreenVideoFragment<bi>() {
     private var playbackPosition = 0L
     private val navArgs: f_2 by navArgs()
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         releasePlayer()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        player?.playWhenReady = playWhenReady
     }
 
     override fun onStop() {
         super.onStop()
-        releasePlayer()
+        player?.let {
+            playWhenReady = it.playWhenReady
+            it.pause()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -71,13 +79,13 @@ class FullScreenVideoFragment : Hilt_FullScreenVideoFragment<bi>() {
     }
 
     /**
-     * Runs from both onStop and onDestroy. The null check makes the second call do nothing.
-     * Position and playWhenReady are saved before release so onViewCreated can resume from them.
+     * Runs from onDestroyView. The null check makes a repeated call do nothing.
+     * The position is saved before release (playWhenReady already in onStop) so onViewCreated can
+     * resume from them.
      */
     private fun releasePlayer() {
         player?.let {
             playbackPosition = it.currentPosition
-            playWhenReady = it.playWhenReady
             it.release()
             it.volume = 0f
             player = null
