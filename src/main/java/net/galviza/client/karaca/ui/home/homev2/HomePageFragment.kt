@@ -136,9 +136,9 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
                 (activity as? MainNavHostActivity)?.restoreStatusBar()
             }
         }
-        // This observer is bound to the activity, not the view lifecycle, so it keeps updating the
-        // menu icon after this view is destroyed.
-        homeViewModel.loading.observe(requireActivity()) {
+        // This observer is bound to the view lifecycle, so it stops updating the menu icon once
+        // this view is destroyed.
+        homeViewModel.loading.observe(viewLifecycleOwner) {
             (activity as? MainNavHostActivity)?.apply {
                 val menuItem = binding.b.menu.getItem(0)
                 menuItem.icon = createMenuIconDrawable(binding.b, it)
@@ -449,8 +449,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
 
     override fun onDestroyView() {
         // The view model is activity-scoped, so this value outlives the view. Resetting it here
-        // means the next view starts in the non-loading state, and so does the menu observer bound
-        // to the activity.
+        // means the next view starts in the non-loading state.
         homeViewModel.setLoading(false)
         super.onDestroyView()
     }
