@@ -147,7 +147,7 @@ class HomePageViewModel constructor(
                     homeState.value = HomeState.OnData(homeList, cubeSliderList)
 
                     // Each index is a position in the list just posted. The async updates below
-                    // write back into that position of the current home list.
+                    // write back into that position while that list is still the current one.
                     homeList.forEachIndexed { index, homeListItem ->
                         val insiderRecommendation = when (homeListItem) {
                             is com.microsoft.clarity.kl.a_2.d -> homeListItem.b
@@ -177,6 +177,10 @@ class HomePageViewModel constructor(
                                 }
 
                                 insiderRecommendation.e = recommendations
+
+                                if (getHomeItems() !== homeList) {
+                                    return@launch
+                                }
 
                                 getHomeItems()?.let {
                                     // The row is always rewrapped as the d variant, even if it
@@ -264,7 +268,7 @@ class HomePageViewModel constructor(
                     homeItems?.let {
 
                         val index = it.indexOfFirst { it is com.microsoft.clarity.kl.a_2.g }
-                        it[index]?.let { homeItem ->
+                        it.getOrNull(index)?.let { homeItem ->
                             val clonedProducts = products.a()?.toList() ?: emptyList()
                             // Empty results keep the previous products and lastSearchTerm, and no
                             // update event is sent.
