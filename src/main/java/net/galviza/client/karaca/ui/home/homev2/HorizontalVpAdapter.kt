@@ -38,7 +38,7 @@ class HorizontalVpAdapter(val prefs: b_2) :
             }
 
             override fun areContentsTheSame(oldItem: a_2, newItem: a_2): Boolean {
-                return true
+                return oldItem.b == newItem.b
             } // TODO: Add hashcode, equals etc. !important!
         }
 
