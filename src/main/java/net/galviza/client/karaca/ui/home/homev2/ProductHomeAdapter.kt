@@ -28,7 +28,7 @@ class ProductHomeAdapter(
     companion object {
         val diffCallback = object : DiffUtil.ItemCallback<w1>() {
             override fun areItemsTheSame(oldItem: w1, newItem: w1): Boolean {
-                return true
+                return oldItem.i() == newItem.i()
             } // TODO: Add hashcode, equals etc. !important!
 
             override fun areContentsTheSame(oldItem: w1, newItem: w1): Boolean {
