@@ -77,7 +77,7 @@ class InsiderRecommendationAdapter(
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<w1>() {
 
             override fun areItemsTheSame(oldItem: w1, newItem: w1): Boolean {
-                return true
+                return oldItem.i() == newItem.i()
             }
 
             override fun areContentsTheSame(oldItem: w1, newItem: w1): Boolean {
