@@ -25,7 +25,7 @@ class WawLabsCategoryAdapter(
             }
 
             override fun areContentsTheSame(oldItem: a_2, newItem: a_2): Boolean {
-                return true
+                return oldItem.a == newItem.a && oldItem.b == newItem.b
             }
         }
     }
