@@ -25,7 +25,7 @@ internal class WawLabsProductAdapter(
             }
 
             override fun areContentsTheSame(oldItem: a_2, newItem: a_2): Boolean {
-                return true
+                return oldItem == newItem
             }
         }
     }
@@ -48,6 +48,9 @@ internal class WawLabsProductAdapter(
                         binding.c.setSafeOnClickListener {
                             this@WawLabsProductAdapter.addToBasketClicked.invoke(item)
                         }
+                    } ?: run {
+                        binding.root.setOnClickListener(null)
+                        binding.c.setOnClickListener(null)
                     }
                 }
             }
