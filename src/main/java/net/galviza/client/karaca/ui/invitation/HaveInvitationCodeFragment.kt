@@ -67,11 +67,13 @@ class HaveInvitationCodeFragment : Hilt_HaveInvitationCodeFragment<com.microsoft
     private fun onStateChanged(state: State) {
         when (state) {
             is State.Verified -> {
+                viewModel.state.value = State.Idle
                 i_2.a(this, c_2(navArgs.a))
             }
             is State.Idle -> {}
             is State.Dismissed -> {
                 // Pops back to the invitation page and keeps that destination on the stack.
+                viewModel.state.value = State.Idle
                 e_2.a(this).popBackStack(R.id.main_nav_graph_phone, false)
             }
             is State.onFailedInvitationCode -> {

@@ -136,4 +136,33 @@ class InvitationJobsTest : AppHarness() {
         waitUntil(what = "the coupons") { texts().contains("Kod: HOSGELDIN10") }
         scrollTo("'Kod: DAVET5502-HOSGELDIN'")
     }
+
+    /** 80 once more: after a code was accepted, the code screen opens again and stays (Mehmet enters Ayse's code). */
+    @Test
+    fun job80_theCodeScreenOpensAgainAfterACodeWasAccepted() {
+        val ayse = StubServer.state().user("ayse@example.com")!!
+        val mehmet = StubServer.state().user("mehmet@example.com")!!
+        val before = listOf(ayse, ayse, mehmet).zip(listOf("referredMembers", "earnedCoupons", "earnedCoupons")).map { (u, k) -> Triple(u, k, u.array(k).deepCopy()) }
+        try {
+            launchSignedIn("mehmet@example.com")
+            tap("@id/account")
+            waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
+            safeTap("Arkadaşını Davet Et")
+            waitUntil(what = "the programme's texts") { at(R.id.main_nav_graph_phone) && texts().any { it.startsWith("Kodunla alışveriş") } }
+            safeTap("Davet Kodum Var")
+            waitUntil(what = "the code screen") { at(R.id.haveInvitationCodeFragment) }
+            type("@id/text", "DAVET5501")
+            safeTap("Gönder")
+            waitUntil(what = "the code accepted") { at(R.id.memberGetSecondFragment) }
+            back()
+            waitUntil(what = "back on the invitation page") { at(R.id.main_nav_graph_phone) }
+            safeTap("Davet Kodum Var")
+            waitUntil(what = "the code screen again") { at(R.id.haveInvitationCodeFragment) }
+            idle(1000)
+            assertTrue(at(R.id.haveInvitationCodeFragment))
+        } finally {
+            mehmet.data.remove("referredBy")
+            before.forEach { (u, k, v) -> u.data.add(k, v) }
+        }
+    }
 }
