@@ -67,7 +67,9 @@ class MemberGetFragmentV2
         binding.b.text = state.info.b()
 
         binding.a.setOnClickListener {
-          context?.shareIntent(state.info.d())
+          context?.shareIntent(state.info.d()
+              ?.replace("{referral_link}", p.g?.b() ?: "")
+              ?.replace("{referral_code}", p.g?.a() ?: ""))
         }
 
         // Fill the share text placeholders with the stored referral link and code
@@ -77,8 +79,7 @@ class MemberGetFragmentV2
         binding.h(p.g?.b())
 
         binding.l.setOnClickListener {
-          // Copies the text with placeholders filled, while the share action above sends d()
-          // unchanged.
+          // Copies the text with placeholders filled, as the share action above also sends it.
           context?.copyToClipboard(deepLink)
         }
 
