@@ -49,7 +49,7 @@ class PageImageAdapter :
                 // bindingAdapterPosition is read at click time, so it gives the row's current
                 // place, or NO_POSITION once it is detached.
                 EventHelper.trackSelectPromotion(
-                    d.b("Landing Page -", item.c()),
+                    d.b("Landing Page - ", sectionTitle),
                     bindingAdapterPosition, item
                 )
             }
