@@ -59,7 +59,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<wh, ForgotPasswordVie
                 val errorMessage = binding.etForgotEmail.tvError.text.toString()
                 val paramsBundle = bundleOf(
                     "form_name" to "forgot_password_form",
-                    "form_field" to "password",
+                    "form_field" to "email",
                 )
                 paramsBundle.putString("error_message", errorMessage)
                 // No event is sent while EventHelper.analytics is null.
