@@ -4,6 +4,9 @@ import android.view.View
 import com.microsoft.clarity.xm.wb as ForgotPasswordSheetBinding
 import com.microsoft.clarity.lf.p as AppSession
 
+/**
+ * The sheet's own observer (added in onViewCreated) handles the state the request posts.
+ */
 class ResetModeToggleListener(
     val binding: ForgotPasswordSheetBinding,
     val sheet: ForgotPasswordSheet
@@ -12,11 +15,9 @@ class ResetModeToggleListener(
         val emailMode = binding.c.isChecked
         if (emailMode) {
             sheet.viewModel.requestEmailCode(AppSession.b.orEmpty())
-            sheet.viewModel.state.observe(sheet.viewLifecycleOwner, sheet::onStateChanged)
             sheet.viewModel.stage = 1
         } else {
             sheet.viewModel.requestSmsCode(AppSession.b.orEmpty())
-            sheet.viewModel.state.observe(sheet.viewLifecycleOwner, sheet::onStateChanged)
             sheet.viewModel.stage = 0
         }
     }
