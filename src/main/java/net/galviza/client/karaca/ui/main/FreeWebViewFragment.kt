@@ -104,6 +104,7 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
     }
 
     var photoFile: File? = null
+    private var pdfUrl: String? = null
     private val fileChooserLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
@@ -310,6 +311,7 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
                         if (uri != null && findNavController().graph.hasDeepLink(uri)) {
                             findNavController().navigate(uri)
                         } else if (newUrl.contains(".pdf")) {
+                            pdfUrl = newUrl
                             openPdf()
                         } else {
                             if (view != null) view.loadUrl(newUrl)
@@ -465,8 +467,10 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
             it.absolutePath.endsWith(".pdf")
         }?.delete()
 
+        val targetUrl = pdfUrl ?: navArgs.a
+        pdfUrl = null
         FileDownloader(requireContext()).downloadFile(
-            navArgs.a, fileDownloadCallback
+            targetUrl, fileDownloadCallback
         )
     }
 
