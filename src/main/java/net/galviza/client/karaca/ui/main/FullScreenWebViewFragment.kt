@@ -154,7 +154,18 @@ class FullScreenWebViewFragment : Hilt_FullScreenWebViewFragment<di, FreeWebView
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val bitmap = Ref.ObjectRef<Bitmap>()
-            bitmap.element = BitmapFactory.decodeFile(photoFile!!.path)
+            photoFile = result.data?.data?.path?.let { File(it) }
+            bitmap.element = photoFile?.path?.let { BitmapFactory.decodeFile(it) }
+            if (bitmap.element == null) {
+                filePathCallback?.onReceiveValue(
+                    WebChromeClient.FileChooserParams.parseResult(
+                        result.resultCode,
+                        result.data
+                    )
+                )
+                filePathCallback = null
+                return@registerForActivityResult
+            }
             lifecycleScope.launch {
                 if (bitmap.element != null && photoFile?.path != null) {
                     bitmap.element = s.b(bitmap.element!!, photoFile!!.path)
@@ -172,7 +183,7 @@ class FullScreenWebViewFragment : Hilt_FullScreenWebViewFragment<di, FreeWebView
                         try {
                             val file = File(photoDirectory, "pref.jpg")
                             out = FileOutputStream(file)
-                            bitmap.element?.compress(Bitmap.CompressFormat.PNG, 100, out)
+                            bitmap.element?.compress(Bitmap.CompressFormat.JPEG, 100, out)
                             result.data?.data = file.toUri()
                             filePathCallback?.onReceiveValue(
                                 WebChromeClient.FileChooserParams.parseResult(
@@ -242,7 +253,7 @@ class FullScreenWebViewFragment : Hilt_FullScreenWebViewFragment<di, FreeWebView
                             if (findNavController().graph.hasDeepLink(uri)) {
                                 findNavController().navigate(uri)
                             } else if(requestUrl.contains(".pdf")){
-                                view?.loadUrl("https://docs.google.com/gview?embedded=true&url=$requestUrl")
+                                view?.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(requestUrl)}")
                             } else if(navArgs.a?.contains("poltio") == true || requestUrl.contains("poltio") || requestUrl.contains("urun")){
                                 KaracaAlertDialog.Presets.buildInfoGift(requireContext(),
                                     getString(R.string.gift_suggestion_description)
@@ -257,7 +268,7 @@ class FullScreenWebViewFragment : Hilt_FullScreenWebViewFragment<di, FreeWebView
                             }
                         } else {
                             if(requestUrl.contains(".pdf")){
-                                view?.loadUrl("https://docs.google.com/gview?embedded=true&url=$requestUrl")
+                                view?.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(requestUrl)}")
                             } else if(navArgs.a?.contains("poltio") == true || requestUrl.contains("poltio") || requestUrl.contains("urun")){
                                 KaracaAlertDialog.Presets.buildInfoGift(requireContext(),
                                     getString(R.string.gift_suggestion_description)

@@ -253,6 +253,32 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
+    fun job07_theGiftQuizGetsThePicturePickedInTheGallery() {
+        startAtHome()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
+        openLink("https://www.shop.example/hediye-asistani")
+        waitUntil(what = "the quiz") { at(R.id.fullScreenWebViewFragment) }
+        var answer: Array<Uri>? = null
+        val field = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+        assertTrue(shadowOf(webView()).webChromeClient.onShowFileChooser(webView(), { answer = it }, field))
+        idle()
+        answerPermission(true)
+        val folder = File(activity.externalCacheDir, "ImagePicker").apply { mkdirs() }
+        val picked = File(folder, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        pick(picked)
+        waitUntil(what = "the page's file") { answer != null }
+        assertEquals(folder, File(answer!!.single().path!!).parentFile)
+    }
+
+    @Test
     fun job07_theGiftQuizAsksBeforeLeavingForASuggestionAndBeforeClosing() {
         startAtHome()
         openLink("https://www.shop.example/hediye-asistani")
