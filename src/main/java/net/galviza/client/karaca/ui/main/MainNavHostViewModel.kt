@@ -204,12 +204,14 @@ class MainNavHostViewModel(
         }
     }
     /**
-     * Marks the button hidden once 180000 ms have passed, not during that time.
+     * Marks the button hidden at once and shows it again after 180000 ms.
      */
     fun hideButtonFor3Minutes() {
-        viewModelScope.launch {
+        _isButtonHidden.value = true
+        shoppingAssistantButtonJob?.cancel()
+        shoppingAssistantButtonJob = viewModelScope.launch {
             delay(shoppingAssistantHideDuration)
-            _isButtonHidden.value = true
+            _isButtonHidden.value = false
         }
     }
 
