@@ -298,7 +298,7 @@ class ChatbotFragment : Hilt_ChatbotFragment<ig, ChatbotViewModel>(),
             imageCounter++
             val outputStream = FileOutputStream(file)
             fOut = outputStream
-            bitmap?.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+            bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
             val uri = Uri.fromFile(file)
             // Points the result intent at the saved file, so parseResult hands the page that
             // file's Uri.

@@ -30,7 +30,7 @@ internal suspend fun saveResultBitmap(
             file = File(file, "pref.jpg")
 
             out = FileOutputStream(file)
-            bitmapHolder.element?.compress(Bitmap.CompressFormat.PNG, 100, out)
+            bitmapHolder.element?.compress(Bitmap.CompressFormat.JPEG, 100, out)
             result.data?.data = Uri.fromFile(file)
             fragment.fileChooserCallback?.onReceiveValue(
                 WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data)
