@@ -194,6 +194,8 @@ class FullScreenWebViewFragment : Hilt_FullScreenWebViewFragment<di, FreeWebView
                             filePathCallback = null
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            filePathCallback?.onReceiveValue(null)
+                            filePathCallback = null
                         } finally {
                             try {
                                 out?.close()

@@ -38,6 +38,8 @@ internal suspend fun saveResultBitmap(
             fragment.fileChooserCallback = null
         } catch (e: Exception) {
             e.printStackTrace()
+            fragment.fileChooserCallback?.onReceiveValue(null)
+            fragment.fileChooserCallback = null
         } finally {
             try {
                 out?.close()

@@ -23,12 +23,14 @@ class ResumedResultBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val file = File(File(fragment.requireContext().externalCacheDir, "ImagePicker"), "pref.jpg")
         try {
-            withContext(Dispatchers.IO) { FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            withContext(Dispatchers.IO) { FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) } }
             result.data?.data = file.toUri()
             fragment.filePathCallback?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data))
             fragment.filePathCallback = null
         } catch (e: Exception) {
             e.printStackTrace()
+            fragment.filePathCallback?.onReceiveValue(null)
+            fragment.filePathCallback = null
         } finally {
             fragment.viewModel.uiState.value = BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION)
         }
