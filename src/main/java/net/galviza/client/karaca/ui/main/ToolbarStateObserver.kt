@@ -26,9 +26,8 @@ class ToolbarStateObserver(private val activity: MainNavHostActivity) : (MainNav
             if (fragmentAnnotation.menuId != -1) {
                 activity.binding.u.inflateMenu(fragmentAnnotation.menuId)
             }
-            if (fragmentAnnotation.hasCountTime) {
-                activity.binding.g.visibility = View.VISIBLE
-            }
+            activity.binding.g.visibility =
+                if (fragmentAnnotation.hasCountTime) View.VISIBLE else View.GONE
             // The burger view shows only when the screen has no back icon.
             if (fragmentAnnotation.hasBurgerMenu && fragmentAnnotation.backDrawableId == -1) {
                 activity.binding.f.visibility = View.VISIBLE
