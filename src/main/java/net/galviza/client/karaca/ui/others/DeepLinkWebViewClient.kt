@@ -15,12 +15,14 @@ class DeepLinkWebViewClient(
     if (url != null && url.startsWith("karaca://")) {
       try {
         val controller: NavController = e_2.a(fragment)
+        if (!controller.graph.hasDeepLink(Uri.parse(url))) return true
         // Popping first makes the deep link target replace this screen, so back skips it.
         controller.popBackStack()
         controller.navigate(Uri.parse(url))
         return true
       } catch (e: Throwable) {
         e.printStackTrace()
+        return true
       }
     }
     return false

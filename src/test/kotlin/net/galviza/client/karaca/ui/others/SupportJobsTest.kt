@@ -190,6 +190,22 @@ class SupportJobsTest : AppHarness() {
         assertTrue(main.navController.previousBackStackEntry?.destination?.id != R.id.carkifelekFragment)
     }
 
+    @Test
+    fun job97_anAppLinkOfTheWheelThatNoScreenHoldsLeavesTheWheelOpen() {
+        com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
+        launch()
+        waitUntil(what = "home") { at(R.id.homeFragment) }
+        val onNewIntent = Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+        onNewIntent.invoke(activity, Intent().putExtra(com.pelteno.insider.Insider.PUSH_LINK, "https://www.shop.example/carkifelek"))
+        val shown = { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment }
+        waitUntil(what = "the wheel of fortune") { at(R.id.carkifelekFragment) && (shown() as? CarkifelekFragment)?.view != null }
+        val page = (shown() as CarkifelekFragment).binding.h
+        // an app link of a screen the app does not hold: the page keeps it, the wheel stays
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "karaca://yeni-oyun"))
+        idle()
+        assertTrue(at(R.id.carkifelekFragment))
+    }
+
     /** The service points listed (the list scrolls: the rows not laid out are read from its adapter's binding). */
     private fun rows(): List<String> {
         val list = find("@id/recycler_view") as? androidx.recyclerview.widget.RecyclerView ?: return emptyList()
