@@ -164,15 +164,15 @@ class OthersFragment : Hilt_OthersFragment<OthersBinding>(),
     }
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {
-        // Returns false after opening settings for R.id.other. Returns true for every other item,
+        // Returns true after opening settings for R.id.other. Returns false for every other item,
         // including a null item.
         return when (item?.itemId) {
             R.id.other -> {
                 findNavController().navigate(R.id.action_menu_to_settings)
-                false
+                true
             }
 
-            else -> true
+            else -> false
         }
     }
 
