@@ -103,6 +103,7 @@ public final class ViewModelC implements ViewModelComponent, GeneratedComponent,
         FACTORIES.put(net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel.class, c -> new net.galviza.client.karaca.ui.basket.address.AddressAddUpdateV2ViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.home.HomeViewModel.class, c -> new net.galviza.client.karaca.ui.home.HomeViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel.class, c -> new net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel(c.s.karacaDataManager()));
+        FACTORIES.put(net.galviza.client.karaca.ui.others.brands.BrandsViewModel.class, c -> new net.galviza.client.karaca.ui.others.brands.BrandsViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel.class, c -> new net.galviza.client.karaca.ui.campaigns.CampaignsDetailViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.dowry.DowryViewModel.class, c -> new net.galviza.client.karaca.ui.dowry.DowryViewModel(c.s.karacaDataManager()));
         FACTORIES.put(net.galviza.client.karaca.ui.filter.FilterProductViewModel.class, c -> new net.galviza.client.karaca.ui.filter.FilterProductViewModel(c.s.karacaDataManager()));

@@ -7,10 +7,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.remote.KaracaDataManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.microsoft.clarity.rk.a_2 as Brand
 import com.microsoft.clarity.ar.m
 
-class BrandsViewModel(private val dataManager: KaracaDataManager) : BaseViewModel() {
+@HiltViewModel
+class BrandsViewModel @Inject constructor(private val dataManager: KaracaDataManager) : BaseViewModel() {
 
     private val mutableState = MutableLiveData<ViewState>()
     val state: LiveData<ViewState> = mutableState
