@@ -130,7 +130,6 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
                 this,
                 getString(R.string.rationale_write_external_storage),
                 RC_PERMISSION_IMAGES,
-                WRITE_EXTERNAL_STORAGE,
                 permission
             )
         }
