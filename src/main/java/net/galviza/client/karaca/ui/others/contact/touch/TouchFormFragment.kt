@@ -300,8 +300,8 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
                 this@TouchFormFragment,
                 getString(R.string.file_access_perm_desc),
                 MEDIA_CODE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                perm
+                *(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(perm)
+                else arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, perm))
             )
         }
     }
