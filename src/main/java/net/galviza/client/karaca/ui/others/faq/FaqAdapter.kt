@@ -27,11 +27,14 @@ class FaqAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<x5>(LayoutInflater.from(parent.context), R.layout.cell_faq, parent, false)
         return ItemViewHolder(binding) { position ->
-            // Remember the new expanded item and redraw the one that was expanded before
+            // Remember the new expanded item and redraw it and the one that was expanded before
             val oldExpandedIndex = expandedIndex
-            // Clicking the row that is already expanded leaves it expanded. Only a different,
-            // previously expanded row is redrawn.
+            // Clicking the row that is already expanded leaves it expanded. Otherwise the tapped
+            // row and a different, previously expanded row are redrawn.
             expandedIndex = position
+            if (oldExpandedIndex != position && position != RecyclerView.NO_POSITION) {
+                notifyItemChanged(position, false)
+            }
             oldExpandedIndex?.takeIf { it != expandedIndex }?.let {
                 // The payload is ignored because only the two-argument onBindViewHolder is
                 // overridden, so the row is fully rebound.
