@@ -79,6 +79,7 @@ class TechnicalServiceFragment :
         }
     lateinit var locationManager: LocationManager
     var ready = false
+    private var searchWatcher: TextChangeWatcher? = null
 
     fun requestLocationPermission() {
         if (context != null) {
@@ -318,7 +319,8 @@ class TechnicalServiceFragment :
 
                 technicalServiceSearchtxt.setSafeOnClickListener {
                     with(binding) {
-                        technicalServiceSearchtxt.addTextChangedListener(TextChangeWatcher {
+                        searchWatcher?.let { technicalServiceSearchtxt.removeTextChangedListener(it) }
+                        searchWatcher = TextChangeWatcher {
                             // Filters only from three characters up, or when the field is cleared:
                             // "ab" is ignored and "abc" filters. Clearing lastQuery lets the typed
                             // text replace the city filter.
@@ -326,7 +328,8 @@ class TechnicalServiceFragment :
                                 viewModel.lastQuery = null
                                 viewModel.filter.filter(it)
                             }
-                        })
+                        }
+                        technicalServiceSearchtxt.addTextChangedListener(searchWatcher)
                     }
                 }
 
