@@ -55,7 +55,7 @@ class PickupInStoreViewModel(val dataManager: KaracaDataManager, val karacaPref:
                 results.count = allTechnicals.value?.size ?: 0
             } else {
                 val filteredList = ArrayList<Technical>()
-                for (item in allTechnicals.value!!) {
+                for (item in allTechnicals.value.orEmpty()) {
                     // Decomposes accented characters and drops the non-ASCII marks so plain spellings match
                     val query = Normalizer.normalize(constraint.toString(), Normalizer.Form.NFD)
                         .replace("[^\\p{ASCII}]".toRegex(), "")

@@ -226,7 +226,7 @@ class TechnicalServiceViewModel(
             } else {
                 val filtered = ArrayList<Technical>()
 
-                allTechnicals.value!!.forEach { technical ->
+                allTechnicals.value?.forEach { technical ->
                     val query = StringUtils.normalizeTurkish(charSequence.toString()).lowercase()
                     val city = StringUtils.normalizeTurkish(technical.county.toString()).lowercase()
                     val company = StringUtils.normalizeTurkish(technical.CompanyName.toString()).lowercase()
