@@ -285,8 +285,8 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
   ) : (View) -> Unit {
     override fun invoke(view: View) {
       // A missing store or coordinate opens directions to 0.0, 0.0.
-      val lat = store?.lat?.toDouble() ?: 0.0
-      val lng = store?.lng?.toDouble() ?: 0.0
+      val lat = store?.lat?.toDoubleOrNull() ?: 0.0
+      val lng = store?.lng?.toDoubleOrNull() ?: 0.0
       openDirections(fragment, lat, lng, store?.name ?: "Storehaus")
       EventHelper.analytics?.a(
         "dealers_search",

@@ -68,8 +68,8 @@ class StoreFragment :
                 activity?.apply {
                     com.microsoft.clarity.ik.c_2.c(
                         this,
-                        item.lat?.toDouble() ?: 0.0,
-                        item.lng?.toDouble() ?: 0.0,
+                        item.lat?.toDoubleOrNull() ?: 0.0,
+                        item.lng?.toDoubleOrNull() ?: 0.0,
                         item.name ?: "Karaca"
                     )
                 }

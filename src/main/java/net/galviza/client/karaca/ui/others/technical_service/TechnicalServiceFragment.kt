@@ -400,8 +400,8 @@ class TechnicalServiceFragment :
             activity?.let {
                 // Missing coordinates open the map at 0.0, and a missing company name uses the
                 // fallback label.
-                val latitude = technical.lat?.toDouble() ?: 0.0
-                val longitude = technical.lng?.toDouble() ?: 0.0
+                val latitude = technical.lat?.toDoubleOrNull() ?: 0.0
+                val longitude = technical.lng?.toDoubleOrNull() ?: 0.0
                 val placeName = technical.CompanyName ?: "Example Store"
 
                 openMap(it, latitude, longitude, placeName)

@@ -64,7 +64,7 @@ class TechnicalGoogleMap : Hilt_TechnicalGoogleMap<q, uv, Technical, TechnicalSe
 
     override fun onStop() {
         super.onStop()
-        mMap.run {
+        run {
             // Detach the nested map fragment from the activity's fragment manager
             try {
                 // The !! throws when no fragment with this id exists; the catch below swallows
@@ -73,7 +73,7 @@ class TechnicalGoogleMap : Hilt_TechnicalGoogleMap<q, uv, Technical, TechnicalSe
             } catch (_: Exception) {
             }
         }
-        mMap.clear()
+        if (::mMap.isInitialized) mMap.clear()
     }
 
     private var technicals: Array<Technical>? = null
@@ -143,7 +143,7 @@ class TechnicalGoogleMap : Hilt_TechnicalGoogleMap<q, uv, Technical, TechnicalSe
         binding.b(technic)
         binding.c.setSafeOnClickListener {
             activity?.let {
-                c_2.c(it, technic.lat?.toDouble() ?: 0.0, technic.lng?.toDouble() ?: 0.0, technic.CompanyName ?: "Karaca")
+                c_2.c(it, technic.lat?.toDoubleOrNull() ?: 0.0, technic.lng?.toDoubleOrNull() ?: 0.0, technic.CompanyName ?: "Karaca")
             }
         }
     }
