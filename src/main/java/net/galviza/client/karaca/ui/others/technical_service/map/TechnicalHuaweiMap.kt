@@ -70,8 +70,8 @@ class TechnicalHuaweiMap : Hilt_TechnicalHuaweiMap<s, uv, Technical, TechnicalSe
         (binding as uv).b(item as Technical)
         binding.c.setSafeOnClickListener {
             activity?.let { act ->
-                val lat = item.lat?.toDouble() ?: 0.0
-                val lng = item.lng?.toDouble() ?: 0.0
+                val lat = item.lat?.toDoubleOrNull() ?: 0.0
+                val lng = item.lng?.toDoubleOrNull() ?: 0.0
                 val title = item.CompanyName ?: "Service Point"
                 com.microsoft.clarity.ik.c_2.c(act, lat, lng, title)
             }
