@@ -1,6 +1,8 @@
 package net.galviza.client.karaca.ui.productDetail
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.ok.b_2
@@ -12,7 +14,8 @@ import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.uimodel.productDetail.ComplemantaryProduct
 import net.galviza.client.karaca.remote.KaracaDataManager
 
-class AddToBasketDialogViewModel(
+@HiltViewModel
+class AddToBasketDialogViewModel @Inject constructor(
     private val dataManager: KaracaDataManager,
     private val karacaPref: b_2
 ) : BaseViewModel() {
