@@ -200,6 +200,7 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
       val latitude: Double = viewModel.userLocation?.latitude ?: 0.0
       val longitude: Double = viewModel.userLocation?.longitude ?: 0.0
       val geocoder = context?.let { Geocoder(it, Locale.getDefault()) }
+      Thread {
       try {
         // Only one result is requested. An empty list throws at index 0 and is caught below, so
         // the city filter stays unchanged.
@@ -220,6 +221,8 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
           val province: String = addresses[0].adminArea
           // For Mersin the filter is cleared instead of set, and the city label and selected store
           // are left as they were.
+          activity?.runOnUiThread {
+          if (!isAdded || view == null) return@runOnUiThread
           if (province.equals("Mersin")) {
             viewModel.changeFilter("")
           } else {
@@ -228,10 +231,12 @@ class BottomSheetStore : Hilt_BottomSheetStore(), EasyPermissions.PermissionCall
             binding.a.text = province.uppercase()
             viewModel.filter.filter(province.uppercase())
           }
+          }
         }
       } catch (e: Exception) {
         e.printStackTrace()
       }
+      }.start()
     }
 
     // This reloads with the coordinates now in userLocation, or 0.0 when none was found.

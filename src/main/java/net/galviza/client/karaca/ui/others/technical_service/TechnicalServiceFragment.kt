@@ -125,6 +125,7 @@ class TechnicalServiceFragment :
                         Locale.getDefault()
                     )
                 }
+            Thread {
             try {
                 val addresses: List<Address>? = geo?.getFromLocation(lat, long, 1)
 
@@ -142,6 +143,8 @@ class TechnicalServiceFragment :
                     val city: String = addresses[0].adminArea
                     // For Mersin only lastQuery is set; updateTechnicalList applies it as the city
                     // filter once the fetched list arrives.
+                    activity?.runOnUiThread {
+                    if (!isAdded || view == null) return@runOnUiThread
                     if (city == "Mersin") {
                         viewModel.lastQuery = "İÇEL"
                     } else {
@@ -150,10 +153,12 @@ class TechnicalServiceFragment :
                         binding.cityName.text = city.uppercase(Locale.getDefault())
                         viewModel.filter.filter(city.uppercase(Locale.getDefault()))
                     }
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            }.start()
         }
         // Runs whether or not permission was granted or geocoding worked, so the list always
         // loads, with coordinates 0.0 if needed.
