@@ -4,6 +4,7 @@ import com.microsoft.clarity.ar.m
 import com.microsoft.clarity.wp.c1
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import java.util.Timer
+import kotlin.concurrent.schedule
 
 class GetOrdersResultHandler(
     private val viewModel: ProductDetailViewModel,
@@ -23,7 +24,14 @@ class GetOrdersResultHandler(
                 val value = result.a as com.microsoft.clarity.em.d
                 // The task runs about 200 ms later on the Timer's background thread, not the main
                 // thread.
-                Timer().schedule(c1(productViewModel), 200)
+                val timer = Timer()
+                timer.schedule(200) {
+                    try {
+                        c1(productViewModel).run()
+                    } finally {
+                        timer.cancel()
+                    }
+                }
                 productViewModel.analyticsEvent = value
                 // If reviewItems is null, the items are dropped.
                 productViewModel.reviewItems?.addAll(value.b())
