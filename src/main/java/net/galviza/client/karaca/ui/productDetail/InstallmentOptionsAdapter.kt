@@ -20,7 +20,7 @@ class InstallmentOptionsAdapter
 
             override fun areContentsTheSame(
                     oldItem: InstallmentOption, newItem: InstallmentOption
-            ): Boolean = true
+            ): Boolean = oldItem == newItem
         }
     }
 
@@ -30,7 +30,7 @@ class InstallmentOptionsAdapter
         val productViewHolder = holder as InstallmentOptionsViewHolder
         val option = currentList[position]
 
-        // A null or empty installments list leaves the row without any binding.
+        // A null or empty installments list clears the row's bank image and installments.
         if (option.installments?.isNotEmpty() == true) {
             productViewHolder.binding.apply {
                 // The nested adapter is created on the first bind and then reused whenever this
@@ -44,6 +44,13 @@ class InstallmentOptionsAdapter
                         .override(200, 50)
                         .into(ivBankImage)
                 productViewHolder.adapter.value.submitList(option.installmentDetails)
+            }
+        } else {
+            productViewHolder.binding.apply {
+                Glide.with(root.context).clear(ivBankImage)
+                if (productViewHolder.adapter.isInitialized()) {
+                    productViewHolder.adapter.value.submitList(null)
+                }
             }
         }
     }
