@@ -78,7 +78,7 @@ class PickupInStoreViewModel(val dataManager: KaracaDataManager, val karacaPref:
             return results
         }
 
-        override fun publishResults(constraint: CharSequence, results: FilterResults) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults) {
             // A null or non-ArrayList result becomes an empty list, so observers never receive
             // null here.
             val technicals = results.values as? ArrayList<Technical> ?: ArrayList()
