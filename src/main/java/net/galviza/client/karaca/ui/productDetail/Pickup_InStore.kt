@@ -81,6 +81,11 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
         return binding.root
     }
 
+    override fun onDestroyView() {
+        bottomSheetDialog?.dismiss()
+        super.onDestroyView()
+    }
+
     /**
      * Forwarding to EasyPermissions is what triggers onPermissionsGranted or onPermissionsDenied.
      */
@@ -106,6 +111,7 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
                 if (selectionType != null) {
                     // A new dialog is built for every Ready or Loaded state; the adapter's click
                     // handler dismisses the latest one.
+                    bottomSheetDialog?.dismiss()
                     bottomSheetDialog = BottomSheetDialog(requireActivity())
                     val bottomSheet =
                         requireActivity().layoutInflater.inflate(R.layout.dialog_seller_list, null)
@@ -122,10 +128,10 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
                         adapter.submitList(options?.map { (it as z).b() })
                     }
                     bottomSheetDialog!!.show()
+                    // Clearing the state stops LiveData from handing the same Ready or Loaded value to
+                    // a later observer, so a sheet is not reopened when the view is recreated.
+                    viewModel.stateData.value = null
                 }
-                // Clearing the state stops LiveData from handing the same Ready or Loaded value to
-                // a later observer, so a sheet is not reopened when the view is recreated.
-                viewModel.stateData.value = null
             }
         }
 
@@ -213,6 +219,7 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
             geocoder = context?.let { Geocoder(it, Locale.getDefault()) }
             var addresses: List<Address>? = null
 
+            Thread {
             try {
                 // An empty result list throws at it[0], which the catch below absorbs.
                 addresses = geocoder?.getFromLocation(latitude, longitude, 1)
@@ -230,7 +237,7 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
                     val city: String = it[0].adminArea
 
                     // For Mersin the city field and filter are left as they are.
-                    if (city != "Mersin") {
+                    if (city != "Mersin") activity?.runOnUiThread {
                         viewModel.selectedTechnical.value = null
                         binding.c.setText(city.uppercase())
                         val filter: Filter = viewModel.getFilter()
@@ -241,6 +248,7 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
             catch (e: Exception) {
                 e.printStackTrace()
             }
+            }.start()
         }
         // Runs whether or not the permission was granted, using the stored location or 0.0.
         loadTechnicians()
