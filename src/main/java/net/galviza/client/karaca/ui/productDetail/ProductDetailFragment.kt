@@ -194,6 +194,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
     var pauseJob: Job? = null
     private var updateJob: Job? = null
+    private var dealCountDown: u0? = null
 
     override fun setUpViewModelStateObservers() {
         com.microsoft.clarity.ik.b_2.a(viewModel.recommendationState, viewLifecycleOwner, ::onStateChanged)
@@ -323,8 +324,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                 list.add(com.microsoft.clarity.wp.f_2(it.a(), true, info, it.b(), it.a(), 64))
             }
         }
-        items.filter { it.b().equals("Paket Bilgileri", false) }
-        for (attribute in items) {
+        val packageGroups = items.filter { it.b().equals("Paket Bilgileri", false) }
+        for (attribute in packageGroups) {
             val sortedValues = attribute?.a()?.sortedWith(com.microsoft.clarity.wp.p())
             // A size entry is added only for a real value longer than four characters
             if (sortedValues?.getOrNull(0)?.b().toString() != "null") {
@@ -417,6 +418,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             }
         }
         buttonNewReviewFirst.setOnClickListener(m0(this, reviewsDialog, activity))
+        viewModel.reviewsLiveData.removeObservers(viewLifecycleOwner)
         viewModel.reviewsLiveData.observe(viewLifecycleOwner, n0(this, buttonLoadMore, recyclerReviews))
         reviewsDialog.show()
         // The saved scroll position is applied through post, after the dialog is shown and laid
@@ -469,6 +471,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         // The timer is visible whenever a() is non-empty, but counting starts only when b() is
         // also present.
         binding.dealTimer.visibility = if (!deal?.a().isNullOrEmpty()) View.VISIBLE else View.GONE
+        dealCountDown?.cancel()
+        dealCountDown = null
         if (deal != null && deal.a() != null && deal.b() != null) {
             val date = dateFormatterDD.parse(deal.a())
             if (date != null) {
@@ -476,7 +480,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                 // device time zone. Once that moment has passed the difference is negative, and it
                 // is passed to the timer as it is.
                 val duration = date.time - Calendar.getInstance().timeInMillis
-                u0(this, duration).start()
+                dealCountDown = u0(this, duration)
+                dealCountDown?.start()
             }
         }
         addToBasketDialogViewModel.loadComplementaryProducts(product.h()?.toTypedArray())
@@ -890,6 +895,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
     override fun onDestroyView() {
         super.onDestroyView()
+        dealCountDown?.cancel()
+        dealCountDown = null
 
         // Reset so the click in onResume can run once more for the next view.
         viewModel.isPaused = false
@@ -1051,7 +1058,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         viewModel.linkState.observe(viewLifecycleOwner) { onHandleLink(it) }
         binding.cvAr.setSafeOnClickListener { openArWebsite(it) }
         viewModel.bundleEvents.observe(viewLifecycleOwner) { }
-        com.microsoft.clarity.ik.b_2.a(viewModel.bundleProducts, this, ::onBundleProductsData)
+        com.microsoft.clarity.ik.b_2.a(viewModel.bundleProducts, viewLifecycleOwner, ::onBundleProductsData)
         com.microsoft.clarity.ik.b_2.a(viewModel.productFeaturesLive, viewLifecycleOwner, ProductDetailFragmentOnViewCreated31(this))
 
         mainViewModel.basketCount.observe(viewLifecycleOwner) {
@@ -1079,12 +1086,12 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         binding.textReview.setSafeOnClickListener {
             if (karacaPref.o()) {
                 var isReviewNotExist = true
-                // Opens the review sheet for each ordered item of this product with c() true. When
+                // Opens the review sheet once when an ordered item of this product has c() true. When
                 // there is none, an information sheet is shown instead.
                 viewModel.productReviews?.b()?.map { order ->
                     order.c().map { item ->
                         if (item.b() == viewModel.productId && item.c() == true) {
-                            showBottomNewReview(requireActivity())
+                            if (isReviewNotExist) showBottomNewReview(requireActivity())
                             isReviewNotExist = false
                         }
                     }
