@@ -455,7 +455,7 @@ class ProductDetailViewModel(
                     is m.b_2 -> {
                     }
                 }
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
