@@ -8,6 +8,7 @@ import android.text.TextWatcher;
  */
 public final class SearchTextWatcher implements TextWatcher {
     public final Pickup_InStore fragment;
+    private boolean resultObserved;
 
     public SearchTextWatcher(Pickup_InStore fragment) {
         this.fragment = fragment;
@@ -30,7 +31,10 @@ public final class SearchTextWatcher implements TextWatcher {
             // Filter once more than two characters are typed, or when the text is cleared.
             if (adapter.length() > 2 || adapter.length() == 0) {
                 Pickup_InStore fragment = this.fragment;
-                com.microsoft.clarity.ik.b_2.a(fragment.getViewModel().getListResultLiveData(), fragment, state -> { fragment.onSearchResult(state); return kotlin.Unit.INSTANCE; });
+                if (!resultObserved) {
+                    resultObserved = true;
+                    com.microsoft.clarity.ik.b_2.a(fragment.getViewModel().getListResultLiveData(), fragment, state -> { fragment.onSearchResult(state); return kotlin.Unit.INSTANCE; });
+                }
                 fragment.getViewModel().getFilter().filter(editable);
                 fragment.getViewModel().getFilter();
             }
