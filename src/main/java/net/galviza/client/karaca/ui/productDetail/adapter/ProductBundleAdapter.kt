@@ -31,7 +31,7 @@ class ProductBundleAdapter(
     inner class BundleViewHolder(val binding: b4) :
         RecyclerView.ViewHolder(binding.root) {
 
-        val bundles = bundlesLiveData.value
+        val bundles get() = bundlesLiveData.value
 
         // Flips item.i in place. Expanded shows alpha 1 and a 90 degree arrow, collapsed shows
         // alpha 0.4 and no rotation, matching onBindViewHolder.
