@@ -23,14 +23,16 @@ class ProductDetailCampaignAdapter(
 
     val campaigns = ArrayList<t>()
     /**
-     * Cleared on the first bind, so only the first card bound gets the gradient and a bottom
-     * margin of 3. Every later bind, including a rebind of that card, gets gray and 1.
+     * Cleared on the first bind. The card at position 0 gets the gradient and a bottom
+     * margin of 3; every other card gets gray and 1.
      */
     var isFirstBind = true
 
 
     inner class CampaignViewHolder(val binding: wt) :
         RecyclerView.ViewHolder(binding.root) {
+
+        val cardBackground = binding.a.background
 
 
         /**
@@ -71,7 +73,7 @@ class ProductDetailCampaignAdapter(
         binding.a.setOnClickListener { onClickPlus(item) }
 
 
-        if (isFirstBind) {
+        if (position == 0) {
             isFirstBind = false
             binding.a.background = GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT,
@@ -100,6 +102,7 @@ class ProductDetailCampaignAdapter(
             )
             campaignHolder.applyMargins(binding.b, 3)
         } else {
+            binding.a.background = campaignHolder.cardBackground
             binding.a.setCardBackgroundColor(
                 ContextCompat.getColor(
                     binding.root.context,
