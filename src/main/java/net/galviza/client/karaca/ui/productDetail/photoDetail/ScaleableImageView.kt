@@ -62,6 +62,7 @@ class ScaleableImageView(context: Context, attr: AttributeSet?) : AppCompatImage
         override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
             // This view is hidden while the popup shows the scaled copy; onScaleEnd shows it
             // again.
+            img.setImageDrawable(drawable?.constantState?.newDrawable() ?: drawable)
             visibility = INVISIBLE
             window.showAtLocation(this@ScaleableImageView, Gravity.CENTER, 0, 0)
             return super.onScaleBegin(detector)
