@@ -532,6 +532,7 @@ class ProductListFragment
                     false,
                     binding.i
                 )
+                filterCount = 0
             } else {
                 binding.d.applyVisibility(
                     viewModel.isFilterActive && filterCount > 0,
