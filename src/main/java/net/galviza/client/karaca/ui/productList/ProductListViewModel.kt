@@ -202,7 +202,7 @@ class ProductListViewModel(
                 loadDeeplinkSearch(deep, url)
                 if (query.isNullOrEmpty()) {
                     searchPath = url
-                    if (searchPath?.get(0) == '?') searchPath?.drop(0)
+                    if (searchPath?.get(0) == '?') searchPath = searchPath?.drop(1)
                 }
                 return
             }
