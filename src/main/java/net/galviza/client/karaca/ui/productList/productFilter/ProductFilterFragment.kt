@@ -143,17 +143,20 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
                 val primaryFilter = topFiltersList.firstOrNull { it.isPrimary }
                 val secondaryFilter = topFiltersList.firstOrNull { it.isSecondary }
 
-                // Puts the first primary badge in slot 0 and the first secondary badge in slot 1,
-                // or the secondary in slot 0 when there is no primary. This overwrites whatever
-                // was in those slots.
+                // Moves the first primary badge to slot 0 and the first secondary badge to slot 1,
+                // or the secondary to slot 0 when there is no primary. The other badges shift
+                // along.
                 if (primaryFilter != null) {
-                    topFiltersList[0] = primaryFilter
+                    topFiltersList.remove(primaryFilter)
+                    topFiltersList.add(0, primaryFilter)
 
                     if (secondaryFilter != null) {
-                        topFiltersList[1] = secondaryFilter
+                        topFiltersList.remove(secondaryFilter)
+                        topFiltersList.add(1, secondaryFilter)
                     }
                 } else if (secondaryFilter != null) {
-                    topFiltersList[0] = secondaryFilter
+                    topFiltersList.remove(secondaryFilter)
+                    topFiltersList.add(0, secondaryFilter)
                 }
 
                 binding.searchtxt.text?.clear()
@@ -231,6 +234,10 @@ class ProductFilterFragment: Hilt_ProductFilterFragment<hl, ProductListViewModel
                 }
 
                 val selectedFilter = filtersList.firstOrNull { it.key == viewModel.selectedFilterKey }
+                if (viewModel.productResult.value?.productCount?.count != 0) {
+                    binding.price.visibility = if (selectedFilter?.type == "price") View.VISIBLE else View.GONE
+                    binding.search.visibility = if (selectedFilter?.type == "price" || selectedFilter?.type == "other" || selectedFilter?.key == "Ki\u015fi Say\u0131s\u0131") View.GONE else View.VISIBLE
+                }
                 // Price groups use their own min/max inputs, so the item list stays empty.
                 val itemsToList = if (selectedFilter?.type == "price") {
                     emptyList()
