@@ -44,7 +44,7 @@ internal class CloseOrClearClick(
             // The max field shows only the integer part of group.maxPrice, e.g. "1299.90" becomes
             // "1299".
             priceBinding.element!!.pircemaxtxt.text =
-                "${group.maxPrice?.split(".")?.get(0)}"
+                "${group.maxPrice?.split(".")?.get(0) ?: ""}"
             priceBinding.element!!.pricemintxt.setText("0")
             button.text = "Kapat"
         }
