@@ -156,6 +156,7 @@ internal class FilterSheetClick(
                 it.isSelected = isChecked
             }
         }
+        button.text = if (group.items.any { it.isSelected }) "Temizle" else "Kapat"
 
         // The max field starts at the integer part of group.maxPrice. If selectseekinfo holds a
         // range such as "100TL-500TL" (a "-" and no ","), min and max are restored as "100" and
