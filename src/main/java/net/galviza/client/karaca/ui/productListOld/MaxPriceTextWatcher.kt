@@ -7,7 +7,6 @@ import com.microsoft.clarity.pm.Attribute as FilterGroup
 import gd.FilterItemBinding
 import gd.FilterPriceBinding
 import kotlin.jvm.internal.Ref
-import dg.TextChangedWrapper
 
 class MaxPriceTextWatcher(
     private val textView: TextView,
@@ -20,33 +19,21 @@ class MaxPriceTextWatcher(
 ) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, i: Int, i1: Int, i2: Int) {}
     /**
-     * Registers the change callback only when max is non-empty, min >= 0, max <= the integer part
+     * Runs the change callback only when max is non-empty, min >= 0, max <= the integer part
      * of group.maxPrice, and min <= max. For example, maxPrice "1500.00" with min 100 and max 800
-     * passes. A non-numeric or empty min throws NumberFormatException in toInt.
+     * passes. A non-numeric or empty min does not pass.
      */
     override fun onTextChanged(s: CharSequence?, i: Int, i1: Int, i2: Int) {
         // only a max price within the group's limit and not below the min price counts
         if (priceBinding.element!!.pircemaxtxt.text?.isEmpty() != true && priceBinding.element!!.pricemintxt.text.toString()
-                .toInt() >= 0 && priceBinding.element!!.pircemaxtxt.text.toString()
+                .toIntOrNull()?.let { it >= 0 } == true && priceBinding.element!!.pircemaxtxt.text.toString()
                 .toInt() <= group.maxPrice?.split(".")?.get(0)?.toInt()!! && priceBinding.element!!.pricemintxt.text.toString()
                 .toInt() <= priceBinding.element!!.pircemaxtxt.text.toString()
                 .toInt()
         ) {
             textView.text = "Temizle"
-            // A new listener is added on each qualifying change. Listeners added earlier stay
-            // attached.
-            priceBinding.element!!.pircemaxtxt.addTextChangedListener(
-                TextChangedWrapper(
-                    MaxPriceChangedCallback(
-                        changed,
-                        itemBinding,
-                        priceBinding,
-                        group,
-                        layout,
-                        model
-                    )
-                )
-            )
+            // The change is handed on only while it is in range.
+            MaxPriceChangedCallback(changed, itemBinding, priceBinding, group, layout, model)(s.toString())
         }
     }
 
