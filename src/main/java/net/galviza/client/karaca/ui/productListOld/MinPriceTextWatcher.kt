@@ -19,6 +19,7 @@ class MinPriceTextWatcher(
     private val model: ProductListOldViewModel
 ) :
     TextWatcher {
+    private var callbackAttached = false
     override fun beforeTextChanged(s: CharSequence?, i: Int, i1: Int, i2: Int) {}
     override fun onTextChanged(s: CharSequence?, i: Int, i1: Int, i2: Int) {
         // drop the decimal part of the min price
@@ -32,7 +33,9 @@ class MinPriceTextWatcher(
             return
         }
         textView.text = "Temizle"
-        // Adds another listener on every non-empty change. Earlier listeners stay attached.
+        // Attaches the change listener once, on the first non-empty change.
+        if (!callbackAttached) {
+        callbackAttached = true
         priceBinding.element!!.pricemintxt.addTextChangedListener(
             TextChangedWrapper(
                 MinPriceChangedCallback(
@@ -45,6 +48,7 @@ class MinPriceTextWatcher(
                 )
             )
         )
+        }
     }
 
     override fun afterTextChanged(s: Editable?) {}
