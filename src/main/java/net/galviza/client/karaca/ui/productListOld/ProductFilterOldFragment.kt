@@ -4,6 +4,7 @@ import android.graphics.Paint
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
+import android.text.TextWatcher
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -36,6 +37,8 @@ class ProductFilterOldFragment : Hilt_ProductFilterOldFragment<FilterLayoutBindi
         defaultViewModelProviderFactory
     }
 
+    private val searchWatchers = mutableMapOf<Any, TextWatcher>()
+
     @RequiresApi(Build.VERSION_CODES.N)
     override fun setUpViewModelStateObservers() {
         observe(_viewModel.productState, this, ::onStateChanged)
@@ -43,6 +46,7 @@ class ProductFilterOldFragment : Hilt_ProductFilterOldFragment<FilterLayoutBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        searchWatchers.clear()
     }
 
     override val viewModel: ProductListOldViewModel
@@ -53,6 +57,7 @@ class ProductFilterOldFragment : Hilt_ProductFilterOldFragment<FilterLayoutBindi
             is ProductListOldViewModel.State.ProductResponse -> {
                 // With no stored response nothing is drawn or updated.
                 val pr = _viewModel.lastResponse
+                binding.filterLayout.apply { check = false }
 
                 pr?.filterGroups()?.forEach { filter ->
                     binding.filterLayout.apply {
@@ -94,8 +99,10 @@ class ProductFilterOldFragment : Hilt_ProductFilterOldFragment<FilterLayoutBindi
 
                             removeButton.setSafeOnClickListener {
                                 // Remove selected Options
-                                item?.filter?.options()?.forEach { option ->
-                                    option.isSelected = false
+                                viewModel.lastResponse?.filterGroups()?.forEach { group ->
+                                    group.options().forEach { option ->
+                                        option.isSelected = false
+                                    }
                                 }
 
                                 searchBox.setText("")
@@ -117,7 +124,7 @@ class ProductFilterOldFragment : Hilt_ProductFilterOldFragment<FilterLayoutBindi
 
                         filter.options().forEach { option ->
                             if (option.isSelected) {
-                                // check is only ever set to true here, so once any group has a
+                                // check is reset only at the start of an update, so once any group has a
                                 // selected option the clean button stays visible for the groups
                                 // that follow.
                                 check = true
@@ -209,11 +216,15 @@ class ProductFilterOldFragment : Hilt_ProductFilterOldFragment<FilterLayoutBindi
                         val editTextSearch: EditText =
                             this.rootView.findViewById(R.id.serchfilteredit)
 
-                        // doAfterTextChanged adds a watcher instead of replacing one, so each
-                        // group on each update attaches another, and each one unhides its own
-                        // group's row.
-                        editTextSearch.doAfterTextChanged { text ->
-                            item?.root?.visibility = View.VISIBLE
+                        // doAfterTextChanged adds a watcher instead of replacing one, so the
+                        // group's earlier watcher is removed first, and each one unhides its own
+                        // group's row when it has options.
+                        searchWatchers.remove(item!!)?.let {
+                            editTextSearch.removeTextChangedListener(it)
+                        }
+                        searchWatchers[item!!] = editTextSearch.doAfterTextChanged { text ->
+                            item?.root?.visibility =
+                                if (item?.filter?.options().isNullOrEmpty()) View.GONE else View.VISIBLE
                             imgSearch.visibility =
                                 if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
                         }
