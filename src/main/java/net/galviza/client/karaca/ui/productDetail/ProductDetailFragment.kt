@@ -553,7 +553,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
         binding.d(product)
         binding.b(product.m()?.discountInfo)
-        binding.s0.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.s0.paintFlags = binding.s0.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         tooltip3D()
 

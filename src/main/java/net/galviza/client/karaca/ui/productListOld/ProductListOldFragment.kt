@@ -262,7 +262,7 @@ class ProductListOldFragment :
             binding.setWishlistHelper(wishlistHelper)
 
         binding.setProduct(item)
-        binding.textOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.textOldPrice.paintFlags = binding.textOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         val normalSizePx = 12f
         val largeSizePx = 14f
