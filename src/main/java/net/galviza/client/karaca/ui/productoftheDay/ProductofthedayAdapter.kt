@@ -1,5 +1,6 @@
 package net.galviza.client.karaca.ui.productoftheDay
 
+import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -23,6 +24,8 @@ class ProductofthedayAdapter(
     private val viewModel: ProductofthedayViewModel,
     private val mainNavHostViewModel: MainNavHostViewModel
 ) : ListAdapter<f_2, RecyclerView.ViewHolder>(diffCallback) {
+    private val timers = HashMap<RecyclerView.ViewHolder, CountDownTimer>()
+
     companion object {
         val diffCallback = object : DiffUtil.ItemCallback<f_2>() {
             override fun areItemsTheSame(
@@ -43,6 +46,7 @@ class ProductofthedayAdapter(
     ) {
         val viewHolder = holder as ProductofthedayFragment.CampaignViewHolder
         val item = getItem(position)
+        timers.remove(holder)?.cancel()
 
         viewHolder.binding.run {
             b(item)
@@ -65,7 +69,7 @@ class ProductofthedayAdapter(
                     simpliftyformat.parse(formattedDate).time -
                             currentDate.time
 
-                CampaignCountDownTimer(timeDifference, holder).start()
+                timers[holder] = CampaignCountDownTimer(timeDifference, holder).start()
             }
 
             w.setSafeOnClickListener(CampaignAddClickAction(item, mainNavHostViewModel, viewModel))
@@ -98,7 +102,7 @@ class ProductofthedayAdapter(
                 val adapter = DealListAdapter(R.layout.cell_deal_badge, false)
                 r.adapter = adapter
                 adapter.setItems(product.b())
-            }
+            } ?: run { r.adapter = null }
 
         }
     }
