@@ -70,6 +70,7 @@ class RecommendedListAdapter(
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.b)
 
+            binding.c.isInvisible = true
             product.variants?.let { variants ->
                 variants.size.let { variantTypeSize ->
                     binding.c.apply {
