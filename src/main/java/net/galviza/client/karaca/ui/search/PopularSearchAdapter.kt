@@ -20,7 +20,7 @@ class PopularSearchAdapter(
                 oldItem: PopularSearchTerms,
                 newItem: PopularSearchTerms,
             ): Boolean {
-                return true
+                return oldItem == newItem
             }
 
             override fun areContentsTheSame(
