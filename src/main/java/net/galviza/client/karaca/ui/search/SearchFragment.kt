@@ -60,6 +60,7 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
 
     private var imageUri: Uri? = null
     private val recordAudioRequestCode = 1000
+    private var recordAudioAskedAgain = false
     private val galleryRequestCode = 1001
     private val popularSearchAdapter by lazy { PopularSearchAdapter(this::onPopularSearchSelected) }
 
@@ -269,7 +270,7 @@ if (com.microsoft.clarity.fn.a_2.a(requireContext(), null) == MobileServiceType.
     binding.h.visibility = View.GONE
 }
 
-binding.h.setOnClickListener { checkRecordAudioPermission() }
+binding.h.setOnClickListener { recordAudioAskedAgain = false; checkRecordAudioPermission() }
 
 // The listener returns true for every action id, so the field never gets its default editor
 // behaviour.
@@ -430,7 +431,7 @@ fun startSpeechRecognition() {
         RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
     )
 
-    speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+    speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
 
     speechIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Aramak İstediğiniz Ürünü Söyleyiniz")
 
@@ -465,6 +466,9 @@ override fun onRequestPermissionsResult(
 }
 
 override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+    // Asked once more, with the reason; refused again, voice search waits for the next tap.
+    if (recordAudioAskedAgain) return
+    recordAudioAskedAgain = true
     checkRecordAudioPermission()
 }
 

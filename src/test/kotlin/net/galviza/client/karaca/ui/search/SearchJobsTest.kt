@@ -117,6 +117,18 @@ class SearchJobsTest : AppHarness() {
         assertEquals(null, find("Glass tea cups, 6 pieces"))
     }
 
+    /** The microphone refused for good ("don't ask again"): asked once more, then not again until the next tap. */
+    @Test
+    fun job36_aMicrophoneRefusedForGoodIsNotAskedForOverAndOver() {
+        openSearch()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
+        tap("@id/search_voice")
+        answerPermission(false)
+        answerPermission(false)
+        idle(600)
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+    }
+
     /** A new user: the microphone is asked for; refused once, the app says why and asks again; allowed, speech starts. */
     @Test
     fun job36_spokenWordsAreSearched() {
