@@ -85,9 +85,10 @@ internal fun SearchViewModel.handleDeleteSearchHistory(
         }
 
         is m.c_2 -> {
-            // Here historyLiveData is emptied, but historyItems keeps its entries.
+            // Here historyLiveData and historyItems are both emptied.
             mainViewModel.searchState.value =
                 SearchViewModel.SearchState.HistoryClearedState
+            mainViewModel.historyItems.clear()
             mainViewModel.historyLiveData.value = listOf()
             if (stateType == BaseViewModel.StateType.DEFAULT)
                 searchViewModel.uiState.value = BaseViewModel.UiState.Success(requestType)
