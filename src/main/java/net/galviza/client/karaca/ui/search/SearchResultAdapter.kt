@@ -72,10 +72,10 @@ class SearchResultAdapter(
 
     companion object {
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<SearchItem>() {
-            // Rows count as the same item when their types match; content changes are then
-            // detected by comparing hash codes.
+            // Rows count as the same item when their types and names match; content changes are
+            // then detected by comparing hash codes.
             override fun areItemsTheSame(oldItem: SearchItem, newItem: SearchItem): Boolean {
-                return oldItem.type == newItem.type
+                return oldItem.type == newItem.type && oldItem.name == newItem.name
             }
 
             @SuppressLint("DiffUtilEquals")
@@ -136,10 +136,10 @@ class SearchResultAdapter(
                             val textToHighlight = query
 
                             // The match is tested on the full name but located in the shown text,
-                            // and Locale.ROOT keeps lowercasing independent of the device locale.
+                            // and a case-insensitive search keeps the index in the shown text.
                             if (item.name?.contains(query, ignoreCase = true) == true) {
-                                val startIndex = a.text.toString().lowercase(Locale.ROOT)
-                                    .indexOf(textToHighlight.lowercase(Locale.ROOT))
+                                val startIndex = a.text.toString()
+                                    .indexOf(textToHighlight, ignoreCase = true)
                                 // For "Chocolate Milk" and query "milk", startIndex is 10 and
                                 // endIndex is 14.
                                 val endIndex = startIndex + textToHighlight.length

@@ -117,6 +117,22 @@ class SearchJobsTest : AppHarness() {
         assertEquals(null, find("Glass tea cups, 6 pieces"))
     }
 
+    /** A suggestion named with a dotted capital I shows, the typed part marked in it. */
+    @Test
+    fun job35_aSuggestionWithADottedCapitalIIsShown() {
+        val terms = StubServer.state().home.getAsJsonArray("searchTerms")
+        terms.add("\u0130nci saucepan")
+        try {
+            openSearch()
+            type("@id/search_field", "saucepan")
+            idle(600)
+            waitUntil(what = "the suggestion row") { ArrayList<android.view.View>().also { (view("@id/search_results") as RecyclerView)
+                .findViewsWithText(it, "\u0130nci saucepan", android.view.View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        } finally {
+            terms.remove(terms.size() - 1)
+        }
+    }
+
     /** The microphone refused for good ("don't ask again"): asked once more, then not again until the next tap. */
     @Test
     fun job36_aMicrophoneRefusedForGoodIsNotAskedForOverAndOver() {
