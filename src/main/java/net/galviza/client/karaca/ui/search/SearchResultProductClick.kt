@@ -18,12 +18,9 @@ class SearchResultProductClick(val item: SearchProduct, val viewModel: SearchVie
         // Items without a productId do nothing: no navigation, no detail request and no event.
         item.productId?.let { id ->
             view.findNavController().navigate(r(id, null, viewModel.currentQuery, false))
-            item.getUrl()?.let { url ->
-                url.appendWawKeyword(viewModel.currentQuery.toString())
-            }
             // Collected in viewModelScope, so the request keeps running after navigation leaves
             // this view and stops when the ViewModel is cleared.
-            viewModel.dataManager.getEnterWawlabsDetailEvent("https://www.shop.example/urun?query=" + viewModel.currentQuery, viewModel.currentQuery.toString(), null)
+            viewModel.dataManager.getEnterWawlabsDetailEvent(item.getUrl()?.appendWawKeyword(viewModel.currentQuery.toString()), viewModel.currentQuery.toString(), null)
                 .onEach { viewModel.handleSearchSuggestionClick(it, BaseViewModel.StateType.DEFAULT, viewModel, BaseViewModel.RequestType.CUSTOM) }
                 .launchIn(viewModel.viewModelScope)
             // The event is skipped while eventTracker is null.
