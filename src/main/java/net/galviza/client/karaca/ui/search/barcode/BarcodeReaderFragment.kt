@@ -83,6 +83,7 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
                 }
                 // Once computed, capture.orientation is no longer -1, so later calls reuse the
                 // same lock instead of measuring again.
+                savedRequestedOrientation = context.requestedOrientation
                 context.requestedOrientation = capture.orientation
             }
             // Decoder and camera settings are applied only for the SCAN action; other intents keep
@@ -231,6 +232,7 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
      */
     private var savedStatusBarColor: Int = -1
     private var savedNavigationBarColor: Int = -1
+    private var savedRequestedOrientation: Int = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 
 
     override fun onDestroy() {
@@ -261,6 +263,9 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
                     break
                 }
             }
+            if (barcodeCapture!!.orientation != -1) {
+                requireActivity().requestedOrientation = savedRequestedOrientation
+            }
         }
 
         val window: Window = requireActivity().window
@@ -269,6 +274,7 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
         window.statusBarColor = savedStatusBarColor
         window.navigationBarColor = savedNavigationBarColor
         window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
     }
 
@@ -291,6 +297,9 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
             }
             // Restarted on every resume and cancelled again in onPause.
             barcodeCapture!!.inactivityTimer.start()
+            if (barcodeCapture!!.orientation != -1) {
+                requireActivity().requestedOrientation = barcodeCapture!!.orientation
+            }
         }
 
         val window: Window = requireActivity().window
@@ -299,6 +308,7 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
         savedNavigationBarColor = window.navigationBarColor
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = requireActivity().getColor(R.color.tab_background_normal)
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         window.navigationBarColor = requireActivity().getColor(R.color.tab_background_normal)
         // Lets the layout extend under the system bars; cleared again in onPause.
         window.setFlags(
