@@ -3,6 +3,7 @@ package net.galviza.client.karaca.ui.shoppingList
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
@@ -30,6 +31,7 @@ class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, S
 
     override val itemLayoutResourceId: Int = R.layout.item_shopping_list_theme
     override val layoutResId: Int = R.layout.fragment_shopping_list_create
+    private val themeCallbacks = mutableMapOf<kv, Observable.OnPropertyChangedCallback>()
     /**
      * Scoped to the navigation graph, so the theme list and selected theme are shared by every
      * destination in that graph and outlive this fragment's view.
@@ -59,6 +61,12 @@ class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, S
         }
     }
 
+    override fun onDestroyView() {
+        themeCallbacks.values.forEach { viewModel.selectedTheme.removeOnPropertyChangedCallback(it) }
+        themeCallbacks.clear()
+        super.onDestroyView()
+    }
+
     override fun onViewReady() {
         b_2.a(viewModel.state, this, ::onStateChanged)
     }
@@ -69,7 +77,7 @@ class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, S
                 if (state.themes.isNullOrEmpty()) {
                     binding.e.visibility = View.GONE
                 } else {
-                    binding.e.visibility = View.GONE
+                    binding.e.visibility = View.VISIBLE
                 }
 
                 adapter.setItems(state.themes)
@@ -94,7 +102,11 @@ class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, S
         binding.b(ObservableBoolean(false))
         binding.a.setOnClickListener(g())
 
-        viewModel.selectedTheme.addOnPropertyChangedCallback(i_2(this, item, binding))
+        val callback = i_2(this, item, binding)
+        themeCallbacks.put(binding, callback)?.let {
+            viewModel.selectedTheme.removeOnPropertyChangedCallback(it)
+        }
+        viewModel.selectedTheme.addOnPropertyChangedCallback(callback)
 
     }
 
