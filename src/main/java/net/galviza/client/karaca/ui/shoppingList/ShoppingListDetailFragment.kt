@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.FragmentNavigator
@@ -59,6 +60,7 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
     override val viewModel: ShoppingListDetailViewModel by navGraphViewModels(R.id.nav_graph_shopping_lists) { defaultViewModelProviderFactory }
     private val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
     private val mainViewModel: MainNavHostViewModel by activityViewModels()
+    private val rowObservers = HashMap<mv, Observer<List<q>>>()
 
     override fun setUpViewModelStateObservers() {
         com.microsoft.clarity.ik.b_2.a(viewModel.viewState, this, ::onStateChanged)
@@ -131,7 +133,9 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
                 binding.b.visibility = View.GONE
             }
         }
-        viewModel.pageProductsData.observe(viewLifecycleOwner, ::setFlSelectedProductVisibilityForNull)
+        val rowObserver = Observer<List<q>>(::setFlSelectedProductVisibilityForNull)
+        rowObservers.put(binding, rowObserver)?.let { viewModel.pageProductsData.removeObserver(it) }
+        viewModel.pageProductsData.observe(viewLifecycleOwner, rowObserver)
 
         val gestureDetector = Ref.ObjectRef<GestureDetector>().apply {
             element = GestureDetector(requireActivity(), p(
@@ -159,8 +163,9 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
                 if (destination != null && ShoppingListDetailFragment::class.java.name == destination.className) {
                     controller.navigate(directions, extras)
                 }
+            } else {
+                toggleProductSelection(binding, item)
             }
-            toggleProductSelection(binding, item)
         }
         binding.i.adapter = pagerAdapter
         binding.d.attachToPager(binding.i, ru.tinkoff.scrollingpagerindicator.ViewPagerAttacher())
@@ -189,6 +194,7 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
      */
     override fun onDestroy() {
         viewModel.viewState.value = ShoppingListDetailViewModel.ViewState.Idle
+        rowObservers.clear()
         super.onDestroy()
     }
 
