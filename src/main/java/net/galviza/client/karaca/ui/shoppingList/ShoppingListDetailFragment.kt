@@ -150,7 +150,7 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
         // the first entry of the full list.
         val productImages =
             item.t().filterNot { it.type == "mp4" }
-        val pagerAdapter = com.microsoft.clarity.yp.c_2(requireActivity(), productImages, item.t()[0].thumbUrl, mainViewModel.exoPlayer) {
+        val pagerAdapter = com.microsoft.clarity.yp.c_2(requireActivity(), productImages, item.t().getOrNull(0)?.thumbUrl, mainViewModel.exoPlayer) {
             // The page is read at click time so the product pager opens on the same image.
             // "pdpPager" is the shared-element name.
             val pdpViewPagerPosition: Int = binding.i.currentItem

@@ -93,22 +93,26 @@ class ShoppingListFragment : Hilt_ShoppingListFragment<in_2, iv, g2, ShoppingLis
         binding.b(item)
 
         // The price is shown as-is with a currency suffix, e.g. 149.9 becomes "149.9 TL".
-        val itemText = "${item.i()} TL"
+        val itemText = item.i()?.let { "$it TL" }.orEmpty()
         binding.k.text = itemText
+        binding.b.isVisible = false
+        binding.d.isVisible = false
+        binding.c.isVisible = false
+        binding.a.isVisible = false
         // Up to three thumbnails use the first image of the first three products. Each thumbnail
         // is made visible only when that product has an image to load.
         item.h()?.takeIf { it.isNotEmpty() }?.let { products ->
-            products[0].t()[0]?.let { image ->
+            products[0].t().getOrNull(0)?.let { image ->
                 binding.listIm1.loadImage(image.url)
                 binding.b.isVisible = true
             }
             if (products.size > 1) {
-                products[1].t()[0]?.let { image ->
+                products[1].t().getOrNull(0)?.let { image ->
                     binding.listIm2.loadImage(image.url)
                     binding.d.isVisible = true
                 }
                 if (products.size > 2) {
-                    products[2].t()[0].let { image ->
+                    products[2].t().getOrNull(0)?.let { image ->
                         binding.listIm3.loadImage(image.url)
                         binding.c.isVisible = true
                     }

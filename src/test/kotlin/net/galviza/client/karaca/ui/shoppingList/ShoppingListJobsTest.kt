@@ -208,6 +208,22 @@ class ShoppingListJobsTest : AppHarness() {
         waitUntil(what = "the chosen one in the basket") { StubServer.state().baskets.values.any { items -> items.any { it.productId == "1002" } } }
     }
 
+    /** A product without pictures: the lists page and the list itself show it, with no thumbnail. */
+    @Test
+    fun job57_aProductWithoutPicturesIsListed() {
+        StubServer.state().products["9901"] = StubServer.state().products["1005"]!!.deepCopy().apply {
+            addProperty("productId", "9901"); addProperty("name", "Tea glass without pictures"); add("images", JsonArray())
+        }
+        try {
+            member.array("shoppingLists")[0].asJsonObject.getAsJsonArray("productIds").add("9901")
+            openList()
+            recycler().scrollToPosition(2); idle()
+            waitUntil(what = "the product without pictures") { texts().contains("Tea glass without pictures") }
+        } finally {
+            StubServer.state().products.remove("9901")
+        }
+    }
+
     @Test
     fun job57_shareSendsTheListsName() {
         openList()
