@@ -491,13 +491,7 @@ class OrdersJobsTest : AppHarness() {
      */
     @Test
     fun job33to34_easyReturnPickedUpFromAnAddress() {
-        openAccountSignedIn()
-        safeTap("@id/textOrders")
-        waitForText("#9004")
-        safeTap("'#9004'")
-        waitForText("Porcelain dinner set 24 pieces")
-        safeTap("'İade Et'")
-        waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
+        easyReturnSheetOf9004()
         assertEquals(false, view("'Devam Et'").isEnabled)
         safeTap("'Adresimden alınsın'")
         waitUntil(what = "no address chosen") { find("'Adresi değiştir'") != null }
@@ -522,9 +516,8 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
-    /** J33: on the easy return's reason step, a broken piece of an order over 100 TL (2.499 TL) is offered the broken-piece form. */
-    @Test
-    fun job33_easyReturnOffersTheBrokenPieceFormOverAHundred() {
+    /** Ayse's order #9004 from the account's orders, its "İade Et": the easy return sheet. */
+    private fun easyReturnSheetOf9004() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9004")
@@ -532,6 +525,12 @@ class OrdersJobsTest : AppHarness() {
         waitForText("Porcelain dinner set 24 pieces")
         safeTap("'İade Et'")
         waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
+    }
+
+    /** J33: on the easy return's reason step, a broken piece of an order over 100 TL (2.499 TL) is offered the broken-piece form. */
+    @Test
+    fun job33_easyReturnOffersTheBrokenPieceFormOverAHundred() {
+        easyReturnSheetOf9004()
         safeTap("'Adresimden alınsın'")
         safeTap("'Adresi değiştir'")
         safeTap("'Ev - Caddebostan Bagdat Cad. No 10'")
@@ -546,13 +545,7 @@ class OrdersJobsTest : AppHarness() {
     /** J33 by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
     @Test
     fun job33_easyReturnByCargoGoesOnWithTheAddressPicked() {
-        openAccountSignedIn()
-        safeTap("@id/textOrders")
-        waitForText("#9004")
-        safeTap("'#9004'")
-        waitForText("Porcelain dinner set 24 pieces")
-        safeTap("'İade Et'")
-        waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
+        easyReturnSheetOf9004()
         safeTap("'Kargo ile gönder'")
         assertEquals(false, view("'Devam Et'").isEnabled)
         safeTap("'Adresimden alınsın'")
@@ -569,13 +562,7 @@ class OrdersJobsTest : AppHarness() {
     fun job33_newPickUpAddressFromTheEasyReturnSheet() {
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
         val before = book.size()
-        openAccountSignedIn()
-        safeTap("@id/textOrders")
-        waitForText("#9004")
-        safeTap("'#9004'")
-        waitForText("Porcelain dinner set 24 pieces")
-        safeTap("'İade Et'")
-        waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
+        easyReturnSheetOf9004()
         safeTap("'Adresimden alınsın'")
         val link = view("'" + main.getString(R.string.label_address_not_selected) + "'") as android.widget.TextView
         (link.text as android.text.Spanned).getSpans(0, link.text.length, android.text.style.ClickableSpan::class.java).single().onClick(link)

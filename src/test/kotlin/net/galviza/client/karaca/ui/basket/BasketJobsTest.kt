@@ -96,15 +96,20 @@ class BasketJobsTest : AppHarness() {
         waitUntil(15000, "the item removed") { basket(true).isEmpty() }
     }
 
+    /** The basket's "Kupon Ekle" sheet: the code typed and sent. */
+    private fun couponSheet(code: String) {
+        safeTap("@id/basketAddCoupon")
+        waitUntil(what = "the coupon sheet") { find("@id/edit_text4") != null }
+        type("@id/edit_text4", code)
+        safeTap("@id/button5")
+    }
+
     /** Job 45 through the coupon sheet (job 99): the code typed there changes the server's total. */
     @Test
     fun job45_job99_couponSheetAppliesACode() {
         openBasket("1001" to 2, member = true)
         waitForText("Steel saucepan 20 cm")
-        safeTap("@id/basketAddCoupon")
-        waitUntil(what = "the coupon sheet") { find("@id/edit_text4") != null }
-        type("@id/edit_text4", "SEPET150")
-        safeTap("@id/button5")
+        couponSheet("SEPET150")
         waitUntil(15000, "the coupon applied") { StubServer.state().basketChoices(owner(true)).has("coupon") }
         waitForText("1.648,00 TL")
 
@@ -119,10 +124,7 @@ class BasketJobsTest : AppHarness() {
     fun job45_appliedCouponsRowShowsTheNewDiscount() {
         openBasket("1001" to 1, member = true)
         waitForText("Steel saucepan 20 cm")
-        safeTap("@id/basketAddCoupon")
-        waitUntil(what = "the coupon sheet") { find("@id/edit_text4") != null }
-        type("@id/edit_text4", "HOSGELDIN10")
-        safeTap("@id/button5")
+        couponSheet("HOSGELDIN10")
         val discount = { (find("@id/basketCouponDiscount") as? android.widget.TextView)?.text?.toString() }
         waitUntil(15000, "the coupon's row") { discount() == "89,90 TL" }
         safeTap("@id/basketItemPlus")

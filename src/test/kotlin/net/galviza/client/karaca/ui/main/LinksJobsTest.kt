@@ -210,13 +210,8 @@ class LinksJobsTest : AppHarness() {
         waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
     }
 
-    @Test
-    fun job06_theWebPageAsksForAPictureAndGetsTheOnePickedInTheGallery() {
-        startAtHome()
-        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
-        openLink("https://www.shop.example/yardim")
-        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
-
+    /** The shown page's file field asks for a picture; allowed, the gallery's pick reaches the page. */
+    private fun thePagesFileFieldGetsTheGalleryPicture() {
         // the page's file field asks for a file
         var answer: Array<Uri>? = null
         val field = object : WebChromeClient.FileChooserParams() {
@@ -242,6 +237,16 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
+    fun job06_theWebPageAsksForAPictureAndGetsTheOnePickedInTheGallery() {
+        startAtHome()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
+        openLink("https://www.shop.example/yardim")
+        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
+
+        thePagesFileFieldGetsTheGalleryPicture()
+    }
+
+    @Test
     fun job06_aDocumentsPageIsDownloadedAndShownInThePdfSheet() {
         startAtHome()
         // the seed's alias: the site's user manual, a PDF the stand-in server keeps
@@ -258,24 +263,7 @@ class LinksJobsTest : AppHarness() {
         answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         openLink("https://www.shop.example/hediye-asistani")
         waitUntil(what = "the quiz") { at(R.id.fullScreenWebViewFragment) }
-        var answer: Array<Uri>? = null
-        val field = object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("image/*")
-            override fun isCaptureEnabled() = false
-            override fun getTitle(): CharSequence? = null
-            override fun getFilenameHint(): String? = null
-            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
-        }
-        assertTrue(shadowOf(webView()).webChromeClient.onShowFileChooser(webView(), { answer = it }, field))
-        idle()
-        answerPermission(true)
-        val folder = File(activity.externalCacheDir, "ImagePicker").apply { mkdirs() }
-        val picked = File(folder, "picked.png")
-        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        pick(picked)
-        waitUntil(what = "the page's file") { answer != null }
-        assertEquals(folder, File(answer!!.single().path!!).parentFile)
+        thePagesFileFieldGetsTheGalleryPicture()
     }
 
     @Test

@@ -172,8 +172,8 @@ class SupportJobsTest : AppHarness() {
         assertEquals("tel:02120000101", dial.dataString)
     }
 
-    @Test
-    fun job97_aPushOpensTheWheelOfFortuneWhoseAppLinksOpenTheirScreens() {
+    /** The app at home, then a tapped Insider push whose deep link is the wheel's page: the wheel's WebView. */
+    private fun wheelFromAPush(): android.webkit.WebView {
         com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
@@ -182,7 +182,12 @@ class SupportJobsTest : AppHarness() {
         onNewIntent.invoke(activity, Intent().putExtra(com.pelteno.insider.Insider.PUSH_LINK, "https://www.shop.example/carkifelek"))
         val shown = { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment }
         waitUntil(what = "the wheel of fortune") { at(R.id.carkifelekFragment) && (shown() as? CarkifelekFragment)?.view != null }
-        val page = (shown() as CarkifelekFragment).binding.h
+        return (shown() as CarkifelekFragment).binding.h
+    }
+
+    @Test
+    fun job97_aPushOpensTheWheelOfFortuneWhoseAppLinksOpenTheirScreens() {
+        val page = wheelFromAPush()
         assertEquals("https://www.shop.example/carkifelek", shadowOf(page).lastLoadedUrl)
         // the page's app link opens its screen in the wheel's place
         assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "karaca://sifremi-unuttum"))
@@ -192,14 +197,7 @@ class SupportJobsTest : AppHarness() {
 
     @Test
     fun job97_anAppLinkOfTheWheelThatNoScreenHoldsLeavesTheWheelOpen() {
-        com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
-        launch()
-        waitUntil(what = "home") { at(R.id.homeFragment) }
-        val onNewIntent = Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-        onNewIntent.invoke(activity, Intent().putExtra(com.pelteno.insider.Insider.PUSH_LINK, "https://www.shop.example/carkifelek"))
-        val shown = { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment }
-        waitUntil(what = "the wheel of fortune") { at(R.id.carkifelekFragment) && (shown() as? CarkifelekFragment)?.view != null }
-        val page = (shown() as CarkifelekFragment).binding.h
+        val page = wheelFromAPush()
         // an app link of a screen the app does not hold: the page keeps it, the wheel stays
         assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "karaca://yeni-oyun"))
         idle()
