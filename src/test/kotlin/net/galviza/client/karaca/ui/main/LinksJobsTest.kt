@@ -210,13 +210,8 @@ class LinksJobsTest : AppHarness() {
         waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
     }
 
-    @Test
-    fun job06_theWebPageAsksForAPictureAndGetsTheOnePickedInTheGallery() {
-        startAtHome()
-        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
-        openLink("https://www.shop.example/yardim")
-        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
-
+    /** The shown page's file field asks for a picture; allowed, the gallery's pick reaches the page. */
+    private fun thePagesFileFieldGetsTheGalleryPicture() {
         // the page's file field asks for a file
         var answer: Array<Uri>? = null
         val field = object : WebChromeClient.FileChooserParams() {
@@ -242,6 +237,16 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
+    fun job06_theWebPageAsksForAPictureAndGetsTheOnePickedInTheGallery() {
+        startAtHome()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
+        openLink("https://www.shop.example/yardim")
+        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
+
+        thePagesFileFieldGetsTheGalleryPicture()
+    }
+
+    @Test
     fun job06_aDocumentsPageIsDownloadedAndShownInThePdfSheet() {
         startAtHome()
         // the seed's alias: the site's user manual, a PDF the stand-in server keeps
@@ -250,6 +255,15 @@ class LinksJobsTest : AppHarness() {
         val served = javaClass.getResourceAsStream("/files/kullanim-kilavuzu.pdf")!!.use { it.readBytes() }
         val saved = activity.filesDir.listFiles()!!.single { it.name.endsWith(".pdf") }
         assertTrue(served.contentEquals(saved.readBytes()))
+    }
+
+    @Test
+    fun job07_theGiftQuizGetsThePicturePickedInTheGallery() {
+        startAtHome()
+        answerPermission(false)   // the notifications prompt the shell opens at the start: refused
+        openLink("https://www.shop.example/hediye-asistani")
+        waitUntil(what = "the quiz") { at(R.id.fullScreenWebViewFragment) }
+        thePagesFileFieldGetsTheGalleryPicture()
     }
 
     @Test

@@ -79,6 +79,7 @@ class TechnicalServiceFragment :
         }
     lateinit var locationManager: LocationManager
     var ready = false
+    private var searchWatcher: TextChangeWatcher? = null
 
     fun requestLocationPermission() {
         if (context != null) {
@@ -124,6 +125,7 @@ class TechnicalServiceFragment :
                         Locale.getDefault()
                     )
                 }
+            Thread {
             try {
                 val addresses: List<Address>? = geo?.getFromLocation(lat, long, 1)
 
@@ -141,6 +143,8 @@ class TechnicalServiceFragment :
                     val city: String = addresses[0].adminArea
                     // For Mersin only lastQuery is set; updateTechnicalList applies it as the city
                     // filter once the fetched list arrives.
+                    activity?.runOnUiThread {
+                    if (!isAdded || view == null) return@runOnUiThread
                     if (city == "Mersin") {
                         viewModel.lastQuery = "İÇEL"
                     } else {
@@ -149,10 +153,12 @@ class TechnicalServiceFragment :
                         binding.cityName.text = city.uppercase(Locale.getDefault())
                         viewModel.filter.filter(city.uppercase(Locale.getDefault()))
                     }
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            }.start()
         }
         // Runs whether or not permission was granted or geocoding worked, so the list always
         // loads, with coordinates 0.0 if needed.
@@ -318,7 +324,8 @@ class TechnicalServiceFragment :
 
                 technicalServiceSearchtxt.setSafeOnClickListener {
                     with(binding) {
-                        technicalServiceSearchtxt.addTextChangedListener(TextChangeWatcher {
+                        searchWatcher?.let { technicalServiceSearchtxt.removeTextChangedListener(it) }
+                        searchWatcher = TextChangeWatcher {
                             // Filters only from three characters up, or when the field is cleared:
                             // "ab" is ignored and "abc" filters. Clearing lastQuery lets the typed
                             // text replace the city filter.
@@ -326,7 +333,8 @@ class TechnicalServiceFragment :
                                 viewModel.lastQuery = null
                                 viewModel.filter.filter(it)
                             }
-                        })
+                        }
+                        technicalServiceSearchtxt.addTextChangedListener(searchWatcher)
                     }
                 }
 
@@ -397,8 +405,8 @@ class TechnicalServiceFragment :
             activity?.let {
                 // Missing coordinates open the map at 0.0, and a missing company name uses the
                 // fallback label.
-                val latitude = technical.lat?.toDouble() ?: 0.0
-                val longitude = technical.lng?.toDouble() ?: 0.0
+                val latitude = technical.lat?.toDoubleOrNull() ?: 0.0
+                val longitude = technical.lng?.toDoubleOrNull() ?: 0.0
                 val placeName = technical.CompanyName ?: "Example Store"
 
                 openMap(it, latitude, longitude, placeName)
