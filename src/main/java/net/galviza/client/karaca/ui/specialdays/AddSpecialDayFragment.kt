@@ -42,6 +42,8 @@ class AddSpecialDayFragment :
 
     private val navArgs: u by navArgs()
 
+    private var restoringState = false
+
     override fun onBindingReady() {
         binding.b(navArgs.a)
         val activity = requireActivity() as MainNavHostActivity
@@ -94,12 +96,12 @@ class AddSpecialDayFragment :
             findNavController().navigate(AddSpecialDayFragmentDirections.actionAddSpecialDayFragmentToDaysFragment())
         }
         binding.i.setOnCheckedChangeListener { buttonView, isChecked ->
-            if (isChecked) {
+            if (isChecked && !restoringState) {
                 showDatePicker()
             }
         }
         binding.j.setOnCheckedChangeListener { buttonView, isChecked ->
-            if (isChecked) {
+            if (isChecked && !restoringState) {
                 showDayMonthPicker()
             }
         }
@@ -143,9 +145,11 @@ class AddSpecialDayFragment :
 
                         // i is on whenever a day string exists, and j follows the same days-before
                         // rule as the label.
+                        restoringState = true
                         binding.i.isChecked = !specialDay.getDiscount().isNullOrEmpty()
                         binding.j.isChecked =
                             specialDay.getDaysBefore() != null && specialDay.getDaysBefore() != 0 && specialDay.getAppearance() == true
+                        restoringState = false
                         try {
                             // The stored day string is split at "/": "14/02" gives date "14" and
                             // name "02". With no slash, name takes the whole string.
@@ -425,28 +429,23 @@ class AddSpecialDayFragment :
         sheetBinding.executePendingBindings()
 
 
-        // Index 2 loads day_29 and index 3 loads day_28, keeping the selected day index. Other
-        // months leave the current day list in place.
+        // Index 1 (February) loads day_29, 30-day months load day_30 and the rest day_31,
+        // keeping the selected day index within the new list.
         sheetBinding.d.setOnValueChangeListenerInScrolling { picker, oldValue, newValue ->
-            if (newValue == 2) {
-                val days = resources.getStringArray(R.array.day_29)
-                sheetBinding.c.setValues(
-                    maxOf(
-                        0,
-                        sheetBinding.c.value
-                    ),
-                    days
-                )
-            } else if (newValue == 3) {
-                val days = resources.getStringArray(R.array.day_28)
-                sheetBinding.c.setValues(
-                    maxOf(
-                        0,
-                        sheetBinding.c.value
-                    ),
-                    days
-                )
-            }
+            val days = resources.getStringArray(
+                when (newValue) {
+                    1 -> R.array.day_29
+                    3, 5, 8, 10 -> R.array.day_30
+                    else -> R.array.day_31
+                }
+            )
+            sheetBinding.c.setValues(
+                maxOf(
+                    0,
+                    minOf(sheetBinding.c.value, days.size - 1)
+                ),
+                days
+            )
         }
         sheetBinding.e.setOnClickListener {
             sheet.dismiss()
