@@ -177,7 +177,7 @@ class StoreViewModel(
         // Only a call with neither coordinate equal to 0.0 updates the nearest store; null
         // coordinates also pass this check, and a previous value is kept otherwise.
         if (lat != 0.0 && lng != 0.0) {
-            nearestStoreId = suggestions?.get(0)?.a()
+            nearestStoreId = suggestions?.firstOrNull()?.a()
         }
 
         // allStores keeps the unfiltered list that the filter searches. It is a separate copy from
