@@ -6,6 +6,8 @@ import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.navArgs
 import com.huawei.hms.maps.CameraUpdateFactory
 import com.huawei.hms.maps.HuaweiMap
@@ -108,6 +110,43 @@ class HmsMapActivity  : Hilt_HmsMapActivity<o, StoreViewModel>(),
         // The API key is set before the map is requested, and onMapReady runs later, not inside
         // this call.
         binding.b.getMapAsync(this)
+        // BaseActivity's onDestroy is final, so the map view's destroy comes from the lifecycle.
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.b.onDestroy()
+            }
+        })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.b.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.b.onResume()
+    }
+
+    override fun onPause() {
+        binding.b.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding.b.onStop()
+        super.onStop()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        binding.b.onLowMemory()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // under the key onCreate reads back after recreation
+        outState.putBundle("MapViewBundleKey", Bundle().also { binding.b.onSaveInstanceState(it) })
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
