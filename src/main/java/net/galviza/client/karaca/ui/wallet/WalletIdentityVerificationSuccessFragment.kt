@@ -21,7 +21,7 @@ class WalletIdentityVerificationSuccessFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.c.text = if (navArgs.a) "Şimdi Örnek Kulüp ile alışveriş yapabilir ve kalp biriktirmeye başlayabilirsiniz." else "1250 TL üstü tüm siparişlerinizden limite takılmadan ödemelerinizi hemen gerçekleştirebilirsiniz."
+        binding.c.text = if (navArgs.a) "1250 TL üstü tüm siparişlerinizden limite takılmadan ödemelerinizi hemen gerçekleştirebilirsiniz." else "Şimdi Örnek Kulüp ile alışveriş yapabilir ve kalp biriktirmeye başlayabilirsiniz."
         binding.a.text = if (navArgs.a) "Ödemeye Devam Et" else "Örnek Kulüp Dünyasını Keşfet"
         binding.b.setOnClickListener {
             finishFlow()

@@ -501,7 +501,7 @@ class WalletJobsTest : AppHarness() {
         idle(600)
         (view("@id/b_tedit_text2") as BTEditText).text = "10000000146"
         safeTap("@id/identitySend")
-        waitForText("1250 TL üstü")
+        waitForText("Şimdi Örnek Kulüp ile alışveriş")
         val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
         assertTrue(wallet.get("identityVerified").asBoolean)
     }
