@@ -67,6 +67,7 @@ class WelcomeFragment : Hilt_WelcomeFragment<po>(),
     override fun onPostViewCreated() {
         // Returning users go straight to the about screen, and the buttons never get listeners.
         if (karacaPref.hasCompletedOnboarding) {
+            (requireActivity() as MainNavHostActivity).restoreStatusBar()
             i_2.a(this, ActionOnlyNavDirections(R.id.action_welcomeFragment_to_aboutFragment))
         } else {
             binding.a.setOnClickListener(this)
