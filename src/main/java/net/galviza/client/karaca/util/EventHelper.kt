@@ -344,7 +344,7 @@ class EventHelper {
                 params.putString("transaction_id", orderId.toString())
                 params.putDouble("tax", 0.0)
                 params.putString("coupon", (order.m()?.find {it.b() == "coupon"}?.d() ?: ""))
-                params.putDouble("shipping", (order.m()?.find {it.d() == "shipping"}?.e() ?: 0.0))
+                params.putDouble("shipping", (order.m()?.find {it.b() == "shipping"}?.e() ?: 0.0))
                 params.putString("payment_type", paymentType.label)
                 a("purchase", params)
             }
