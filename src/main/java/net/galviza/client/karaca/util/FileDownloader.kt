@@ -47,6 +47,7 @@ class FileDownloader(private val context: Context) {
                     }
                 } else {
                     callback.b("Download failed with HTTP status code: ${response.code}")
+                    response.close()
                 }
             }
         })
