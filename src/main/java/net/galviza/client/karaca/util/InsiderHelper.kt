@@ -267,7 +267,7 @@ class InsiderHelper(@JvmField val gson: Gson) {
             val insiderProduct = insider.createNewProduct(
                 item.pid,
                 item.name,
-                item.taxonomy?.let { arrayOf(it.joinToString(",")) },
+                item.taxonomy?.let { arrayOf(it.joinToString("-")) },
                 item.images?.firstOrNull()?.url,
                 item.listPrice?.value ?: 0.0,
                 "TRY"
