@@ -3,7 +3,6 @@ package net.galviza.client.karaca.util
 import androidx.annotation.StringRes
 import com.skydoves.balloon.ArrowOrientation
 import com.skydoves.balloon.Balloon
-import dimension.DimenUtils
 import net.galviza.client.karaca.R
 import shape.Defaults
 import shape.Size
@@ -136,7 +135,7 @@ enum class TutorialTooltipType(
         position = TooltipPosition.BOTTOM,
         balloonConfigurator = {
             setArrowPosition(0.7f)
-            setMarginLeft(DimenUtils.dpToPx(10, android.content.res.Resources.getSystem()))
+            setMarginLeft(10)
         }
     ),
 
