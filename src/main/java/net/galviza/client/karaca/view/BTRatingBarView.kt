@@ -104,6 +104,7 @@ class BTRatingBarView @JvmOverloads constructor(
         if (a != null) {
             val starCount = a.getInt(0, 0)
             setStarCount(starCount)
+            a.recycle()
         }
     }
 }
