@@ -193,7 +193,7 @@ class BtEditLabel @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val typedArray: TypedArray? = if (attrs != null) context.obtainStyledAttributes(attrs, R.styleable.BtEditLabel) else null
         val viewType = typedArray?.getInt(R.styleable.BtEditLabel_viewType, InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
 
-        val value = LayoutInflater.from(context).inflate(if (viewType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD) R.layout.bt_multi_edittext_layout else R.layout.bt_edittext_layout, this, false)
+        val value = LayoutInflater.from(context).inflate(if (viewType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE) R.layout.bt_multi_edittext_layout else R.layout.bt_edittext_layout, this, false)
         addView(value)
         etInputLayout = value.findViewById(R.id.etInputLayout)
         // The layout must put an EditText inside etInputLayout. Otherwise etInput stays
