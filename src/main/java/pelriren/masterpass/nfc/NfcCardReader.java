@@ -125,13 +125,21 @@ public final class NfcCardReader implements NfcAdapter.ReaderCallback, com.micro
             e.printStackTrace();
             // Any failure, including a lost tag during transceive, ends here.
             callback.onError();
+        } finally {
+            if (isoDep != null) {
+                try {
+                    isoDep.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
     @Override
     @SuppressLint("MissingPermission")
     public final byte[] transceive(byte[] data) throws IOException {
-        // Valid only after onTagDiscovered has connected isoDep.
+        // Valid only while onTagDiscovered holds isoDep connected; it closes isoDep before returning.
         return isoDep.transceive(data);
     }
 
