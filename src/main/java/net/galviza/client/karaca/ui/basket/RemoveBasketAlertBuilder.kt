@@ -29,7 +29,7 @@ internal class RemoveBasketAlertBuilder(
                             "currency" to "TRY",
                             "value" to (
                                     m()
-                                        ?.firstOrNull { it.d() == "total" }
+                                        ?.firstOrNull { it.b() == "total" }
                                         ?.e()
                                             ?: 0.0
                                     ),
