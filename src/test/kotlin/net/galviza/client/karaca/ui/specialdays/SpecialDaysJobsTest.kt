@@ -1,7 +1,9 @@
 package net.galviza.client.karaca.ui.specialdays
 
+import android.view.MotionEvent
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.NumberPicker
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import net.galviza.client.karaca.AppHarness
@@ -94,6 +96,46 @@ class SpecialDaysJobsTest : AppHarness() {
         tap("@id/btn_delete")
         waitForText("Hatırlatıcın silindi.")
         assertEquals(0, days.size())
+    }
+
+    @Test
+    fun job75_aSavedDayOpensWithoutThePickerSheets() {
+        openSpecialDays()
+        tap("'Annemin doğum günü'")
+        waitUntil(what = "edit form filled") { (find("@id/cb_app") as? CompoundButton)?.isChecked == true }
+        idle(500)
+        assertTrue((view("@id/switch_every_year") as CompoundButton).isChecked)
+        assertTrue(find("@id/check4") == null && !texts().contains("Seç"))
+    }
+
+    /** A finger turns the wheel an item on at a time until it stops at [index], having turned at least once. */
+    private fun turn(ref: String, index: Int) {
+        val wheel = (view(ref) as android.view.ViewGroup).getChildAt(0) as NumberPicker
+        val xy = IntArray(2).also { wheel.getLocationInWindow(it) }
+        val x = xy[0] + wheel.width / 2f; val y = xy[1] + wheel.height / 2f; val item = wheel.height / 3f
+        var turned = false; var drags = 0
+        do {
+            val before = wheel.value; val t = android.os.SystemClock.uptimeMillis()
+            for (i in 0..11) {
+                val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                MotionEvent.obtain(t, t + 20L * i, action, x, y - item * i / 10, 0).also { wheel.rootView.dispatchTouchEvent(it); it.recycle() }
+            }
+            idle()
+            turned = turned || wheel.value != before
+        } while ((!turned || wheel.value != index) && ++drags < 40)
+        assertEquals(index, wheel.value)
+    }
+
+    @Test
+    fun job75_februaryOffersTwentyNineDays() {
+        openSpecialDays()
+        tap("@id/material_button")
+        waitUntil(what = "add form") { at(R.id.addSpecialDayFragment) && find("@id/et_reminder_name") != null }
+        tap("@id/switch_every_year")
+        waitForText("Seç")
+        turn("@id/picker6", 1)   // Şubat
+        val days = (view("@id/picker7") as android.view.ViewGroup).getChildAt(0) as NumberPicker
+        assertEquals("29", days.displayedValues[days.maxValue])
     }
 
     @Test
