@@ -48,13 +48,13 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job01_accountTabShowsTheMembersName() {
+    fun accountTabShowsTheMembersName() {
         openAccount()
         assertEquals(R.id.myDrawerFragment, main.navController.currentDestination?.id)
     }
 
     @Test
-    fun job02_logoutClearsTheSessionAndGoesHome() {
+    fun logoutClearsTheSessionAndGoesHome() {
         openAccount()
         safeTap("@id/textLogout")
         waitUntil(what = "logout alert") { texts().any { it.contains("çıkış yapılsın mı") } }
@@ -71,7 +71,7 @@ class AccountJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     @Test
-    fun job07_changePasswordChecksTheCurrentOneAndSavesTheNew() {
+    fun changePasswordChecksTheCurrentOneAndSavesTheNew() {
         openAccount()
         safeTap("@id/textChangePassword")
         waitUntil(what = "password form") { at(R.id.changePasswordFragment) }
@@ -96,7 +96,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job10_addressBookShowsBothTabsAndDeletesAnAddress() {
+    fun addressBookShowsBothTabsAndDeletesAnAddress() {
         openAccount()
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
         val before = book.size()
@@ -122,7 +122,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job11_addAnAddressFromTheBookThenEditIt() {
+    fun addAnAddressFromTheBookThenEditIt() {
         device = "none"   // without Google's or Huawei's services the book's add button opens the plain form
         openAccount()
         safeTap("@id/textAddresses")
@@ -160,7 +160,7 @@ class AccountJobsTest : AppHarness() {
      *  map flow of jobs 56-58; the geocoder names the map's first point (Beyoğlu, an ilçe the catalogue has not), whose
      *  ilçe and mahalle the form's pickers choose; the address is saved and the book shows it. */
     @Test
-    fun job11_withGoogleServicesTheBookAddsTheAddressOnTheMap() {
+    fun withGoogleServicesTheBookAddsTheAddressOnTheMap() {
         openAccount()
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
         val before = book.size()
@@ -193,7 +193,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job03_helpRequestsAndGiftCardsOpenTheirWebPages() {
+    fun helpRequestsAndGiftCardsOpenTheirWebPages() {
         openAccount()
         for ((row, page) in listOf("@id/textHelp" to "yardim", "@id/textDemands" to "satis-sonrasi-servis", "@id/textGiftCarts" to "account/giftcards")) {
             safeTap(row)
@@ -206,7 +206,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job04_editPersonalInfoSavesTheNamesAndConsents() {
+    fun editPersonalInfoSavesTheNamesAndConsents() {
         openAccount()
         safeTap("@id/textAccountEdit")
         waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
@@ -250,7 +250,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job05_aChangedPhoneIsVerifiedByItsSmsCodeThenSaved() {
+    fun aChangedPhoneIsVerifiedByItsSmsCodeThenSaved() {
         openAccount()
         safeTap("@id/textAccountEdit")
         waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
@@ -265,7 +265,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job08_deleteAccountNeedsTheConsentAndTheSmsCode() {
+    fun deleteAccountNeedsTheConsentAndTheSmsCode() {
         StubServer.state().addUser(com.google.gson.JsonParser.parseString(
             """{"email": "deniz@example.com", "password": "Passw0rd!", "customer": {"firstName": "Deniz", "lastName": "Kaya",
                "email": "deniz@example.com", "phone": "5551112233", "phoneVerified": true}}"""
@@ -290,7 +290,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job13_couponsActiveAndUsedAndCopyACode() {
+    fun couponsActiveAndUsedAndCopyACode() {
         openAccount()
         safeTap("@id/textCoupons")
         waitForText("HOSGELDIN10")

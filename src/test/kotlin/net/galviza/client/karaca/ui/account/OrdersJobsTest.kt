@@ -68,7 +68,7 @@ class OrdersJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     @Test
-    fun job12_guestTracksAnOrderByNumberAndEmailAndSeesItsDetail() {
+    fun guestTracksAnOrderByNumberAndEmailAndSeesItsDetail() {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
         safeTap("@id/secondButton")
@@ -85,7 +85,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job28_myOrdersListsTheMembersOrdersNewestFirst() {
+    fun myOrdersListsTheMembersOrdersNewestFirst() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitUntil(what = "orders list") { at(R.id.ordersFragment) }
@@ -137,7 +137,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J28 paging: the first page holds ten orders; dragging the list to its end brings the second page's two. */
     @Test
-    fun job28_theListAsksTheNextPageAtItsEnd() {
+    fun theListAsksTheNextPageAtItsEnd() {
         twelveOrders()
         openAccountSignedIn()
         safeTap("@id/textOrders")
@@ -151,7 +151,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J28 date filter and search: the period chooser narrows the list; 3 characters do not search, 4 do (within the period). */
     @Test
-    fun job28_dateFilterAndSearchOfFourCharacters() {
+    fun dateFilterAndSearchOfFourCharacters() {
         twelveOrders()
         openAccountSignedIn()
         safeTap("@id/textOrders")
@@ -177,7 +177,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J28 the page's video-desk button, shown in the desk's hours (weekdays 09-18, the device's time), opens the desk's page. */
     @Test
-    fun job28_theVideoDeskButtonOpensTheDesksPage() {
+    fun theVideoDeskButtonOpensTheDesksPage() {
         inTheDesksHours()
         openAccountSignedIn()
         safeTap("@id/textOrders")
@@ -193,7 +193,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job29_orderDetailShowsLinesStatusAndTotal() {
+    fun orderDetailShowsLinesStatusAndTotal() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9002")
@@ -219,7 +219,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J29 of a new card order of product 1001 with the delivery fee: its detail's "Toplam" is what the checkout charged (899 + Kargo 49,90). */
     @Test
-    fun job29_aCardOrdersTotalKeepsTheDeliveryFee() {
+    fun aCardOrdersTotalKeepsTheDeliveryFee() {
         basketOf1001ToThePaymentPage()
         type("@id/payment_card_number", "4111 1111 1111 1111")
         type("@id/payment_card_holder", "Ayse Yilmaz")
@@ -239,7 +239,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J29 of a delivered order: its pack's cargo movements, and a line's extra warranty (bought with it) cancelled for a reason. */
     @Test
-    fun job29_aPacksTimelineAndALinesExtraWarrantyCancelled() {
+    fun aPacksTimelineAndALinesExtraWarrantyCancelled() {
         order("9003").getAsJsonArray("items")[0].asJsonObject
             .add("warranty", com.google.gson.JsonParser.parseString("{\"id\": \"w-1003-2\", \"title\": \"2 Yıl Ek Garanti\", \"code\": 2}"))
         openAccountSignedIn()
@@ -264,7 +264,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job31_cancelAnOrderWithAReason() {
+    fun cancelAnOrderWithAReason() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9002")
@@ -317,7 +317,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J31 of an order paid from the wallet: the reason, then the money back to the wallet instead of the card. */
     @Test
-    fun job31_aWalletPaidOrderIsCancelledBackToTheWallet() {
+    fun aWalletPaidOrderIsCancelledBackToTheWallet() {
         val id = payFromTheWalletAndOpenTheOrder()
         // the summary's payment row: its info icon's tooltip tells where the money of a wallet payment goes back
         val row = view("'Ödeme Metodu'").parent as android.view.ViewGroup
@@ -359,7 +359,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J29's notice of an order (its phone opens the dialler, its page link goes through the link's alias) and J30's tracking. */
     @Test
-    fun job29to30_aShippedOrdersNoticeLinksAndItsCargoTracking() {
+    fun aShippedOrdersNoticeLinksAndItsCargoTracking() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9001")
@@ -383,7 +383,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** A delivered order's line: the return button, internet return, quantity and reason, the money back to the card. */
     @Test
-    fun job32_returnADeliveredLineOverTheInternet() {
+    fun returnADeliveredLineOverTheInternet() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9003")
@@ -411,7 +411,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J32 of an order paid from the wallet, once delivered: the money is offered to the wallet or the card; the wallet takes it. */
     @Test
-    fun job32_aWalletPaidOrderReturnsToTheWallet() {
+    fun aWalletPaidOrderReturnsToTheWallet() {
         val id = payFromTheWalletAndOpenTheOrder(delivered = true)
         safeTap("'İade Et'")
         safeTap("'İnternetten İade'")
@@ -432,7 +432,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J36: a delivered line's return in a store opens the store-return page in the in-app browser. */
     @Test
-    fun job36_returnInAStoreOpensTheStoreReturnPage() {
+    fun returnInAStoreOpensTheStoreReturnPage() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9003")
@@ -446,7 +446,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J32 for an order paid partly by gift card: the return goes back to the gift card, the sheet shows both parts. */
     @Test
-    fun job32_aGiftCardPaidOrderReturnsToTheGiftCard() {
+    fun aGiftCardPaidOrderReturnsToTheGiftCard() {
         order("9003").add("giftCard", com.google.gson.JsonParser.parseString("{\"number\": \"6000 1111 2222 3333\", \"amount\": 500}"))
         openAccountSignedIn()
         safeTap("@id/textOrders")
@@ -490,7 +490,7 @@ class OrdersJobsTest : AppHarness() {
      * back to the card after the gift-voucher offer.
      */
     @Test
-    fun job33to34_easyReturnPickedUpFromAnAddress() {
+    fun easyReturnPickedUpFromAnAddress() {
         easyReturnSheetOf9004()
         assertEquals(false, view("'Devam Et'").isEnabled)
         safeTap("'Adresimden alınsın'")
@@ -529,7 +529,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J33: on the easy return's reason step, a broken piece of an order over 100 TL (2.499 TL) is offered the broken-piece form. */
     @Test
-    fun job33_easyReturnOffersTheBrokenPieceFormOverAHundred() {
+    fun easyReturnOffersTheBrokenPieceFormOverAHundred() {
         easyReturnSheetOf9004()
         safeTap("'Adresimden alınsın'")
         safeTap("'Adresi değiştir'")
@@ -544,7 +544,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J33 by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
     @Test
-    fun job33_easyReturnByCargoGoesOnWithTheAddressPicked() {
+    fun easyReturnByCargoGoesOnWithTheAddressPicked() {
         easyReturnSheetOf9004()
         safeTap("'Kargo ile gönder'")
         assertEquals(false, view("'Devam Et'").isEnabled)
@@ -559,7 +559,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J33: with no address to pick up from, the sheet's link opens the new-address sheet; its rules, then the saved address. */
     @Test
-    fun job33_newPickUpAddressFromTheEasyReturnSheet() {
+    fun newPickUpAddressFromTheEasyReturnSheet() {
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
         val before = book.size()
         easyReturnSheetOf9004()
@@ -640,7 +640,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job37_reviewADeliveredProductWithStarsAndAPhoto() {
+    fun reviewADeliveredProductWithStarsAndAPhoto() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9003")
@@ -678,7 +678,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job38_myAppointmentsListsThemAndCancelsOneAhead() {
+    fun myAppointmentsListsThemAndCancelsOneAhead() {
         openAccountSignedIn()
         safeTap("@id/textDowryAppointment")
         waitUntil(what = "appointments") { at(R.id.dowryAppointmentFragment) }
@@ -697,7 +697,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J39-J42: a new appointment: a store from the list, a free hour two days ahead, the contact form, booked. */
     @Test
-    fun job39to42_bookANewDowryAppointment() {
+    fun bookANewDowryAppointment() {
         device = "hms"   // Huawei's map is a plain stand-in here; Google's needs Play services
         openAccountSignedIn()
         safeTap("@id/textDowryAppointment")
@@ -761,7 +761,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** J38 change: the appointment ahead is changed to a new store and hour; the new one is booked, the old one freed. */
     @Test
-    fun job38_changeAnAppointmentBooksTheNewHourAndFreesTheOld() {
+    fun changeAnAppointmentBooksTheNewHourAndFreesTheOld() {
         openAccountSignedIn()
         safeTap("@id/textDowryAppointment")
         waitForText("Karaca Nişantaşı")

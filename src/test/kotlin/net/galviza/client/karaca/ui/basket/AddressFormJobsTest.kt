@@ -17,7 +17,7 @@ class AddressFormJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(15000, "'$text'") { texts().any { it.contains(text) } }
 
     @Test
-    fun job55_newDeliveryAddressFromTheDeliveryStep() {
+    fun newDeliveryAddressFromTheDeliveryStep() {
         device = "none"   // the plain form: with Google's services the picker opens the map (DeliveryJobsTest J56-J58)
         val user = StubServer.state().user("ayse@example.com")!!
         StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)

@@ -57,7 +57,7 @@ class BasketJobsTest : AppHarness() {
     }
 
     @Test
-    fun job43_basketTabShowsItemsAndTotalsAndClears() {
+    fun basketTabShowsItemsAndTotalsAndClears() {
         openBasket("1001" to 2)
         waitForText("Steel saucepan 20 cm")
         assertEquals("2", (view("@id/basketItemQuantity") as android.widget.TextView).text.toString())
@@ -78,7 +78,7 @@ class BasketJobsTest : AppHarness() {
     }
 
     @Test
-    fun job44_plusMinusAndRemoveChangeTheServerBasket() {
+    fun plusMinusAndRemoveChangeTheServerBasket() {
         openBasket("1001" to 1, member = true)
         waitForText("Steel saucepan 20 cm")
         // the member's wallet is open: the line names the hearts this basket earns (3% of 948,90 TL)
@@ -106,7 +106,7 @@ class BasketJobsTest : AppHarness() {
 
     /** Job 45 through the coupon sheet (job 99): the code typed there changes the server's total. */
     @Test
-    fun job45_job99_couponSheetAppliesACode() {
+    fun couponSheetAppliesACode() {
         openBasket("1001" to 2, member = true)
         waitForText("Steel saucepan 20 cm")
         couponSheet("SEPET150")
@@ -121,7 +121,7 @@ class BasketJobsTest : AppHarness() {
 
     /** Job 45: an applied percent coupon's row follows the basket: one piece more, its discount doubles. */
     @Test
-    fun job45_appliedCouponsRowShowsTheNewDiscount() {
+    fun appliedCouponsRowShowsTheNewDiscount() {
         openBasket("1001" to 1, member = true)
         waitForText("Steel saucepan 20 cm")
         couponSheet("HOSGELDIN10")
@@ -134,7 +134,7 @@ class BasketJobsTest : AppHarness() {
 
     /** Job 44: the last piece of a product goes from the basket into the member's favourites. */
     @Test
-    fun job44_lastPieceRemovedToTheFavourites() {
+    fun lastPieceRemovedToTheFavourites() {
         val wishlist = StubServer.state().user(EMAIL)!!.wishlist
         wishlist.remove("1002")
         openBasket("1002" to 1, member = true)
@@ -147,7 +147,7 @@ class BasketJobsTest : AppHarness() {
 
     /** Job 48: a row's extended warranty chosen in the warranties sheet is added to the line, then removed. */
     @Test
-    fun job48_extendedWarrantyAddedAndRemoved() {
+    fun extendedWarrantyAddedAndRemoved() {
         openBasket("1003" to 1, member = true)
         waitForText("Turkish coffee machine")
         // the row's "Ek Garanti Nedir?" explains the warranties in the confirmation dialog (75), which only closes
@@ -168,7 +168,7 @@ class BasketJobsTest : AppHarness() {
     /** Jobs 49 and 50: the basket can be picked up in a store, so its first answer asks store or address, once; the
      *  address chosen ends the question: a product of the recommendations widget added (a reload) does not bring it back. */
     @Test
-    fun job49_job50_addressChosenOnceThenRecommendedProductAdded() {
+    fun addressChosenOnceThenRecommendedProductAdded() {
         fun prompts() = texts().count { it.startsWith("Sepetinizdeki ürünleri mağazadan teslim alabilirsiniz") }
         openBasket("1001" to 1, member = true)
         waitForText("Steel saucepan 20 cm")
@@ -188,7 +188,7 @@ class BasketJobsTest : AppHarness() {
 
     /** An unknown code: the server refuses it and the basket shows the app's alert (its icon tinted by a colour resource). */
     @Test
-    fun job45_unknownCouponShowsTheAlert() {
+    fun unknownCouponShowsTheAlert() {
         openBasket("1001" to 1, member = true)
         waitForText("Steel saucepan 20 cm")
         safeTap("@id/basketAddCoupon")
@@ -201,7 +201,7 @@ class BasketJobsTest : AppHarness() {
 
     /** Job 45: a coupon for verified phones only; the server's error code brings the phone prompt, which sends the SMS code. */
     @Test
-    fun job45_couponForVerifiedPhonesLeadsToTheSmsCode() {
+    fun couponForVerifiedPhonesLeadsToTheSmsCode() {
         val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
         customer.addProperty("phoneVerified", false)
         try {

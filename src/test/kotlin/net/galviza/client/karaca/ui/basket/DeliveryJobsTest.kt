@@ -51,13 +51,13 @@ class DeliveryJobsTest : AppHarness() {
     }
 
     @Test
-    fun job46_guestCheckoutAsksToSignIn() {
+    fun guestCheckoutAsksToSignIn() {
         checkout(member = false)
         waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
     }
 
     @Test
-    fun job46_job52_job53_memberPicksAnAddressOnTheDeliveryStep() {
+    fun memberPicksAnAddressOnTheDeliveryStep() {
         checkout(member = true)
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         // the first delivery address of the book is chosen, the billing goes to the same address
@@ -87,7 +87,7 @@ class DeliveryJobsTest : AppHarness() {
     /** Job 52: the Kadıköy address gets today's fast slot first (the payment test follows it to the countdown); the
      *  standard option chosen instead is sent, and then no slot is held: the payment page gets no countdown. */
     @Test
-    fun job52_standardDeliveryChosenInsteadOfTheFastSlot() {
+    fun standardDeliveryChosenInsteadOfTheFastSlot() {
         checkout(member = true)
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         waitForText("\u25C9 Bugün Hızlı Teslimat (14:00-18:00)")
@@ -102,7 +102,7 @@ class DeliveryJobsTest : AppHarness() {
 
     /** Job 52: the invoice to another address: the member's billing address goes with the order's fast-delivery check. */
     @Test
-    fun job52_billingToTheMembersBillingAddress() {
+    fun billingToTheMembersBillingAddress() {
         checkout(member = true)
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         waitForText("Bagdat Cad. No 10")
@@ -124,7 +124,7 @@ class DeliveryJobsTest : AppHarness() {
     /** Job 53: the picker's edit opens an address in the form with its numbers, which saves it in place and opens the
      *  delivery picker again; its delete asks first. */
     @Test
-    fun job53_addressEditedAndDeletedFromThePicker() {
+    fun addressEditedAndDeletedFromThePicker() {
         val user = StubServer.state().user(EMAIL)!!
         val book = user.array("addresses").deepCopy()
         fun address(id: String) = user.array("addresses").map { it.asJsonObject }.firstOrNull { it.get("address_id").asString == id }
@@ -160,7 +160,7 @@ class DeliveryJobsTest : AppHarness() {
 
     /** Job 72: with the checkout phone gate (on in the seed config), a member whose phone is not verified confirms it by its SMS code first. */
     @Test
-    fun job72_unverifiedPhoneIsConfirmedBeforeTheDeliveryStep() {
+    fun unverifiedPhoneIsConfirmedBeforeTheDeliveryStep() {
         val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
         customer.addProperty("phoneVerified", false)
         try {
@@ -187,7 +187,7 @@ class DeliveryJobsTest : AppHarness() {
 
     /** Job 72: a number another member (the seed's second, Mehmet) holds is refused with the server's error code: the number-in-use sheet. */
     @Test
-    fun job72_numberOfAnotherMemberOpensTheNumberInUseSheet() {
+    fun numberOfAnotherMemberOpensTheNumberInUseSheet() {
         val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
         customer.addProperty("phoneVerified", false)
         try {
@@ -209,7 +209,7 @@ class DeliveryJobsTest : AppHarness() {
 
     /** Job 54: delivery from a store; the sheet lists the stores holding the basket's products, by city. */
     @Test
-    fun job54_memberPicksTheStoreToCollectFrom() {
+    fun memberPicksTheStoreToCollectFrom() {
         checkout(member = true)
         waitUntil(what = "the delivery step") { at(R.id.deliveryPage) }
         waitForText("Bagdat Cad. No 10")
@@ -251,7 +251,7 @@ class DeliveryJobsTest : AppHarness() {
     /** Job 56 from where the device is: on the common phone "Konumumu bul" reads Google's fused location (the device's
      *  fix), moves the map there, and the form opens with that place's il. */
     @Test
-    fun job56_findMyLocationPutsTheMapWhereTheDeviceIs() {
+    fun findMyLocationPutsTheMapWhereTheDeviceIs() {
         val maps = openNewAddressMap()
         location(39.92, 32.85)
         idle(1100)
@@ -266,7 +266,7 @@ class DeliveryJobsTest : AppHarness() {
      *  on the map, found by the place search, and completed in the form with the device geocoder's il / ilçe / mahalle,
      *  whose mahalle the form's picker changes. */
     @Test
-    fun job56_job57_job58_newDeliveryAddressOnTheMap() {
+    fun newDeliveryAddressOnTheMap() {
         val user = StubServer.state().user(EMAIL)!!
         val before = user.array("addresses").size()
         val maps = openNewAddressMap()

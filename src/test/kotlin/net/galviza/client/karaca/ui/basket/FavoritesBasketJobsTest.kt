@@ -20,7 +20,7 @@ class FavoritesBasketJobsTest : AppHarness() {
     private fun names() = texts().filter { it == "Steel saucepan 20 cm" || it == "Turkish coffee machine" }
 
     @Test
-    fun job51_favouritesSortedAndMovedToTheBasket() {
+    fun favouritesSortedAndMovedToTheBasket() {
         StubServer.state().baskets.clear()
         launchSignedIn()
         tap("@id/basketFragment")
@@ -58,7 +58,7 @@ class FavoritesBasketJobsTest : AppHarness() {
     }
 
     @Test
-    fun job51_guestIsAskedToSignIn() {
+    fun guestIsAskedToSignIn() {
         prefs.hasCompletedOnboarding = true
         prefs.a.b.edit().putInt("login_type", 1).putString("karaca_token", "anon-1").apply()
         launch()

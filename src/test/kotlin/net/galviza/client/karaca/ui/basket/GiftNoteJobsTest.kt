@@ -15,7 +15,7 @@ class GiftNoteJobsTest : AppHarness() {
     private fun line() = StubServer.state().basket("member:ayse@example.com").single()
 
     @Test
-    fun job47_giftWrapWithAReadyNote() {
+    fun giftWrapWithAReadyNote() {
         StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
         launchSignedIn()
         tap("@id/basketFragment")

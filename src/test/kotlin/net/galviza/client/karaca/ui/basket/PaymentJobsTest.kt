@@ -42,7 +42,7 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job59_paymentPageShowsTheBasketTotalsAndInstallments() {
+    fun paymentPageShowsTheBasketTotalsAndInstallments() {
         openPaymentPage("1001" to 1)
         waitForText("Ara Toplam")
         waitForText("Toplam")
@@ -64,7 +64,7 @@ class PaymentJobsTest : AppHarness() {
     private fun orders() = StubServer.state().user(EMAIL)!!.array("orders").size()
 
     @Test
-    fun job70_thePageShowsThePreInformationFormAndTheDistanceSalesContract() {
+    fun thePageShowsThePreInformationFormAndTheDistanceSalesContract() {
         openPaymentPage("1001" to 1)
         val page = (activity as MainNavHostActivity).supportFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.fragments.first() as PaymentMasterPassFragment
@@ -85,7 +85,7 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job60_payingWithANewCardInInstalmentsTurnsTheBasketIntoAnOrder() {
+    fun payingWithANewCardInInstalmentsTurnsTheBasketIntoAnOrder() {
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
         val before = orders()
@@ -131,7 +131,7 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job60_aCardWhoseExpiryDateHasPassedOrCannotBeIsRefusedWithTheServersMessage() {
+    fun aCardWhoseExpiryDateHasPassedOrCannotBeIsRefusedWithTheServersMessage() {
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
         val before = orders()
@@ -164,7 +164,7 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job60_aBasketChangedElsewhereWhileThePageIsOpenIsRefusedWithTheServersMessage() {
+    fun aBasketChangedElsewhereWhileThePageIsOpenIsRefusedWithTheServersMessage() {
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
         val before = orders()
@@ -233,12 +233,12 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job61_payingAndSavingTheCardGoesThroughMasterPass() {
+    fun payingAndSavingTheCardGoesThroughMasterPass() {
         payAndSaveTheCard()
     }
 
     @Test
-    fun job67_aCardWhoseBankAsksFor3dSecureGoesThroughMasterPasss3dPageToTheOrder() {
+    fun aCardWhoseBankAsksFor3dSecureGoesThroughMasterPasss3dPageToTheOrder() {
         // first a card whose bank asks for its SMS code, with the wallet box (MasterPass directPurchase): the code makes the order
         openPaymentPage("1001" to 1)
         waitForText("Cüzdan bakiyemi kullan")
@@ -265,7 +265,7 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job68_aCardWhoseBankHasItsOwn3dPageOpensItAndNoOrderIsMadeYet() {
+    fun aCardWhoseBankHasItsOwn3dPageOpensItAndNoOrderIsMadeYet() {
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
         val before = orders()
@@ -289,7 +289,7 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job62_theCardSavedToMasterPassPaysTheNextBasket() {
+    fun theCardSavedToMasterPassPaysTheNextBasket() {
         payAndSaveTheCard()
         activity.finish()
         // the next basket: the page's MasterPass check finds the linked account and its card, which is picked
@@ -322,7 +322,7 @@ class PaymentJobsTest : AppHarness() {
     private fun wallet() = StubServer.state().user(EMAIL)!!.`object`("wallet")
 
     @Test
-    fun job63_payingWithTheWalletOnlyWhenItsBalanceCoversTheBasket() {
+    fun payingWithTheWalletOnlyWhenItsBalanceCoversTheBasket() {
         val balance = wallet().get("balance").asDouble
         wallet().addProperty("balance", 1000.0)
         try {
@@ -344,7 +344,7 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job74_afterAWalletPurchaseTheAppAsksForTheContactPermissions() {
+    fun afterAWalletPurchaseTheAppAsksForTheContactPermissions() {
         val member = StubServer.state().user(EMAIL)!!
         val balance = wallet().get("balance").asDouble
         wallet().addProperty("balance", 1000.0)
@@ -379,7 +379,7 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job60_aMemberWithoutAWalletPaysWithACard() {
+    fun aMemberWithoutAWalletPaysWithACard() {
         val wallet = StubServer.state().user(EMAIL)!!.data.remove("wallet")
         try {
             openPaymentPage("1001" to 1)
@@ -440,7 +440,7 @@ class PaymentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job66_shoppingCreditEndsOnTheSuccessPendingOrFailScreen() {
+    fun shoppingCreditEndsOnTheSuccessPendingOrFailScreen() {
         openPaymentPage("1001" to 1)
         waitForText("Tek Çekim")
         val member = StubServer.state().user(EMAIL)!!

@@ -16,7 +16,7 @@ class BrandsJobsTest : AppHarness() {
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
 
     @Test
-    fun job43_44_brandsPageListsTheShownBrandsAndItsSearchOpensABrandsProducts() {
+    fun brandsPageListsTheShownBrandsAndItsSearchOpensABrandsProducts() {
         b_2(ApplicationProvider.getApplicationContext()).hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }

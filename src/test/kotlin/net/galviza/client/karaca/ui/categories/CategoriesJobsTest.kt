@@ -21,7 +21,7 @@ class CategoriesJobsTest : AppHarness() {
     }
 
     @Test
-    fun job25_categoryTabDrillsDownToTheLeafCategoriesAndItsProducts() {
+    fun categoryTabDrillsDownToTheLeafCategoriesAndItsProducts() {
         home()
         tap("@id/navigation_category")
         waitUntil(what = "top categories") { find("Kitchen") != null && find("Home textile") != null }

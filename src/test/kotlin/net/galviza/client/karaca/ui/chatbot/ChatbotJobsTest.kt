@@ -18,7 +18,7 @@ class ChatbotJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
 
     @Test
-    fun job63_helpPageChatButtonOpensTheMembersChat() {
+    fun helpPageChatButtonOpensTheMembersChat() {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
         idle(1100); tap("@id/secondButton")

@@ -97,7 +97,7 @@ class DowryJobsTest : AppHarness() {
     }
 
     @Test
-    fun job76_77_choosePackageProductsThenTheSummaryToTheBasket() {
+    fun choosePackageProductsThenTheSummaryToTheBasket() {
         openPackageFromTheDrawer("anon-dowry-1")
         waitForText("Mutfak Çeyiz Paketi")
         // the one-product group is prefilled, the mandatory groups are not: continuing names them
@@ -123,7 +123,7 @@ class DowryJobsTest : AppHarness() {
     }
 
     @Test
-    fun job76_aGroupsLimitAndTheProductDetail() {
+    fun aGroupsLimitAndTheProductDetail() {
         openPackageFromTheDrawer("anon-dowry-2")
         add("Steel saucepan 20 cm")
         // one of each product in the kitchen group: a second saucepan is refused
@@ -144,7 +144,7 @@ class DowryJobsTest : AppHarness() {
     }
 
     @Test
-    fun job78_aFixedPricePackageShowsItsCampaignMessage() {
+    fun aFixedPricePackageShowsItsCampaignMessage() {
         // the package opens with its campaign message on top
         openPackage("/sofra-paketi", "anon-dowry-3", R.id.dowryDialogCampaign)
         tap("@id/btnDowryCampaign")

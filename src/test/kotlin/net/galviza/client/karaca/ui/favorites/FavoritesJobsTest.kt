@@ -42,7 +42,7 @@ class FavoritesJobsTest : AppHarness() {
         ArrayList<android.view.View>().also { rowOf(name).findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }.first()
 
     @Test
-    fun job53_favouritesShowTheMembersProducts() {
+    fun favouritesShowTheMembersProducts() {
         openFavourites()
         assertEquals(R.id.favoritesV2Fragment, main.navController.currentDestination?.id)
         assertTrue(texts().contains("2 Ürün"))
@@ -54,7 +54,7 @@ class FavoritesJobsTest : AppHarness() {
     }
 
     @Test
-    fun job53_removeOneFavourite() {
+    fun removeOneFavourite() {
         openFavourites()
         rowButton("Steel saucepan 20 cm", "Kaldır").performClick()
         waitUntil(what = "confirmation") { texts().any { it.startsWith("Silmek istediğinize emin misiniz") } }
@@ -75,7 +75,7 @@ class FavoritesJobsTest : AppHarness() {
     }
 
     @Test
-    fun job53_chosenFavouritesAreRemovedTogether() {
+    fun chosenFavouritesAreRemovedTogether() {
         openFavourites()
         (view("Tümünü Seç") as CheckBox).performClick()
         idle()
@@ -84,7 +84,7 @@ class FavoritesJobsTest : AppHarness() {
     }
 
     @Test
-    fun job53_clearTakesOutEveryFavourite() {
+    fun clearTakesOutEveryFavourite() {
         openFavourites()
         idle(1100)
         tap("Tümünü Temizle")
@@ -92,7 +92,7 @@ class FavoritesJobsTest : AppHarness() {
     }
 
     @Test
-    fun job53_theNextPageComesAtTheEndOfTheList() {
+    fun theNextPageComesAtTheEndOfTheList() {
         val copies = (1..23).map { "8${it.toString().padStart(3, '0')}" }
         copies.forEach { id ->
             StubServer.state().products[id] = StubServer.state().products["1005"]!!.deepCopy().apply {
@@ -113,14 +113,14 @@ class FavoritesJobsTest : AppHarness() {
     }
 
     @Test
-    fun job53_aFavouriteGoesToTheBasket() {
+    fun aFavouriteGoesToTheBasket() {
         openFavourites()
         rowButton("Turkish coffee machine", "Sepete Ekle").performClick()
         waitUntil(what = "in the basket") { StubServer.state().baskets.values.any { items -> items.any { it.productId == "1003" } } }
     }
 
     @Test
-    fun job53_aTapOnAFavouriteOpensItsPage() {
+    fun aTapOnAFavouriteOpensItsPage() {
         openFavourites()
         idle(1100)
         rowOf("Turkish coffee machine").performClick()
@@ -142,7 +142,7 @@ class FavoritesJobsTest : AppHarness() {
     private fun chosenCount() = (find("@id/textRemoveFilter") as TextView?)?.text?.toString()
 
     @Test
-    fun job54_aChosenBrandFiltersTheFavourites() {
+    fun aChosenBrandFiltersTheFavourites() {
         openFilter()
         tap("Karaca Home")
         waitUntil(what = "one brand chosen") { chosenCount() == "1" }
@@ -154,7 +154,7 @@ class FavoritesJobsTest : AppHarness() {
     }
 
     @Test
-    fun job54_resetClearsTheChosenBrands() {
+    fun resetClearsTheChosenBrands() {
         openFilter()
         tap("Karaca Home")
         waitUntil(what = "one brand chosen") { chosenCount() == "1" }

@@ -35,7 +35,7 @@ class GameJobsTest : AppHarness() {
     }
 
     @Test
-    fun job64_theHubShowsTheMembersCouponsThenTheGames() {
+    fun theHubShowsTheMembersCouponsThenTheGames() {
         openHubFromTheInbox()
         // the coupons tab: the active ones, the used one (KARGOBEDAVA) among the passive
         waitUntil(what = "the coupons") { texts().contains("Hoş geldin indirimi") }
@@ -57,7 +57,7 @@ class GameJobsTest : AppHarness() {
     }
 
     @Test
-    fun job65_aGameOfTheHubOpensItsHomeWithTitleAndRules() {
+    fun aGameOfTheHubOpensItsHomeWithTitleAndRules() {
         openGameHome()
         assertTrue(texts().contains("Mutfak Koşusu"))
         assertTrue(texts().contains("500 puan ve üzeri skorla 50 TL kupon kazan."))
@@ -84,7 +84,7 @@ class GameJobsTest : AppHarness() {
     }
 
     @Test
-    fun job66_aRoundOverTheCouponScoreEarnsTheCouponOnceADay() {
+    fun aRoundOverTheCouponScoreEarnsTheCouponOnceADay() {
         openGameHome()
         tap("@id/gameHomePlay")
         waitUntil(what = "the game") { at(R.id.verticalGameFragment) }
@@ -99,7 +99,7 @@ class GameJobsTest : AppHarness() {
     }
 
     @Test
-    fun job67_howToPlayOpensFromTheGameHomeAndCloses() {
+    fun howToPlayOpensFromTheGameHomeAndCloses() {
         openGameHome()
         tap("@id/gameHomeHowTo")
         waitUntil(what = "how to play and its image") { at(R.id.gameHowToFragment) && (view("@id/view3") as ImageView).drawable != null }
@@ -109,7 +109,7 @@ class GameJobsTest : AppHarness() {
     }
 
     @Test
-    fun job68_leaderBoardsRankEachPlayersBestScoreOfTheDayWeekAndMonth() {
+    fun leaderBoardsRankEachPlayersBestScoreOfTheDayWeekAndMonth() {
         openGameHome()
         tap("@id/gameHomeLeaderBoard")
         waitUntil(what = "the daily board") { at(R.id.leaderBoardFragment) && texts().contains("Mehmet K.") }

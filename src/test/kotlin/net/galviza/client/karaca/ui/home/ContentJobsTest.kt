@@ -72,7 +72,7 @@ class ContentJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     @Test
-    fun job70_71_campaignsByTabThenTheDetail() {
+    fun campaignsByTabThenTheDetail() {
         start()
         drawerItem(R.id.drawerCampaigns)
         waitUntil(what = "campaigns") { at(R.id.dailyCampaignsFragment) }
@@ -102,7 +102,7 @@ class ContentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job51_giftPageFromItsHomeBannerWithTheAssistantButton() {
+    fun giftPageFromItsHomeBannerWithTheAssistantButton() {
         start()
         // the home page's gift banner
         tapBanner(4)
@@ -142,7 +142,7 @@ class ContentJobsTest : AppHarness() {
 
     /** 39 by a deal link that starts the app (a push, a mail): the page asks before the splash stores the config's deal, and shows it. */
     @Test
-    fun job39_aDealLinkStartsTheAppOnTheDeals() {
+    fun aDealLinkStartsTheAppOnTheDeals() {
         launch(link = "https://www.shop.example/gunun-firsatlari")
         waitUntil(what = "deals") { at(R.id.dealsFragment) }
         waitForText("Today's deals")
@@ -150,7 +150,7 @@ class ContentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job39_41_dealsTodayAndTomorrowToBasketAndFavourite() {
+    fun dealsTodayAndTomorrowToBasketAndFavourite() {
         start()
         tapBanner(2)
         waitUntil(what = "deals") { at(R.id.dealsFragment) }
@@ -196,7 +196,7 @@ class ContentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job72_73_groupedCampaignsWithCountsSortsAndTheirDetail() {
+    fun groupedCampaignsWithCountsSortsAndTheirDetail() {
         appConfig("mobileIbmCampaignIsActive=true")
         start()
         drawerItem(R.id.drawerCampaigns)
@@ -254,7 +254,7 @@ class ContentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job49_landingPageFromTheDrawerWithItsPagesAndPromotions() {
+    fun landingPageFromTheDrawerWithItsPagesAndPromotions() {
         start()
         // the drawer's dowry item opens its address, which the server resolves to landing page 12
         drawerItem(R.id.drawerDowry)
@@ -269,7 +269,7 @@ class ContentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job42_productOfTheDayFromItsHomeBannerToTheBasket() {
+    fun productOfTheDayFromItsHomeBannerToTheBasket() {
         start()
         // the home page's CAMPAIGN banner opens the product of the day: the active deal's started segment
         tapBanner(3)
@@ -294,7 +294,7 @@ class ContentJobsTest : AppHarness() {
     }
 
     @Test
-    fun job42_aBannerOfTheProductOfTheDayListOpensItsAddressInsteadOfAdding() {
+    fun aBannerOfTheProductOfTheDayListOpensItsAddressInsteadOfAdding() {
         start()
         tapBanner(3)
         waitUntil(what = "product of the day") { at(R.id.productofthedayFragment) }

@@ -55,7 +55,7 @@ class HomeJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().contains(text) }
 
     @Test
-    fun job20_homeRowsShowAndAProductOfTheSearchTermRowOpensItsPage() {
+    fun homeRowsShowAndAProductOfTheSearchTermRowOpensItsPage() {
         start()
         waitForText("Kitchen")
         assertTrue(screen(), texts().containsAll(listOf("This week", "Categories", "Tableware", "Home textile")))
@@ -81,7 +81,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job20_aBannerACategoryAndABrandOfTheHomeRowsOpenTheirPages() {
+    fun aBannerACategoryAndABrandOfTheHomeRowsOpenTheirPages() {
         start()
         waitForText("Kitchen")
         fun row(position: Int): RecyclerView.ViewHolder {
@@ -116,7 +116,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job20_aPullToRefreshShowsTheServersRowsAgain() {
+    fun aPullToRefreshShowsTheServersRowsAgain() {
         start()
         waitForText("This week")
         val banners = StubServer.state().home.getAsJsonObject("homeV3").getAsJsonArray("components")[0].asJsonObject.getAsJsonObject("bannerSet")
@@ -134,7 +134,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job23_aSearchTermProductsBasketButtonPutsItInTheBasketAndShowsTheAddedDialog() {
+    fun aSearchTermProductsBasketButtonPutsItInTheBasketAndShowsTheAddedDialog() {
         start()
         waitForText("Kitchen")
         (home().binding.n as RecyclerView).scrollToPosition(3)
@@ -147,7 +147,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job20_aFirstVisitShowsTheTutorialTooltipsOneAfterAnother() {
+    fun aFirstVisitShowsTheTutorialTooltipsOneAfterAnother() {
         start(firstVisit = true)
         waitForText("Kaydırarak vitrinleri keşfet")
         // a touch on the dimmed page (the tooltip's overlay) closes it and the next one shows
@@ -165,7 +165,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job20_withTheGameFlagOnTheGameIconShowsAndOpensTheMembersOnlyGameLink() {
+    fun withTheGameFlagOnTheGameIconShowsAndOpensTheMembersOnlyGameLink() {
         start()
         waitUntil(what = "game icon") { home().binding.b.visibility == View.VISIBLE }
         tap("@id/view1")
@@ -174,7 +174,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job21_cubeSliderFoldsOpensAgainAndASlideOpensItsLink() {
+    fun cubeSliderFoldsOpensAgainAndASlideOpensItsLink() {
         start()
         val fragment = home()
         waitUntil(what = "cube slider columns") { fragment.cubeSliderAdapter.itemCount > 0 }
@@ -194,7 +194,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job21_aVideoSlidePlaysTheServersVideoAndItsSoundButtonTurnsTheSoundOnAndOff() {
+    fun aVideoSlidePlaysTheServersVideoAndItsSoundButtonTurnsTheSoundOnAndOff() {
         start()
         val fragment = home()
         waitUntil(what = "cube slider columns") { fragment.cubeSliderAdapter.itemCount > 0 }
@@ -218,7 +218,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job20_theStoriesRowShowsTheWidgetsStoriesAndATapOpensThemInTheSlider() {
+    fun theStoriesRowShowsTheWidgetsStoriesAndATapOpensThemInTheSlider() {
         start()
         waitForText("Kitchen")
         // the stories row is the list's last row
@@ -250,7 +250,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job20_aStoryActionWithoutATypeLeavesTheSliderOpen() {
+    fun aStoryActionWithoutATypeLeavesTheSliderOpen() {
         start()
         waitForText("Kitchen")
         scrollTo("'New season'")
@@ -266,7 +266,7 @@ class HomeJobsTest : AppHarness() {
     }
 
     @Test
-    fun job48_anInsiderRowsProductAndItsSeeAllTheRecommendedListWhoseProductOpensItsPage() {
+    fun anInsiderRowsProductAndItsSeeAllTheRecommendedListWhoseProductOpensItsPage() {
         start()
         waitForText("Kitchen")
         val list = home().binding.n as RecyclerView

@@ -54,7 +54,7 @@ class InvitationJobsTest : AppHarness() {
     }
 
     @Test
-    fun job79_aMemberSeesTheInvitationWithTheFriendsWhoJoinedAndCopiesOrSharesIt() {
+    fun aMemberSeesTheInvitationWithTheFriendsWhoJoinedAndCopiesOrSharesIt() {
         val ayse = StubServer.state().user("ayse@example.com")!!
         ayse.data.addProperty("password", "Passw0rd!")
         ayse.array("referredMembers").add("Mehmet K.")
@@ -94,7 +94,7 @@ class InvitationJobsTest : AppHarness() {
     }
 
     @Test
-    fun job79_theAccountPagesInvitationRowOpensTheInvitation() {
+    fun theAccountPagesInvitationRowOpensTheInvitation() {
         launchSignedIn()
         tap("@id/account")
         waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
@@ -107,7 +107,7 @@ class InvitationJobsTest : AppHarness() {
     /** Job 80 from the start: the seed member enters her friend's code (the seed's second member, Mehmet) from the
      *  invitation page; a wrong code shows why. */
     @Test
-    fun job80_aMemberEntersAFriendsInvitationCodeAndBothEarnACoupon() {
+    fun aMemberEntersAFriendsInvitationCodeAndBothEarnACoupon() {
         launchSignedIn()
         tap("@id/account")
         waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
@@ -139,7 +139,7 @@ class InvitationJobsTest : AppHarness() {
 
     /** 80 once more: after a code was accepted, the code screen opens again and stays (Mehmet enters Ayse's code). */
     @Test
-    fun job80_theCodeScreenOpensAgainAfterACodeWasAccepted() {
+    fun theCodeScreenOpensAgainAfterACodeWasAccepted() {
         val ayse = StubServer.state().user("ayse@example.com")!!
         val mehmet = StubServer.state().user("mehmet@example.com")!!
         val before = listOf(ayse, ayse, mehmet).zip(listOf("referredMembers", "earnedCoupons", "earnedCoupons")).map { (u, k) -> Triple(u, k, u.array(k).deepCopy()) }

@@ -67,7 +67,7 @@ class LoginJobsTest : AppHarness() {
     }
 
     @Test
-    fun job09_passwordSignInReturnsSignedIn() {
+    fun passwordSignInReturnsSignedIn() {
         openLogin()
         safeTap("@id/login")
         waitForText("Bu alan boş bırakılamaz.")
@@ -98,7 +98,7 @@ class LoginJobsTest : AppHarness() {
     /** 10: the chooser cancelled; a Google account that is no member's gets the register form with its e-mail; a
      *  member's signs in. */
     @Test
-    fun job10_googleSignInSignsAMemberInAndSendsOthersToRegister() {
+    fun googleSignInSignsAMemberInAndSendsOthersToRegister() {
         openLogin()
         safeTap("@id/btn_google_login")
         waitUntil(what = "account chooser") { activity is SignInStandInActivity }
@@ -116,7 +116,7 @@ class LoginJobsTest : AppHarness() {
     }
 
     @Test
-    fun job11_guestNeedsTheConsentThenGetsAGuestSession() {
+    fun guestNeedsTheConsentThenGetsAGuestSession() {
         openLogin()
         safeTap("@id/funnelButton")
         (view("@id/checkboxFunnel") as CheckBox).isChecked = true
@@ -191,7 +191,7 @@ class LoginJobsTest : AppHarness() {
     /** 11 through to the order: the delivery step with an address of the guest's own, the payment page and the order
      *  placed, on the guest's session. */
     @Test
-    fun job11_guestChecksOutWithItsOwnAddressToTheOrderPlaced() {
+    fun guestChecksOutWithItsOwnAddressToTheOrderPlaced() {
         guestPaysWith("4111 1111 1111 1111", "v-guest")
         waitUntil(what = "the order placed screen") { at(R.id.paymentSuccessFragment) }
         val guest = StubServer.state().guests.values.last { it.email == "misafir@example.com" }
@@ -205,7 +205,7 @@ class LoginJobsTest : AppHarness() {
     /** 11 with a card whose bank has its own 3-D page: the page's form returns to the shop, which places the guest's
      *  order; the order placed screen's "Siparişlerim" lists it on the guest's session. */
     @Test
-    fun job11_guestPaysThroughTheBanks3dPageAndFindsTheOrderInItsOrders() {
+    fun guestPaysThroughTheBanks3dPageAndFindsTheOrderInItsOrders() {
         guestPaysWith("4921 3011 1111 1118", "v-guest-3d")
         waitUntil(15000, "the bank's 3-D page") { at(R.id.payment3dFragment) }
         // the card holder confirms: the bank's form opens the return address, whose text the 3-D page reads
@@ -221,7 +221,7 @@ class LoginJobsTest : AppHarness() {
     }
 
     @Test
-    fun job12_orderTrackingWithAWrongNumberSaysNotFound() {
+    fun orderTrackingWithAWrongNumberSaysNotFound() {
         openLogin()
         safeTap("@id/textOrder")
         safeTap("@id/buttonOrder")
@@ -234,7 +234,7 @@ class LoginJobsTest : AppHarness() {
     }
 
     @Test
-    fun job13_forgotPasswordMailsACodeThatSetsTheNewPassword() {
+    fun forgotPasswordMailsACodeThatSetsTheNewPassword() {
         openLogin()
         safeTap("@id/forgotPassword")
         waitUntil(what = "forgot password") { find("@id/etForgotEmail") != null }
@@ -269,7 +269,7 @@ class LoginJobsTest : AppHarness() {
 
     /** With its mistakes: an unknown e-mail, no code, a wrong code and two different passwords get the app's alerts. */
     @Test
-    fun job14_forgotPasswordSheetSendsAnSmsCodeThenTakesTheNewPasswordTwice() {
+    fun forgotPasswordSheetSendsAnSmsCodeThenTakesTheNewPasswordTwice() {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
         // the link, tapped elsewhere, opens one sheet
@@ -312,7 +312,7 @@ class LoginJobsTest : AppHarness() {
 
     /** 14's other choice: the code goes to the member's e-mail address. */
     @Test
-    fun job14_forgotPasswordSheetSendsTheCodeByEmailWhenChosen() {
+    fun forgotPasswordSheetSendsTheCodeByEmailWhenChosen() {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
         StubServer.state().codes.remove("reset:ayse@example.com")
@@ -328,7 +328,7 @@ class LoginJobsTest : AppHarness() {
 
     /** 15: the mailed link, tapped in the mail app while the login screen is open: its new password then signs in. */
     @Test
-    fun job15_mailedLinkSetsTheNewPasswordThatSignsIn() {
+    fun mailedLinkSetsTheNewPasswordThatSignsIn() {
         openLogin()
         StubServer.state().codes["reset:ayse@example.com"] = "424242"
         openLink("karaca://sifre-yenile?token=424242")
@@ -385,7 +385,7 @@ class LoginJobsTest : AppHarness() {
     }
 
     @Test
-    fun job16_registerWithThePhoneCodeMakesAMemberWhoCanSignIn() {
+    fun registerWithThePhoneCodeMakesAMemberWhoCanSignIn() {
         register("can@example.com", "5551112233", walletBox = false)
         waitUntil(what = "member made, back at login") { StubServer.state().user("can@example.com") != null && find("@id/loginEmail") != null }
         val registered = prefs.k()
@@ -395,7 +395,7 @@ class LoginJobsTest : AppHarness() {
 
     /** 16's error paths: a member's phone is refused, a wrong SMS code is marked in the sheet, a member's e-mail refused. */
     @Test
-    fun job16_registerRefusesATakenPhoneAWrongCodeAndATakenEmail() {
+    fun registerRefusesATakenPhoneAWrongCodeAndATakenEmail() {
         fillRegisterForm("ayse@example.com", "5559990011", walletBox = false, takenPhone = "5321234567")
         val code = StubServer.state().codes["sms:5559990011"]!!
         type("@id/pin6", "%05d".format((code.toInt() + 1) % 100000))
@@ -410,7 +410,7 @@ class LoginJobsTest : AppHarness() {
     }
 
     @Test
-    fun job18_registrationWithTheWalletBoxShowsTheSuccessPageThenHome() {
+    fun registrationWithTheWalletBoxShowsTheSuccessPageThenHome() {
         register("ece@example.com", "5554445566", walletBox = true)
         waitUntil(what = "success page") { find("@id/btRegisterWallet") != null }
         safeTap("@id/btRegisterWallet")
@@ -435,7 +435,7 @@ class LoginJobsTest : AppHarness() {
 
     /** 19: each contract the register form and the guest funnel link to. */
     @Test
-    fun job19_eachContractLinkShowsItsText() {
+    fun eachContractLinkShowsItsText() {
         openLogin()
         safeTap("@id/funnelButton")
         tapLink("@id/funnelText")

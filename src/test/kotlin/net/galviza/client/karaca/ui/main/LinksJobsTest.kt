@@ -76,7 +76,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job05_aSiteLinkIsLookedUpByItsAliasAndOpensItsScreen() {
+    fun aSiteLinkIsLookedUpByItsAliasAndOpensItsScreen() {
         startAtHome()
         openLink("https://www.shop.example/yardim")
         waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
@@ -97,7 +97,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job05_aLinkStartsTheAppOnItsScreenAndTheSplashStaysBehindIt() {
+    fun aLinkStartsTheAppOnItsScreenAndTheSplashStaysBehindIt() {
         launch(link = "karaca://sifre-yenile?token=t-42")
         waitUntil(what = "the new password screen") { at(R.id.defineNewPasswordFragment) }
         idle(3000)   // the start chain's answers come: the splash under the link's screen opens nothing over it
@@ -105,7 +105,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job05_aMembersOnlyLinkAsksToSignInFirstAndOpensItsGamePageAfterwards() {
+    fun aMembersOnlyLinkAsksToSignInFirstAndOpensItsGamePageAfterwards() {
         stubserver.StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
         startAtHome()
         openLink("https://www.shop.example/oyun")
@@ -123,7 +123,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job05_theMembersLinksOpenTheBasketAnOrderTheFavouritesAListAndTheChat() {
+    fun theMembersLinksOpenTheBasketAnOrderTheFavouritesAListAndTheChat() {
         stubserver.StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
         startAtHome()
         // CART_PAGE: a guest signs in first
@@ -145,7 +145,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job05_linksOpenTheSignUpFormTheBrokenPieceFormTheirWebPagesAndAPageOutsideTheApp() {
+    fun linksOpenTheSignUpFormTheBrokenPieceFormTheirWebPagesAndAPageOutsideTheApp() {
         startAtHome()
         openLink("https://www.shop.example/uye-ol")   // REGISTER
         waitUntil(what = "the sign-up form") { at(R.id.registerFragment) }
@@ -162,7 +162,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job96_theGiftCardLinkAsksAGuestToSignInAndThenShowsTheMembersGiftCardPage() {
+    fun theGiftCardLinkAsksAGuestToSignInAndThenShowsTheMembersGiftCardPage() {
         stubserver.StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
         startAtHome()
         openLink("https://www.shop.example/hediye-karti")
@@ -177,7 +177,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job06_theWebPageDialsSharesFollowsInAppLinksAndAsksGuestsToSignInForTheInvite() {
+    fun theWebPageDialsSharesFollowsInAppLinksAndAsksGuestsToSignInForTheInvite() {
         startAtHome()
         openLink("https://www.shop.example/yardim")
         waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
@@ -237,7 +237,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job06_theWebPageAsksForAPictureAndGetsTheOnePickedInTheGallery() {
+    fun theWebPageAsksForAPictureAndGetsTheOnePickedInTheGallery() {
         startAtHome()
         answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         openLink("https://www.shop.example/yardim")
@@ -247,7 +247,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job06_aDocumentsPageIsDownloadedAndShownInThePdfSheet() {
+    fun aDocumentsPageIsDownloadedAndShownInThePdfSheet() {
         startAtHome()
         // the seed's alias: the site's user manual, a PDF the stand-in server keeps
         openLink("https://www.shop.example/kullanim-kilavuzu")
@@ -258,7 +258,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job07_theGiftQuizGetsThePicturePickedInTheGallery() {
+    fun theGiftQuizGetsThePicturePickedInTheGallery() {
         startAtHome()
         answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         openLink("https://www.shop.example/hediye-asistani")
@@ -267,7 +267,7 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
-    fun job07_theGiftQuizAsksBeforeLeavingForASuggestionAndBeforeClosing() {
+    fun theGiftQuizAsksBeforeLeavingForASuggestionAndBeforeClosing() {
         startAtHome()
         openLink("https://www.shop.example/hediye-asistani")
         waitUntil(what = "the quiz") { at(R.id.fullScreenWebViewFragment) }

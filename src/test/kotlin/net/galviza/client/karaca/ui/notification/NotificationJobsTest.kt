@@ -42,7 +42,7 @@ class NotificationJobsTest : AppHarness() {
     }
 
     @Test
-    fun job98_theInboxGroupsTheMessagesByDayAndAMessageOpensItsLink() {
+    fun theInboxGroupsTheMessagesByDayAndAMessageOpensItsLink() {
         openInbox()
         // the seed's messages came 3, 30 and 80 hours ago: today, yesterday, the days before
         val shown = texts()
@@ -79,7 +79,7 @@ class NotificationJobsTest : AppHarness() {
     }
 
     @Test
-    fun job98_theHomeHelpAndListMessagesOpenTheirPages() {
+    fun theHomeHelpAndListMessagesOpenTheirPages() {
         openInbox()
         val url = { main.navController.currentBackStackEntry!!.arguments!!.getString("url") }
         // yesterday's "Your list": an app-scheme link that the graph does not hold and the site has no page for,

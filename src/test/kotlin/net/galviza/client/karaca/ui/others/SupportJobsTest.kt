@@ -49,7 +49,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job95_theMoreMenuFromTheDrawerOpensItsPages() {
+    fun theMoreMenuFromTheDrawerOpensItsPages() {
         launchSignedIn()
         fromTheDrawer("Diğer")
         waitUntil(what = "the more menu for a member") { at(R.id.othersFragment) && texts().contains("Size özel fırsatlar") }
@@ -77,7 +77,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job95_aStorePageLinkOpensAGuestsMoreMenuWhichAsksToSignInForTheGameAndShoppingCredit() {
+    fun aStorePageLinkOpensAGuestsMoreMenuWhichAsksToSignInForTheGameAndShoppingCredit() {
         com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
@@ -94,7 +94,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job88_technicalServicesNearTheMemberThenOfTheCityChosen() {
+    fun technicalServicesNearTheMemberThenOfTheCityChosen() {
         inTheDesksHours()
         location(40.99, 29.03)
         launchSignedIn()
@@ -157,7 +157,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job89_aTechnicalServiceOnTheHuaweiMapWithItsCardGivesDirections() {
+    fun aTechnicalServiceOnTheHuaweiMapWithItsCardGivesDirections() {
         openBeyogluOnTheMap("hms", R.id.technicalHuaweiMap, "@id/technical_directions")
         @Suppress("DEPRECATION")
         val directions = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -165,7 +165,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job89_aTechnicalServiceOnTheGoogleMapWithItsCardCallsIt() {
+    fun aTechnicalServiceOnTheGoogleMapWithItsCardCallsIt() {
         openBeyogluOnTheMap("gms", R.id.technicalGoogleMap, "@id/technical_call")
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
@@ -186,7 +186,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job97_aPushOpensTheWheelOfFortuneWhoseAppLinksOpenTheirScreens() {
+    fun aPushOpensTheWheelOfFortuneWhoseAppLinksOpenTheirScreens() {
         val page = wheelFromAPush()
         assertEquals("https://www.shop.example/carkifelek", shadowOf(page).lastLoadedUrl)
         // the page's app link opens its screen in the wheel's place
@@ -196,7 +196,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job97_anAppLinkOfTheWheelThatNoScreenHoldsLeavesTheWheelOpen() {
+    fun anAppLinkOfTheWheelThatNoScreenHoldsLeavesTheWheelOpen() {
         val page = wheelFromAPush()
         // an app link of a screen the app does not hold: the page keeps it, the wheel stays
         assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "karaca://yeni-oyun"))
@@ -213,7 +213,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job90_brokenPieceFormNeedsAPhotoAndAKnownOrderThenIsSent() {
+    fun brokenPieceFormNeedsAPhotoAndAKnownOrderThenIsSent() {
         launchSignedIn()
         answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         fromTheDrawer("Kırık Parça Bildirimi")
@@ -265,7 +265,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job96_theGiftCardLinkAsksAGuestToSignInThenOpensTheMembersGiftCardPage() {
+    fun theGiftCardLinkAsksAGuestToSignInThenOpensTheMembersGiftCardPage() {
         StubServer.state().user("ayse@example.com")!!.data.addProperty("password", "Passw0rd!")
         com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
         launch()
@@ -286,7 +286,7 @@ class SupportJobsTest : AppHarness() {
     }
 
     @Test
-    fun job91_job92_contactLinkOpensTheOptionsAndTheFormChecksThenSends() {
+    fun contactLinkOpensTheOptionsAndTheFormChecksThenSends() {
         com.microsoft.clarity.ok.b_2(app).hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }

@@ -91,7 +91,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job76_viewProductShowsTheCatalogueProduct() {
+    fun viewProductShowsTheCatalogueProduct() {
         openProduct("1001", "Steel saucepan 20 cm")
         assertTrue(texts().contains("899,00 TL"))
         assertEquals("4.5", (view("@id/textProductScore") as TextView).text.toString())
@@ -120,7 +120,7 @@ class ProductDetailJobsTest : AppHarness() {
 
     /** J76 deal timer: a product of today's deal (home's deal segments) counts down to the segment's end. */
     @Test
-    fun job76_aProductOfTodaysDealCountsDownToItsEnd() {
+    fun aProductOfTodaysDealCountsDownToItsEnd() {
         openProduct("1001", "Steel saucepan 20 cm")
         val timer = view("@id/dealTimer") as TextView
         waitUntil(what = "the countdown") { timer.isShown && Regex("\\d\\d:\\d\\d:\\d\\d").matches(timer.text) }
@@ -128,7 +128,7 @@ class ProductDetailJobsTest : AppHarness() {
 
     /** J76 colour choice: another colour of the product opens that colour's product on the page. */
     @Test
-    fun job76_anotherColourOpensItsProductOnThePage() {
+    fun anotherColourOpensItsProductOnThePage() {
         val products = StubServer.state().products
         val red = products["1003"]!!.deepCopy().apply { addProperty("productId", "1006"); addProperty("name", "Turkish coffee machine, red") }
         val colours = com.google.gson.JsonParser.parseString(
@@ -143,7 +143,7 @@ class ProductDetailJobsTest : AppHarness() {
 
     /** J76 bundles: the product's bundle shows its chosen piece and the others; a tap on another makes it the choice. */
     @Test
-    fun job76_anotherPieceOfABundleBecomesItsChoice() {
+    fun anotherPieceOfABundleBecomesItsChoice() {
         openProduct("1003", "Turkish coffee machine")
         val bundles = view("@id/fragment_product_detail_f0") as RecyclerView
         val row = { bundles.getChildAt(0)?.let { androidx.databinding.DataBindingUtil.getBinding<com.microsoft.clarity.xm.b4>(it) } }
@@ -158,7 +158,7 @@ class ProductDetailJobsTest : AppHarness() {
      * whole text in a sheet. The product is in tomorrow's deal only: no countdown yet.
      */
     @Test
-    fun job88_aLongDescriptionOpensWhollyInASheet() {
+    fun aLongDescriptionOpensWhollyInASheet() {
         openProduct("1003", "Turkish coffee machine")
         val description = view("@id/fragment_product_detail_Z") as TextView
         waitUntil(what = "the cut description") { description.text.endsWith("... Devamını Gör") }
@@ -173,7 +173,7 @@ class ProductDetailJobsTest : AppHarness() {
 
     /** J88 badges: a badge tells what it means in a dialog; the one-pager badge downloads its PDF into its sheet. */
     @Test
-    fun job88_aBadgeExplainsItselfAndTheOnePagerBadgeDownloadsItsPdf() {
+    fun aBadgeExplainsItselfAndTheOnePagerBadgeDownloadsItsPdf() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("'Hızlı Teslimat'")
         waitForText("Ertesi gün kargoda.")
@@ -186,7 +186,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job77_addToBasketPutsTheProductInTheServersBasket() {
+    fun addToBasketPutsTheProductInTheServersBasket() {
         openProduct("1001", "Steel saucepan 20 cm", member = true)
         safeTap("@id/buttonAddToBasket")
         waitUntil(what = "the product in a basket") {
@@ -195,7 +195,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job78_anAddOpensTheComplementaryProductsWhoseAddGoesToTheBasketToo() {
+    fun anAddOpensTheComplementaryProductsWhoseAddGoesToTheBasketToo() {
         openProduct("1002", "Porcelain dinner set 24 pieces", member = true)
         safeTap("@id/buttonAddToBasket")
         waitUntil(what = "the complements dialog") { find("Ürün sepetinize eklendi") != null && find("Steel saucepan 20 cm") != null }
@@ -207,7 +207,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job79_backInStockReminderOnceThenAlreadyRegistered() {
+    fun backInStockReminderOnceThenAlreadyRegistered() {
         // a guest's bell tap signs in first
         openProduct("1004", "Cotton duvet cover set")
         signInThrough("@id/ivNotification")
@@ -219,7 +219,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job80_favouriteAsGuestGoesToLoginThenTogglesTheWishlist() {
+    fun favouriteAsGuestGoesToLoginThenTogglesTheWishlist() {
         openProduct("1001", "Steel saucepan 20 cm")
         signInThrough("@id/imageFav")
         val wishlist = StubServer.state().user("ayse@example.com")!!.wishlist
@@ -229,7 +229,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job82_shareOffersTheProductLinkInAChooser() {
+    fun shareOffersTheProductLinkInAChooser() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/imageShare")
         val chooser = shadowOf(activity).nextStartedActivity
@@ -240,7 +240,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job83_reviewsSheetListsTheProductsReviews() {
+    fun reviewsSheetListsTheProductsReviews() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/tvShowComments")
         waitForText("Yorumlar (3)")
@@ -248,7 +248,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job83_aReviewsPhotoOpensFullScreenAndClosesBack() {
+    fun aReviewsPhotoOpensFullScreenAndClosesBack() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/tvShowComments")
         waitForText("Heats evenly, easy to clean.")
@@ -259,7 +259,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job83_moreReviewsAddsTheNextPageOfTenToTheSheet() {
+    fun moreReviewsAddsTheNextPageOfTenToTheSheet() {
         val reviews = com.google.gson.JsonArray()
         repeat(12) { i -> reviews.add(com.google.gson.JsonObject().apply { addProperty("author", "Okur $i"); addProperty("rating", 4); addProperty("comment", "Yorum $i") }) }
         StubServer.state().products["1003"]!!.add("reviews", reviews)
@@ -279,7 +279,7 @@ class ProductDetailJobsTest : AppHarness() {
      * test opens it with the product, as an action would.
      */
     @Test
-    fun job86_technicalServicesOfTheProductsBrandNarrowedToTheChosenCity() {
+    fun technicalServicesOfTheProductsBrandNarrowedToTheChosenCity() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/tvFindInStore")
         waitForText("Kadıköy Mağazası")
@@ -297,7 +297,7 @@ class ProductDetailJobsTest : AppHarness() {
         ?.items?.map { (it as net.galviza.client.karaca.data.model.Technical).CompanyName }
 
     @Test
-    fun job87_installmentsShowTheBanksRows() {
+    fun installmentsShowTheBanksRows() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/installmentChoices")
         waitForText("Bank A World")
@@ -305,7 +305,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job88_attributesAndExchangeSheets() {
+    fun attributesAndExchangeSheets() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/textProductAttributes")
         waitForText("Stainless steel")
@@ -315,7 +315,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job84_writeAReviewOfAnOrderedProductFromTheReviewSheet() {
+    fun writeAReviewOfAnOrderedProductFromTheReviewSheet() {
         openProduct("1003", "Turkish coffee machine", member = true)
         // J80's count: the other members whose wishlists hold it (the page adds the member herself once she toggles it)
         val holders = StubServer.state().users.values.count { it.email != "ayse@example.com" && it.wishlist.contains("1003") }
@@ -354,7 +354,7 @@ class ProductDetailJobsTest : AppHarness() {
 
     /** J84 login gate: a guest's review tap signs in first; a product the member never ordered gets the info sheet. */
     @Test
-    fun job84_aGuestsReviewTapSignsInFirstAndANotOrderedProductGetsTheInfoSheet() {
+    fun aGuestsReviewTapSignsInFirstAndANotOrderedProductGetsTheInfoSheet() {
         openProduct("1005", "Glass tea cups, 6 pieces")
         signInThrough("@id/textReview")
         safeTap("@id/textReview")
@@ -365,7 +365,7 @@ class ProductDetailJobsTest : AppHarness() {
 
     /** The category line under the product (J88 category links): its link opens that category's product list. */
     @Test
-    fun job88_theCategoryLineOpensTheCategorysProductList() {
+    fun theCategoryLineOpensTheCategorysProductList() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/allCategoryProd")
         waitUntil(what = "the category's products") { at(R.id.productListFragment) && find("Steel saucepan 20 cm") != null }
@@ -377,7 +377,7 @@ class ProductDetailJobsTest : AppHarness() {
      * sent with the stars picked, a shorter text only gets the rule's toast.
      */
     @Test
-    fun job84_aReviewLinkOpensTheReviewScreenWhichSends25To1000Characters() {
+    fun aReviewLinkOpensTheReviewScreenWhichSends25To1000Characters() {
         prefs.hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }
@@ -398,7 +398,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job89_galleryImageOpensTheFullScreenGalleryAndClosesBack() {
+    fun galleryImageOpensTheFullScreenGalleryAndClosesBack() {
         openProduct("1001", "Steel saucepan 20 cm")
         val pager = view("@id/fragment_product_detail_W") as ViewPager2
         idle(1100)
@@ -414,7 +414,7 @@ class ProductDetailJobsTest : AppHarness() {
      * opens it full screen in the gallery's player.
      */
     @Test
-    fun job89_aVideoPickedFromTheVideoSheetShowsOnItsPageAndOpensFullScreen() {
+    fun aVideoPickedFromTheVideoSheetShowsOnItsPageAndOpensFullScreen() {
         val products = StubServer.state().products
         val video = com.google.gson.JsonParser.parseString(
             """{"url": "http://127.0.0.1:$port/files/cube-video.mp4", "thumbUrl": "http://127.0.0.1:$port/images/1004.png", "type": "video"}""")
@@ -444,7 +444,7 @@ class ProductDetailJobsTest : AppHarness() {
         (v is android.view.ViewGroup && (0 until v.childCount).any { playerShown(v.getChildAt(it)) })
 
     @Test
-    fun job90_viewInYourRoomOpensTheProductsPageAndHandsArLinksToArCore() {
+    fun viewInYourRoomOpensTheProductsPageAndHandsArLinksToArCore() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/cvAr")
         waitUntil(what = "the AR page") { at(R.id.arWebViewFragment) }
@@ -458,7 +458,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job81_saveToAShoppingListFromTheListsSheet() {
+    fun saveToAShoppingListFromTheListsSheet() {
         openProduct("1001", "Steel saucepan 20 cm", member = true)
         safeTap("@id/ivSaveProduct")
         waitForText("New home (2)")
@@ -471,7 +471,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job81_aNewListFromTheSheetIsMadeAndShownThere() {
+    fun aNewListFromTheSheetIsMadeAndShownThere() {
         openProduct("1001", "Steel saucepan 20 cm", member = true)
         safeTap("@id/ivSaveProduct")
         waitForText("New home (")
@@ -485,7 +485,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job85_whichStoreHasItListsTheStoresAndGivesDirections() {
+    fun whichStoreHasItListsTheStoresAndGivesDirections() {
         openProduct("1001", "Steel saucepan 20 cm")
         safeTap("@id/tvFindInStore")
         waitForText("Kadıköy Mağazası")
@@ -500,7 +500,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     @Test
-    fun job85_aProductNoStoreHoldsSaysSo() {
+    fun aProductNoStoreHoldsSaysSo() {
         openProduct("1004", "Cotton duvet cover set")
         safeTap("@id/tvFindInStore")
         waitForText("Bu ürün şu anda hiçbir mağazamızda bulunmuyor.")
@@ -508,7 +508,7 @@ class ProductDetailJobsTest : AppHarness() {
 
     /** J85 map: on a Google-services device with a location the rows show their distance, whose tap opens the map at that store. */
     @Test
-    fun job85_aStoresDistanceOpensTheMapAtThatStore() {
+    fun aStoresDistanceOpensTheMapAtThatStore() {
         location(41.02, 28.97)
         openProduct("1001", "Steel saucepan 20 cm")
         answerPermission(false)   // the notifications prompt the shell opens at the start: refused

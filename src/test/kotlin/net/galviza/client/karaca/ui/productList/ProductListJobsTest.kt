@@ -71,7 +71,7 @@ class ProductListJobsTest : AppHarness() {
     private fun resources(ref: String) = activity.resources.getIdentifier(ref.removePrefix("@id/"), "id", activity.packageName)
 
     @Test
-    fun job26_categoryWithoutSubCategoriesListsItsProducts() {
+    fun categoryWithoutSubCategoriesListsItsProducts() {
         openTableware()
         waitUntil(what = "the title with the count") { texts().any { it == "Tableware (2)" } }
     }
@@ -88,7 +88,7 @@ class ProductListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job26_aLongListLoadsItsNextPageAtTheEnd() = withMoreTableware(23) {
+    fun aLongListLoadsItsNextPageAtTheEnd() = withMoreTableware(23) {
         openCategory("Tableware")
         waitUntil(what = "the title with the count") { texts().any { it == "Tableware (25)" } }
         val list = view("@id/plp_products") as androidx.recyclerview.widget.RecyclerView
@@ -98,7 +98,7 @@ class ProductListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job27_sortSheetReordersTheList() {
+    fun sortSheetReordersTheList() {
         val dinnerSet = StubServer.state().products["1002"]!!
         dinnerSet.addProperty("rating", 4.9)
         try {
@@ -116,7 +116,7 @@ class ProductListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job28_priceFilterShowsTheCountAndNarrowsTheList() {
+    fun priceFilterShowsTheCountAndNarrowsTheList() {
         openTableware()
         safeTap("@id/plp_filter")
         waitUntil(what = "the filter screen with the count") { find("2 Ürünü Gör") != null }
@@ -140,7 +140,7 @@ class ProductListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job28_optionSearchNarrowsTheBrandsAndAChosenOneNarrowsTheList() = withMoreTableware(1, "Karaca Home") {
+    fun optionSearchNarrowsTheBrandsAndAChosenOneNarrowsTheList() = withMoreTableware(1, "Karaca Home") {
         openCategory("Tableware")
         safeTap("@id/plp_filter")
         waitUntil(what = "the filter screen with the count") { find("3 Ürünü Gör") != null }
@@ -165,7 +165,7 @@ class ProductListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job29_addToBasketOpensTheComplementsSheetWhoseProductsGoToTheBasketToo() {
+    fun addToBasketOpensTheComplementsSheetWhoseProductsGoToTheBasketToo() {
         val baskets = StubServer.state().baskets.keys.toSet()
         openTableware()
         idle(1100); inRow("Porcelain dinner set 24 pieces", "@id/plp_item_add")
@@ -181,7 +181,7 @@ class ProductListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job30_outOfStockProductGetsAStockReminderOnce() {
+    fun outOfStockProductGetsAStockReminderOnce() {
         openCategory("Home textile")
         idle(1100); inRow("Cotton duvet cover set", "@id/plp_item_add")
         signInFromTheList()
@@ -193,7 +193,7 @@ class ProductListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job31_favouriteFromTheListAfterSigningInAndTakenOutAgain() {
+    fun favouriteFromTheListAfterSigningInAndTakenOutAgain() {
         openTableware()
         idle(1100); inRow("Glass tea cups, 6 pieces", "@id/plp_item_favourite")
         signInFromTheList()
@@ -206,7 +206,7 @@ class ProductListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job33_fastDeliveryLocationCityThenDistrictIsSaved() {
+    fun fastDeliveryLocationCityThenDistrictIsSaved() {
         openTableware()
         tap("@id/plp_fast_delivery")
         waitUntil(what = "the fast-delivery dialog") { find("@id/fast_delivery_city") != null }

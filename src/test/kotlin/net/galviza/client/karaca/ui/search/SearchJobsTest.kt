@@ -51,7 +51,7 @@ class SearchJobsTest : AppHarness() {
     }
 
     @Test
-    fun job35_typeAheadRowsEnterOrShowAllOpenTheListAndPastSearchesAreDeletedOneOrAll() {
+    fun typeAheadRowsEnterOrShowAllOpenTheListAndPastSearchesAreDeletedOneOrAll() {
         openSearch()
         type("@id/search_field", "cups")
         idle(600)
@@ -88,7 +88,7 @@ class SearchJobsTest : AppHarness() {
 
     /** A popular term fills the field and brings its type-ahead rows; a category row, a suggestion and a brand row open their lists. */
     @Test
-    fun job35_aPopularTermsCategoryRowASuggestionAndABrandRowOpenTheirLists() {
+    fun aPopularTermsCategoryRowASuggestionAndABrandRowOpenTheirLists() {
         openSearch()
         safeTap("tableware")
         waitUntil(what = "the term's category row") { (view("@id/search_field") as EditText).text.toString() == "tableware" && find("Kategori") != null }
@@ -119,7 +119,7 @@ class SearchJobsTest : AppHarness() {
 
     /** A suggestion named with a dotted capital I shows, the typed part marked in it. */
     @Test
-    fun job35_aSuggestionWithADottedCapitalIIsShown() {
+    fun aSuggestionWithADottedCapitalIIsShown() {
         val terms = StubServer.state().home.getAsJsonArray("searchTerms")
         terms.add("\u0130nci saucepan")
         try {
@@ -135,7 +135,7 @@ class SearchJobsTest : AppHarness() {
 
     /** The microphone refused for good ("don't ask again"): asked once more, then not again until the next tap. */
     @Test
-    fun job36_aMicrophoneRefusedForGoodIsNotAskedForOverAndOver() {
+    fun aMicrophoneRefusedForGoodIsNotAskedForOverAndOver() {
         openSearch()
         answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         tap("@id/search_voice")
@@ -147,7 +147,7 @@ class SearchJobsTest : AppHarness() {
 
     /** A new user: the microphone is asked for; refused once, the app says why and asks again; allowed, speech starts. */
     @Test
-    fun job36_spokenWordsAreSearched() {
+    fun spokenWordsAreSearched() {
         openSearch()
         answerPermission(false)   // the notifications prompt the shell opens at the start: refused
         tap("@id/search_voice")
@@ -171,7 +171,7 @@ class SearchJobsTest : AppHarness() {
     }
 
     @Test
-    fun job37_aScannedBarcodeOpensItsProduct() {
+    fun aScannedBarcodeOpensItsProduct() {
         Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK }.let { ShadowCamera.addCameraInfo(0, it) }
         openSearch()
         answerPermission(false)   // the notifications prompt the shell opens at the start: refused
@@ -202,7 +202,7 @@ class SearchJobsTest : AppHarness() {
     }
 
     @Test
-    fun job38_aBarcodeEnteredByHandOpensItsProductAndAnUnknownOneSaysSo() {
+    fun aBarcodeEnteredByHandOpensItsProductAndAnUnknownOneSaysSo() {
         openSearch()
         safeTap("@id/search_barcode")
         waitUntil(what = "the scanner") { at(R.id.barcodeReaderFragment) }

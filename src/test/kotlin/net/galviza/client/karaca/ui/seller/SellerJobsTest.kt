@@ -35,7 +35,7 @@ class SellerJobsTest : AppHarness() {
     }
 
     @Test
-    fun job46_productPageSellerLinkOpensTheShopProductsInfoAndShare() {
+    fun productPageSellerLinkOpensTheShopProductsInfoAndShare() {
         b_2(ApplicationProvider.getApplicationContext()).hasCompletedOnboarding = true
         launch()
         waitUntil(what = "home") { at(R.id.homeFragment) }

@@ -39,7 +39,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job55_listsShowNameCountAndTotal() {
+    fun listsShowNameCountAndTotal() {
         openLists()
         assertEquals(R.id.myShoppingListFragment, main.navController.currentDestination?.id)
         // two products of the seed list: their prices summed by the server
@@ -47,7 +47,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job56_createAListWithNameAndTheme() {
+    fun createAListWithNameAndTheme() {
         openLists()
         tap("@id/button")
         waitUntil(what = "themes") { texts().contains("Düğün") }
@@ -61,7 +61,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job56_aRefusedNameShowsTheMessageAndSendsNothing() {
+    fun aRefusedNameShowsTheMessageAndSendsNothing() {
         openLists()
         tap("@id/button")
         waitUntil(what = "create page") { main.navController.currentDestination?.id == R.id.shoppingListCreateFragment }
@@ -72,7 +72,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job58_deleteAListFromItsSettings() {
+    fun deleteAListFromItsSettings() {
         openLists()
         tap("@id/view9")
         waitUntil(what = "settings sheet") { texts().contains("Listeyi Sil") }
@@ -86,7 +86,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job59_renameAListFromItsSettings() {
+    fun renameAListFromItsSettings() {
         openLists()
         tap("@id/view9")
         waitUntil(what = "settings sheet") { texts().contains("Listeyi Düzenle") }
@@ -100,7 +100,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job59_aThemeChosenInTheEditDialogRenamesTheList() {
+    fun aThemeChosenInTheEditDialogRenamesTheList() {
         openLists()
         tap("@id/view9")
         waitUntil(what = "settings sheet") { texts().contains("Listeyi Düzenle") }
@@ -120,7 +120,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job57_listDetailShowsItsProductsAndSearches() {
+    fun listDetailShowsItsProductsAndSearches() {
         openList()
         assertTrue(texts().contains("2 Ürün"))
         assertTrue(texts().containsAll(listOf("2.499,00 TL", "349,00 TL")))
@@ -131,7 +131,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job57_chosenProductsAreRemovedFromTheList() {
+    fun chosenProductsAreRemovedFromTheList() {
         openList()
         // a long press on a product starts edit mode with it chosen
         press("Porcelain dinner set 24 pieces", long = true)
@@ -146,7 +146,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job57_aTapOnAProductOpensItsPage() {
+    fun aTapOnAProductOpensItsPage() {
         openList()
         press("Glass tea cups, 6 pieces", long = false)
         waitUntil(what = "product page") { main.navController.currentDestination?.id == R.id.productDetailFragment }
@@ -156,7 +156,7 @@ class ShoppingListJobsTest : AppHarness() {
     private fun shown() = texts().filter { it == "Porcelain dinner set 24 pieces" || it == "Glass tea cups, 6 pieces" }
 
     @Test
-    fun job57_theSortSheetOrdersTheListByPrice() {
+    fun theSortSheetOrdersTheListByPrice() {
         openList()
         idle(1100)
         tap("Sırala")
@@ -169,7 +169,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job57_aLongListLoadsItsNextPageAtTheEnd() {
+    fun aLongListLoadsItsNextPageAtTheEnd() {
         val copies = (1..23).map { "9${it.toString().padStart(3, '0')}" }
         copies.forEach { id ->
             StubServer.state().products[id] = StubServer.state().products["1005"]!!.deepCopy().apply {
@@ -192,7 +192,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job57_aProductOrTheChosenOnesGoToTheBasket() {
+    fun aProductOrTheChosenOnesGoToTheBasket() {
         openList()
         idle(1100)
         val row = generateSequence(view("Glass tea cups, 6 pieces")) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }
@@ -210,7 +210,7 @@ class ShoppingListJobsTest : AppHarness() {
 
     /** A product without pictures: the lists page and the list itself show it, with no thumbnail. */
     @Test
-    fun job57_aProductWithoutPicturesIsListed() {
+    fun aProductWithoutPicturesIsListed() {
         StubServer.state().products["9901"] = StubServer.state().products["1005"]!!.deepCopy().apply {
             addProperty("productId", "9901"); addProperty("name", "Tea glass without pictures"); add("images", JsonArray())
         }
@@ -225,7 +225,7 @@ class ShoppingListJobsTest : AppHarness() {
     }
 
     @Test
-    fun job57_shareSendsTheListsName() {
+    fun shareSendsTheListsName() {
         openList()
         idle(1100)
         tap("@id/toolbarShare")

@@ -48,7 +48,7 @@ class ShoppingAssistantJobsTest : AppHarness() {
     }
 
     @Test
-    fun jobs61and62_theFirstVisitShowsTheOnboardingPagesThenTheContractThenTheChat() {
+    fun theFirstVisitShowsTheOnboardingPagesThenTheContractThenTheChat() {
         openAssistant(onboardingDone = false)
         waitUntil(what = "the onboarding") { main.navController.currentDestination?.id == R.id.shoppingAssistantOnboardingFragment }
         // the intro ends, then the pages: the first one is swiped (its tab), the others have their own buttons
@@ -72,7 +72,7 @@ class ShoppingAssistantJobsTest : AppHarness() {
 
     /** With the app config's chatbot flag on (the seed's), the shell's floating button is there from the start and opens the chat. */
     @Test
-    fun job60_theAssistantButtonShowsFromTheStartAndOpensTheChat() {
+    fun theAssistantButtonShowsFromTheStartAndOpensTheChat() {
         com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext()).a.b.edit()
             .putBoolean("SHOW_SHOPPING_ASSISTANT_ONBOARDING", false).putBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", true).apply()
         launchSignedIn()
@@ -81,7 +81,7 @@ class ShoppingAssistantJobsTest : AppHarness() {
     }
 
     @Test
-    fun job60_aMessageGetsTheMatchingProductsAndOneGoesToTheBasket() {
+    fun aMessageGetsTheMatchingProductsAndOneGoesToTheBasket() {
         openAssistant()
         type("@id/app_compat_edit_text", "coffee")
         tap("Gönder")
@@ -98,7 +98,7 @@ class ShoppingAssistantJobsTest : AppHarness() {
     }
 
     @Test
-    fun job60_aQuickReplyIsSentAndTheBasketReplyOpensTheBasket() {
+    fun aQuickReplyIsSentAndTheBasketReplyOpensTheBasket() {
         openAssistant()
         tap("Tea cups")
         waitUntil(what = "the tea cups") { texts().contains("Glass tea cups, 6 pieces") }

@@ -48,7 +48,7 @@ class SpecialDaysJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     @Test
-    fun job74_listShowsTheDaysAndASwitchTurnsTheReminderOff() {
+    fun listShowsTheDaysAndASwitchTurnsTheReminderOff() {
         openSpecialDays()
         assertTrue(texts().contains("3 Gün Önce"))
         val switch = view("@id/switch_reminder") as CompoundButton
@@ -59,7 +59,7 @@ class SpecialDaysJobsTest : AppHarness() {
     }
 
     @Test
-    fun job75_addADayWithItsYearlyDateAndAppReminder() {
+    fun addADayWithItsYearlyDateAndAppReminder() {
         openSpecialDays()
         tap("@id/material_button")
         waitUntil(what = "add form") { at(R.id.addSpecialDayFragment) && find("@id/et_reminder_name") != null }
@@ -85,7 +85,7 @@ class SpecialDaysJobsTest : AppHarness() {
     }
 
     @Test
-    fun job75_editShowsTheDayAndDeleteRemovesIt() {
+    fun editShowsTheDayAndDeleteRemovesIt() {
         openSpecialDays()
         tap("'Annemin doğum günü'")
         waitUntil(what = "edit form filled") {
@@ -99,7 +99,7 @@ class SpecialDaysJobsTest : AppHarness() {
     }
 
     @Test
-    fun job75_aSavedDayOpensWithoutThePickerSheets() {
+    fun aSavedDayOpensWithoutThePickerSheets() {
         openSpecialDays()
         tap("'Annemin doğum günü'")
         waitUntil(what = "edit form filled") { (find("@id/cb_app") as? CompoundButton)?.isChecked == true }
@@ -127,7 +127,7 @@ class SpecialDaysJobsTest : AppHarness() {
     }
 
     @Test
-    fun job75_februaryOffersTwentyNineDays() {
+    fun februaryOffersTwentyNineDays() {
         openSpecialDays()
         tap("@id/material_button")
         waitUntil(what = "add form") { at(R.id.addSpecialDayFragment) && find("@id/et_reminder_name") != null }
@@ -139,7 +139,7 @@ class SpecialDaysJobsTest : AppHarness() {
     }
 
     @Test
-    fun job75_withoutTheAppReminderTheOptionsSheetShowsAndNothingIsSaved() {
+    fun withoutTheAppReminderTheOptionsSheetShowsAndNothingIsSaved() {
         openSpecialDays()
         tap("'Annemin doğum günü'")
         waitUntil(what = "edit form filled") { (find("@id/cb_app") as? CompoundButton)?.isChecked == true }
@@ -150,7 +150,7 @@ class SpecialDaysJobsTest : AppHarness() {
     }
 
     @Test
-    fun job75_anEditedDayIsSavedUnderItsId() {
+    fun anEditedDayIsSavedUnderItsId() {
         openSpecialDays()
         tap("'Annemin doğum günü'")
         waitUntil(what = "edit form filled") { (find("@id/cb_app") as? CompoundButton)?.isChecked == true }

@@ -35,7 +35,7 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
-    fun job86_storesNearTheUserThenByTheCityChosen() {
+    fun storesNearTheUserThenByTheCityChosen() {
         location(39.93, 32.86)
         startAtHome()
         openLink("https://www.shop.example/magazalar")
@@ -68,7 +68,7 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
-    fun job86_aUserWhoRefusesTheLocationSeesEveryStoreWithoutDistance() {
+    fun aUserWhoRefusesTheLocationSeesEveryStoreWithoutDistance() {
         startAtHome()
         openLink("https://www.shop.example/magazalar")
         // the store list asks for the location; the user refuses
@@ -87,7 +87,7 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
-    fun job87_aStoreOnTheHuaweiMapWithItsCardCallsTheStore() {
+    fun aStoreOnTheHuaweiMapWithItsCardCallsTheStore() {
         device = "hms"
         startAtHome()
         openLink("https://www.shop.example/magazalar/karakoy")
@@ -105,7 +105,7 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
-    fun job8_job87_aStoreOnTheGoogleMapItsMarkersChooseTheCardAndTheTourOpens() {
+    fun aStoreOnTheGoogleMapItsMarkersChooseTheCardAndTheTourOpens() {
         location(41.02, 28.97)
         startAtHome()
         openLink("https://www.shop.example/magazalar")

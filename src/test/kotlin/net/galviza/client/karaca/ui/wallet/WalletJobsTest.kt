@@ -60,7 +60,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job14_walletHomeShowsBalanceHistoryAndChecksTheLimit() {
+    fun walletHomeShowsBalanceHistoryAndChecksTheLimit() {
         openWallet()
         // the card, the earned hearts and the last two history rows the server keeps
         assertTrue(texts().contains("Ayse Yilmaz"))
@@ -106,7 +106,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job18to20_payInStoreByQrWithPoints() {
+    fun payInStoreByQrWithPoints() {
         val member = qrShown()
         // the screen shows the code the server made as a QR code a till's scanner reads
         val code = member.data.getAsJsonObject("wallet").getAsJsonObject("qr").get("code").asString
@@ -128,7 +128,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job19_approvingWithoutTheHeartsTakesTheWholeChargeFromTheBalance() {
+    fun approvingWithoutTheHeartsTakesTheWholeChargeFromTheBalance() {
         val member = qrChargeAsked(100.0)
         // the sheet closed with the back key: the charge still waits, and the screen's next check asks for it again
         back()
@@ -144,7 +144,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job19_aChargeAboveTheBalanceIsRefusedAndTheMemberRejectsIt() {
+    fun aChargeAboveTheBalanceIsRefusedAndTheMemberRejectsIt() {
         val member = qrChargeAsked(500.0)
         safeTap("'Onayla'")
         waitForText("Cüzdan bakiyeniz yetersiz.")
@@ -158,7 +158,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job21to24_activateTheWalletWithThePhoneCode() {
+    fun activateTheWalletWithThePhoneCode() {
         // a member without a wallet: the wallet link opens the activation (wallet status NOT_OPEN)
         val member = StubServer.state().user("ayse@example.com")!!
         member.data.remove("wallet")
@@ -215,7 +215,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job21_aMemberBlockedFromTheWalletIsRefusedWithTheAppsMessage() {
+    fun aMemberBlockedFromTheWalletIsRefusedWithTheAppsMessage() {
         val member = StubServer.state().user("ayse@example.com")!!
         member.data.remove("wallet")
         member.data.addProperty("walletBlocked", true)
@@ -233,7 +233,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job22_activateTheWalletFromTheBasketsLink() {
+    fun activateTheWalletFromTheBasketsLink() {
         // a member without a wallet and with a product in the basket: the basket offers the wallet
         val member = StubServer.state().user("ayse@example.com")!!
         member.data.remove("wallet")
@@ -274,7 +274,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job16_loyaltySettingsFromTheWallet() {
+    fun loyaltySettingsFromTheWallet() {
         openWallet()
         safeTap("@id/app_compat_image_view")
         waitForText("Bakiyemi Karta Geri Yükle")
@@ -290,7 +290,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job84_restoreTheBalanceToTheCardUpToTheBalance() {
+    fun restoreTheBalanceToTheCardUpToTheBalance() {
         openWallet()
         safeTap("@id/app_compat_image_view")
         safeTap("'Bakiyemi Karta Geri Yükle'")
@@ -316,7 +316,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job85_statementByPeriod() {
+    fun statementByPeriod() {
         // the seed rows made 3, 40 and 200 days ago
         val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
         val rows = wallet.getAsJsonArray("history").flatMap { it.asJsonObject.getAsJsonArray("items") }
@@ -341,7 +341,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job17_historyRowsOpenTheirOrder() {
+    fun historyRowsOpenTheirOrder() {
         openWallet()
         // the wallet home's row: its order number opens the order's detail
         waitForText("9001")
@@ -375,7 +375,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job25to27_topUpWithANewCardThenTheSavedCard() {
+    fun topUpWithANewCardThenTheSavedCard() {
         openTopUpForm()
         // a number that fails the card check is refused with the payment service's reason
         type("@id/etCard", "4111111111111112")
@@ -414,7 +414,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job67_topUpWithACardThatAsksFor3dSecure() {
+    fun topUpWithACardThatAsksFor3dSecure() {
         openTopUpForm()
         // this issuer's cards ask for the bank's 3-D page: the amount is loaded once the card holder passes it
         type("@id/etCard", "5406675406675403")
@@ -431,7 +431,7 @@ class WalletJobsTest : AppHarness() {
     }
 
     @Test
-    fun job25_topUpWithACardWhoseBankAsksForItsSmsCode() {
+    fun topUpWithACardWhoseBankAsksForItsSmsCode() {
         openTopUpForm()
         type("@id/etCard", "4546710000000007")
         type("@id/etCvv", "123")
@@ -478,7 +478,7 @@ class WalletJobsTest : AppHarness() {
     private fun smsCode() = pelriren.masterpass.MasterPassServices::class.java.getDeclaredField("smsCode").apply { isAccessible = true }.get(null) as String
 
     @Test
-    fun job82and83_verifyTheWalletOwnersIdentity() {
+    fun verifyTheWalletOwnersIdentity() {
         openWallet()
         safeTap("'Kimliğini Doğrula'")
         waitUntil(what = "identity form") { find("@id/identityFirstName") != null }
