@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Jobs of the account area (J1-J13) from the app's start, signed in as the seed member. */
+/** The account area from the app's start, signed in as the seed member. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -156,8 +156,8 @@ class AccountJobsTest : AppHarness() {
         waitUntil(what = "the account page again") { at(R.id.myDrawerFragment) }
     }
 
-    /** J11 on a device with Google services (the app config says address_config v2): the book's add button opens the
-     *  map flow of jobs 56-58; the geocoder names the map's first point (Beyoğlu, an ilçe the catalogue has not), whose
+    /** The address book on a device with Google services (the app config says address_config v2): the book's add button opens the
+     *  delivery step's map flow; the geocoder names the map's first point (Beyoğlu, an ilçe the catalogue has not), whose
      *  ilçe and mahalle the form's pickers choose; the address is saved and the book shows it. */
     @Test
     fun withGoogleServicesTheBookAddsTheAddressOnTheMap() {
@@ -303,7 +303,7 @@ class AccountJobsTest : AppHarness() {
         waitForText("KARGOBEDAVA")
     }
 
-    /** J1's rule: the wallet rows follow the wallet's status (OPEN shows them, NOT_OPEN hides the whole wallet block). */
+    /** The account tab's rule: the wallet rows follow the wallet's status (OPEN shows them, NOT_OPEN hides the whole wallet block). */
     @Test
     fun accountHubShowsTheWalletByItsStatus() {
         val wallet = StubServer.state().user("ayse@example.com")!!.`object`("wallet")
@@ -321,7 +321,7 @@ class AccountJobsTest : AppHarness() {
         assertFalse(find("@id/layoutKaracaLove")?.isShown == true)
     }
 
-    /** J1: a wallet opened since the hub last read it (NOT_OPEN still kept, the server now says OPEN) shows its balance. */
+    /** A wallet opened since the hub last read it (NOT_OPEN still kept, the server now says OPEN) shows its balance. */
     @Test
     fun accountHubShowsAWalletOpenedSinceItsLastRead() {
         val wallet = StubServer.state().user("ayse@example.com")!!.`object`("wallet")

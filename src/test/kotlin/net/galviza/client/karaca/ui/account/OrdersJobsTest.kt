@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Orders and appointments jobs (issue 11: J28-J31, J37, J38) and the guest's order tracking (issue 3, job 12) from the app's start. */
+/** Orders and appointments and the guest's order tracking from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -135,7 +135,7 @@ class OrdersJobsTest : AppHarness() {
         idle()
     }
 
-    /** J28 paging: the first page holds ten orders; dragging the list to its end brings the second page's two. */
+    /** Paging: the first page holds ten orders; dragging the list to its end brings the second page's two. */
     @Test
     fun theListAsksTheNextPageAtItsEnd() {
         twelveOrders()
@@ -149,7 +149,7 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the oldest orders") { rows().takeLast(2) == listOf("#9107", "#9108") }
     }
 
-    /** J28 date filter and search: the period chooser narrows the list; 3 characters do not search, 4 do (within the period). */
+    /** Date filter and search: the period chooser narrows the list; 3 characters do not search, 4 do (within the period). */
     @Test
     fun dateFilterAndSearchOfFourCharacters() {
         twelveOrders()
@@ -175,7 +175,7 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the period's orders after clearing") { rows() == listOf("#9002", "#9001") }
     }
 
-    /** J28 the page's video-desk button, shown in the desk's hours (weekdays 09-18, the device's time), opens the desk's page. */
+    /** The page's video-desk button, shown in the desk's hours (weekdays 09-18, the device's time), opens the desk's page. */
     @Test
     fun theVideoDeskButtonOpensTheDesksPage() {
         inTheDesksHours()
@@ -217,7 +217,7 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "my orders") { at(R.id.ordersFragment) }
     }
 
-    /** J29 of a new card order of product 1001 with the delivery fee: its detail's "Toplam" is what the checkout charged (899 + Kargo 49,90). */
+    /** The detail of a new card order of product 1001 with the delivery fee: its detail's "Toplam" is what the checkout charged (899 + Kargo 49,90). */
     @Test
     fun aCardOrdersTotalKeepsTheDeliveryFee() {
         basketOf1001ToThePaymentPage()
@@ -237,7 +237,7 @@ class OrdersJobsTest : AppHarness() {
         waitForText("948,90 TL")
     }
 
-    /** J29 of a delivered order: its pack's cargo movements, and a line's extra warranty (bought with it) cancelled for a reason. */
+    /** The detail of a delivered order: its pack's cargo movements, and a line's extra warranty (bought with it) cancelled for a reason. */
     @Test
     fun aPacksTimelineAndALinesExtraWarrantyCancelled() {
         order("9003").getAsJsonArray("items")[0].asJsonObject
@@ -291,7 +291,7 @@ class OrdersJobsTest : AppHarness() {
 
     private fun wallet() = StubServer.state().user("ayse@example.com")!!.`object`("wallet")
 
-    /** J63 from the start: the member pays a basket of product 1001 (899 TL, 948,90 TL with delivery) wholly from the wallet (1000 TL), then
+    /** From the start: the member pays a basket of product 1001 (899 TL, 948,90 TL with delivery) wholly from the wallet (1000 TL), then
      *  ([delivered]) opens the new order's detail from the success screen's orders button; answers the order's id. */
     private fun payFromTheWalletAndOpenTheOrder(delivered: Boolean = false): String {
         wallet().addProperty("balance", 1000.0)
@@ -315,7 +315,7 @@ class OrdersJobsTest : AppHarness() {
         return id
     }
 
-    /** J31 of an order paid from the wallet: the reason, then the money back to the wallet instead of the card. */
+    /** Cancelling an order paid from the wallet: the reason, then the money back to the wallet instead of the card. */
     @Test
     fun aWalletPaidOrderIsCancelledBackToTheWallet() {
         val id = payFromTheWalletAndOpenTheOrder()
@@ -357,7 +357,7 @@ class OrdersJobsTest : AppHarness() {
     private fun descendants(v: android.view.View): Sequence<android.view.View> =
         sequenceOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { descendants(g.getChildAt(it)) } } ?: emptySequence())
 
-    /** J29's notice of an order (its phone opens the dialler, its page link goes through the link's alias) and J30's tracking. */
+    /** An order's notice (its phone opens the dialler, its page link goes through the link's alias) and its cargo tracking. */
     @Test
     fun aShippedOrdersNoticeLinksAndItsCargoTracking() {
         openAccountSignedIn()
@@ -409,7 +409,7 @@ class OrdersJobsTest : AppHarness() {
         waitForText("İade edildi")
     }
 
-    /** J32 of an order paid from the wallet, once delivered: the money is offered to the wallet or the card; the wallet takes it. */
+    /** The return of an order paid from the wallet, once delivered: the money is offered to the wallet or the card; the wallet takes it. */
     @Test
     fun aWalletPaidOrderReturnsToTheWallet() {
         val id = payFromTheWalletAndOpenTheOrder(delivered = true)
@@ -430,7 +430,7 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
-    /** J36: a delivered line's return in a store opens the store-return page in the in-app browser. */
+    /** A delivered line's return in a store opens the store-return page in the in-app browser. */
     @Test
     fun returnInAStoreOpensTheStoreReturnPage() {
         openAccountSignedIn()
@@ -444,7 +444,7 @@ class OrdersJobsTest : AppHarness() {
         assertEquals(true, main.navController.currentBackStackEntry!!.arguments!!.getString("url")!!.contains("magazadan-iade-lp"))
     }
 
-    /** J32 for an order paid partly by gift card: the return goes back to the gift card, the sheet shows both parts. */
+    /** The return of an order paid partly by gift card: the return goes back to the gift card, the sheet shows both parts. */
     @Test
     fun aGiftCardPaidOrderReturnsToTheGiftCard() {
         order("9003").add("giftCard", com.google.gson.JsonParser.parseString("{\"number\": \"6000 1111 2222 3333\", \"amount\": 500}"))
@@ -485,7 +485,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     /**
-     * J33-J34 easy return of a delivered order: pick-up from an address (none preselected outside "IST", so one is
+     * Easy return of a delivered order: pick-up from an address (none preselected outside "IST", so one is
      * picked from the list; the stand-in takes Istanbul addresses), the line's quantity and the reason, the money
      * back to the card after the gift-voucher offer.
      */
@@ -527,7 +527,7 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
     }
 
-    /** J33: on the easy return's reason step, a broken piece of an order over 100 TL (2.499 TL) is offered the broken-piece form. */
+    /** On the easy return's reason step, a broken piece of an order over 100 TL (2.499 TL) is offered the broken-piece form. */
     @Test
     fun easyReturnOffersTheBrokenPieceFormOverAHundred() {
         easyReturnSheetOf9004()
@@ -542,7 +542,7 @@ class OrdersJobsTest : AppHarness() {
         waitForText("Formu Doldur")
     }
 
-    /** J33 by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
+    /** Easy return by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
     @Test
     fun easyReturnByCargoGoesOnWithTheAddressPicked() {
         easyReturnSheetOf9004()
@@ -557,7 +557,7 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "reason sheet") { at(R.id.easyReturnReasonSheet) }
     }
 
-    /** J33: with no address to pick up from, the sheet's link opens the new-address sheet; its rules, then the saved address. */
+    /** Easy return with no address to pick up from, the sheet's link opens the new-address sheet; its rules, then the saved address. */
     @Test
     fun newPickUpAddressFromTheEasyReturnSheet() {
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
@@ -695,7 +695,7 @@ class OrdersJobsTest : AppHarness() {
         assertEquals(true, slot["is_cancelled"].asBoolean)
     }
 
-    /** J39-J42: a new appointment: a store from the list, a free hour two days ahead, the contact form, booked. */
+    /** A new appointment: a store from the list, a free hour two days ahead, the contact form, booked. */
     @Test
     fun bookANewDowryAppointment() {
         device = "hms"   // Huawei's map is a plain stand-in here; Google's needs Play services
@@ -759,7 +759,7 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the new one cancelled") { booked().all { it["is_cancelled"].asBoolean } }
     }
 
-    /** J38 change: the appointment ahead is changed to a new store and hour; the new one is booked, the old one freed. */
+    /** Changing an appointment: the appointment ahead is changed to a new store and hour; the new one is booked, the old one freed. */
     @Test
     fun changeAnAppointmentBooksTheNewHourAndFreesTheOld() {
         openAccountSignedIn()

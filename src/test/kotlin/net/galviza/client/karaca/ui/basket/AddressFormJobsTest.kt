@@ -18,7 +18,7 @@ class AddressFormJobsTest : AppHarness() {
 
     @Test
     fun newDeliveryAddressFromTheDeliveryStep() {
-        device = "none"   // the plain form: with Google's services the picker opens the map (DeliveryJobsTest J56-J58)
+        device = "none"   // the plain form: with Google's services the picker opens the map (DeliveryJobsTest.newDeliveryAddressOnTheMap)
         val user = StubServer.state().user("ayse@example.com")!!
         StubServer.state().addToBasket("member:ayse@example.com", "1001", 1)
         launchSignedIn()

@@ -104,7 +104,7 @@ class BasketJobsTest : AppHarness() {
         safeTap("@id/button5")
     }
 
-    /** Job 45 through the coupon sheet (job 99): the code typed there changes the server's total. */
+    /** A coupon through the coupon sheet: the code typed there changes the server's total. */
     @Test
     fun couponSheetAppliesACode() {
         openBasket("1001" to 2, member = true)
@@ -119,7 +119,7 @@ class BasketJobsTest : AppHarness() {
         waitUntil(15000, "the total without it") { texts().contains("1.798,00 TL") && !texts().contains("1.648,00 TL") }
     }
 
-    /** Job 45: an applied percent coupon's row follows the basket: one piece more, its discount doubles. */
+    /** An applied percent coupon's row follows the basket: one piece more, its discount doubles. */
     @Test
     fun appliedCouponsRowShowsTheNewDiscount() {
         openBasket("1001" to 1, member = true)
@@ -132,7 +132,7 @@ class BasketJobsTest : AppHarness() {
         waitUntil(15000, "the row's new discount") { discount() == "179,80 TL" }
     }
 
-    /** Job 44: the last piece of a product goes from the basket into the member's favourites. */
+    /** The last piece of a product goes from the basket into the member's favourites. */
     @Test
     fun lastPieceRemovedToTheFavourites() {
         val wishlist = StubServer.state().user(EMAIL)!!.wishlist
@@ -145,7 +145,7 @@ class BasketJobsTest : AppHarness() {
         wishlist.remove("1002")
     }
 
-    /** Job 48: a row's extended warranty chosen in the warranties sheet is added to the line, then removed. */
+    /** A row's extended warranty chosen in the warranties sheet is added to the line, then removed. */
     @Test
     fun extendedWarrantyAddedAndRemoved() {
         openBasket("1003" to 1, member = true)
@@ -165,7 +165,7 @@ class BasketJobsTest : AppHarness() {
         waitUntil(15000, "the warranty removed") { basket(true).single().warranty == null }
     }
 
-    /** Jobs 49 and 50: the basket can be picked up in a store, so its first answer asks store or address, once; the
+    /** The basket can be picked up in a store, so its first answer asks store or address, once; the
      *  address chosen ends the question: a product of the recommendations widget added (a reload) does not bring it back. */
     @Test
     fun addressChosenOnceThenRecommendedProductAdded() {
@@ -199,7 +199,7 @@ class BasketJobsTest : AppHarness() {
         assertTrue(!StubServer.state().basketChoices(owner(true)).has("coupon"))
     }
 
-    /** Job 45: a coupon for verified phones only; the server's error code brings the phone prompt, which sends the SMS code. */
+    /** A coupon for verified phones only; the server's error code brings the phone prompt, which sends the SMS code. */
     @Test
     fun couponForVerifiedPhonesLeadsToTheSmsCode() {
         val customer = StubServer.state().user(EMAIL)!!.`object`("customer")

@@ -84,7 +84,7 @@ class DeliveryJobsTest : AppHarness() {
         waitUntil(what = "the address shown") { (find("@id/etAddressInfo") as? android.widget.EditText)?.text.toString() == "Buyukdere Cad. No 5" }
     }
 
-    /** Job 52: the Kadıköy address gets today's fast slot first (the payment test follows it to the countdown); the
+    /** The Kadıköy address gets today's fast slot first (the payment test follows it to the countdown); the
      *  standard option chosen instead is sent, and then no slot is held: the payment page gets no countdown. */
     @Test
     fun standardDeliveryChosenInsteadOfTheFastSlot() {
@@ -100,7 +100,7 @@ class DeliveryJobsTest : AppHarness() {
         assertTrue(!choices().has("fastDelivery"))
     }
 
-    /** Job 52: the invoice to another address: the member's billing address goes with the order's fast-delivery check. */
+    /** The invoice to another address: the member's billing address goes with the order's fast-delivery check. */
     @Test
     fun billingToTheMembersBillingAddress() {
         checkout(member = true)
@@ -121,7 +121,7 @@ class DeliveryJobsTest : AppHarness() {
         idle()
     }
 
-    /** Job 53: the picker's edit opens an address in the form with its numbers, which saves it in place and opens the
+    /** The picker's edit opens an address in the form with its numbers, which saves it in place and opens the
      *  delivery picker again; its delete asks first. */
     @Test
     fun addressEditedAndDeletedFromThePicker() {
@@ -158,7 +158,7 @@ class DeliveryJobsTest : AppHarness() {
         }
     }
 
-    /** Job 72: with the checkout phone gate (on in the seed config), a member whose phone is not verified confirms it by its SMS code first. */
+    /** With the checkout phone gate (on in the seed config), a member whose phone is not verified confirms it by its SMS code first. */
     @Test
     fun unverifiedPhoneIsConfirmedBeforeTheDeliveryStep() {
         val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
@@ -185,7 +185,7 @@ class DeliveryJobsTest : AppHarness() {
         }
     }
 
-    /** Job 72: a number another member (the seed's second, Mehmet) holds is refused with the server's error code: the number-in-use sheet. */
+    /** A number another member (the seed's second, Mehmet) holds is refused with the server's error code: the number-in-use sheet. */
     @Test
     fun numberOfAnotherMemberOpensTheNumberInUseSheet() {
         val customer = StubServer.state().user(EMAIL)!!.`object`("customer")
@@ -207,7 +207,7 @@ class DeliveryJobsTest : AppHarness() {
         }
     }
 
-    /** Job 54: delivery from a store; the sheet lists the stores holding the basket's products, by city. */
+    /** Delivery from a store; the sheet lists the stores holding the basket's products, by city. */
     @Test
     fun memberPicksTheStoreToCollectFrom() {
         checkout(member = true)
@@ -248,7 +248,7 @@ class DeliveryJobsTest : AppHarness() {
         return maps
     }
 
-    /** Job 56 from where the device is: on the common phone "Konumumu bul" reads Google's fused location (the device's
+    /** From where the device is: on the common phone "Konumumu bul" reads Google's fused location (the device's
      *  fix), moves the map there, and the form opens with that place's il. */
     @Test
     fun findMyLocationPutsTheMapWhereTheDeviceIs() {
@@ -262,7 +262,7 @@ class DeliveryJobsTest : AppHarness() {
         waitUntil(15000, "the form with the device's il") { at(R.id.deliveryInfo) && (find("@id/labelZone") as? android.widget.TextView)?.text?.toString() == "Ankara" }
     }
 
-    /** Jobs 56-58 on a device with Google services (app config address_config v2): the new delivery address is placed
+    /** On a device with Google services (app config address_config v2): the new delivery address is placed
      *  on the map, found by the place search, and completed in the form with the device geocoder's il / ilçe / mahalle,
      *  whose mahalle the form's picker changes. */
     @Test

@@ -102,7 +102,7 @@ class PaymentJobsTest : AppHarness() {
         assertEquals("1001", order.getAsJsonArray("items")[0].asJsonObject.get("productId").asString)
         assertEquals(3, order.get("installment").asInt)
         assertTrue(StubServer.state().basket("member:$EMAIL").isEmpty())
-        // J73: the order placed screen, for the order the server made; its "my orders" button lists it
+        // the order placed screen, for the order the server made; its "my orders" button lists it
         waitUntil(15000, "the order placed screen") { at(R.id.paymentSuccessFragment) }
         val args = (activity as MainNavHostActivity).navController.currentBackStackEntry!!.arguments!!
         assertEquals(order.get("id").asInt, args.getInt("orderId"))
@@ -361,7 +361,7 @@ class PaymentJobsTest : AppHarness() {
             idle(1100)
             tap("@id/button")
             waitUntil(15000, "the permission prompt") { at(R.id.dummyPermissionFragment) }
-            // the prompt (account J9) saves the SMS and e-mail choices and the time it was answered
+            // the prompt saves the SMS and e-mail choices and the time it was answered
             (view("'SMS'") as android.widget.CompoundButton).isChecked = true
             (view("'E-posta'") as android.widget.CompoundButton).isChecked = false
             idle(1100)

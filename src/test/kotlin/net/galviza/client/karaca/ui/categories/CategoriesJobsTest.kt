@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 25 from the app's start: the category tab drills down the stand-in server's tree level by level to a leaf's products. */
+/** From the app's start: the category tab drills down the stand-in server's tree level by level to a leaf's products. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobsTest : AppHarness() {
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination

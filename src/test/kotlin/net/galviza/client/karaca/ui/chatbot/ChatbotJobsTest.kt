@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 63 from the app's start: a member opens the help page, then its chat button opens the chat for that member. */
+/** From the app's start: a member opens the help page, then its chat button opens the chat for that member. */
 @RunWith(RobolectricTestRunner::class)
 class ChatbotJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity

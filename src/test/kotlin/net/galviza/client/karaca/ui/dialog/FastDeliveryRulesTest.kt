@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /**
- * The fast-delivery location (job 33) through FastDeliveryDialogViewModel and the stand-in server: city, then its
+ * The fast-delivery location through FastDeliveryDialogViewModel and the stand-in server: city, then its
  * districts, then save; the choice is kept only when the server takes the address (an unserved district leaves the
  * previous choice).
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** The favourites page (job 53; J12: the account page's favourites row opens it) from the app's start, signed in. */
+/** The favourites page (the account page's favourites row opens it) from the app's start, signed in. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The game center (jobs 64-68) from the app's start: a member opens the inbox's game coupon message
+ * The game center from the app's start: a member opens the inbox's game coupon message
  * (karaca://gamecoupon), which opens the game hub on its coupons tab.
  */
 @RunWith(RobolectricTestRunner::class)

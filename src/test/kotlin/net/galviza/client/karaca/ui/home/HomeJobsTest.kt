@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The home page from the app's start (a later run lands on it): its rows and a product of the search-term row
- * (job 20; the game icon by the config's flag; the stories row and its slider), its basket button (job 23), the cube slider and its videos (job 21), an Insider
- * row's "see all" (the recommended list, job 48). */
+ * (the game icon by the config's flag; the stories row and its slider), its basket button, the cube slider and its videos, an Insider
+ * row's "see all" (the recommended list). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * Job 79 from the start: a member opens "invite friends" from a web page's invite button and shares or copies the invitation; the
+ * From the start: a member opens "invite friends" from a web page's invite button and shares or copies the invitation; the
  * account page's invitation row (the app config's referral system on) opens the same page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -104,7 +104,7 @@ class InvitationJobsTest : AppHarness() {
         waitUntil(what = "the member's code") { com.microsoft.clarity.lf.p.g?.b() == "http://127.0.0.1:$port/davet/DAVET5501" }
     }
 
-    /** Job 80 from the start: the seed member enters her friend's code (the seed's second member, Mehmet) from the
+    /** From the start: the seed member enters her friend's code (the seed's second member, Mehmet) from the
      *  invitation page; a wrong code shows why. */
     @Test
     fun aMemberEntersAFriendsInvitationCodeAndBothEarnACoupon() {

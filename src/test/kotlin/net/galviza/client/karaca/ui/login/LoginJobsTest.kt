@@ -138,7 +138,7 @@ class LoginJobsTest : AppHarness() {
     /** A visitor's basket, "Üye Olmadan Devam Et" with an e-mail and the consent, the checkout phone gate, then the
      *  delivery step with an address of the guest's own, to the payment page; the card typed is paid there. */
     private fun guestPaysWith(card: String, visitor: String) {
-        device = "none"   // the plain address form: with Google's services the picker opens the map (DeliveryJobsTest J56-J58)
+        device = "none"   // the plain address form: with Google's services the picker opens the map (DeliveryJobsTest.newDeliveryAddressOnTheMap)
         android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1:$port/", "visitor=$visitor; Path=/")
         StubServer.state().addToBasket("visitor:$visitor", "1001", 1)
         launch()

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Implements
 import java.io.File
 
 /**
- * Jobs 5-7 from the app's start: a link opened from outside (URL alias lookup, the shopapp and karaca schemes), the
+ * From the app's start: a link opened from outside (URL alias lookup, the shopapp and karaca schemes), the
  * in-app web page (telephone links, in-app links, sharing and its receiver, the invite button that needs a member) and
  * the gift assistant's quiz.
  */
@@ -114,7 +114,7 @@ class LinksJobsTest : AppHarness() {
         (view("@id/loginEmail") as BTEditText).text = "ayse@example.com"
         (view("@id/loginPassword") as BTEditText).text = "Passw0rd!"
         safeTap("@id/login")
-        // the kept link is replayed: the game's own page (job 69)
+        // the kept link is replayed: the game's own page
         waitUntil(what = "the game page") { at(R.id.gameFragment) }
         val game = screenFragment() as net.galviza.client.karaca.ui.game.GameFreeWebViewFragment
         assertEquals("http://127.0.0.1:$port/oyun", shadowOf(game.binding.c).lastLoadedUrl)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
 /**
- * Notifications inbox (job 98) from the app's start: the shell toolbar's notifications button, signed in as a member.
+ * Notifications inbox from the app's start: the shell toolbar's notifications button, signed in as a member.
  * The shell shows its toolbar only for screens that carry a ToolbarAnnotation; the home page has its own header and
  * none, so the button is reached from the account tab.
  */

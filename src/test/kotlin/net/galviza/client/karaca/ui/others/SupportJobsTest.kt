@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Support pages from the app's start: the drawer's profile, addresses and life-style rows, the "more" menu (job 95), technical services and their map (88, 89) and the broken-piece form (90) from the drawer, contact options and form (91, 92). */
+/** Support pages from the app's start: the drawer's profile, addresses and life-style rows, the "more" menu, technical services and their map and the broken-piece form from the drawer, contact options and form. */
 @RunWith(RobolectricTestRunner::class)
 class SupportJobsTest : AppHarness() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()

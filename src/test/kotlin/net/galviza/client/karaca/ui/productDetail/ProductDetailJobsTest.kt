@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.handlers.ProductHandlers
 
-/** Jobs of the product page (J76-J90) from the app's start: a product link opens the page, then its actions. */
+/** The product page from the app's start: a product link opens the page, then its actions. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -30,7 +30,7 @@ class ProductDetailJobsTest : AppHarness() {
 
     private fun at(destination: Int) = (activity as? MainNavHostActivity)?.navController?.currentDestination?.id == destination
 
-    /** The server runs per class: a basket another test filled would answer job 77's and 78's checks. */
+    /** The server runs per class: a basket another test filled would answer the add-to-basket tests' checks. */
     @Before
     fun emptyBaskets() = StubServer.state().baskets.clear()
 
@@ -118,7 +118,7 @@ class ProductDetailJobsTest : AppHarness() {
         else -> emptyList()
     }
 
-    /** J76 deal timer: a product of today's deal (home's deal segments) counts down to the segment's end. */
+    /** Deal timer: a product of today's deal (home's deal segments) counts down to the segment's end. */
     @Test
     fun aProductOfTodaysDealCountsDownToItsEnd() {
         openProduct("1001", "Steel saucepan 20 cm")
@@ -126,7 +126,7 @@ class ProductDetailJobsTest : AppHarness() {
         waitUntil(what = "the countdown") { timer.isShown && Regex("\\d\\d:\\d\\d:\\d\\d").matches(timer.text) }
     }
 
-    /** J76 colour choice: another colour of the product opens that colour's product on the page. */
+    /** Colour choice: another colour of the product opens that colour's product on the page. */
     @Test
     fun anotherColourOpensItsProductOnThePage() {
         val products = StubServer.state().products
@@ -141,7 +141,7 @@ class ProductDetailJobsTest : AppHarness() {
         waitForText("Turkish coffee machine, red")
     }
 
-    /** J76 bundles: the product's bundle shows its chosen piece and the others; a tap on another makes it the choice. */
+    /** Bundles: the product's bundle shows its chosen piece and the others; a tap on another makes it the choice. */
     @Test
     fun anotherPieceOfABundleBecomesItsChoice() {
         openProduct("1003", "Turkish coffee machine")
@@ -154,7 +154,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     /**
-     * J88 description: a description of more than 55 words shows its first 20 and "Devamını Gör", which opens the
+     * Description: a description of more than 55 words shows its first 20 and "Devamını Gör", which opens the
      * whole text in a sheet. The product is in tomorrow's deal only: no countdown yet.
      */
     @Test
@@ -171,7 +171,7 @@ class ProductDetailJobsTest : AppHarness() {
         assertTrue(String(android.util.Base64.decode(data, android.util.Base64.DEFAULT)).contains("A small spoon and a measuring cup come in the box."))
     }
 
-    /** J88 badges: a badge tells what it means in a dialog; the one-pager badge downloads its PDF into its sheet. */
+    /** Badges: a badge tells what it means in a dialog; the one-pager badge downloads its PDF into its sheet. */
     @Test
     fun aBadgeExplainsItselfAndTheOnePagerBadgeDownloadsItsPdf() {
         openProduct("1001", "Steel saucepan 20 cm")
@@ -317,7 +317,7 @@ class ProductDetailJobsTest : AppHarness() {
     @Test
     fun writeAReviewOfAnOrderedProductFromTheReviewSheet() {
         openProduct("1003", "Turkish coffee machine", member = true)
-        // J80's count: the other members whose wishlists hold it (the page adds the member herself once she toggles it)
+        // the favourite count: the other members whose wishlists hold it (the page adds the member herself once she toggles it)
         val holders = StubServer.state().users.values.count { it.email != "ayse@example.com" && it.wishlist.contains("1003") }
         assertEquals("$holders kişi favoriledi", (view("@id/fragment_product_detail_M") as TextView).text.toString())
         for (shown in listOf(holders, holders + 1)) {   // she takes it out, then wishes it again
@@ -352,7 +352,7 @@ class ProductDetailJobsTest : AppHarness() {
         }
     }
 
-    /** J84 login gate: a guest's review tap signs in first; a product the member never ordered gets the info sheet. */
+    /** Review login gate: a guest's review tap signs in first; a product the member never ordered gets the info sheet. */
     @Test
     fun aGuestsReviewTapSignsInFirstAndANotOrderedProductGetsTheInfoSheet() {
         openProduct("1005", "Glass tea cups, 6 pieces")
@@ -363,7 +363,7 @@ class ProductDetailJobsTest : AppHarness() {
         waitUntil(what = "the sheet closed") { find("@id/understand") == null }
     }
 
-    /** The category line under the product (J88 category links): its link opens that category's product list. */
+    /** The category line under the product: its link opens that category's product list. */
     @Test
     fun theCategoryLineOpensTheCategorysProductList() {
         openProduct("1001", "Steel saucepan 20 cm")
@@ -410,7 +410,7 @@ class ProductDetailJobsTest : AppHarness() {
     }
 
     /**
-     * J89 video: the videos button lists the product's videos; the one picked shows on its gallery page, whose tap
+     * Video: the videos button lists the product's videos; the one picked shows on its gallery page, whose tap
      * opens it full screen in the gallery's player.
      */
     @Test
@@ -506,7 +506,7 @@ class ProductDetailJobsTest : AppHarness() {
         waitForText("Bu ürün şu anda hiçbir mağazamızda bulunmuyor.")
     }
 
-    /** J85 map: on a Google-services device with a location the rows show their distance, whose tap opens the map at that store. */
+    /** Stores' map: on a Google-services device with a location the rows show their distance, whose tap opens the map at that store. */
     @Test
     fun aStoresDistanceOpensTheMapAtThatStore() {
         location(41.02, 28.97)

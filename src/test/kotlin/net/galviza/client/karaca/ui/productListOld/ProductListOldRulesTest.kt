@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The older filter screen's searches (job 34) through ProductListOldViewModel and the stand-in server: a price
+ * The older filter screen's searches through ProductListOldViewModel and the stand-in server: a price
  * range narrows the listing and dropping it brings the listing back; the option search term narrows it by name.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 46: the seller page (the shop's products, its information, share) from the app's start: category tab, list, product. */
+/** The seller page (the shop's products, its information, share) from the app's start: category tab, list, product. */
 @RunWith(RobolectricTestRunner::class)
 class SellerJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** My shopping lists (jobs 55, 56, 58, 59) from the app's start: the account page's lists row, signed in. */
+/** My shopping lists from the app's start: the account page's lists row, signed in. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
 /**
- * The shopping assistant's chat (job 60) from the app's start: a push with the assistant's link ("shopapp://aida") opens it for a member who has seen its
+ * The shopping assistant's chat from the app's start: a push with the assistant's link ("shopapp://aida") opens it for a member who has seen its
  * onboarding and accepted its contract; the assistant answers from the catalogue. The first time, the link opens the onboarding pages and the
- * contract (jobs 61, 62).
+ * contract.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingAssistantJobsTest : AppHarness() {

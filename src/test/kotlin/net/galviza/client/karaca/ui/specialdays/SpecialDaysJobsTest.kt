@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Special days (jobs 74, 75) from the app's start: the account hub's row, signed in as the seed member. */
+/** Special days from the app's start: the account hub's row, signed in as the seed member. */
 @RunWith(RobolectricTestRunner::class)
 class SpecialDaysJobsTest : AppHarness() {
     private val email = "ayse@example.com"

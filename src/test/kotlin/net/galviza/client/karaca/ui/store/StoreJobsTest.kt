@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Stores from the app's start (jobs 86, 87, 8): the stores link opens the store list on a device with Google's services,
+ * Stores from the app's start: the stores link opens the store list on a device with Google's services,
  * or the Huawei map with the store's card on a Huawei device; a store of the list on the Google map opens its virtual tour,
  * and the map's logo goes home.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Wallet jobs (J14 ...) from the app's start: the seed member signs in, then opens the wallet by its link. */
+/** The wallet from the app's start: the seed member signs in, then opens the wallet by its link. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -29,7 +29,7 @@ class WalletJobsTest : AppHarness() {
             com.google.gson.JsonParser.parseReader(it).asJsonArray
         }
         member.data.add("wallet", seed.first { it.asJsonObject["email"].asString == "ayse@example.com" }.asJsonObject["wallet"])
-        // a phone confirmed by another test's code (job 22) would let the wallet open without its code
+        // a phone confirmed by another test's code would let the wallet open without its code
         StubServer.state().verifiedPhones.clear()
     }
 
@@ -121,7 +121,7 @@ class WalletJobsTest : AppHarness() {
         val wallet = member.data.getAsJsonObject("wallet")
         assertEquals(70.0, wallet.get("balance").asDouble, 0.001)
         assertEquals(0.0, wallet.get("earnBalance").asDouble, 0.001)
-        // J20: back to the wallet home, whose hearts are worth what is left of them
+        // back to the wallet home, whose hearts are worth what is left of them
         safeTap("'Cüzdana Dön'")
         waitForText("6000 1234 5678 9012")
         waitForText("=  0,00 TL")
@@ -398,7 +398,7 @@ class WalletJobsTest : AppHarness() {
         // the server took the 100 TL the card was charged into the wallet (120 before)
         val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
         assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
-        // J26: the card was saved to MasterPass with the terms box; the next top-up pays with it from the saved cards
+        // the card was saved to MasterPass with the terms box; the next top-up pays with it from the saved cards
         safeTap("@id/view2")
         waitForText("6000 1234 5678 9012")
         (view("@id/b_tedit_text") as BTEditText).text = "50"
@@ -408,7 +408,7 @@ class WalletJobsTest : AppHarness() {
         safeTap("@id/button1")
         waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
         assertEquals(270.0, wallet.get("balance").asDouble, 0.001)
-        // J27's button leads back to the wallet home
+        // the success page's button leads back to the wallet home
         safeTap("'Cüzdana Dön'")
         waitForText("6000 1234 5678 9012")
     }
@@ -450,7 +450,7 @@ class WalletJobsTest : AppHarness() {
         safeTap("@id/button5")
         waitForText("Para yükleme işleminiz başarıyla tamamlandı.")
         assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
-        // the bank asks on every path (J26): the same card typed again (directPurchase), then picked from the saved cards (purchase)
+        // the bank asks on every path: the same card typed again (directPurchase), then picked from the saved cards (purchase)
         for (balance in listOf(320.0, 420.0)) {
             safeTap("@id/view2")
             waitForText("6000 1234 5678 9012")

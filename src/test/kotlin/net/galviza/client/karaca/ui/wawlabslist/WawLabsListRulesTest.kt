@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The "all products for your searches" list (job 47) through WawLabsProductListViewModel and the stand-in server:
+ * The "all products for your searches" list through WawLabsProductListViewModel and the stand-in server:
  * with no past search the list is empty (the screen leaves), after a search it holds the products for it.
  */
 @RunWith(RobolectricTestRunner::class)
