@@ -160,7 +160,7 @@ public final class BasketHandlers {
             c.state.basketChoices(owner(c)).addProperty("addressId", id);
             return new JsonObject();
         });
-        // the stores the basket can be delivered from (job 54): seed/stores.json's stores holding one of its products;
+        // the stores the basket can be delivered from: seed/stores.json's stores holding one of its products;
         // a store holding all of them delivers the same day (StoreDeliveryResponse in the envelope)
         JsonArray stores = s.getState().seed("stores").getAsJsonArray();
         s.register("POST", "stores/delivery", c -> {
