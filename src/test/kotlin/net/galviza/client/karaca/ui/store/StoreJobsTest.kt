@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Stores from the app's start (jobs 86, 87, 8): the stores link opens the store list on a device with Google's services,
+ * Stores from the app's start: the stores link opens the store list on a device with Google's services,
  * or the Huawei map with the store's card on a Huawei device; a store of the list on the Google map opens its virtual tour,
  * and the map's logo goes home.
  */
@@ -35,7 +35,7 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
-    fun job86_storesNearTheUserThenByTheCityChosen() {
+    fun storesNearTheUserThenByTheCityChosen() {
         location(39.93, 32.86)
         startAtHome()
         openLink("https://www.shop.example/magazalar")
@@ -68,7 +68,7 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
-    fun job86_aUserWhoRefusesTheLocationSeesEveryStoreWithoutDistance() {
+    fun aUserWhoRefusesTheLocationSeesEveryStoreWithoutDistance() {
         startAtHome()
         openLink("https://www.shop.example/magazalar")
         // the store list asks for the location; the user refuses
@@ -87,7 +87,7 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
-    fun job87_aStoreOnTheHuaweiMapWithItsCardCallsTheStore() {
+    fun aStoreOnTheHuaweiMapWithItsCardCallsTheStore() {
         device = "hms"
         startAtHome()
         openLink("https://www.shop.example/magazalar/karakoy")
@@ -105,7 +105,7 @@ class StoreJobsTest : AppHarness() {
     }
 
     @Test
-    fun job8_job87_aStoreOnTheGoogleMapItsMarkersChooseTheCardAndTheTourOpens() {
+    fun aStoreOnTheGoogleMapItsMarkersChooseTheCardAndTheTourOpens() {
         location(41.02, 28.97)
         startAtHome()
         openLink("https://www.shop.example/magazalar")
