@@ -5,8 +5,8 @@ import androidx.navigation.NavDirections
 import net.galviza.client.karaca.R
 
 /** To the broken-piece form (BrokenPieceFragment, args qp.b_2: a the broken piece, b the barcode, c the order number). */
-class j(private val a: String?, private val b: String?, private val c: String?) : NavDirections {
+class j(private val brokenPiece: String?, private val barcode: String?, private val orderNumber: String?) : NavDirections {
     override val actionId: Int = R.id.actionGlobalBrokenPiece
     override val arguments: Bundle
-        get() = Bundle().apply { putString("brokenPiece", a); putString("barcode", b); putString("orderNumber", c) }
+        get() = Bundle().apply { putString("brokenPiece", brokenPiece); putString("barcode", barcode); putString("orderNumber", orderNumber) }
 }

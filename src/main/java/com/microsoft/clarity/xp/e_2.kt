@@ -9,9 +9,9 @@ import com.microsoft.clarity.qm.z
 
 /**
  * The add-to-list sheet's rows (the wishlist, then the shopping lists): a check box with the list's name and product
- * count; a tap hands [a] the row with its check flipped and its position.
+ * count; a tap hands [onToggle] the row with its check flipped and its position.
  */
-class e_2(private val a: (z, Int) -> Unit) : ListAdapter<z, e_2.Holder>(Same()) {
+class e_2(private val onToggle: (z, Int) -> Unit) : ListAdapter<z, e_2.Holder>(Same()) {
 
     class Holder(val box: CheckBox) : RecyclerView.ViewHolder(box)
 
@@ -24,7 +24,7 @@ class e_2(private val a: (z, Int) -> Unit) : ListAdapter<z, e_2.Holder>(Same()) 
         holder.box.setOnClickListener(null)
         holder.box.isChecked = row.a
         holder.box.text = "${row.c} (${row.d})"
-        holder.box.setOnClickListener { a(row.copy(a = !row.a), holder.bindingAdapterPosition) }
+        holder.box.setOnClickListener { onToggle(row.copy(a = !row.a), holder.bindingAdapterPosition) }
     }
 
     class Same : DiffUtil.ItemCallback<z>() {

@@ -14,14 +14,14 @@ import net.galviza.client.karaca.ui.productDetail.viewholder.ImagesDetailViewHol
 
 /**
  * The full-screen gallery's pages (PhotoDetailFragment) from [f]: an image (cell_image_view) or a video
- * (pdp_video_view_detail, which plays at once on the page it opened at, [b]). [c] shows or hides the page tabs
- * (shown while no video plays), [d] reports the video's full-screen state.
+ * (pdp_video_view_detail, which plays at once on the page it opened at, [startPage]). [showTabs] shows or hides the page
+ * tabs (shown while no video plays), [onFullScreen] reports the video's full-screen state.
  */
 class g(
-    private val a: ExoPlayer,
-    private val b: Int,
-    private val c: (Boolean) -> Unit,
-    private val d: (Boolean) -> Unit,
+    private val player: ExoPlayer,
+    private val startPage: Int,
+    private val showTabs: (Boolean) -> Unit,
+    private val onFullScreen: (Boolean) -> Unit,
 ) : RecyclerView.Adapter<ImagesDetailViewHolder>() {
     val f = ArrayList<Image>()
 
@@ -32,7 +32,7 @@ class g(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImagesDetailViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return if (viewType == 1) {
-            ImagesDetailViewHolder.VideoViewPagerViewHolder(DataBindingUtil.inflate<ox>(inflater, R.layout.pdp_video_view_detail, parent, false), a, c, d)
+            ImagesDetailViewHolder.VideoViewPagerViewHolder(DataBindingUtil.inflate<ox>(inflater, R.layout.pdp_video_view_detail, parent, false), player, showTabs, onFullScreen)
         } else {
             ImagesDetailViewHolder.SingleImageViewHolder(DataBindingUtil.inflate<a7>(inflater, R.layout.cell_image_view, parent, false))
         }
@@ -41,13 +41,13 @@ class g(
     override fun onBindViewHolder(holder: ImagesDetailViewHolder, position: Int) {
         val item = f[position]
         when (holder) {
-            is ImagesDetailViewHolder.VideoViewPagerViewHolder -> holder.bind(item, position == b)
+            is ImagesDetailViewHolder.VideoViewPagerViewHolder -> holder.bind(item, position == startPage)
             is ImagesDetailViewHolder.SingleImageViewHolder -> {
                 Glide.with(holder.binding.a).load(item.url).into(holder.binding.a)
                 holder.binding.a.contentDescription = item.title
-                if (position == b) {
-                    c(true)
-                    d(false)
+                if (position == startPage) {
+                    showTabs(true)
+                    onFullScreen(false)
                 }
             }
         }

@@ -63,8 +63,8 @@ class MasterPassWalletHelper(
      * and, only when a() is non-null, the additional parameters. Otherwise the values from an
      * earlier call stay in place.
      */
-    private suspend fun getPaymentToken(integer: Int?, s: String?): com.microsoft.clarity.sl.b_2 {
-        val response = remoteApi.B2(integer, s)
+    private suspend fun getPaymentToken(amount: Int?, bin: String?): com.microsoft.clarity.sl.b_2 {
+        val response = remoteApi.B2(amount, bin)
         // A failed response becomes KaracaServiceException carrying the parsed error body and the
         // response status code.
         if (!response.raw().isSuccessful) {
@@ -111,19 +111,19 @@ class MasterPassWalletHelper(
     // Emits loading first, then the result of [function] run with the given token
     // response, or with one fetched from the API when none is given.
     fun <T : WalletState> required(
-        integer: Int?,
-        s: String?,
+        amount: Int?,
+        bin: String?,
         request: com.microsoft.clarity.sl.b_2?,
         function: suspend (MasterPassWalletHelper, com.microsoft.clarity.sl.b_2) -> T
     ): Flow<com.microsoft.clarity.ar.m<T>> {
         // Any exception from the token fetch or from function, including KaracaServiceException,
         // is caught further down and emitted as an error item instead of ending the flow. An empty
-        // s counts as missing, so the plain token is used.
+        // bin counts as missing, so the plain token is used.
         return flow<com.microsoft.clarity.ar.m<T>> {
             if (request != null) {
                 emit(com.microsoft.clarity.ar.m.c_2(function.invoke(this@MasterPassWalletHelper, request)))
-            } else if (!s.isNullOrEmpty()) {
-                val token = getPaymentToken(integer, s)
+            } else if (!bin.isNullOrEmpty()) {
+                val token = getPaymentToken(amount, bin)
                 emit(com.microsoft.clarity.ar.m.c_2(function.invoke(this@MasterPassWalletHelper, token)))
             } else {
                 val token = getToken()
