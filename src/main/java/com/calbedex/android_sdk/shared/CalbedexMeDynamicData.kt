@@ -27,8 +27,7 @@ data class CalbedexMeDynamicData(
     }
 
     override fun hashCode(): Int {
-        val result = dynamicIntegrationId.hashCode()
-        return result
+        return dynamicIntegrationId.hashCode()
     }
 
     override fun writeToParcel(

@@ -8,6 +8,5 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun KaracaDataManager.guestLoginFlow(deviceId: String) = flow {
     val token = getSessionToken()
-    val response = api.p2(deviceId, "1", token)
-    emit(m.c_2(response))
+    emit(m.c_2(api.p2(deviceId, "1", token)))
 }

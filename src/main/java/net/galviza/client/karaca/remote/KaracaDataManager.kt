@@ -1008,8 +1008,7 @@ class KaracaDataManager @Inject constructor(
         val mapFinal = map.filterValues { it != null }
         // company, company_id and tax_id are always null above, so the filter always removes them
         // and they are never sent.
-        val res = api.z(mapFinal)
-        emit(m.c_2(res))
+        emit(m.c_2(api.z(mapFinal)))
     })
 
 
@@ -1220,13 +1219,11 @@ class KaracaDataManager @Inject constructor(
      * Nullable arguments such as updateToken and url reach the service unchanged, null included.
      */
     fun getShoppingListThemes(updateToken: String?): Flow<m<List<com.microsoft.clarity.pk.q2>>> = executeBase(flow {
-        val result = api.k1(updateToken)
-        emit(m.c_2(result))
+        emit(m.c_2(api.k1(updateToken)))
     })
 
     fun getShoppingListDetailUrl(url: String?): Flow<m<com.microsoft.clarity.pk.a2>> = executeBase(flow {
-        val result = api.X(url)
-        emit(m.c_2(result))
+        emit(m.c_2(api.X(url)))
     })
 
     fun getShoppinglistData(): Flow<m<com.microsoft.clarity.pk.h2>> = KaracaDataManagerGetShoppinglistDataInlinedMap(executeBase(flow {
@@ -1238,8 +1235,7 @@ class KaracaDataManager @Inject constructor(
     })
 
     fun getCreditProviders(): Flow<m<List<com.microsoft.clarity.pk.k0>>> = executeBase(flow {
-        val result = api.N2()
-        emit(m.c_2(result))
+        emit(m.c_2(api.N2()))
     })
 
     fun getCreditProviderDetails(creditProviderRequest: com.microsoft.clarity.tl.f_2?): Flow<m<com.microsoft.clarity.pk.j0>> =
@@ -1301,8 +1297,7 @@ class KaracaDataManager @Inject constructor(
 
     fun getDailyRank(type: String?, page: Int?): Flow<m<List<com.microsoft.clarity.bl.b_2>>> =
         executeBase(flow {
-            val suggestions = api.getDailyRank(type, page)
-            emit(m.c_2(suggestions))
+            emit(m.c_2(api.getDailyRank(type, page)))
         })
 
     // Only logins of type 1 carry a session token.

@@ -8,6 +8,5 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: the callback call runs again on every collection.
  */
 internal fun KaracaDataManager.masterPassCallbackFlow(masterPass: String?) = flow {
-    val token = api.D(i1(masterPass))
-    emit(m.c_2(token))
+    emit(m.c_2(api.D(i1(masterPass))))
 }

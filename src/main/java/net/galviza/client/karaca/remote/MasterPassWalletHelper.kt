@@ -102,9 +102,7 @@ class MasterPassWalletHelper(
                     setStatusCode(response.raw().code)
                 })
         }
-        val request = response.body()?.a()!!
-
-        return request
+        return response.body()?.a()!!
     }
 
 

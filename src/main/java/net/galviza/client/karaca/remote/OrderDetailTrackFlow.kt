@@ -6,6 +6,5 @@ import kotlinx.coroutines.flow.flow
 // Order
 internal fun KaracaDataManager.orderDetailTrackFlow(orderId: String, orderNumber: String) = flow {
     // The version argument is fixed here; callers cannot pick another.
-    val token = api.Y(orderId, orderNumber, "v3")
-    emit(m.c_2(token))
+    emit(m.c_2(api.Y(orderId, orderNumber, "v3")))
 }

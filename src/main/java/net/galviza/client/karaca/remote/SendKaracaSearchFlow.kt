@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.flow
 fun KaracaDataManager.sendKaracaSearch(query: String): Flow<m<KaracaSearchResult>> {
     return flow {
         // Only the first page is requested; later pages are never fetched here.
-        val results = api.search(query = query, page = 1)
-        emit(m.c_2(results))
+        emit(m.c_2(api.search(query = query, page = 1)))
     }
 }

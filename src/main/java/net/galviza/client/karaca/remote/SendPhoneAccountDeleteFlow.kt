@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.flow
 fun KaracaDataManager.sendPhoneAccountDelete(phone: String, verificationCode: String) : Flow<m<KaracaPhoneAccountDeleteRes>> {
     return flow {
         // The type is fixed to "sms", so deletion is confirmed by the phone verification code.
-        val result = api.deleteAccount(type = "sms", phone = phone, verificationCode = verificationCode)
-        emit(m.c_2(result))
+        emit(m.c_2(api.deleteAccount(type = "sms", phone = phone, verificationCode = verificationCode)))
     }
 }

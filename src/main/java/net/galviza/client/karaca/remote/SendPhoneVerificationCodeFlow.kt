@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.flow
 fun KaracaDataManager.sendPhoneVerificationCode(phone: String, isNewPassword: Boolean?): Flow<m<KaracaSendResponse>> {
     return flow {
         // isNewPassword may be null and is passed to the API unchanged.
-        val result = api.sendVerificationCode(phone = phone, isNewPassword = isNewPassword)
-        emit(m.c_2(result))
+        emit(m.c_2(api.sendVerificationCode(phone = phone, isNewPassword = isNewPassword)))
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.flow
 fun KaracaDataManager.sendPhoneVerificationCodeRegister(phone: String, isNewPassword: Boolean?): Flow<m<KaracaSendResponse>> {
     return flow {
         // Same request shape as sendPhoneVerificationCode, but sent to the registration endpoint.
-        val result = api.sendRegisterVerificationCode(phone = phone, isNewPassword = isNewPassword)
-        emit(m.c_2(result))
+        emit(m.c_2(api.sendRegisterVerificationCode(phone = phone, isNewPassword = isNewPassword)))
     }
 }

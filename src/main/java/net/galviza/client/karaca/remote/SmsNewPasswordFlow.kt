@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.flow
 fun KaracaDataManager.smsNewPassword(phone: String, verificationCode: String) : Flow<m<LoginResponse>> {
     return flow {
         // Arguments are positional, so their order must match the API method's parameters.
-        val result = api.sendNewPassword(phone, verificationCode)
-        emit(m.c_2(result))
+        emit(m.c_2(api.sendNewPassword(phone, verificationCode)))
     }
 }

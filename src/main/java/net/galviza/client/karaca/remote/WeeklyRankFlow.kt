@@ -12,6 +12,5 @@ private suspend inline fun FlowCollector<m<Any?>>.collectWeeklyRank(
     limit: Int?
 ) {
     // A null limit is passed to the API unchanged.
-    val result = manager.api.d1(period, limit)
-    emit(m.c_2(result))
+    emit(m.c_2(manager.api.d1(period, limit)))
 }

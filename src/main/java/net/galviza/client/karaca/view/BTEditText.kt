@@ -275,8 +275,7 @@ class BTEditText @JvmOverloads constructor(
      */
     val phoneText: String
         get() {
-            val phone = text!!.replace("(", "").replace(")", "").replace(" ", "")
-            return phone
+            return text!!.replace("(", "").replace(")", "").replace(" ", "")
         }
 
     /**
@@ -285,8 +284,7 @@ class BTEditText @JvmOverloads constructor(
      */
     val phoneEdited: String
         get() {
-            val phone = text!!.replace("0 (", "").replace(") ", "-")
-            return phone
+            return text!!.replace("0 (", "").replace(") ", "-")
         }
 
     init {
