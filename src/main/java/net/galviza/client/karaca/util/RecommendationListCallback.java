@@ -29,7 +29,7 @@ public final class RecommendationListCallback implements RecommendationEngine.Sm
     public final void loadRecommendationData(JSONObject json) {
         SafeContinuation safeContinuation = this.continuation;
         try {
-            v1 response = json != null ? (v1) this.insiderHelper.gson.fromJson(json.toString(), v1.class) : null;
+            v1 response = json != null ? this.insiderHelper.gson.fromJson(json.toString(), v1.class) : null;
             List list;
             // A null payload or a response without a list yields an empty list, never null.
             if (response == null || (list = response.a()) == null) {
