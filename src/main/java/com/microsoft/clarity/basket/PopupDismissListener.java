@@ -1,5 +1,6 @@
 package com.microsoft.clarity.basket;
 
+import android.view.View;
 import android.widget.PopupWindow;
 
 import com.microsoft.clarity.xm.v3;
@@ -15,7 +16,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
   @Override
   public final void onDismiss() {
     v3 binding = this.sheetHolder.binding;
-    binding.openIndicator.setVisibility(4);
-    binding.closedIndicator.setVisibility(0);
+    binding.openIndicator.setVisibility(View.INVISIBLE);
+    binding.closedIndicator.setVisibility(View.VISIBLE);
   }
 }

@@ -10,6 +10,7 @@ import android.text.InputType
 import android.text.SpannableString
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -176,7 +177,7 @@ class BTEditText @JvmOverloads constructor(
 
     private fun setTextSize(textSize: Int) {
         if (textSize != 0) {
-            etInput.setTextSize(0, textSize.toFloat())
+            etInput.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
         }
     }
 
@@ -190,7 +191,7 @@ class BTEditText @JvmOverloads constructor(
 
     private fun setTitleTextSize(titleTextSize: Int) {
         if (titleTextSize != 0) {
-            tvTitle.setTextSize(0, titleTextSize.toFloat())
+            tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize.toFloat())
         }
     }
 
@@ -296,7 +297,7 @@ class BTEditText @JvmOverloads constructor(
         // Read before inflating, because it picks the password layout. Without attributes it is
         // null, the outline layout is used and no styling below is applied.
         val inputType =
-            a?.getInt(10, 8192)
+            a?.getInt(R.styleable.BTEditText_android_inputType, InputType.TYPE_TEXT_FLAG_CAP_WORDS)
 
         val v =
             LayoutInflater.from(context)
@@ -336,29 +337,29 @@ class BTEditText @JvmOverloads constructor(
         this.isSaveEnabled = true
 
         if (a != null) {
-            validateType = a.getInt(23, 0)
-            minLength = a.getInt(18, 0)
+            validateType = a.getInt(R.styleable.BTEditText_btValidateType, 0)
+            minLength = a.getInt(R.styleable.BTEditText_btMinLength, 0)
 
             inputType?.let { setInputType(it) }
 
-            setMinLine(a.getInt(8, 1))
+            setMinLine(a.getInt(R.styleable.BTEditText_android_minLines, 1))
 
-            setMaxLength(a.getInt(9, 0))
-            setMinHeightInt(a.getDimensionPixelSize(5, 0))
-            setMaxHeightInt(a.getDimensionPixelSize(4, 0))
-            setTextSize(a.getDimensionPixelSize(0, 0))
+            setMaxLength(a.getInt(R.styleable.BTEditText_android_maxLength, 0))
+            setMinHeightInt(a.getDimensionPixelSize(R.styleable.BTEditText_android_minHeight, 0))
+            setMaxHeightInt(a.getDimensionPixelSize(R.styleable.BTEditText_android_maxHeight, 0))
+            setTextSize(a.getDimensionPixelSize(R.styleable.BTEditText_android_textSize, 0))
 
             // Colours must be set before the initial text below. That setText fires
             // setError(false), which applies mTextColor, and it would be 0 if still unset.
             setTextColor(
                 a.getColor(
-                    1,
+                    R.styleable.BTEditText_android_textColor,
                     ContextCompat.getColor(context, R.color.colorInputText)
                 )
             )
             setTitleTextColor(
                 a.getColor(
-                    21,
+                    R.styleable.BTEditText_btTitleTextColor,
                     ContextCompat.getColor(
                         context,
                         R.color.colorTitleText
@@ -367,35 +368,35 @@ class BTEditText @JvmOverloads constructor(
             )
             setErrorColor(
                 a.getColor(
-                    13,
+                    R.styleable.BTEditText_btErrorColor,
                     ContextCompat.getColor(context, R.color.colorErrorText)
                 )
             )
 
-            a.getString(7)?.let { setHint(it) }
+            a.getString(R.styleable.BTEditText_android_hint)?.let { setHint(it) }
 
-            setHintColor(a.getColor(2, 0))
+            setHintColor(a.getColor(R.styleable.BTEditText_android_textColorHint, 0))
             // Added before the initial text is set, so attribute text is masked too.
-            setMaskType(a.getInt(17, 0))
-            setActive(a.getBoolean(12, true))
-            validateIcon = a.getBoolean(16, false)
-            etInput.gravity = a.getInt(3, Gravity.CENTER_VERTICAL)
+            setMaskType(a.getInt(R.styleable.BTEditText_btMaskType, 0))
+            setActive(a.getBoolean(R.styleable.BTEditText_btEnabled, true))
+            validateIcon = a.getBoolean(R.styleable.BTEditText_btValidateIcon, false)
+            etInput.gravity = a.getInt(R.styleable.BTEditText_android_gravity, Gravity.CENTER_VERTICAL)
             etInput.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                a.getResourceId(11, 0),
+                a.getResourceId(R.styleable.BTEditText_btEndIcon, 0),
                 0
             )
-            etInput.setBackgroundResource(a.getResourceId(19, android.R.color.transparent))
+            etInput.setBackgroundResource(a.getResourceId(R.styleable.BTEditText_btInputBackground, android.R.color.transparent))
 
             try {
-                text = a.getString(6) ?: ""
+                text = a.getString(R.styleable.BTEditText_android_text) ?: ""
             } catch (e: Exception) {
 
             }
-            setIsSpinner(a.getBoolean(14, false))
+            setIsSpinner(a.getBoolean(R.styleable.BTEditText_btIsSpinner, false))
             // Runs after the attribute end drawable is applied, so the arrow replaces it.
-            setIsSpinnerIcon(a.getBoolean(15, false))
+            setIsSpinnerIcon(a.getBoolean(R.styleable.BTEditText_btIsSpinnerIcon, false))
             a.recycle()
         }
     }

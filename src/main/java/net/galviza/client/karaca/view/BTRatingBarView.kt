@@ -102,7 +102,7 @@ class BTRatingBarView @JvmOverloads constructor(
 
         // Without attributes the icons keep whatever images the layout gives them.
         if (a != null) {
-            val starCount = a.getInt(0, 0)
+            val starCount = a.getInt(R.styleable.BTRatingBarView_starCount, 0)
             setStarCount(starCount)
             a.recycle()
         }

@@ -81,11 +81,11 @@ class BottomNavigationIndicator @JvmOverloads constructor(
         context.obtainStyledAttributes(attributeSet,
             R.styleable.BottomNavigationIndicator
         ).apply {
-            margin = getInt(2, 1)
-            tabUnits = getInt(0, 3)
-            tabCount = getInt(3, 3)
+            margin = getInt(R.styleable.BottomNavigationIndicator_bniMargin, 1)
+            tabUnits = getInt(R.styleable.BottomNavigationIndicator_bniTabUnits, 3)
+            tabCount = getInt(R.styleable.BottomNavigationIndicator_bniTabCount, 3)
             paint = Paint().apply {
-                color = getColor(1, Color.BLACK)
+                color = getColor(R.styleable.BottomNavigationIndicator_bniColor, Color.BLACK)
                 flags = Paint.ANTI_ALIAS_FLAG
             }
             recycle()
