@@ -11,39 +11,39 @@ internal suspend fun FlowCollector<m<l2>>.collectStoreAndCities(
 ) {
     // Both requests always run, even when the coordinates are "0.0" and the second result goes
     // unused.
-    val response = manager.api.g2(null, null, true)
-    val responseAll = manager.api.g2(lat, long, true)
-    if (response.isSuccessful && responseAll.isSuccessful) {
+    val allResponse = manager.api.g2(null, null, true)
+    val nearbyResponse = manager.api.g2(lat, long, true)
+    if (allResponse.isSuccessful && nearbyResponse.isSuccessful) {
         // Only the exact text "0.0" means no location. "0" or "0.00" still takes the merge branch.
         if ((lat != "0.0") && (long != "0.0")) {
-            val data = response.body()
-            val data2 = responseAll.body()
+            val allData = allResponse.body()
+            val nearbyData = nearbyResponse.body()
             // Append the unfiltered stores and cities to the location-based result
-            data?.a()?.let {
+            allData?.a()?.let {
                 it.b()?.forEach {
-                    // Entries are added to data2's own lists, so located entries come first. If
-                    // data2 has no list, they are dropped.
-                    data2?.a()?.b()?.add(it)
+                    // Entries are added to nearbyData's own lists, so located entries come first. If
+                    // nearbyData has no list, they are dropped.
+                    nearbyData?.a()?.b()?.add(it)
                 }
                 it.a()?.forEach {
-                    data2?.a()?.a()?.add(it)
+                    nearbyData?.a()?.a()?.add(it)
                 }
             }
             emit(
                 m.c_2(
                     l2(
-                        data2?.a()?.b(),
-                        data2?.a()?.a()
+                        nearbyData?.a()?.b(),
+                        nearbyData?.a()?.a()
                     )
                 )
             )
         } else {
-            val data = response.body()
+            val allData = allResponse.body()
             emit(
                 m.c_2(
                     l2(
-                        data?.a()?.b(),
-                        data?.a()?.a()
+                        allData?.a()?.b(),
+                        allData?.a()?.a()
                     )
                 )
             )

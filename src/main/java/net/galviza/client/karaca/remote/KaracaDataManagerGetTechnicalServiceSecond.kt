@@ -11,39 +11,39 @@ internal suspend fun FlowCollector<m<p2>>.collectTechnicalServiceSecond(
 ) {
     // Both requests always run, even when the coordinates are "0.0" and the second result goes
     // unused.
-    val response = manager.api.Q0(null, null, true)
-    val responseAll = manager.api.Q0(lat, long, true)
-    if (response.isSuccessful && responseAll.isSuccessful) {
+    val allResponse = manager.api.Q0(null, null, true)
+    val nearbyResponse = manager.api.Q0(lat, long, true)
+    if (allResponse.isSuccessful && nearbyResponse.isSuccessful) {
         // Only the exact text "0.0" means no location. "0" or "0.00" still takes the merge branch.
         if ((lat != "0.0") && (long != "0.0")) {
-            val data = response.body()
-            val data2 = responseAll.body()
+            val allData = allResponse.body()
+            val nearbyData = nearbyResponse.body()
             // Append the unfiltered technical services to the location-based result
-            data?.a()?.let {
+            allData?.a()?.let {
                 it.a()?.forEach {
-                    // Entries are added to data2's own lists, after the located ones. If data2 has
+                    // Entries are added to nearbyData's own lists, after the located ones. If nearbyData has
                     // no list, they are dropped.
-                    data2?.a()?.a()?.add(it)
+                    nearbyData?.a()?.a()?.add(it)
                 }
                 it.b()?.forEach {
-                    data2?.a()?.b()?.add(it)
+                    nearbyData?.a()?.b()?.add(it)
                 }
             }
             emit(
                 m.c_2(
                     p2(
-                        data2?.a()?.a(),
-                        data2?.a()?.b()
+                        nearbyData?.a()?.a(),
+                        nearbyData?.a()?.b()
                     )
                 )
             )
         } else {
-            val data = response.body()
+            val allData = allResponse.body()
             emit(
                 m.c_2(
                     p2(
-                        data?.a()?.a(),
-                        data?.a()?.b()
+                        allData?.a()?.a(),
+                        allData?.a()?.b()
                     )
                 )
             )
