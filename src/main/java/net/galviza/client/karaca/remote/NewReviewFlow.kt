@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 // Review
 internal fun KaracaDataManager.newReviewFlow(
-    storeId: String,
+    productId: String,
     reviewTitle: String,
     reviewText: String,
     reviewVote: Int,
@@ -18,8 +18,8 @@ internal fun KaracaDataManager.newReviewFlow(
     // Numeric fields travel as text parts, e.g. a score of 4 is sent as "4".
     val reviewVoteBody = reviewVote.toString().toMultipartBody()
     val reviewScoreBody = reviewScore.toString().toMultipartBody()
-    val token = api.v0(
-        storeId,
+    val result = api.v0(
+        productId,
         reviewTitleBody,
         reviewTextBody,
         reviewVoteBody,
@@ -27,5 +27,5 @@ internal fun KaracaDataManager.newReviewFlow(
         media
     )
     // Only success is emitted; a failing upload throws to the collector.
-    emit(m.c_2(token))
+    emit(m.c_2(result))
 }
