@@ -1101,8 +1101,7 @@ class KaracaDataManager @Inject constructor(
         cartId: String?
     ): Flow<com.microsoft.clarity.ar.m<Any>> = execute(
         flow {
-            val result = api.applyAddress(addressId, cartId)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.applyAddress(addressId, cartId)))
         }
     )
 
@@ -1111,16 +1110,14 @@ class KaracaDataManager @Inject constructor(
         cartId: String?
     ): Flow<com.microsoft.clarity.ar.m<Any>> = execute(
         flow {
-            val result = api.applyStore(storeId, cartId)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.applyStore(storeId, cartId)))
         }
     )
 
     fun getContracts(
     ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.pk.c0>> = executeBase(
         flow {
-            val result = api.P2()
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.P2()))
         }
     )
 
@@ -1129,8 +1126,7 @@ class KaracaDataManager @Inject constructor(
         request: com.microsoft.clarity.yl.a_2?
     ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.zl.g>> = execute(
         flow {
-            val result = api.getShoppingAssistantChatMessage(platform, request)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.getShoppingAssistantChatMessage(platform, request)))
         }
     )
 
@@ -1138,8 +1134,7 @@ class KaracaDataManager @Inject constructor(
         request: com.microsoft.clarity.tl.z?
     ): Flow<com.microsoft.clarity.ar.m<Any>> = execute(
         flow {
-            val result = api.A2(request)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.A2(request)))
         }
     )
 
@@ -1149,8 +1144,7 @@ class KaracaDataManager @Inject constructor(
         flow {
             // The code is wrapped as given, so a null code reaches the request unchanged.
             val request = com.microsoft.clarity.tl.l(code)
-            val result = api.w2(request)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.w2(request)))
         }
     )
 
@@ -1159,8 +1153,7 @@ class KaracaDataManager @Inject constructor(
         flow {
             // Only this call passes getSessionToken(). Its result goes straight to o2 with no null
             // check here.
-            val result = getSessionToken().let { api.o2(it) }
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(getSessionToken().let { api.o2(it) }))
         }
     )
 
@@ -1177,8 +1170,7 @@ class KaracaDataManager @Inject constructor(
         request: com.microsoft.clarity.fm.e_2?
     ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.ul.f_2>> = execute(
         flow {
-            val result = api.R(request)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.R(request)))
         }
     )
 
@@ -1196,8 +1188,7 @@ class KaracaDataManager @Inject constructor(
     ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.pk.a2>> = execute(
         flow {
             // Always requests the first page of the list
-            val result = api.r0(listId, 1)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.r0(listId, 1)))
         }
     )
 
@@ -1210,8 +1201,7 @@ class KaracaDataManager @Inject constructor(
             // The api takes sessionId before keyword, so these arguments are in a different order
             // from this method's own parameters. Swapping them would send the keyword as the
             // session.
-            val result = api.postWawlabsProductDetailEvent(productId, sessionId, keyword)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.postWawlabsProductDetailEvent(productId, sessionId, keyword)))
         }
     )
 

@@ -11,7 +11,6 @@ internal class KaracaDataManagerGetShoppingAssistantChatMessage(private val mana
         val isSessionNull = manager.getSessionToken() == null
         // The null flag is passed alongside the token, so the request is made even with no
         // session; the endpoint is fixed in this class.
-        val result = api.G(isSessionNull, sessionToken, message, "https://apigw.store.example/kai-bot/chat", params)
-        collector.emit(m.c_2(result))
+        collector.emit(m.c_2(api.G(isSessionNull, sessionToken, message, "https://apigw.store.example/kai-bot/chat", params)))
     }
 }
