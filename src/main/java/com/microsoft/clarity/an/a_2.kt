@@ -196,7 +196,7 @@ interface a_2 {
     suspend fun sendPhoneVerificationCodeRegister(@Query("gsm") phone: String, @Query("is_resend") isResend: Boolean?): com.microsoft.clarity.dm.d
 
     @POST("auth/register/verification-code")
-    suspend fun sendRegisterVerificationCode(@Query("gsm") phone: String, @Query("is_resend") isNewPassword: Boolean?): KaracaSendResponse
+    suspend fun sendRegisterVerificationCode(@Query("gsm") phone: String, @Query("is_resend") isResend: Boolean?): KaracaSendResponse
 
     @POST("auth/verify-sms")
     suspend fun f(@Body request: com.microsoft.clarity.tl.y): com.microsoft.clarity.pk.t2
@@ -413,9 +413,9 @@ interface a_2 {
     suspend fun submitReview(
         @Query("product_id") productId: String,
         @Query("name") name: String,
-        @Part("comment") orderId: String?,
-        @Part("show_name") lineNo: Int,
-        @Part("rate") opc: Int,
+        @Part("comment") comment: String?,
+        @Part("show_name") showName: Int,
+        @Part("rate") rate: Int,
         @Part media: MultipartBody.Part?,
     ): Any
 
@@ -785,7 +785,7 @@ interface a_2 {
     suspend fun postOnlyWarrantyAdded(@Query("product_id") productId: String?, @Query("warranty_id") warrantyId: Int?): Any
 
     @POST("basket/warranty")
-    suspend fun addWarranty(@Query("token") token: String?, @Query("product_id") id: String, @Query("warranty_id") kind: Int?): ApiResponse
+    suspend fun addWarranty(@Query("token") token: String?, @Query("product_id") productId: String, @Query("warranty_id") warrantyId: Int?): ApiResponse
 
     @DELETE("basket/warranty")
     suspend fun L1(@Query("token") token: String?, @Query("warranty_id") warrantyId: String?): Any

@@ -823,13 +823,13 @@ class KaracaDataManager @Inject constructor(
         executeBase(flow<m<com.microsoft.clarity.pm.s>> { emit(m.c_2(api.C2(searchQuery))) })
 
     /**
-     * The arguments go to submitReview unchanged and in the same order; orderId and itemRate may
+     * The arguments go to submitReview unchanged and in the same order; comment and media may
      * be null.
      */
     fun newReview(
-        productId: String, name: String, orderId: String?, lineNo: Int, opc: Int, itemRate: MultipartBody.Part?
+        productId: String, name: String, comment: String?, showName: Int, rate: Int, media: MultipartBody.Part?
     ): Flow<m<Any>> = executeBase(flow<m<Any>> {
-        emit(m.c_2(api.submitReview(productId, name, orderId, lineNo, opc, itemRate)))
+        emit(m.c_2(api.submitReview(productId, name, comment, showName, rate, media)))
     })
 
     //Specialdays

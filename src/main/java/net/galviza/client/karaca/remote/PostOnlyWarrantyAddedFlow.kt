@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<m<ApiResponse>>.postOnlyWarrantyAdded(
     manager: KaracaDataManager,
-    id: String,
-    kind: Int?
+    productId: String,
+    warrantyId: Int?
 ) {
-    // kind is passed on unchanged, null included, alongside the current session token.
+    // warrantyId is passed on unchanged, null included, alongside the current session token.
     val result = manager.api.addWarranty(
         token = manager.getSessionToken(),
-        id = id,
-        kind = kind
+        productId = productId,
+        warrantyId = warrantyId
     )
     emit(m.c_2(result))
 }
