@@ -37,10 +37,10 @@ class AppIconWorker(
                 PackageManager.DONT_KILL_APP
             )
 
-            for (i in IconType.values()) {
-                if (i != whichType) {
+            for (type in IconType.values()) {
+                if (type != whichType) {
                     applicationContext.packageManager.setComponentEnabledSetting(
-                        ComponentName("net.galviza.client.karaca", i.activityName),
+                        ComponentName("net.galviza.client.karaca", type.activityName),
                         PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                         PackageManager.DONT_KILL_APP
                     )
