@@ -5,7 +5,7 @@ import com.microsoft.clarity.sk.c_2 as CategoryResponse
 import com.microsoft.clarity.checkout.CheckoutContract
 import com.microsoft.clarity.pk.a0 as ContactTouchFormData
 import com.microsoft.clarity.sl.b_2 as PaymentToken
-import com.microsoft.clarity.tl.q as GiftRequest
+import com.microsoft.clarity.tl.AddGiftOptionRequest as GiftRequest
 import com.microsoft.clarity.tl.g as RemoveProductsRequest
 import com.microsoft.clarity.tl.s as WalletQrCheckRequest
 import com.microsoft.clarity.pm.s as ProductSearchResult
@@ -346,7 +346,7 @@ interface a_2 {
     suspend fun i0(@Body body: com.microsoft.clarity.tl.h?, @Query("token") token: String?): com.microsoft.clarity.ul.a_2<StoreDeliveryResponse>
 
     @POST("stores/products")
-    suspend fun w1(@Body body: com.microsoft.clarity.tl.w, @Query("token") token: String?): com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
+    suspend fun w1(@Body body: com.microsoft.clarity.tl.GetStoreProductsRequest, @Query("token") token: String?): com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
 
     @GET("technical-service")
     suspend fun getTechnicalService(@Query("product_id") productId: String?, @Query("lat") latitude: Double, @Query("lon") longitude: Double): com.microsoft.clarity.pk.p2
@@ -486,21 +486,21 @@ interface a_2 {
     suspend fun D2(@Url url: String, @Query("user_key") userKey: String?, @Query("q") searchTerm: String): com.microsoft.clarity.wm.b_2
 
     @GET("search/wawlabs/event")
-    suspend fun getWawlabsEvent(@Query("key") key: String?, @Query("q") keyword: String?): com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>
+    suspend fun getWawlabsEvent(@Query("key") key: String?, @Query("q") keyword: String?): com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>
 
     @GET("search/wawlabs/detail-event")
     suspend fun getWawlabsDetailEvent(
         @Query("link") internalLink: String?,
         @Query("q") keyword: String,
         @Query("key") eventKey: String?,
-    ): com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>
+    ): com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>
 
     @GET("search/wawlabs/product-event")
     suspend fun postWawlabsProductDetailEvent(
         @Query("product_id") productId: String?,
         @Query("session_id") sessionId: String?,
         @Query("q") keyword: String,
-    ): com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>
+    ): com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>
 
     @POST
     suspend fun T(@Url url: String, @Body event: com.microsoft.clarity.nk.b_2): Any
@@ -540,7 +540,7 @@ interface a_2 {
     suspend fun R0(): List<com.microsoft.clarity.pk.t>
 
     @GET("campaigns/ibm")
-    suspend fun getIbmCampaigns(): com.microsoft.clarity.ql.b_2
+    suspend fun getIbmCampaigns(): com.microsoft.clarity.ql.IbmCampaignsResponse
 
     @GET("coupons")
     suspend fun o2(@Query("token") token: String?): MutableList<com.microsoft.clarity.km.a_2>
@@ -728,7 +728,7 @@ interface a_2 {
     suspend fun f2(@Query("token") token: String?): String
 
     @POST("basket/dowry")
-    suspend fun L0(@Body request: com.microsoft.clarity.tl.i_2?, @Query("token") token: String?): Any
+    suspend fun L0(@Body request: com.microsoft.clarity.tl.AddDowryBasketRequest?, @Query("token") token: String?): Any
 
     @POST("basket/coupon")
     suspend fun b0(@Query("code") coupon: String): Any
@@ -779,7 +779,7 @@ interface a_2 {
     ): List<com.microsoft.clarity.wk.d>
 
     @GET("basket/installment-warning")
-    suspend fun getInstallmentWarning(): com.microsoft.clarity.im.b_2
+    suspend fun getInstallmentWarning(): com.microsoft.clarity.im.BasketInstallmentWarning
 
     @POST("basket/warranty")
     suspend fun postOnlyWarrantyAdded(@Query("product_id") productId: String?, @Query("warranty_id") warrantyId: Int?): Any
@@ -803,7 +803,7 @@ interface a_2 {
     suspend fun P0(@Body request: com.microsoft.clarity.tl.f_2?): com.microsoft.clarity.pk.j0
 
     @POST("checkout/credit")
-    suspend fun C(@Body request: com.microsoft.clarity.tl.e_2?): com.microsoft.clarity.pk.h0
+    suspend fun C(@Body request: com.microsoft.clarity.tl.ConfirmUseCreditRequest?): com.microsoft.clarity.pk.h0
 
     @POST("checkout/confirm")
     suspend fun confirmPayment(
@@ -860,7 +860,7 @@ interface a_2 {
     suspend fun H1(@Body request: com.microsoft.clarity.tl.n): com.microsoft.clarity.dm.d
 
     @POST("gift-card/otp/verify")
-    suspend fun W0(@Body request: com.microsoft.clarity.tl.o): Any?
+    suspend fun W0(@Body request: com.microsoft.clarity.tl.VerifyGiftCardOtpRequest): Any?
 
     @GET("gift-card/provision")
     suspend fun h1(): Any
@@ -912,10 +912,10 @@ interface a_2 {
     suspend fun R(@Body request: com.microsoft.clarity.fm.e_2?): com.microsoft.clarity.ul.f_2
 
     @POST("orders/return/gift-check")
-    suspend fun j(@Body request: com.microsoft.clarity.fm.f_2?): com.microsoft.clarity.pk.l1
+    suspend fun j(@Body request: com.microsoft.clarity.fm.ReturnGiftCheckRequest?): com.microsoft.clarity.pk.l1
 
     @POST("orders/return/gift-voucher/cancel")
-    suspend fun r(@Body request: com.microsoft.clarity.fm.i_2?): com.microsoft.clarity.ul.a_2<Any>
+    suspend fun r(@Body request: com.microsoft.clarity.fm.CancelReturnGiftVoucherRequest?): com.microsoft.clarity.ul.a_2<Any>
 
     @POST("orders/refund")
     suspend fun A2(@Body request: com.microsoft.clarity.tl.z?): Any

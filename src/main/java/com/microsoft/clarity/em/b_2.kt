@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class b_2(
     @SerializedName("date") val date: String? = null,
     @SerializedName("orderId") val orderId: String = "",
-    @SerializedName("products") val products: List<c_2>? = null,
+    @SerializedName("products") val products: List<OrderListProduct>? = null,
     @SerializedName("statusColor") val statusColor: String? = null,
     @SerializedName("status") val status: String? = null,
     @SerializedName("total") val total: String? = null,
@@ -17,7 +17,7 @@ data class b_2(
 ) {
     fun a() = date
     fun b() = orderId
-    fun c(): List<c_2> = products ?: emptyList()
+    fun c(): List<OrderListProduct> = products ?: emptyList()
     fun d() = statusColor
     fun e() = status
     fun f() = total

@@ -6,11 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.hl.b_2
+import com.microsoft.clarity.hl.ReadyGiftNote
 import net.galviza.client.karaca.R
 
 /** The ready notes of one group: the picked one marked; a tap hands the note to [a]. */
-class a_2(diff: DiffUtil.ItemCallback<b_2?>) : ListAdapter<b_2?, a_2.Row>(diff) {
+class a_2(diff: DiffUtil.ItemCallback<ReadyGiftNote?>) : ListAdapter<ReadyGiftNote?, a_2.Row>(diff) {
     class Row(root: android.view.View) : RecyclerView.ViewHolder(root) {
         val text: TextView = root.findViewById(R.id.giftNoteText)
     }
@@ -29,9 +29,9 @@ class a_2(diff: DiffUtil.ItemCallback<b_2?>) : ListAdapter<b_2?, a_2.Row>(diff) 
 
     companion object {
         @JvmField
-        val b = object : DiffUtil.ItemCallback<b_2?>() {
-            override fun areItemsTheSame(oldItem: b_2, newItem: b_2) = oldItem.b() == newItem.b()
-            override fun areContentsTheSame(oldItem: b_2, newItem: b_2) = oldItem == newItem && oldItem.d == newItem.d
+        val b = object : DiffUtil.ItemCallback<ReadyGiftNote?>() {
+            override fun areItemsTheSame(oldItem: ReadyGiftNote, newItem: ReadyGiftNote) = oldItem.b() == newItem.b()
+            override fun areContentsTheSame(oldItem: ReadyGiftNote, newItem: ReadyGiftNote) = oldItem == newItem && oldItem.d == newItem.d
         }
     }
 }

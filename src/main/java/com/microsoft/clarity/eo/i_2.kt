@@ -10,7 +10,7 @@ import com.microsoft.clarity.hl.a_2
 import com.microsoft.clarity.pk.v
 import com.microsoft.clarity.pk.y0
 import com.microsoft.clarity.tl.p
-import com.microsoft.clarity.tl.q
+import com.microsoft.clarity.tl.AddGiftOptionRequest
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.basket.giftnote.GiftNoteClickListener
 
@@ -23,7 +23,7 @@ class i_2(
     private val item: v,
     private val option: y0,
     @JvmField val d: List<a_2?>?,
-    private val onSave: (q) -> Unit,
+    private val onSave: (AddGiftOptionRequest) -> Unit,
 ) : AppCompatDialog(a) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class i_2(
         }
         findViewById<Button>(R.id.giftNoteSave)!!.setOnClickListener {
             val productId = item.B()?.toIntOrNull() ?: return@setOnClickListener
-            onSave(q(listOf(p(productId, option.c() ?: option.a(), note.text.toString(), true))))
+            onSave(AddGiftOptionRequest(listOf(p(productId, option.c() ?: option.a(), note.text.toString(), true))))
             dismiss()
         }
         findViewById<Button>(R.id.giftNoteCancel)!!.setOnClickListener { dismiss() }

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 /** A group (tab) of ready gift notes. */
 data class a_2(
-    @SerializedName("notes") val notes: List<b_2?>? = null,
+    @SerializedName("notes") val notes: List<ReadyGiftNote?>? = null,
     @SerializedName("title") val title: String? = null
 ) {
-    fun a(): List<b_2?>? = notes
+    fun a(): List<ReadyGiftNote?>? = notes
     fun b(): String? = title
 }

@@ -56,8 +56,8 @@ data class s(
     fun l() = style
 
     /** a() the category tabs. */
-    data class Categories(@SerializedName("tabs") val tabs: List<f_2> = emptyList()) {
-        val items: List<f_2> get() = tabs
+    data class Categories(@SerializedName("tabs") val tabs: List<ProductListCategoryTab> = emptyList()) {
+        val items: List<ProductListCategoryTab> get() = tabs
         fun a() = tabs
     }
 

@@ -24,7 +24,7 @@ class u(
     @SerializedName("description") val description: String = "",
     @SerializedName("parentCategory") val parentCategory: Category? = null,
     @SerializedName("deliveryNote") var deliveryNote: String? = null,
-    @SerializedName("installmentOptions") val installmentOptions: List<com.microsoft.clarity.qm.q>? = null,
+    @SerializedName("installmentOptions") val installmentOptions: List<com.microsoft.clarity.qm.BankInstallmentOffer>? = null,
     @SerializedName("giftNote") val giftNote: String? = null,
     @SerializedName("videoCall") val videoCall: Boolean? = null,
     @SerializedName("services") val services: List<t1>? = null,

@@ -13,6 +13,6 @@ class b_2(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
-        com.microsoft.clarity.ik.i_2.a(fragment, f_2(item, fragment.viewModel.selectedAppointment))
+        com.microsoft.clarity.ik.i_2.a(fragment, AppointmentPlaceToDetailsDirections(item, fragment.viewModel.selectedAppointment))
     }
 }

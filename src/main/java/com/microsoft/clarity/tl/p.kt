@@ -2,7 +2,7 @@ package com.microsoft.clarity.tl
 
 import com.google.gson.annotations.SerializedName
 
-/** A gift option chosen for a basket product (part of [q]). */
+/** A gift option chosen for a basket product (part of [AddGiftOptionRequest]). */
 data class p(
     @SerializedName("productId") val productId: Int? = null,
     @SerializedName("name") val name: String? = null,

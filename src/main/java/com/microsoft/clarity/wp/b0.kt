@@ -5,10 +5,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.qm.q
+import com.microsoft.clarity.qm.BankInstallmentOffer
 
 /** The instalment sheet's banks (bank and card type); a tap shows that bank's rows. */
-class b0(private val onClick: (q) -> Unit) : ListAdapter<q, b0.Holder>(Same()) {
+class b0(private val onClick: (BankInstallmentOffer) -> Unit) : ListAdapter<BankInstallmentOffer, b0.Holder>(Same()) {
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(parent.context).apply { setPadding(24, 12, 24, 12) })
@@ -24,8 +24,8 @@ class b0(private val onClick: (q) -> Unit) : ListAdapter<q, b0.Holder>(Same()) {
         }
     }
 
-    class Same : DiffUtil.ItemCallback<q>() {
-        override fun areItemsTheSame(oldItem: q, newItem: q) = oldItem === newItem
-        override fun areContentsTheSame(oldItem: q, newItem: q) = oldItem == newItem
+    class Same : DiffUtil.ItemCallback<BankInstallmentOffer>() {
+        override fun areItemsTheSame(oldItem: BankInstallmentOffer, newItem: BankInstallmentOffer) = oldItem === newItem
+        override fun areContentsTheSame(oldItem: BankInstallmentOffer, newItem: BankInstallmentOffer) = oldItem == newItem
     }
 }

@@ -3,18 +3,18 @@ package com.microsoft.clarity.wp
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.qm.q
+import com.microsoft.clarity.qm.BankInstallmentOffer
 
 /** The chosen bank's instalment rows: count, monthly amount, total. */
 class c0 : RecyclerView.Adapter<c0.Holder>() {
-    private var rows: List<q.Row> = emptyList()
+    private var rows: List<BankInstallmentOffer.Row> = emptyList()
 
-    fun d(rows: List<q.Row>?) {
+    fun d(rows: List<BankInstallmentOffer.Row>?) {
         this.rows = rows ?: emptyList()
     }
 
     /** InstallmentOptionsAdapter's form of d: the rows, shown at once. */
-    fun submitList(rows: List<q.Row>?) {
+    fun submitList(rows: List<BankInstallmentOffer.Row>?) {
         d(rows)
         notifyDataSetChanged()
     }

@@ -112,7 +112,7 @@ public final class BasketHandlers {
             }
             return Reply.error(404, "Garanti sepetinizde bulunamadı.");
         });
-        // tl.q: per product, the gift-wrap option (name: its id or name) chosen or dropped, and the note
+        // tl.AddGiftOptionRequest: per product, the gift-wrap option (name: its id or name) chosen or dropped, and the note
         s.register("POST", "gift-option", c -> {
             String owner = owner(c);
             JsonArray products = c.jsonObject().getAsJsonArray("giftProducts");
@@ -182,7 +182,7 @@ public final class BasketHandlers {
             }
             return Reply.envelope(c.state, stores(found));
         });
-        // the basket's products that a store holds, with the day it hands them over (tl.w: storeId, the store's number)
+        // the basket's products that a store holds, with the day it hands them over (tl.GetStoreProductsRequest: storeId, the store's number)
         s.register("POST", "stores/products", c -> {
             String id = text(c.jsonObject(), "storeId");
             List<State.BasketItem> items = c.state.basket(owner(c));

@@ -42,7 +42,7 @@ public final class CatalogHandlers {
             int quantity = body.has("quantity") && !body.get("quantity").isJsonNull() ? body.get("quantity").getAsInt() : 0;
             return wish(c.member(), body.get("productId").getAsString(), quantity > 0);
         });
-        // the search host's events of a listing opened from a search (wl.e_2 of wl.d): kept in order with the others
+        // the search host's events of a listing opened from a search (wl.e_2 of wl.WawlabsEventResponse): kept in order with the others
         s.register("GET", "search/wawlabs/(event|detail-event)", c -> {
             JsonObject event = new JsonObject();
             event.addProperty("event", c.group(1));

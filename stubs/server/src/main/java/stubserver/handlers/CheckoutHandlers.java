@@ -42,7 +42,7 @@ public final class CheckoutHandlers {
             answer.addProperty("remainingSeconds", GIFT_CARD_CODE_SECONDS);
             return answer;
         });
-        // tl.o: the code typed; a right one lets the gift card pay (the member's record: giftCardVerified)
+        // tl.VerifyGiftCardOtpRequest: the code typed; a right one lets the gift card pay (the member's record: giftCardVerified)
         s.register("POST", "gift-card/otp/verify", c -> {
             State.User u = c.member();
             String sent = c.state.codes.get("giftcard:" + u.email);

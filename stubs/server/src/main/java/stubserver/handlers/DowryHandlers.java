@@ -67,7 +67,7 @@ public final class DowryHandlers {
     public static void register(StubServer s) {
         // an.a_2.A1 / l1: the package (pk.m0)
         s.register("GET", "catalog/dowry/(\\d+)", c -> answer(c.state, seedPackage(c.state, c.group(1))));
-        // an.a_2.L0 (tl.i_2 {packageId, productIds}: one id per piece chosen)
+        // an.a_2.L0 (tl.AddDowryBasketRequest {packageId, productIds}: one id per piece chosen)
         s.register("POST", "basket/dowry", c -> {
             JsonObject body = c.jsonObject();
             JsonObject seed = seedPackage(c.state, body.get("packageId").getAsString());

@@ -61,7 +61,7 @@ public final class HomeHandlers {
         });
     }
 
-    /** The IBM campaign groups (ql.b_2: {data: {groups}}) with the campaigns whose end date has not passed. */
+    /** The IBM campaign groups (ql.IbmCampaignsResponse: {data: {groups}}) with the campaigns whose end date has not passed. */
     static JsonObject ibmCampaigns(stubserver.State state) {
         String now = DEAL_TIME.format(LocalDateTime.now(ZoneId.of("Europe/Istanbul")));
         JsonArray groups = new JsonArray();

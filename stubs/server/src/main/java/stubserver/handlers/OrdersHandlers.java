@@ -143,7 +143,7 @@ public final class OrdersHandlers {
             answer.add("actions", actions);
             return answer;
         });
-        // an.a_2.j (fm.f_2): whether the return may be taken now as a gift voucher: for an order paid by card
+        // an.a_2.j (fm.ReturnGiftCheckRequest): whether the return may be taken now as a gift voucher: for an order paid by card
         s.register("POST", "orders/return/gift-check", c -> {
             JsonObject body = c.jsonObject();
             JsonObject o = order(c.member(), body.get("orderId").getAsString());

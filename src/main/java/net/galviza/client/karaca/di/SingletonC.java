@@ -124,10 +124,10 @@ public final class SingletonC implements SingletonComponent, GeneratedComponent,
         return shoppingListHelper;
     }
 
-    private com.microsoft.clarity.cn.c_2 hostSelectionInterceptor;
+    private com.microsoft.clarity.cn.HostSelectionInterceptor hostSelectionInterceptor;
 
-    public synchronized com.microsoft.clarity.cn.c_2 hostSelectionInterceptor() {
-        if (hostSelectionInterceptor == null) hostSelectionInterceptor = new com.microsoft.clarity.cn.c_2(karacaPref());
+    public synchronized com.microsoft.clarity.cn.HostSelectionInterceptor hostSelectionInterceptor() {
+        if (hostSelectionInterceptor == null) hostSelectionInterceptor = new com.microsoft.clarity.cn.HostSelectionInterceptor(karacaPref());
         return hostSelectionInterceptor;
     }
 

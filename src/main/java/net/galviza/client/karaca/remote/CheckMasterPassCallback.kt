@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
  * resumes the continuation with an AccountCheck.
  */
 class CheckMasterPassCallback constructor(private val continuation: CancellableContinuation<MasterPassHelper.MasterPassResult>,
-                                          private val tokenSource: com.microsoft.clarity.sl.a_2): CheckMasterPassListener {
+                                          private val tokenSource: com.microsoft.clarity.sl.MasterPassPaymentToken): CheckMasterPassListener {
 
     override fun onInternalError(e: InternalError?) {
         continuation.resumeWithException(MasterPassException.MasterPassInternalException(e))

@@ -146,7 +146,7 @@ class KaracaDataManager @Inject constructor(
      * Kredi kullanımını onaylar.
      * @param request Kredi kullanım isteği
      */
-    fun confirmUseCredit(request: com.microsoft.clarity.tl.e_2?): Flow<m<com.microsoft.clarity.pk.h0>> =
+    fun confirmUseCredit(request: com.microsoft.clarity.tl.ConfirmUseCreditRequest?): Flow<m<com.microsoft.clarity.pk.h0>> =
         executeBase(flow<m<com.microsoft.clarity.pk.h0>> { emit(m.c_2(api.C(request))) })
 
     /**
@@ -540,7 +540,7 @@ class KaracaDataManager @Inject constructor(
     })
 
     fun verifyGiftCardOtp(code: Int): Flow<m<Any?>> = executeBase(flow {
-        emit(m.c_2(api.W0(com.microsoft.clarity.tl.o(code))))
+        emit(m.c_2(api.W0(com.microsoft.clarity.tl.VerifyGiftCardOtpRequest(code))))
     })
 
     fun getMainCategoryProducts(
@@ -874,7 +874,7 @@ class KaracaDataManager @Inject constructor(
         emit(m.c_2(api.r2()))
     })
 
-    fun getReturnGiftCheck(gifBilNo: com.microsoft.clarity.fm.f_2?): Flow<m<com.microsoft.clarity.pk.l1>> = execute(flow {
+    fun getReturnGiftCheck(gifBilNo: com.microsoft.clarity.fm.ReturnGiftCheckRequest?): Flow<m<com.microsoft.clarity.pk.l1>> = execute(flow {
         emit(
             m.c_2(api.j(gifBilNo))
         )
@@ -887,7 +887,7 @@ class KaracaDataManager @Inject constructor(
         emit(m.c_2(api.orderDetailTrack(id, orderId)))
     })
 
-    fun addDowryBasket(dowryBasket: com.microsoft.clarity.tl.i_2?): Flow<m<Any>> = execute(flow {
+    fun addDowryBasket(dowryBasket: com.microsoft.clarity.tl.AddDowryBasketRequest?): Flow<m<Any>> = execute(flow {
         // The session token is read inside the flow body, so it is fetched when the body runs, not
         // when addDowryBasket is called.
         emit(m.c_2(api.L0(dowryBasket, getSessionToken())))
@@ -1026,7 +1026,7 @@ class KaracaDataManager @Inject constructor(
             emit(m.c_2(api.getRaltanoSearchProducts(raltanoRequest)))
         })
 
-    fun postGiftOption(giftRequest: com.microsoft.clarity.tl.q): Flow<m<Any>> =
+    fun postGiftOption(giftRequest: com.microsoft.clarity.tl.AddGiftOptionRequest): Flow<m<Any>> =
         execute(flow<m<Any>> {
             emit(m.c_2(api.postGiftOption(giftRequest)))
         })
@@ -1206,7 +1206,7 @@ class KaracaDataManager @Inject constructor(
         productId: String?,
         keyword: String,
         sessionId: String?
-    ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> = executeBase(
+    ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> = executeBase(
         flow {
             // The api takes sessionId before keyword, so these arguments are in a different order
             // from this method's own parameters. Swapping them would send the keyword as the
@@ -1250,7 +1250,7 @@ class KaracaDataManager @Inject constructor(
     /**
      * This and register go through execute, while the others use executeBase.
      */
-    fun cancelReturnGiftVoucher(request: com.microsoft.clarity.fm.i_2?): Flow<m<com.microsoft.clarity.ul.a_2<Any>>> = execute(flow {
+    fun cancelReturnGiftVoucher(request: com.microsoft.clarity.fm.CancelReturnGiftVoucherRequest?): Flow<m<com.microsoft.clarity.ul.a_2<Any>>> = execute(flow {
         emit(m.c_2(api.r(request)))
     })
 
@@ -1487,7 +1487,7 @@ class KaracaDataManager @Inject constructor(
     fun getStoreProducts(storeId: String?): Flow<m<com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>>> =
         execute(flow<m<com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>>> {
             // storeId may be null and is passed to w unchanged.
-            val body = com.microsoft.clarity.tl.w(storeId)
+            val body = com.microsoft.clarity.tl.GetStoreProductsRequest(storeId)
             val token = getToken()
             emit(m.c_2(api.w1(body, token)))
         })
@@ -1537,8 +1537,8 @@ class KaracaDataManager @Inject constructor(
     fun getEnterWawlabsEvent(
         key: String?,
         keyword: String?,
-    ): Flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> =
-        execute(flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> {
+    ): Flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> =
+        execute(flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> {
             emit(m.c_2(api.getWawlabsEvent(key, keyword)))
         })
 
@@ -1549,8 +1549,8 @@ class KaracaDataManager @Inject constructor(
         internalLink: String?,
         keyword: String,
         eventKey: String?,
-    ): Flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> =
-        execute(flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> {
+    ): Flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> =
+        execute(flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> {
             emit(m.c_2(api.getWawlabsDetailEvent(internalLink, keyword, eventKey)))
         })
 

@@ -20,7 +20,7 @@ object NetworkModule {
     @JvmStatic
     fun okHttpClient(
         karacaPref: com.microsoft.clarity.ok.b_2,
-        hostSelectionInterceptor: com.microsoft.clarity.cn.c_2,
+        hostSelectionInterceptor: com.microsoft.clarity.cn.HostSelectionInterceptor,
     ): OkHttpClient = OkHttpClient.Builder()
         .addInterceptor(hostSelectionInterceptor)
         .addInterceptor(ApiKeyInterceptor(karacaPref))

@@ -8,14 +8,14 @@ import com.microsoft.clarity.cm.RecommendedProduct
 import com.microsoft.clarity.dm.e_2 as UserInfo
 import com.microsoft.clarity.dn.g as WishlistHelper
 import com.microsoft.clarity.hl.a_2 as PendingOffer
-import com.microsoft.clarity.im.b_2 as OptionData
+import com.microsoft.clarity.im.BasketInstallmentWarning as OptionData
 import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.pk.k as Basket
 import com.microsoft.clarity.pk.v as BasketItem
 import com.microsoft.clarity.pk.t1 as SelectableItem
 import com.microsoft.clarity.qm.u as ProductDescription
 import com.microsoft.clarity.tl.d as DeliveryOpinionRequest
-import com.microsoft.clarity.tl.q as GiftProductRequest
+import com.microsoft.clarity.tl.AddGiftOptionRequest as GiftProductRequest
 import kotlinx.coroutines.flow.Flow as ApiCall
 import com.microsoft.clarity.um.a_2 as ItemSelection
 import com.microsoft.clarity.yn.f_2 as ItemComparator

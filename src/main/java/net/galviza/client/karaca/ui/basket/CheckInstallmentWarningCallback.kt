@@ -20,7 +20,7 @@ class CheckInstallmentWarningCallback(
         } else if (result is m.c_2) {
 
             // The cast throws if the success payload is of another type.
-            val response = result.a as com.microsoft.clarity.im.b_2
+            val response = result.a as com.microsoft.clarity.im.BasketInstallmentWarning
 
             basket.giftOptions.value = response
             uiState.value = BaseViewModel.UiState.Success(requestType)

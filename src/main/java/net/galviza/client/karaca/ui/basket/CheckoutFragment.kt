@@ -292,7 +292,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 item.B()?.toIntOrNull()?.let { productId ->
                     additionalItem.c()?.let { name ->
                         basketViewModel.addGiftOption(
-                            com.microsoft.clarity.tl.q(
+                            com.microsoft.clarity.tl.AddGiftOptionRequest(
                                 listOf(com.microsoft.clarity.tl.p(productId, name, null, false))
                             )
                         )

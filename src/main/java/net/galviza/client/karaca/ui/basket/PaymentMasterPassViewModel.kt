@@ -254,7 +254,7 @@ class PaymentMasterPassViewModel(
 
     /** Pays with the shopping credit of the provider [providerCode]: its application page opens. */
     fun confirmUseCredit(providerCode: String?) {
-        dataManager.confirmUseCredit(com.microsoft.clarity.tl.e_2(providerCode)).sendRequest(requestType = RequestType.ACTION) {
+        dataManager.confirmUseCredit(com.microsoft.clarity.tl.ConfirmUseCreditRequest(providerCode)).sendRequest(requestType = RequestType.ACTION) {
             screenState.value = ScreenState.OpenUrl(it.a().orEmpty())
         }
     }

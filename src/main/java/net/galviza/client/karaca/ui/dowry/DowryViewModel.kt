@@ -56,7 +56,7 @@ class DowryViewModel(
         val productIds = dowry?.l()?.flatMap { group ->
             group.i().orEmpty().flatMap { item -> List(item.j ?: 0) { item.g().toString() } }
         }
-        dataManager.addDowryBasket(com.microsoft.clarity.tl.i_2(packageId, productIds))
+        dataManager.addDowryBasket(com.microsoft.clarity.tl.AddDowryBasketRequest(packageId, productIds))
             .onEach { AddToBasketResultHandler.handle(it, this, this) }
             .launchIn(viewModelScope)
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.aq.i_2
-import com.microsoft.clarity.qm.q
+import com.microsoft.clarity.qm.BankInstallmentOffer
 import com.microsoft.clarity.wp.b0
 import com.microsoft.clarity.wp.c0
 import com.microsoft.clarity.wp.u
@@ -13,7 +13,7 @@ import com.microsoft.clarity.xm.x
 
 class BottomSheetInstallmentOptions(
     context: Context,
-    private val installmentOptions: List<q>?
+    private val installmentOptions: List<BankInstallmentOffer>?
 ) : BottomSheetDialog(context) {
 
     companion object {

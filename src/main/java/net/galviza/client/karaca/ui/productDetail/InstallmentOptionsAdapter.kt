@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.qm.q as InstallmentOption
+import com.microsoft.clarity.qm.BankInstallmentOffer as InstallmentOption
 import com.bumptech.glide.Glide
 import gd.ItemInstallmentOptionsBinding
 import com.microsoft.clarity.wp.c0 as InstallmentAdapter

@@ -399,7 +399,7 @@ class ProductListFragment
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // The tab must be non-null, and tab positions must follow the order of the category list.
         val position = tab!!.position
-        val category: com.microsoft.clarity.pm.f_2 = viewModel.productResult.value!!.c().a()[position]
+        val category: com.microsoft.clarity.pm.ProductListCategoryTab = viewModel.productResult.value!!.c().a()[position]
         val name = category.a()
         val isSelected = category.b().d()?.isSelected
         viewModel.changeTab(category.c(), name, isSelected, false)

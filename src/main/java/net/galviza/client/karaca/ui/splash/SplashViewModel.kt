@@ -15,7 +15,7 @@ import net.galviza.client.karaca.service.AnalyticsUserHelper
 class SplashViewModel(
     val dataManager: KaracaDataManager,
     val karacaPref: com.microsoft.clarity.ok.b_2,
-    hostSelectionInterceptor: com.microsoft.clarity.cn.c_2,
+    hostSelectionInterceptor: com.microsoft.clarity.cn.HostSelectionInterceptor,
     val userHelper: AnalyticsUserHelper
 ) : BaseViewModel() {
     /**

@@ -136,7 +136,7 @@ class OrdersFragment :
         // There are three fixed image slots for indices 0 to 2. When the lookup gives null or its
         // a() is null, the slot's parent is hidden rather than left as an empty frame.
         statusDrawables.forEachIndexed { index, imageView ->
-            val status = item.c().getOrNull(index) as com.microsoft.clarity.em.c_2?
+            val status = item.c().getOrNull(index) as com.microsoft.clarity.em.OrderListProduct?
             if (status?.a() == null) {
                 (imageView.parent as ViewGroup).isVisible = false
             } else {
@@ -144,7 +144,7 @@ class OrdersFragment :
 
                 Glide
                     .with(requireContext())
-                    .load((item.c().getOrNull(index) as com.microsoft.clarity.em.c_2?)?.a())
+                    .load((item.c().getOrNull(index) as com.microsoft.clarity.em.OrderListProduct?)?.a())
                     .placeholder(R.drawable.placeholder)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transition(DrawableTransitionOptions())

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.basket.giftnote
 
 import com.microsoft.clarity.hl.a_2
-import com.microsoft.clarity.hl.b_2
+import com.microsoft.clarity.hl.ReadyGiftNote
 import kotlin.jvm.functions.Function1
 
 internal class GiftNoteSelectionHandler(
@@ -10,7 +10,7 @@ internal class GiftNoteSelectionHandler(
     private val holder: GiftNoteGroupAdapter.GroupViewHolder
 ) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
-        val clickedItem = p1 as b_2
+        val clickedItem = p1 as ReadyGiftNote
 
         // Matching uses equals. If the clicked note is not in the list, every note ends up
         // deselected.

@@ -117,7 +117,7 @@ class AppointmentPlaceFragment : Hilt_AppointmentPlaceFragment<xe, AppointmentPl
     }
 
     private fun itemClickListener(item: StoreListResponseItem) {
-        com.microsoft.clarity.ik.i_2.a(this, com.microsoft.clarity.rn.f_2(item, viewModel.selectedAppointment))
+        com.microsoft.clarity.ik.i_2.a(this, com.microsoft.clarity.rn.AppointmentPlaceToDetailsDirections(item, viewModel.selectedAppointment))
     }
 
     private fun showStores(stores: List<StoreListResponseItem>?) {

@@ -75,7 +75,7 @@ class OrderReturnViewModel(val dataManager: KaracaDataManager) : BaseViewModel()
      */
     fun checkGiftCard(callBackUrl: String) {
         dataManager.getReturnGiftCheck(
-            gifBilNo = com.microsoft.clarity.fm.f_2(
+            gifBilNo = com.microsoft.clarity.fm.ReturnGiftCheckRequest(
                 orderId.value?.toLong() ?: 0L,
                 items.value?.filter { it.R }?.map {
                     com.microsoft.clarity.fm.d(it.l().toLongOrNull() ?: 0L, it.Q?.toLong() ?: 0L)

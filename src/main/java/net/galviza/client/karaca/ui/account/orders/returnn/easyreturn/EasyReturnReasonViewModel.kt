@@ -162,7 +162,7 @@ class EasyReturnReasonViewModel(
                 .onEach { ReturnableMoneyResponseHandler(this, this).handle(it) }.launchIn(viewModelScope)
         } else {
             val request = buildReturnRequest(0L, false, description)
-            dataManager.getReturnGiftCheck(com.microsoft.clarity.fm.f_2(request.orderId, request.items, request.reasonId, description, 2))
+            dataManager.getReturnGiftCheck(com.microsoft.clarity.fm.ReturnGiftCheckRequest(request.orderId, request.items, request.reasonId, description, 2))
                 .onEach { GiftCheckResponseHandler(this, this, description, description).handle(it) }.launchIn(viewModelScope)
         }
     }

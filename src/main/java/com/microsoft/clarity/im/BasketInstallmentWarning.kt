@@ -3,7 +3,7 @@ package com.microsoft.clarity.im
 import com.google.gson.annotations.SerializedName
 
 /** The basket's installment warning: a() whether to show it, b() its text. */
-data class b_2(
+data class BasketInstallmentWarning(
     @SerializedName("show") val show: Boolean? = null,
     @SerializedName("message") val message: String? = null,
 ) {

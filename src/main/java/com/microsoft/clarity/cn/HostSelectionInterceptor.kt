@@ -11,7 +11,7 @@ import okhttp3.Response
  * testApiType*Url), or to Keys.baseUrl() when none is chosen. Path and query stay; a request that
  * named another host carries that host in X-Original-Host.
  */
-class c_2(private val karacaPref: b_2) : Interceptor {
+class HostSelectionInterceptor(private val karacaPref: b_2) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val server = when (karacaPref.i()) {
             "PROD" -> Keys.testApiTypeProdUrl()

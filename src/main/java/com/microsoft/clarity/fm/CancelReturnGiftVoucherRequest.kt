@@ -3,7 +3,7 @@ package com.microsoft.clarity.fm
 import com.google.gson.annotations.SerializedName
 
 /** Cancels the gift voucher offered for a return. */
-data class i_2(
+data class CancelReturnGiftVoucherRequest(
     @SerializedName("orderId") val orderId: Long? = null,
     @SerializedName("voucherCode") val voucherCode: String? = null,
 )

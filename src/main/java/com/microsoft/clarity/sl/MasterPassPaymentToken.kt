@@ -3,7 +3,7 @@ package com.microsoft.clarity.sl
 import com.google.gson.annotations.SerializedName
 
 /** The MasterPass token of a payment (for CheckMasterPass). */
-data class a_2(
+data class MasterPassPaymentToken(
     @SerializedName("token") val token: String? = null,
     @SerializedName("referenceNo") val referenceNo: String? = null,
     @SerializedName("clientId") val clientId: String? = null,

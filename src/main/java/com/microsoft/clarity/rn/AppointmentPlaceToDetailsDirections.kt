@@ -7,7 +7,7 @@ import net.galviza.client.karaca.data.model.response.appoinment.AppointmentsResp
 import net.galviza.client.karaca.data.model.response.appoinment.StoreListResponseItem
 
 /** From the store step to the day and hour step (AppointmentDetailsFragmentArgs). */
-data class f_2(val storeDetail: StoreListResponseItem, val appointmentData: AppointmentsResponseItem?) : NavDirections {
+data class AppointmentPlaceToDetailsDirections(val storeDetail: StoreListResponseItem, val appointmentData: AppointmentsResponseItem?) : NavDirections {
     override val actionId: Int = R.id.action_appointmentPlaceFragment_to_appointmentDetailsFragment
     override val arguments: Bundle
         get() = Bundle().apply {

@@ -3,7 +3,7 @@ package com.microsoft.clarity.hl
 import com.google.gson.annotations.SerializedName
 
 /** A ready gift note the user can pick. */
-data class b_2(
+data class ReadyGiftNote(
     @SerializedName("id") val id: String? = null,
     @SerializedName("text") val text: String? = null
 ) {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * A category tab of a product list: a() name, b() its link, c() the category to list, d() the
  * category path (taxonomy).
  */
-data class f_2(
+data class ProductListCategoryTab(
     @SerializedName("name") val name: String? = null,
     @SerializedName("link") val link: Link = Link(),
     @SerializedName("category") val category: String? = null,

@@ -3,6 +3,6 @@ package com.microsoft.clarity.ql
 import com.google.gson.annotations.SerializedName
 
 /** The IBM campaigns answer's data: a() its groups. */
-data class a_2(@SerializedName("groups") val groups: ArrayList<d>? = null) {
+data class IbmCampaignsData(@SerializedName("groups") val groups: ArrayList<d>? = null) {
     fun a(): ArrayList<d>? = groups
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * A bank's instalment offer for a product: a() bank, b() card programme, c() logo, d whether its
  * rows are shown, e() card type text, f() the instalment rows.
  */
-data class q(
+data class BankInstallmentOffer(
     @SerializedName("bank") val bank: String? = null,
     @SerializedName("program") val program: String? = null,
     @SerializedName("logoUrl") val imageUrl: String? = null,
