@@ -230,7 +230,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
 
     private fun clickRegisterText(view: View) {
         parentFragment?.let {
-            com.microsoft.clarity.ik.i_2.a(it, com.microsoft.clarity.yn.a_2(null, null, null, null, true))
+            com.microsoft.clarity.ik.i_2.a(it, com.microsoft.clarity.yn.BasketToRegisterDirections(null, null, null, null, true))
         }
     }
 
@@ -524,7 +524,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 if (state.userInfo.b().n() == true) {
                     proceedToCheckout()
                 } else {
-                    val navDirections = com.microsoft.clarity.yn.c_2(state.userInfo.b().m())
+                    val navDirections = com.microsoft.clarity.yn.BasketToValidatePhoneDirections(state.userInfo.b().m())
                     parentFragment?.let {
                         com.microsoft.clarity.ik.i_2.a(it, navDirections)
                     }

@@ -38,7 +38,7 @@ class ChildCategoryFragment : Hilt_ChildCategoryFragment<gg, CategoriesViewModel
         com.microsoft.clarity.oo.b_2(viewModel::onCategoryClick)
     }
 
-    private val navArgs: com.microsoft.clarity.no.a_2 by navArgs()
+    private val navArgs: com.microsoft.clarity.no.ChildCategoryFragmentArgs by navArgs()
 
     private var scrollJob: Job? = null
     private val onScrollListener by lazy {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.i_2
-import com.microsoft.clarity.no.g
+import com.microsoft.clarity.no.SecondParentCategoryFragmentArgs
 import com.microsoft.clarity.no.h
 import com.microsoft.clarity.np.z
 import com.microsoft.clarity.xm.gg
@@ -46,7 +46,7 @@ class SecondParentCategoryFragment :
         }
     }
 
-    private val navArgsLazy by navArgs<g>()
+    private val navArgsLazy by navArgs<SecondParentCategoryFragmentArgs>()
 
     private val scrollListenerLazy = lazy {
         object : RecyclerView.OnScrollListener() {

@@ -22,7 +22,7 @@ class GameHomeFragment :
 
     override val viewModel: GameHomeViewModel by viewModels { defaultViewModelProviderFactory }
 
-    private val navArgs by navArgs<com.microsoft.clarity.wo.m>()
+    private val navArgs by navArgs<com.microsoft.clarity.wo.GameHomeFragmentArgs>()
 
     /**
      * Only a settings success or an error state produces visible changes here; other states are

@@ -134,7 +134,7 @@ class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListV
             viewModel.selection.a = LinkedHashSet()
             com.microsoft.clarity.ik.i_2.a(
                 this,
-                com.microsoft.clarity.wp.h(args.a)
+                com.microsoft.clarity.wp.AddToListToCreateListDirections(args.a)
             )
         }
         binding.a.setSafeOnClickListener {

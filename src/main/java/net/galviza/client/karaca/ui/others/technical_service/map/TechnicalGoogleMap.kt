@@ -35,7 +35,7 @@ import net.galviza.client.karaca.ui.others.technical_service.TechnicalServiceVie
 @AndroidEntryPoint
 class TechnicalGoogleMap : Hilt_TechnicalGoogleMap<q, uv, Technical, TechnicalServiceViewModel>(), OnMapReadyCallback {
 
-    val navArgs by navArgs<com.microsoft.clarity.vp.a_2>()
+    val navArgs by navArgs<com.microsoft.clarity.vp.TechnicalGoogleMapArgs>()
     val technicalServiceViewModel by viewModels<TechnicalServiceViewModel>()
 
     lateinit var mMap: GoogleMap

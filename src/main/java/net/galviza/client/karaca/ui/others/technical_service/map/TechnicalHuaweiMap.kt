@@ -15,7 +15,7 @@ import com.huawei.hms.maps.model.LatLngBounds
 import com.huawei.hms.maps.model.Marker
 import com.huawei.hms.maps.model.MarkerOptions
 import androidx.databinding.ViewDataBinding
-import com.microsoft.clarity.vp.c_2
+import com.microsoft.clarity.vp.TechnicalHuaweiMapArgs
 import com.microsoft.clarity.xm.s
 import com.microsoft.clarity.xm.uv
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +34,7 @@ class TechnicalHuaweiMap : Hilt_TechnicalHuaweiMap<s, uv, Technical, TechnicalSe
     override val itemLayoutResourceId: Int
         get() = 2131558964
     override val viewModel: TechnicalServiceViewModel by viewModels()
-    private val navArgs: c_2 by navArgs()
+    private val navArgs: TechnicalHuaweiMapArgs by navArgs()
     private val selectedTechnical = MutableLiveData<Technical>()
     private var technicalItems: Array<Technical>? = null
 

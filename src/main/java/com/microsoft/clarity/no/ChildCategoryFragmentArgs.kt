@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.navigation.NavArgs
 
 /** Arguments of ChildCategoryFragment: a the category id, b its title. */
-data class a_2(val a: String?, val b: String?) : NavArgs {
+data class ChildCategoryFragmentArgs(val a: String?, val b: String?) : NavArgs {
     companion object {
         @JvmStatic
-        fun fromBundle(bundle: Bundle) = a_2(bundle.getString("categoryId"), bundle.getString("categoryTitle"))
+        fun fromBundle(bundle: Bundle) = ChildCategoryFragmentArgs(bundle.getString("categoryId"), bundle.getString("categoryTitle"))
     }
 }

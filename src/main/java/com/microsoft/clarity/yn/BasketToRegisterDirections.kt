@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 import net.galviza.client.karaca.R
 
 /** From the basket to the sign-up screen (as safe-args writes it; the bundle keys are the parameter names). */
-data class a_2(
+data class BasketToRegisterDirections(
     val email: String?,
     val name: String?,
     val surname: String?,
