@@ -20,7 +20,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import com.microsoft.clarity.Clarity
 import com.microsoft.clarity.ClarityConfig
-import com.microsoft.clarity.br.d
+import com.microsoft.clarity.br.AdjustLifecycleCallbacks
 import com.microsoft.clarity.d5.e_2
 import com.microsoft.clarity.gh.a_2
 import com.microsoft.clarity.ih.b_2
@@ -82,7 +82,7 @@ class App : Hilt_App() {
         MultiDex.install(this)
     }
 
-    var adjustListener: d = d()
+    var adjustListener: AdjustLifecycleCallbacks = AdjustLifecycleCallbacks()
 
     override fun onCreate() {
         super.onCreate()

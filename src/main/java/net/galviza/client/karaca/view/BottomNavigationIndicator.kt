@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 
-import com.microsoft.clarity.cr.a_2
+import com.microsoft.clarity.cr.BottomNavIndicatorUpdater
 
 import net.galviza.client.karaca.R
 
@@ -91,7 +91,7 @@ class BottomNavigationIndicator @JvmOverloads constructor(
             recycle()
         }
 
-        animator.addUpdateListener(a_2(this))
+        animator.addUpdateListener(BottomNavIndicatorUpdater(this))
         animator.interpolator = DecelerateInterpolator()
         animator.duration = 200
     }

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.BindingAdapter
-import com.microsoft.clarity.ar.c_2
+import com.microsoft.clarity.ar.EmojiFilter
 import com.microsoft.clarity.cr.h
 import com.microsoft.clarity.ym.a_2
 import java.util.Locale
@@ -26,12 +26,12 @@ import net.galviza.client.karaca.view.BTEditText
  */
 @BindingAdapter("emojiFilter")
 fun EditText.setEmojiFilter(enabled: Boolean) {
-    filters = arrayOf(c_2())
+    filters = arrayOf(EmojiFilter())
 }
 
 @BindingAdapter("emojiFilter")
 fun BTEditText.setBtEmojiFilter(enabled: Boolean) {
-    etInput.filters = arrayOf(c_2())
+    etInput.filters = arrayOf(EmojiFilter())
 }
 
 /**

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.kk.e_2
 import com.microsoft.clarity.kk.f_2
-import com.microsoft.clarity.kk.q
+import com.microsoft.clarity.kk.LambdaObserver
 import com.microsoft.clarity.kk.v
 import com.microsoft.clarity.xm.j7
 import net.galviza.client.karaca.R
@@ -54,7 +54,7 @@ object PaymentCardsDialog {
 
         // The observer is bound to lifecycle, and LiveData removes it when that owner is
         // destroyed.
-        val observer = q<com.microsoft.clarity.om.a_2> { t ->
+        val observer = LambdaObserver<com.microsoft.clarity.om.a_2> { t ->
             container.removeAllViews() // To refresh view while adding or deleting cards
 
             viewModel.viewState.value?.let {

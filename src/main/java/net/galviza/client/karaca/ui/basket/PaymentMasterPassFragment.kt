@@ -374,7 +374,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         val itemDecoration = com.microsoft.clarity.cr.e_2(ContextCompat.getDrawable(requireContext(), R.drawable.padding_dasher))
         binding.j0.addItemDecoration(itemDecoration)
         binding.k0.adapter = creditAdapter
-        binding.K.filters = arrayOf<InputFilter>(com.microsoft.clarity.cr.g())
+        binding.K.filters = arrayOf<InputFilter>(com.microsoft.clarity.cr.CardHolderNameFilter())
         EventHelper.trackScreenView("checkoutpayment")
 
         val saveCardText = SpannableStringBuilder("Kart\u0131m\u0131 Masterpass'e kaydetmek istiyorum.")

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.navGraphViewModels
 import com.microsoft.clarity.jo.e_2
-import com.microsoft.clarity.jo.f_2
+import com.microsoft.clarity.jo.BrandSearchWatcher
 import com.microsoft.clarity.rk.a_2
 import com.microsoft.clarity.xm.rp
 import com.microsoft.clarity.xm.uf
@@ -48,7 +48,7 @@ class BrandNewSearchFragment :
                     // The previous listener is replaced on every OnData emission, and the new one
                     // captures that emission's state.
                     searchTextWatcher?.let { binding.a.removeTextChangedListener(it) }
-                    searchTextWatcher = f_2(state, this)
+                    searchTextWatcher = BrandSearchWatcher(state, this)
                     binding.a.addTextChangedListener(searchTextWatcher)
                 }
                 else -> {}

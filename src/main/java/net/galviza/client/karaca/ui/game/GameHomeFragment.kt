@@ -115,7 +115,7 @@ class GameHomeFragment :
         binding.j.text = viewModel.settings?.h() ?: ""
         // Width is measured once from the current text; later text changes do not update it.
         val titleWidth = binding.j.paint.measureText(binding.j.text.toString())
-        binding.j.addOnLayoutChangeListener(com.microsoft.clarity.wo.l(titleWidth, this))
+        binding.j.addOnLayoutChangeListener(com.microsoft.clarity.wo.GameTitleGradientPainter(titleWidth, this))
         // Must be set before getGameSettings, since the response is filtered by this id.
         viewModel.selectedId = navArgs.a
         com.microsoft.clarity.lf.p.h = navArgs.a

@@ -126,7 +126,7 @@ class ArWebViewFragment : BaseFragment<df>(), PermissionCallbacks {
     private val filePickerLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            com.microsoft.clarity.j2.c_2(this)
+            com.microsoft.clarity.j2.ArImagePickerCallback(this)
         )
 
     override fun onBindingReady() {

@@ -86,7 +86,7 @@ class BottomSheetAddToList : Hilt_BottomSheetAddToList<ma, BottomSheetAddToListV
                         with(activity as MainNavHostActivity) {
                             binding.q.visibility = View.VISIBLE
 
-                            Handler().postDelayed(com.microsoft.clarity.np.x(this), 4000)
+                            Handler().postDelayed(com.microsoft.clarity.np.ListAddedBannerHider(this), 4000)
                         }
                     }
                 }

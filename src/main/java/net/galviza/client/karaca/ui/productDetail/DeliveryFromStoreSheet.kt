@@ -73,7 +73,7 @@ class DeliveryFromStoreSheet :
             e.setOnClickListener(DeliveryCountyClickListener(this@DeliveryFromStoreSheet))
             a.setOnClickListener(DeliveryLocationClickListener(this@DeliveryFromStoreSheet))
             c.setOnClickListener(com.microsoft.clarity.aq.j(this@DeliveryFromStoreSheet, 5))
-            b.setOnCheckedChangeListener(com.microsoft.clarity.wp.y(this@DeliveryFromStoreSheet))
+            b.setOnCheckedChangeListener(com.microsoft.clarity.wp.SameDayStoresSwitchListener(this@DeliveryFromStoreSheet))
             f.adapter = deliveryFromStoreAdapter
             f.fitsSystemWindows = true
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 
-import com.microsoft.clarity.hk.b_2
+import com.microsoft.clarity.hk.ImageUrlLoader
 import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.pk.e2
 import com.microsoft.clarity.vk.c_2
@@ -140,7 +140,7 @@ class ProductofthedayFragment :
                 // throws.
                 val holder = holder as ShowPreviewViewHolder
                 val photo = item.url
-                b_2.a(holder.imageView, photo)
+                ImageUrlLoader.a(holder.imageView, photo)
                 holder.itemView.setOnClickListener {
 
 

@@ -4,8 +4,8 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.navGraphViewModels
 import com.microsoft.clarity.aq.h
 import com.microsoft.clarity.aq.k
-import com.microsoft.clarity.fq.q
-import com.microsoft.clarity.fq.r
+import com.microsoft.clarity.fq.NewsletterPermissionListener
+import com.microsoft.clarity.fq.SmsPermissionListener
 import com.microsoft.clarity.fq.s
 import com.microsoft.clarity.fq.t
 import com.microsoft.clarity.fq.u
@@ -33,8 +33,8 @@ class SecondStepRegisterFragment : Hilt_SecondStepRegisterFragment<mm, RegisterV
         // again when the view is recreated.
         viewModel.events.observe(viewLifecycleOwner, ::onStateChanged)
         binding.h.setOnClickListener(h(this, 1))
-        binding.g.setOnCheckedChangeListener(q(this))
-        binding.f.setOnCheckedChangeListener(r(this))
+        binding.g.setOnCheckedChangeListener(NewsletterPermissionListener(this))
+        binding.f.setOnCheckedChangeListener(SmsPermissionListener(this))
         binding.e.setOnClickListener(k(this, 1))
         viewModel.message.observe(viewLifecycleOwner, s(this))
         binding.a.setOnClickListener(t(this, 0))

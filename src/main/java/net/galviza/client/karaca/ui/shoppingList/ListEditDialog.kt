@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
-import com.microsoft.clarity.lq.a_2
+import com.microsoft.clarity.lq.ListThemeAdapter
 import com.microsoft.clarity.xm.jd
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -28,8 +28,8 @@ class ListEditDialog : Hilt_ListEditDialog() {
      * The callback reads binding and the adapter itself. It runs only after onCreateView has built
      * both.
      */
-    private val themeAdapter: a_2 by lazy {
-        a_2(
+    private val themeAdapter: ListThemeAdapter by lazy {
+        ListThemeAdapter(
             { theme,item ->
 
                 item.d?.let { selected ->

@@ -60,7 +60,7 @@ class WelcomeFragment : Hilt_WelcomeFragment<po>(),
         }
         // Must follow setting the adapter, because attach throws if the ViewPager2 has none.
         TabLayoutMediator(
-            binding.c, binding.d, com.microsoft.clarity.vg.a_2()
+            binding.c, binding.d, com.microsoft.clarity.vg.WelcomeDotTabs()
         ).attach()
     }
 

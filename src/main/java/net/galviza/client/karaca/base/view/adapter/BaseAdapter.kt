@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.lk.a_2
+import com.microsoft.clarity.lk.BaseAdapterDiffCallback
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
 /**
@@ -38,7 +38,7 @@ abstract class BaseAdapter<T : ViewDataBinding,V>(
         // The diff reads the old items from this.items, so it must be computed before the list is
         // cleared and refilled.
         val diffResult: DiffUtil.DiffResult =
-            DiffUtil.calculateDiff(a_2(this.items, items ?: listOf()))
+            DiffUtil.calculateDiff(BaseAdapterDiffCallback(this.items, items ?: listOf()))
         this.items.clear()
         this.items.addAll(items ?: listOf())
         diffResult.dispatchUpdatesTo(this)

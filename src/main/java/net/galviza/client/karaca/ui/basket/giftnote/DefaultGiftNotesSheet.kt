@@ -51,7 +51,7 @@ class DefaultGiftNotesSheet(
 
         }
         adapter.submitList(groups)
-        TabLayoutMediator(binding.d, binding.c, com.microsoft.clarity.bo.c_2(this)).attach()
+        TabLayoutMediator(binding.d, binding.c, com.microsoft.clarity.bo.GiftNoteTabTitles(this)).attach()
 
         binding.c.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.gq.e_2
-import com.microsoft.clarity.ho.a_2
+import com.microsoft.clarity.ho.FullHeightSheetOnShow
 import com.microsoft.clarity.ho.b_2
 import com.microsoft.clarity.xm.b0
 import com.microsoft.clarity.basket.d
@@ -47,7 +47,7 @@ class AddressSelectorSheet2(
         behavior.skipCollapsed = true
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-        setOnShowListener(a_2(this))
+        setOnShowListener(FullHeightSheetOnShow(this))
         // Only addressType 1 gets the first title; every other value gets the second.
         binding.b(if (addressType == 1) "Teslimat Adresi" else "Fatura Adresi")
         binding.a.setOnClickListener(e_2(this, 1))

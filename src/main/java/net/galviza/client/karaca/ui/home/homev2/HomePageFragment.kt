@@ -56,7 +56,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
 
         (binding.a.layoutParams as CoordinatorLayout.LayoutParams).behavior =
             AppBarLayout.Behavior().apply {
-                setDragCallback(com.microsoft.clarity.ap.o())
+                setDragCallback(com.microsoft.clarity.ap.HomeAppBarDragCallback())
             }
 
         binding.j.isVisible = true

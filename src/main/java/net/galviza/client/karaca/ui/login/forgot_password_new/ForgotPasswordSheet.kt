@@ -186,7 +186,7 @@ class ForgotPasswordSheet :
                 )
 
                 newPasswordBinding.e.addTextChangedListener(
-                    com.microsoft.clarity.mp.c_2(
+                    com.microsoft.clarity.mp.NewPasswordErrorClearer(
                         newPasswordBinding,
                         this
                     )

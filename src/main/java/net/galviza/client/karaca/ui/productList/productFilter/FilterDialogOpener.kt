@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.productList.productFilter
 
 import android.view.View
-import com.microsoft.clarity.bq.c_2
+import com.microsoft.clarity.bq.ClearFiltersDialog
 
 class FilterDialogOpener(
     val fragment: ProductFilterFragment
@@ -11,6 +11,6 @@ class FilterDialogOpener(
      * Builds a new dialog per click; requireContext throws if the fragment is detached.
      */
     override fun onClick(v: View?) =
-        c_2(fragment.requireContext(), fragment.productFilterDialogCallback()).show()
+        ClearFiltersDialog(fragment.requireContext(), fragment.productFilterDialogCallback()).show()
 
 }

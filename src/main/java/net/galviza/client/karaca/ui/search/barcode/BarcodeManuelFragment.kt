@@ -33,7 +33,7 @@ class BarcodeManuelFragment : Hilt_BarcodeManuelFragment<hf, BarcodeViewModel>()
         binding.b.setSafeOnClickListener {
             e_2.a(this).popBackStack()
         }
-        binding.a.setOnEditorActionListener(com.microsoft.clarity.iq.b_2(this))
+        binding.a.setOnEditorActionListener(com.microsoft.clarity.iq.ManualBarcodeEditorAction(this))
     }
 
     override fun onViewReady() {

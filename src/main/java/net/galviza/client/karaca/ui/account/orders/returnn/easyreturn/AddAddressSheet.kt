@@ -43,7 +43,7 @@ class AddAddressSheet : Hilt_AddAddressSheet<z, AddAddressSheetViewModel>() {
 
         binding.etTel.let {
             com.microsoft.clarity.cr.h(it, "(###) ### ## ##").also { mask ->
-                binding.etTel.addTextChangedListener(com.microsoft.clarity.xn.a_2(this))
+                binding.etTel.addTextChangedListener(com.microsoft.clarity.xn.ReturnAddressPhoneWatcher(this))
                 binding.etTel.addTextChangedListener(mask)
             }
         }

@@ -4,7 +4,7 @@ import android.widget.CompoundButton
 import net.galviza.client.karaca.ui.register.SecondStepRegisterFragment
 
 /** Register step 2: the SMS permission box keeps its choice in the register form (`sms`). */
-class r(private val fragment: SecondStepRegisterFragment) : CompoundButton.OnCheckedChangeListener {
+class SmsPermissionListener(private val fragment: SecondStepRegisterFragment) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         fragment.viewModel.registerModel = fragment.viewModel.registerModel.copy(sms = isChecked)
     }

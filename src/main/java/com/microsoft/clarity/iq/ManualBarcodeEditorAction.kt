@@ -6,7 +6,7 @@ import android.widget.TextView
 import net.galviza.client.karaca.ui.search.barcode.BarcodeManuelFragment
 
 /** The hand-entered barcode's keyboard action: a non-empty code is looked up (BarcodeViewModel.getProduct). */
-class b_2(private val fragment: BarcodeManuelFragment) : TextView.OnEditorActionListener {
+class ManualBarcodeEditorAction(private val fragment: BarcodeManuelFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         val done = actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE ||
             event?.keyCode == KeyEvent.KEYCODE_ENTER

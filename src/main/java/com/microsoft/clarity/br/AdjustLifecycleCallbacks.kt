@@ -8,7 +8,7 @@ import com.adjust.sdk.Adjust
 /**
  * Tells Adjust when an activity of the app comes to the front or leaves it (App.adjustListener).
  */
-class d : Application.ActivityLifecycleCallbacks {
+class AdjustLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityResumed(activity: Activity) = Adjust.onResume()
     override fun onActivityPaused(activity: Activity) = Adjust.onPause()
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 
 /** Loads an image address into an image view. */
-object b_2 {
+object ImageUrlLoader {
     @JvmStatic
     fun a(imageView: ImageView, url: String?) {
         Glide.with(imageView).load(url).into(imageView)

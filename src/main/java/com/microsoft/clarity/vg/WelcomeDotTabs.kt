@@ -6,6 +6,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 /**
  * Tabs of the welcome slides are plain page dots: a tab gets no text or icon.
  */
-class a_2 : TabLayoutMediator.TabConfigurationStrategy {
+class WelcomeDotTabs : TabLayoutMediator.TabConfigurationStrategy {
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {}
 }

@@ -3,6 +3,6 @@ package com.microsoft.clarity.ap
 import com.google.android.material.appbar.AppBarLayout
 
 /** The home page's app bar is not dragged by itself: it follows the list and the cube slider's state. */
-class o : AppBarLayout.Behavior.DragCallback() {
+class HomeAppBarDragCallback : AppBarLayout.Behavior.DragCallback() {
     override fun canDrag(appBarLayout: AppBarLayout): Boolean = false
 }

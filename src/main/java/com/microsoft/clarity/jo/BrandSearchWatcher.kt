@@ -7,7 +7,7 @@ import net.galviza.client.karaca.ui.brandNew.BrandNewSearchFragment
 import net.galviza.client.karaca.ui.brandNew.BrandsNewViewModel
 
 /** The brand search field: lists the loaded brands whose name contains the typed text (case ignored). */
-class f_2(
+class BrandSearchWatcher(
     private val state: BrandsNewViewModel.ViewState.OnData,
     private val fragment: BrandNewSearchFragment,
 ) : TextWatcher {

@@ -9,7 +9,7 @@ import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.game.GameHomeFragment
 
 /** The game home's title: once laid out, its text is painted with a gradient as wide as the title's text. */
-class l(private val titleWidth: Float, private val fragment: GameHomeFragment) : View.OnLayoutChangeListener {
+class GameTitleGradientPainter(private val titleWidth: Float, private val fragment: GameHomeFragment) : View.OnLayoutChangeListener {
     override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
         val title = v as? TextView ?: return
         val context = fragment.context ?: return

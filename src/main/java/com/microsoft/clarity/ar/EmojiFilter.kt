@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.text.Spanned
 
 /** InputFilter that drops emoji (surrogate pairs and other symbols) from typed text. */
-class c_2 : InputFilter {
+class EmojiFilter : InputFilter {
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
         val kept = StringBuilder()
         for (i in start until end) {

@@ -16,10 +16,10 @@ import net.galviza.client.karaca.R
  * The list edit dialog's theme rows: a tap hands the theme and its row to [onThemeClicked]; [b] is the chosen theme,
  * and each row's mark follows it.
  */
-class a_2(
+class ListThemeAdapter(
     private val onThemeClicked: (q2, kv) -> Unit,
     val b: ObservableField<q2>
-) : ListAdapter<q2, a_2.Holder>(Same) {
+) : ListAdapter<q2, ListThemeAdapter.Holder>(Same) {
 
     class Holder(val binding: kv) : RecyclerView.ViewHolder(binding.root)
 

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import net.galviza.client.karaca.view.BottomNavigationIndicator
 
 /** Moves the bottom-bar indicator with its animator's position value. */
-class a_2(private val indicator: BottomNavigationIndicator) : ValueAnimator.AnimatorUpdateListener {
+class BottomNavIndicatorUpdater(private val indicator: BottomNavigationIndicator) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         indicator.indicatorX = animation.animatedValue as Float
         indicator.invalidate()
