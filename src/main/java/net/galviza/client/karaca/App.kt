@@ -21,7 +21,7 @@ import com.google.gson.Gson
 import com.microsoft.clarity.Clarity
 import com.microsoft.clarity.ClarityConfig
 import com.microsoft.clarity.br.AdjustLifecycleCallbacks
-import com.microsoft.clarity.d5.e_2
+import com.microsoft.clarity.d5.InsiderDeepLinkCallback
 import com.microsoft.clarity.gh.a_2
 import com.microsoft.clarity.ih.b_2
 import retrofit2.Retrofit
@@ -150,7 +150,7 @@ class App : Hilt_App() {
         val insider = Insider.Instance
         insider.init(this, "INSIDER_PARTNER_NAME")
         insider.setGDPRConsent(true)
-        insider.registerInsiderCallback(e_2(this))
+        insider.registerInsiderCallback(InsiderDeepLinkCallback(this))
 
         // SimpleCache locks its directory. A second instance on cacheDir in the same process
         // throws, so it is built only here.

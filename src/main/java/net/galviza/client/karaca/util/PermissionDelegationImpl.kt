@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.microsoft.clarity.ar.l
+import com.microsoft.clarity.ar.PermissionResultCallback
 import net.galviza.client.karaca.ui.main.FreeWebViewFragment
 
 class PermissionDelegationImpl : DefaultLifecycleObserver {
@@ -46,7 +46,7 @@ class PermissionDelegationImpl : DefaultLifecycleObserver {
         // this happens in onCreate.
         permissionLauncher = fragment.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
-            l(this)
+            PermissionResultCallback(this)
         )
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.kk.e_2
-import com.microsoft.clarity.kk.f_2
+import com.microsoft.clarity.kk.SavedCardsSheetDismissListener
 import com.microsoft.clarity.kk.LambdaObserver
 import com.microsoft.clarity.kk.v
 import com.microsoft.clarity.xm.j7
@@ -33,7 +33,7 @@ object PaymentCardsDialog {
         val layoutInflater = LayoutInflater.from(container.context)
 
         bottomSheetDialog.setOnShowListener(e_2(bottomSheetDialog, activity))
-        val dismissListener = f_2(viewModel)
+        val dismissListener = SavedCardsSheetDismissListener(viewModel)
 
         bottomSheetDialog.setContentView(view)
 

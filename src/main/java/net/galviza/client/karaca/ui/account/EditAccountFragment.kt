@@ -166,7 +166,7 @@ class EditAccountFragment :
         }
 
         private fun showBirthDatePicker() {
-            val datePicker = com.microsoft.clarity.fq.e_2(requireContext(), registerViewModel,viewModel.userInfo?.b()?.d().toString())
+            val datePicker = com.microsoft.clarity.fq.BirthDatePickerDialog(requireContext(), registerViewModel,viewModel.userInfo?.b()?.d().toString())
             datePicker.show()
         }
 

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.i_2
-import com.microsoft.clarity.ik.k
+import com.microsoft.clarity.ik.LambdaTabSelectedListener
 import com.microsoft.clarity.ko.c_2
 import com.microsoft.clarity.qn.g
 import com.microsoft.clarity.xm.mw
@@ -154,7 +154,7 @@ class BasketPagerFragment : Hilt_BasketPagerFragment<sf>() {
 
         // Only positions 0 and 1 change the bold state; any other position leaves both labels
         // unchanged.
-        binding.c.addOnTabSelectedListener(k { tab ->
+        binding.c.addOnTabSelectedListener(LambdaTabSelectedListener { tab ->
             when (tab.position) {
                 0 -> {
                     bindingTabBasket.d.setBold(true)

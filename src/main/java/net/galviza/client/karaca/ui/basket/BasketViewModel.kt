@@ -18,7 +18,7 @@ import com.microsoft.clarity.tl.d as DeliveryOpinionRequest
 import com.microsoft.clarity.tl.AddGiftOptionRequest as GiftProductRequest
 import kotlinx.coroutines.flow.Flow as ApiCall
 import com.microsoft.clarity.um.a_2 as ItemSelection
-import com.microsoft.clarity.yn.f_2 as ItemComparator
+import com.microsoft.clarity.yn.BasketSellerComparator as ItemComparator
 import com.pelteno.insider.Insider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn

@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.basket
 
 import com.microsoft.clarity.pk.k
-import com.microsoft.clarity.yn.f_2
+import com.microsoft.clarity.yn.BasketSellerComparator
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.util.InsiderHelper
 
@@ -51,11 +51,11 @@ suspend fun BasketViewModel.getRecommendations(listGroupMapper: k) {
                 ?.filter { it.A() != null }
                 ?.filter { it.B() != null }
                 ?.let {
-                    // Uses at most three SKUs. With five eligible items, they are sorted by f_2()
+                    // Uses at most three SKUs. With five eligible items, they are sorted by BasketSellerComparator()
                     // and the first three are kept; with three or fewer, all are kept in basket
                     // order.
                     if (it.size > 3) {
-                        it.sortedWith(f_2()).take(3)
+                        it.sortedWith(BasketSellerComparator()).take(3)
                             .map { item -> item.B()!! }.toTypedArray()
                     } else {
                         it.mapNotNull { item -> item.B() }.toTypedArray()

@@ -22,7 +22,7 @@ import com.microsoft.clarity.pk.w1
 import com.microsoft.clarity.pk.y0
 import com.microsoft.clarity.xm.lf
 import com.microsoft.clarity.yn.u0
-import com.microsoft.clarity.basket.k
+import com.microsoft.clarity.basket.BasketRecommendationPagesAdapter
 import com.pelteno.insider.Insider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -60,7 +60,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
     private var recommendedTabMediator: TabLayoutMediator? = null
 
     private val recommendedPagerAdapter by lazy {
-        k(::addFromRecommendedWidget)
+        BasketRecommendationPagesAdapter(::addFromRecommendedWidget)
     }
 
     private val couponAdapter by lazy {
@@ -201,13 +201,13 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
             )
         }
         helpBaseSpanText.setSpan(
-            com.microsoft.clarity.cr.b_2(::clickLoginText),
+            com.microsoft.clarity.cr.LambdaClickableSpan(::clickLoginText),
             loginMarker,
             loginMarker + loginTextsList[1].length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         helpBaseSpanText.setSpan(
-            com.microsoft.clarity.cr.b_2(::clickRegisterText),
+            com.microsoft.clarity.cr.LambdaClickableSpan(::clickRegisterText),
             lastMarker,
             lastMarker + loginTextsList[3].length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -347,7 +347,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     walletText.setSpan(
-                        com.microsoft.clarity.cr.b_2(::clickRegisterWallet),
+                        com.microsoft.clarity.cr.LambdaClickableSpan(::clickRegisterWallet),
                         markerBefore,
                         markerAfter,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -23,7 +23,7 @@ import com.microsoft.clarity.ik.j
 import com.microsoft.clarity.xm.nf
 import com.microsoft.clarity.yn.m
 import com.microsoft.clarity.yn.n
-import com.microsoft.clarity.basket.q
+import com.microsoft.clarity.basket.StoreProductGroupsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -75,7 +75,7 @@ class DeliveryFragment : Hilt_DeliveryFragment<nf, DeliveryViewModel>() {
     }
 
     private val storeDeliveryAdapterLazy = lazy {
-        q()
+        StoreProductGroupsAdapter()
     }
 
     private val behaviorListenerLazy = lazy {

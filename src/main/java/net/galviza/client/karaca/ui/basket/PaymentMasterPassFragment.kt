@@ -408,7 +408,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         binding.t0.text = formSpannable
         binding.t0.movementMethod = LinkMovementMethod.getInstance()
 
-        binding.R.addOnTabSelectedListener(com.microsoft.clarity.ik.k { tab: TabLayout.Tab ->
+        binding.R.addOnTabSelectedListener(com.microsoft.clarity.ik.LambdaTabSelectedListener { tab: TabLayout.Tab ->
             viewModel.selectTab(tab.position, true)
             when (tab.position) {
                 0 -> {

@@ -93,7 +93,7 @@ internal class PaymentScreenStateObserver(private val fragment: PaymentMasterPas
                         requireContext(),
                         binding.v0
                     )
-                    com.microsoft.clarity.co.c_2(
+                    com.microsoft.clarity.co.CardExpiryPickerDialog(
                         requireContext(),
                         CardHolderNameSetter(this)
                     ).show()
@@ -144,7 +144,7 @@ internal class PaymentScreenStateObserver(private val fragment: PaymentMasterPas
                 }
 
                 is ScreenState.ShowCardTypes -> {
-                    com.microsoft.clarity.fo.b_2(
+                    com.microsoft.clarity.fo.DeleteMasterPassCardDialog(
                         requireContext(),
                         it.card,
                         CardDeleteHandler(this)

@@ -20,7 +20,7 @@ import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.pk.w1
 import com.microsoft.clarity.xm.vk
 import com.microsoft.clarity.yn.p0
-import com.microsoft.clarity.basket.l
+import com.microsoft.clarity.basket.PostPurchaseRecommendationsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -46,7 +46,7 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
     private val paymentViewModel: PaymentSuccessViewModel by viewModels { defaultViewModelProviderFactory }
 
     private var reviewRequested = false
-    private val adapter by lazy { l(::addToBasket) }
+    private val adapter by lazy { PostPurchaseRecommendationsAdapter(::addToBasket) }
 
     @Inject
     lateinit var userHelper: AnalyticsUserHelper

@@ -15,7 +15,7 @@ import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.kn.p
 import com.microsoft.clarity.xm.lo
 import com.microsoft.clarity.yn.r0
-import com.microsoft.clarity.basket.l
+import com.microsoft.clarity.basket.PostPurchaseRecommendationsAdapter
 import com.pelteno.insider.Insider
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -47,7 +47,7 @@ class PaymentWalletSuccessFragment :
     lateinit var userHelper: AnalyticsUserHelper
     val adapter by lazy {
         // Adding a suggested product reloads the basket without a loading indicator.
-        l { product ->
+        PostPurchaseRecommendationsAdapter { product ->
             viewModel.addBasketFromRecommendedWidget(product) {
                 basketViewModel.reloadBasket(true, false)
 

@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.brandNew
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.navGraphViewModels
-import com.microsoft.clarity.jo.c_2
+import com.microsoft.clarity.jo.BrandPairRowsAdapter
 import com.microsoft.clarity.jo.h
 import com.microsoft.clarity.rk.a_2
 import com.microsoft.clarity.xm.wf
@@ -23,7 +23,7 @@ class BrandsNewFragment :
      * brands.
      */
     override val viewModel: BrandsNewViewModel by navGraphViewModels(R.id.main_nav_graph) { defaultViewModelProviderFactory }
-    private val adapter: c_2 by lazy { c_2() }
+    private val adapter: BrandPairRowsAdapter by lazy { BrandPairRowsAdapter() }
     override fun onBindingReady() {
         // Loads with debug = false, while the search screen loads with debug = true.
         viewModel.loadManufacturers(shouldApplyFilterByH = false)

@@ -16,7 +16,7 @@ abstract class LandingFragmentGift : Hilt_LandingFragmentGift<wi, LandingViewMod
 
     private val sliderAdapter by lazy { SliderAdapter() }
     private val pageImageAdapter by lazy { PageImageAdapter() }
-    private val manufacturersAdapter by lazy { com.microsoft.clarity.jp.a_2() }
+    private val manufacturersAdapter by lazy { com.microsoft.clarity.jp.GiftLandingStoryAdapter() }
 
     final override val layoutResId: Int = R.layout.fragment_landing_gift
 
@@ -74,9 +74,9 @@ abstract class LandingFragmentGift : Hilt_LandingFragmentGift<wi, LandingViewMod
             Unit
         }
         is LandingViewModel.State.OnDataStory -> {
-            (binding.f.adapter as? com.microsoft.clarity.jp.a_2)?.a =
+            (binding.f.adapter as? com.microsoft.clarity.jp.GiftLandingStoryAdapter)?.a =
                 "homepage_slider_story"
-            (binding.f.adapter as? com.microsoft.clarity.jp.a_2)?.submitList(state.storyLanding.a())
+            (binding.f.adapter as? com.microsoft.clarity.jp.GiftLandingStoryAdapter)?.submitList(state.storyLanding.a())
         }
     }
 

@@ -442,7 +442,7 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
                 requireContext().filesDir.listFiles()?.find {
                     it.absolutePath.contains(fileName)
                 }?.let { file ->
-                    activity?.runOnUiThread(com.microsoft.clarity.np.e_2(this@FreeWebViewFragment, file))
+                    activity?.runOnUiThread(com.microsoft.clarity.np.WebPagePdfShower(this@FreeWebViewFragment, file))
                 }
             }
 

@@ -186,7 +186,7 @@ class MainNavHostActivity :
                 this
             ) { pendingDynamicLinkData ->
             }
-            .addOnFailureListener(com.microsoft.clarity.g1.b_2())
+            .addOnFailureListener(com.microsoft.clarity.g1.DynamicLinkFailureListener())
         AdjustHelper.initAdjustHelper(this, karacaPref)
 
         binding.R.setOnClickListener(com.microsoft.clarity.np.s(this, 0))

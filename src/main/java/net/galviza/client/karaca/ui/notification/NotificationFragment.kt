@@ -16,7 +16,7 @@ import com.microsoft.clarity.kk.u
 import com.microsoft.clarity.m6.c1
 import com.microsoft.clarity.m6.d1
 import com.microsoft.clarity.m6.e1
-import com.microsoft.clarity.op.a_2
+import com.microsoft.clarity.op.NotificationInboxAdapter
 import com.microsoft.clarity.xm.dk
 import com.pelteno.insider.Insider
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,7 +40,7 @@ class NotificationFragment : Hilt_NotificationFragment<dk>() {
     private val homeViewModel by activityViewModels<HomePageViewModel> { defaultViewModelProviderFactory }
 
     val notificationAdapter by lazy {
-        a_2 { notification ->
+        NotificationInboxAdapter { notification ->
             notificationClickListener(notification)
         }
     }
@@ -116,13 +116,13 @@ class NotificationFragment : Hilt_NotificationFragment<dk>() {
     }
 
     val notificationAdapterYesterday by lazy {
-        a_2 { notification ->
+        NotificationInboxAdapter { notification ->
             notificationClickListener(notification)
         }
     }
 
     val notificationAdapterLastFiveDay by lazy {
-        a_2 { notification ->
+        NotificationInboxAdapter { notification ->
             notificationClickListener(notification)
         }
     }

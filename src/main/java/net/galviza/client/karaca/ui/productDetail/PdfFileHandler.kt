@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.ui.productDetail
 
 import androidx.fragment.app.FragmentActivity
-import com.microsoft.clarity.wp.n
+import com.microsoft.clarity.wp.OnePagerPdfShower
 import com.microsoft.clarity.xm.m1
 import java.io.File
 
@@ -13,7 +13,7 @@ internal class PdfFileHandler(
      * runOnUiThread runs at once when already on the UI thread, otherwise posts.
      */
     override fun invoke(file: File) {
-        val runnable = n(pdfRequest, file)
+        val runnable = OnePagerPdfShower(pdfRequest, file)
         activity.runOnUiThread(runnable)
     }
 }

@@ -116,7 +116,7 @@ class ProductListFragment
         if (binding.x != true) {
             binding.b()
             pager.adapter = ProductThumbImageAdapter(mainCategory, listTitle, searchValue)
-            TabLayoutMediator(binding.n, pager, com.microsoft.clarity.aq.a_2()).attach()
+            TabLayoutMediator(binding.n, pager, com.microsoft.clarity.aq.ProductImageDotTabs()).attach()
         }
         // The path is appended to the store host. A null path logs an empty URL.
         val pageUrl = viewModel.productResult.value?.i()?.a()?.let { "https://www.store.example$it" }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
-import com.microsoft.clarity.dq.a_2
+import com.microsoft.clarity.dq.ProductOfDayDotTabs
 import com.microsoft.clarity.vk.f_2
 import com.microsoft.clarity.xm.q8
 import java.text.SimpleDateFormat
@@ -95,7 +95,7 @@ class ProductofthedayAdapter(
 
             // This must follow the x.adapter assignment, because TabLayoutMediator.attach throws
             // if the pager has no adapter.
-            TabLayoutMediator(t, x, a_2()).attach()
+            TabLayoutMediator(t, x, ProductOfDayDotTabs()).attach()
 
             // r gets a new adapter only when e() is non-null.
             item.e()?.let { product ->

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
-import com.microsoft.clarity.ar.g
+import com.microsoft.clarity.ar.ProductCardSpacing
 import com.microsoft.clarity.eq.b_2
 import com.microsoft.clarity.gk.r
 import com.microsoft.clarity.ik.i_2
@@ -88,6 +88,6 @@ class RecommendedProductListFragment :
         Glide.with(this).load(R.drawable.brand_mark).into(brandMark)
         emptyView = binding.a
         binding.b.adapter = adapter
-        binding.b.addItemDecoration(g(requireContext()))
+        binding.b.addItemDecoration(ProductCardSpacing(requireContext()))
     }
 }

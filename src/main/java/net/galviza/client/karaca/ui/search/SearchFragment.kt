@@ -104,8 +104,8 @@ class SearchFragment : Hilt_SearchFragment<km, SearchViewModel>(), EasyPermissio
         item.term?.let { viewModel.deleteSearchHistoryItem(it) }
     }
 
-    private val recommendAdapter: com.microsoft.clarity.hq.d by lazy {
-        com.microsoft.clarity.hq.d()
+    private val recommendAdapter: com.microsoft.clarity.hq.SearchRecommendationsAdapter by lazy {
+        com.microsoft.clarity.hq.SearchRecommendationsAdapter()
     }
 
     // Emits the field's text on every change and removes the watcher when collection stops.

@@ -11,7 +11,7 @@ import androidx.navigation.navGraphViewModels
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
 import androidx.databinding.ViewDataBinding
-import com.microsoft.clarity.kq.g
+import com.microsoft.clarity.kq.ThemeSwatchClickListener
 import com.microsoft.clarity.kq.i_2
 import com.microsoft.clarity.kq.j
 import com.microsoft.clarity.np.a_2
@@ -100,7 +100,7 @@ class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, S
         binding as kv; item as q2
         binding.c(item)
         binding.b(ObservableBoolean(false))
-        binding.a.setOnClickListener(g())
+        binding.a.setOnClickListener(ThemeSwatchClickListener())
 
         val callback = i_2(this, item, binding)
         themeCallbacks.put(binding, callback)?.let {

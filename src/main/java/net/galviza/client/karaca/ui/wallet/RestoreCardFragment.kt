@@ -14,8 +14,8 @@ import com.microsoft.clarity.dn.f_2
 import com.microsoft.clarity.ik.g
 import com.microsoft.clarity.ik.m
 import com.microsoft.clarity.tl.z
-import com.microsoft.clarity.vq.b_2
-import com.microsoft.clarity.vq.c_2
+import com.microsoft.clarity.vq.RestoreAmountButtonEnabler
+import com.microsoft.clarity.vq.RestoreAmountFormatter
 import com.microsoft.clarity.xm.cm
 import com.microsoft.clarity.xm.em
 import dagger.hilt.android.AndroidEntryPoint
@@ -101,8 +101,8 @@ class RestoreCardFragment : Hilt_RestoreCardFragment<cm, RestoreCardViewModel>()
                 // Note: Only allow digits, dots, and commas as separators
                 editText.keyListener = DigitsKeyListener.getInstance("0123456789.,")
 
-                editText.addTextChangedListener(c_2(this, this@RestoreCardFragment))
-                editText.addTextChangedListener(b_2(this))
+                editText.addTextChangedListener(RestoreAmountFormatter(this, this@RestoreCardFragment))
+                editText.addTextChangedListener(RestoreAmountButtonEnabler(this))
                 a.setSafeOnClickListener {
 
                     // Dots are treated as thousands separators and the comma as the decimal mark:

@@ -3,8 +3,8 @@ package net.galviza.client.karaca.ui.account.discountcoupons
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.microsoft.clarity.nn.a_2
-import com.microsoft.clarity.nn.f_2
+import com.microsoft.clarity.nn.CouponPagesAdapter
+import com.microsoft.clarity.nn.CouponTabTitles
 import com.google.android.material.tabs.TabLayoutMediator
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -22,9 +22,9 @@ class DiscountFragment : Hilt_DiscountFragment<com.microsoft.clarity.xm.wd, Disc
 
         // The adapter must be set before the mediator below is attached, because attach() needs
         // the pager to already have an adapter.
-        binding.b.adapter=a_2(this)
+        binding.b.adapter=CouponPagesAdapter(this)
 
-        val strategy = f_2()
+        val strategy = CouponTabTitles()
 
         // The tabs follow the pager's pages from here on, and each tab is set up by the strategy.
         TabLayoutMediator(binding.a, binding.b, strategy).attach()

@@ -10,7 +10,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import pelriren.masterpass.attributes.MasterPassEditText
 
 import com.bumptech.glide.Glide
-import com.microsoft.clarity.co.c_2
+import com.microsoft.clarity.co.CardExpiryPickerDialog
 import com.microsoft.clarity.ik.g
 import com.microsoft.clarity.ik.h
 import com.microsoft.clarity.ik.i_2
@@ -146,7 +146,7 @@ class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWallet
             }
             is PaymentAlerts.Initial -> {
                 g.b(requireContext(), binding.tvExpire)
-                c_2(requireContext()) {
+                CardExpiryPickerDialog(requireContext()) {
                     binding.tvExpire.setText(it)
                 }.show()
             }

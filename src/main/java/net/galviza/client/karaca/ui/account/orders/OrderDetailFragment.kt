@@ -72,7 +72,7 @@ class OrderDetailFragment :
 
     val imagePickerLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        com.microsoft.clarity.un.c_2(this)
+        com.microsoft.clarity.un.ReviewPhotoPickerCallback(this)
     )
 
     @SuppressLint("SetTextI18n")
@@ -392,7 +392,7 @@ class OrderDetailFragment :
                 }
             }
 
-        binding.i.setOnScrollChangeListener(com.microsoft.clarity.un.b_2())
+        binding.i.setOnScrollChangeListener(com.microsoft.clarity.un.OrderDetailScrollKeyboardHider())
 
         viewModel.reasons.observe(viewLifecycleOwner) {
             if (it != null) {

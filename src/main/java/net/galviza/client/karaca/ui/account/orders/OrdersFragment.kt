@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.em.b_2
 import com.microsoft.clarity.gk.g0
-import com.microsoft.clarity.un.w
+import com.microsoft.clarity.un.OrdersScrollKeyboardHider
 import com.microsoft.clarity.un.x
 import com.microsoft.clarity.un.y
 import com.microsoft.clarity.xm.nk
@@ -218,7 +218,7 @@ class OrdersFragment :
 
         binding.a.onItemClickListener = x(this)
 
-        binding.l.setOnScrollChangeListener(w())
+        binding.l.setOnScrollChangeListener(OrdersScrollKeyboardHider())
 
         // Search once at least 4 characters are typed, or when the query is cleared
         binding.m.addTextChangedListener(com.microsoft.clarity.ik.l {

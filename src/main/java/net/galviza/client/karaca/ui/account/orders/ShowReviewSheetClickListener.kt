@@ -11,7 +11,7 @@ import com.microsoft.clarity.gm.i_2
 import com.microsoft.clarity.kn.f_2
 import com.microsoft.clarity.lf.p
 import com.microsoft.clarity.un.g
-import com.microsoft.clarity.un.m
+import com.microsoft.clarity.un.ReviewTextCounter
 import com.microsoft.clarity.un.o
 
 import kotlin.jvm.internal.Ref
@@ -121,7 +121,7 @@ class ShowReviewSheetClickListener(
                 )
 
                 fragment.sheetView.d.addTextChangedListener(
-                    m(
+                    ReviewTextCounter(
                         fragment.sheetView.e, fragment.sheetView.d, fragment
                             .sheetView.v, fragment.sheetView.o
                     )

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.wk.d
 import com.microsoft.clarity.xm.b6
 import com.microsoft.clarity.xm.f6
-import com.microsoft.clarity.basket.i_2
+import com.microsoft.clarity.basket.FastDeliveryProductsAdapter
 
 /**
  * The listener receives the pack's product ids joined with commas, the chosen option's d(), and
@@ -38,7 +38,7 @@ class FastDeliveryAdapter(private val listener: (productIds: String?, productId:
             this.b(item)
             // A new inner adapter is created on each bind, so the nested list never diffs against
             // a previous pack's items.
-            val adapter = i_2(i_2.a)
+            val adapter = FastDeliveryProductsAdapter(FastDeliveryProductsAdapter.a)
             this.b.adapter = adapter
             adapter.submitList(item.e())
             adapter.notifyDataSetChanged()

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.m6.e3
 import com.microsoft.clarity.pk.k0
 import com.microsoft.clarity.xm.x7
-import com.microsoft.clarity.basket.j
+import com.microsoft.clarity.basket.CreditProviderDetailsAdapter
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 
@@ -43,7 +43,7 @@ class PaymentCreditAdapter(
             // A nested adapter is created only when d is true and e is non-empty.
             if (item.d) {
                 if (!item.e.isNullOrEmpty()) {
-                    val adapter = j(j.a)
+                    val adapter = CreditProviderDetailsAdapter(CreditProviderDetailsAdapter.a)
                     b.adapter = adapter
                     adapter.submitList(item.e)
                 }

@@ -13,7 +13,7 @@ import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
-import com.microsoft.clarity.bo.h
+import com.microsoft.clarity.bo.AddressSearchFailureListener
 import com.microsoft.clarity.xm.st
 import net.galviza.client.karaca.R
 
@@ -99,7 +99,7 @@ class AutocompleteAdapter(context: Context, private val onPredictionClick: (Auto
                 // Rows are redrawn here, once the response has filled the list that was handed
                 // over below.
                 notifyDataSetChanged()
-            }.addOnFailureListener(h())
+            }.addOnFailureListener(AddressSearchFailureListener())
 
             // The new list is handed to the adapter in publishResults, on the main thread.
             results.values = predictions

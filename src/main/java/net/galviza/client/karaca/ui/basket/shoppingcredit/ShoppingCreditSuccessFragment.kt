@@ -10,7 +10,7 @@ import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.io.j
 import com.microsoft.clarity.pk.w1
-import com.microsoft.clarity.basket.l
+import com.microsoft.clarity.basket.PostPurchaseRecommendationsAdapter
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
@@ -34,7 +34,7 @@ class ShoppingCreditSuccessFragment : Hilt_ShoppingCreditSuccessFragment<com.mic
     )
 
     private val adapter by lazy {
-        l(::addToBasket)
+        PostPurchaseRecommendationsAdapter(::addToBasket)
     }
 
     private fun addToBasket(product: w1) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.ik.l
 import com.microsoft.clarity.mo.f_2
 import com.microsoft.clarity.mo.i_2
-import com.microsoft.clarity.mo.w
+import com.microsoft.clarity.mo.CampaignSortChoicesAdapter
 import com.microsoft.clarity.ql.d
 import com.microsoft.clarity.xm.`as`
 import net.galviza.client.karaca.R
@@ -240,7 +240,7 @@ class CampaignIbmPagerAdapter(
             val listPopupWindow = ListPopupWindow(wrapper)
             listPopupWindow.anchorView = binding.c
             listPopupWindow.setAdapter(
-                w(badges) { sortText ->
+                CampaignSortChoicesAdapter(badges) { sortText ->
                     onItemClicked.invoke(sortText)
                     // Dismissed right after the callback, so there is one callback per selection.
                     listPopupWindow.dismiss()

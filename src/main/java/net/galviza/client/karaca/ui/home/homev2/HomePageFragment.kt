@@ -175,7 +175,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
                 else -> {}
             }
         }
-        binding.p.setOnRefreshListener(com.microsoft.clarity.ap.l(this))
+        binding.p.setOnRefreshListener(com.microsoft.clarity.ap.HomeRefreshListener(this))
 
         val karacaGame = karacaPref.a
         // Both flags must be true. The game key defaults to false, so a missing key hides both

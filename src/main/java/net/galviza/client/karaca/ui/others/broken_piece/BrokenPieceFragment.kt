@@ -21,7 +21,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.ap.d
-import com.microsoft.clarity.c1.g
+import com.microsoft.clarity.c1.BrokenPieceImagePickerCallback
 import com.microsoft.clarity.dm.e_2 as UserInfo
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.m
@@ -57,7 +57,7 @@ class BrokenPieceFragment: Hilt_BrokenPieceFragment<yf, BrokenPieceViewModel>(),
 
     private val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        g(this),
+        BrokenPieceImagePickerCallback(this),
     )
 
     override fun onBindingReady() {

@@ -9,8 +9,8 @@ import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.jo.h
 import com.microsoft.clarity.uo.c_2
 import com.microsoft.clarity.xm.gm
-import com.microsoft.clarity.yp.i_2
-import com.microsoft.clarity.yp.j
+import com.microsoft.clarity.yp.ReviewPhotoPinchZoom
+import com.microsoft.clarity.yp.ReviewPhotoResetListener
 import com.microsoft.clarity.yp.k
 
 import net.galviza.client.karaca.R
@@ -32,8 +32,8 @@ class ReviewPhotoDetailFragment : BaseFragment<gm>() {
         // Binds the argument before the click and touch listeners are attached.
         binding.b(navArgs.a)
         binding.a.setOnClickListener(h(this, 1))
-        binding.b.setOnTouchListener(i_2())
-        binding.d.setOnClickListener(j(this))
+        binding.b.setOnTouchListener(ReviewPhotoPinchZoom())
+        binding.d.setOnClickListener(ReviewPhotoResetListener(this))
         binding.e.setOnClickListener(c_2(this, 1))
     }
 }

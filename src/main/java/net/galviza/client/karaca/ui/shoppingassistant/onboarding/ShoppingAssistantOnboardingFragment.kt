@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.microsoft.clarity.ik.i_2
-import com.microsoft.clarity.oq.g
+import com.microsoft.clarity.oq.AssistantOnboardingPagesAdapter
 import com.microsoft.clarity.oq.k
 import com.microsoft.clarity.oq.l
 import com.microsoft.clarity.oq.m
@@ -45,7 +45,7 @@ class ShoppingAssistantOnboardingFragment :
     private val backPressedDelegate = OnBackPressedDelegationImpl()
 
     val adapterLazy = lazy {
-        g(childFragmentManager, lifecycle)
+        AssistantOnboardingPagesAdapter(childFragmentManager, lifecycle)
     }
 
     private val navArgsLazy by navArgs<k>()

@@ -169,7 +169,7 @@ class HmsMapActivity  : Hilt_HmsMapActivity<o, StoreViewModel>(),
             isMapToolbarEnabled = false
         }
         mMap.setOnMapClickListener(v1(this))
-        mMap.setOnMarkerClickListener(com.microsoft.clarity.uq.c_2(this))
+        mMap.setOnMarkerClickListener(com.microsoft.clarity.uq.HmsStoreMarkerClickListener(this))
         // When stores is null or empty, no markers are drawn, the map is not cleared and
         // boundsBuilder stays null.
         stores?.takeIf { it.isNotEmpty() }

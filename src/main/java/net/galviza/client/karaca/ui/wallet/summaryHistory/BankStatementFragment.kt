@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.microsoft.clarity.cr.e_2
-import com.microsoft.clarity.wq.d
+import com.microsoft.clarity.wq.WalletStatementAdapter
 import com.microsoft.clarity.xm.ff
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -28,7 +28,7 @@ class BankStatementFragment :
 
     override val viewModel: WalletSummaryHistoryViewModel by viewModels()
 
-    private val walletBankStatementAdapter by lazy { d() }
+    private val walletBankStatementAdapter by lazy { WalletStatementAdapter() }
 
     override fun onInitialize() {
         // The first load asks for 90 days, the same span as "Son 3 Ay" and the fallback branch.

@@ -63,7 +63,7 @@ class AppointmentSuccessFragment :
             }, 0, completeText.length, 0
             )
             spannableString.setSpan(
-                com.microsoft.clarity.pn.a_2(this),
+                com.microsoft.clarity.pn.AppointmentAccountLinkSpan(this),
                 accountStartIndex,
                 accountEndIndex,
                 0
@@ -80,7 +80,7 @@ class AppointmentSuccessFragment :
             }, accountStartIndex, accountEndIndex, 0)
 
             spannableString.setSpan(
-                com.microsoft.clarity.pn.b_2(this),
+                com.microsoft.clarity.pn.AppointmentListLinkSpan(this),
                 appointmentFormStartIndex,
                 appointmentFormEndIndex,
                 0

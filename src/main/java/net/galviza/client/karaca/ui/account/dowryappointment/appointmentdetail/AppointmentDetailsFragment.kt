@@ -45,7 +45,7 @@ class AppointmentDetailsFragment : Hilt_AppointmentDetailsFragment<ve, Appointme
             // An empty or unparsable selectedDate gives 0 here, so no minimum past the epoch is
             // enforced.
             b.minDate = millis
-            b.setOnDateChangeListener(com.microsoft.clarity.qn.a_2(this@AppointmentDetailsFragment))
+            b.setOnDateChangeListener(com.microsoft.clarity.qn.AppointmentDateChangeListener(this@AppointmentDetailsFragment))
             f.setOnClickListener(com.microsoft.clarity.qn.b_2(this@AppointmentDetailsFragment, 0))
         }
     }

@@ -37,7 +37,7 @@ class GiftCardReturnSheet : Hilt_GiftCardReturnSheet<b1, OrderReturnViewModel>()
     private fun close() {
         val returnPage = requireParentFragment() as OrderReturnFragment
         dismiss()
-        com.microsoft.clarity.wn.h(returnPage).onDismiss(dialog)
+        com.microsoft.clarity.wn.ReturnTakenDismissListener(returnPage).onDismiss(dialog)
     }
 
     companion object {

@@ -191,7 +191,7 @@ class OrderReturnFragment :
                     requireContext(),
                     state.summary
                 ).apply {
-                    setOnDismissListener(com.microsoft.clarity.wn.h(this@OrderReturnFragment))
+                    setOnDismissListener(com.microsoft.clarity.wn.ReturnTakenDismissListener(this@OrderReturnFragment))
                 }.show()
             }
 

@@ -117,7 +117,7 @@ class TouchFormFragment : Hilt_TouchFormFragment<yn, TouchFormViewModel>(),
      */
     private val pickImageLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-            com.microsoft.clarity.bo.g(this@TouchFormFragment)
+            com.microsoft.clarity.bo.ContactFormImagePickerCallback(this@TouchFormFragment)
         )
 
     private fun onClick(view: TextView) {

@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import com.microsoft.clarity.ik.c_2
-import com.microsoft.clarity.l5.b_2
+import com.microsoft.clarity.l5.TechnicalMarkerClickListener
 import com.microsoft.clarity.m6.m1
 import com.microsoft.clarity.xm.q
 import com.microsoft.clarity.xm.uv
@@ -81,7 +81,7 @@ class TechnicalGoogleMap : Hilt_TechnicalGoogleMap<q, uv, Technical, TechnicalSe
         mMap = googleMap
         googleMap.uiSettings?.isMapToolbarEnabled = false
         mMap.setOnMapClickListener(m1(this))
-        mMap.setOnMarkerClickListener(b_2(this))
+        mMap.setOnMarkerClickListener(TechnicalMarkerClickListener(this))
 
         if (!technicals.isNullOrEmpty()) {
             mMap.clear()

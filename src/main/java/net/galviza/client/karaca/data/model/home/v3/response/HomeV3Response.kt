@@ -1,7 +1,7 @@
 package net.galviza.client.karaca.data.model.home.v3.response
 
 import com.google.gson.annotations.SerializedName
-import com.microsoft.clarity.jl.c_2
+import com.microsoft.clarity.jl.HomeComponentOrderComparator
 import com.microsoft.clarity.jl.d
 
 data class HomeV3Response(
@@ -27,10 +27,10 @@ data class HomeV3Response(
     }
 
     /**
-     * Components whose a() is null are dropped before sorting with c_2; a null components list
+     * Components whose a() is null are dropped before sorting with HomeComponentOrderComparator; a null components list
      * gives an empty ArrayList, not null.
      */
     fun toHomeListModels() = components?.asSequence()?.filterNotNull()?.filter { it.a() != null }
-        ?.sortedWith(c_2()).orEmpty()
+        ?.sortedWith(HomeComponentOrderComparator()).orEmpty()
         .map { it.b() }.toCollection(ArrayList())
 }

@@ -14,7 +14,7 @@ import com.microsoft.clarity.aq.j
 import com.microsoft.clarity.aq.k
 import com.microsoft.clarity.aq.l
 import com.microsoft.clarity.xm.u0
-import com.microsoft.clarity.xn.c_2
+import com.microsoft.clarity.xn.EasyReturnGiftCodeDismissListener
 import com.microsoft.clarity.xn.d
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -207,7 +207,7 @@ class EasyReturnReasonSheet : Hilt_EasyReturnReasonSheet<u0, EasyReturnReasonVie
                     requireContext(),
                     state.giftCode
                 )
-                dialog.setOnDismissListener(c_2(this))
+                dialog.setOnDismissListener(EasyReturnGiftCodeDismissListener(this))
                 dialog.show()
             }
 

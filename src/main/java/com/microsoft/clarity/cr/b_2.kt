@@ -1,9 +1,0 @@
-package com.microsoft.clarity.cr
-
-import android.text.style.ClickableSpan
-import android.view.View
-
-/** A clickable span of a text that hands the click to [onClick]. */
-class b_2(private val onClick: (View) -> Unit) : ClickableSpan() {
-    override fun onClick(widget: View) = onClick.invoke(widget)
-}

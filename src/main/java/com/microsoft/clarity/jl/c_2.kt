@@ -1,7 +1,0 @@
-package com.microsoft.clarity.jl
-
-/** Orders the home components by their order number; components without one go last. */
-class c_2 : Comparator<a_2> {
-    override fun compare(first: a_2, second: a_2): Int =
-        compareValues(first.order ?: Int.MAX_VALUE, second.order ?: Int.MAX_VALUE)
-}

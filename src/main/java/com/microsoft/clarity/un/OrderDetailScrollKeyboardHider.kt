@@ -1,0 +1,10 @@
+package com.microsoft.clarity.un
+
+import androidx.core.widget.NestedScrollView
+
+/** The order detail page's scroll listener: scrolling the page hides the keyboard. */
+class OrderDetailScrollKeyboardHider : NestedScrollView.OnScrollChangeListener {
+    override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+        if (scrollY != oldScrollY) com.microsoft.clarity.ik.g.b(v.context, v)
+    }
+}
