@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 import net.galviza.client.karaca.R
 
 /**
- * "See all" of a home Insider row (written like safe-args Directions): the recommended-products list (args eq.b_2)
+ * "See all" of a home Insider row (written like safe-args Directions): the recommended-products list (args eq.RecommendedProductListFragmentArgs)
  * with the row's source (b) and the recommendation id its products came from (e; type CUSTOM).
  */
 data class p(val url: String, val destinationId: Int) : NavDirections {

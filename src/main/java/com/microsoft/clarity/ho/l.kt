@@ -12,7 +12,7 @@ import net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment
 class l(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
-            2 -> com.microsoft.clarity.ik.i_2.a(owner as SpecialDaysFragment, com.microsoft.clarity.qq.x(null))
+            2 -> com.microsoft.clarity.ik.i_2.a(owner as SpecialDaysFragment, com.microsoft.clarity.qq.SpecialDaysToAddDirections(null))
             3 -> com.microsoft.clarity.ik.e_2.a(owner as androidx.fragment.app.Fragment).navigate(net.galviza.client.karaca.R.id.action_global_orderFragment)
             4 -> {
                 val fragment = owner as ProductDetailFragment

@@ -7,7 +7,7 @@ import net.galviza.client.karaca.ui.specialdays.SpecialDaysFragment
 class w(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> com.microsoft.clarity.ik.i_2.a(owner as SpecialDaysFragment, x(null))
+            0 -> com.microsoft.clarity.ik.i_2.a(owner as SpecialDaysFragment, SpecialDaysToAddDirections(null))
         }
     }
 }

@@ -11,14 +11,14 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.microsoft.clarity.fn.a_2
 import com.microsoft.clarity.gk.b0
-import com.microsoft.clarity.gk.f_2
-import com.microsoft.clarity.gk.g
+import com.microsoft.clarity.gk.GlobalDealsDirections
+import com.microsoft.clarity.gk.GlobalDowryPackageDirections
 import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.gk.h
 import com.microsoft.clarity.gk.n
 import com.microsoft.clarity.gk.r
-import com.microsoft.clarity.gk.u
-import com.microsoft.clarity.gk.w
+import com.microsoft.clarity.gk.GlobalRegisterDirections
+import com.microsoft.clarity.gk.GlobalSellerDirections
 import com.microsoft.clarity.lf.p
 import com.microsoft.clarity.tq.e_2
 import net.galviza.client.karaca.App
@@ -87,7 +87,7 @@ class KaracaLinkNavigator {
                         }
                         )?.let {
                             view.findNavController().navigate(
-                                g(it)
+                                GlobalDowryPackageDirections(it)
                             )
                         }
                 }
@@ -109,7 +109,7 @@ class KaracaLinkNavigator {
                     // same fragment.
                     openWithCallback(from, link, null, openGamePage(from, link))
                 }
-                "REGISTER" -> view.findNavController().navigate(u(null, null, null, null, false))
+                "REGISTER" -> view.findNavController().navigate(GlobalRegisterDirections(null, null, null, null, false))
                 "GIFT_ASSISTANT" -> link.params?.url?.let {
                     view.findNavController().navigate(
                         com.microsoft.clarity.gk.i_2(it, false)
@@ -117,7 +117,7 @@ class KaracaLinkNavigator {
                 }
                 "MANUFACTURER_PAGE" -> view.findNavController().navigate(ActionOnlyNavDirections(R.id.brandsListFragment))
                 "FAVORITE_PAGE" -> openWithCallback(from, link, toolbarTitle, openFavoritesPage(from))
-                "DEALS" -> view.findNavController().navigate(f_2(link.id))
+                "DEALS" -> view.findNavController().navigate(GlobalDealsDirections(link.id))
                 "STORES" -> {
                     // 0 is the Huawei services build, 1 the Google services build
                     when (a_2.a(view.context, null).ordinal) {
@@ -143,7 +143,7 @@ class KaracaLinkNavigator {
                         // NumberFormatException otherwise, for example on an empty id.
                         view.findNavController()
                             .navigate(
-                                w(it.toInt(), true)
+                                GlobalSellerDirections(it.toInt(), true)
                             )
                     }
                     }
@@ -222,7 +222,7 @@ class KaracaLinkNavigator {
             firebaseAnalytics.setUserProperty("select_category", categoryId)
 
             link?.currentQuery?.query?.params?.shopId?.let {
-                from.findNavController().navigate(w(it, false))
+                from.findNavController().navigate(GlobalSellerDirections(it, false))
                 return
             }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.ik.e_2
-import com.microsoft.clarity.ko.d
+import com.microsoft.clarity.ko.CampaignListToDetailDirections
 import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.xm.eg
 import dagger.hilt.android.AndroidEntryPoint
@@ -75,7 +75,7 @@ class CampaignsListFragment : Hilt_CampaignsListFragment<eg, CampaignsListViewMo
 
     private fun campaignDetailClicked(campaignSlug: String) {
         // Navigate to campaign details page
-        e_2.a(this).navigate(d(campaignSlug))
+        e_2.a(this).navigate(CampaignListToDetailDirections(campaignSlug))
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.ik.i_2
-import com.microsoft.clarity.no.e_2
+import com.microsoft.clarity.no.ParentToSecondParentCategoryDirections
 import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.np.z
 import com.microsoft.clarity.oo.b_2
@@ -59,7 +59,7 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment<gg, CategoriesViewMod
                 is CategoriesViewModel.NavigationEvent.NavigateDeeperCategory -> {
                     viewModel.resetNavigation()
                     i_2.a(
-                        this, e_2(
+                        this, ParentToSecondParentCategoryDirections(
                             it.categoryId,
                             it.categoryTitle
                         )

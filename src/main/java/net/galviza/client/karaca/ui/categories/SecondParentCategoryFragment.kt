@@ -9,7 +9,7 @@ import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.no.SecondParentCategoryFragmentArgs
-import com.microsoft.clarity.no.h
+import com.microsoft.clarity.no.SecondParentToChildCategoryDirections
 import com.microsoft.clarity.np.z
 import com.microsoft.clarity.xm.gg
 import kotlinx.coroutines.Job
@@ -97,7 +97,7 @@ class SecondParentCategoryFragment :
                     viewModel.resetNavigation()
                     i_2.a(
                         this,
-                        h(
+                        SecondParentToChildCategoryDirections(
                             navigationEvent.categoryId,
                             navigationEvent.categoryTitle
                         )

@@ -125,10 +125,10 @@ class FastDeliveryLocationDialog : Hilt_FastDeliveryLocationDialog(R.layout.dial
                     }
 
                     is FastDeliveryDialogViewModel.DialogState.CitiesLoaded ->
-                        e_2.a(this).navigate(com.microsoft.clarity.to.e_2("CITY"))
+                        e_2.a(this).navigate(com.microsoft.clarity.to.FastDeliveryToPlaceSheetDirections("CITY"))
 
                     is FastDeliveryDialogViewModel.DialogState.DistrictsLoaded ->
-                        e_2.a(this).navigate(com.microsoft.clarity.to.e_2("DISTRICT"))
+                        e_2.a(this).navigate(com.microsoft.clarity.to.FastDeliveryToPlaceSheetDirections("DISTRICT"))
                 }
 
                 // LiveData re-delivers its last value to new observers, so clearing it stops a

@@ -12,7 +12,7 @@ import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.ik.j
 import com.microsoft.clarity.ip.b_2
-import com.microsoft.clarity.ip.c_2
+import com.microsoft.clarity.ip.InvitationCodeToSecondDirections
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.galviza.client.karaca.R
@@ -68,7 +68,7 @@ class HaveInvitationCodeFragment : Hilt_HaveInvitationCodeFragment<com.microsoft
         when (state) {
             is State.Verified -> {
                 viewModel.state.value = State.Idle
-                i_2.a(this, c_2(navArgs.a))
+                i_2.a(this, InvitationCodeToSecondDirections(navArgs.a))
             }
             is State.Idle -> {}
             is State.Dismissed -> {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
-import com.microsoft.clarity.ip.n
+import com.microsoft.clarity.ip.MemberGetSecondFragmentArgs
 import com.microsoft.clarity.xm.sj
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -25,7 +25,7 @@ class MemberGetSecondFragment : Hilt_MemberGetSecondFragment<sj>() {
     defaultViewModelProviderFactory
   }
 
-  private val navArgsLazy: n by navArgs()
+  private val navArgsLazy: MemberGetSecondFragmentArgs by navArgs()
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

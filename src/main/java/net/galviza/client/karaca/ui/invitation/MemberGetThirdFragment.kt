@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.invitation
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import com.microsoft.clarity.ip.p
+import com.microsoft.clarity.ip.MemberGetThirdFragmentArgs
 import com.microsoft.clarity.xm.uj
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
@@ -16,7 +16,7 @@ class MemberGetThirdFragment : Hilt_MemberGetThirdFragment<uj>() {
     /**
      * Read lazily from the fragment's arguments on first access, here in onViewCreated.
      */
-    private val navArgs: p by navArgs()
+    private val navArgs: MemberGetThirdFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -33,7 +33,7 @@ import com.microsoft.clarity.listener.FunnelClickListener
 import com.microsoft.clarity.login.ClickableLinkSpan
 import com.microsoft.clarity.login.ContractDirections
 import com.microsoft.clarity.login.LoginFragmentArgs
-import com.microsoft.clarity.gk.u as RegisterDirections
+import com.microsoft.clarity.gk.GlobalRegisterDirections as RegisterDirections
 import com.microsoft.clarity.login.ScrollRunnable
 import com.microsoft.clarity.lf.p as AppSession
 import kotlinx.coroutines.Dispatchers

@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.kk.s
-import com.microsoft.clarity.np.h
+import com.microsoft.clarity.np.FullScreenWebViewFragmentArgs
 import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.xm.di
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref
 @com.microsoft.clarity.np.a_2
 class FullScreenWebViewFragment : Hilt_FullScreenWebViewFragment<di, FreeWebViewViewModel>(), EasyPermissions.PermissionCallbacks {
 
-    private val navArgs by navArgs<h>()
+    private val navArgs by navArgs<FullScreenWebViewFragmentArgs>()
 
     override val layoutResId: Int get() = R.layout.fragment_full_screen_web_view
 

@@ -537,7 +537,7 @@ class MainNavHostActivity :
                 val chatPoolSn = messages?.b()?.firstOrNull()?.a()
                 val chatId = (mainViewModel.unreadMessages.value as com.microsoft.clarity.tl.g?)?.a()
                 navController.navigate(
-                    com.microsoft.clarity.gk.b_2(chatPoolSn.toString(), chatId.toString())
+                    com.microsoft.clarity.gk.GlobalChatDirections(chatPoolSn.toString(), chatId.toString())
                 )
             }
             binding.r.visibility = View.GONE

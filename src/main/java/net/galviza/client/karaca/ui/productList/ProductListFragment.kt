@@ -496,7 +496,7 @@ class ProductListFragment
         }
         binding.d.setSafeOnClickListener {
             val action: NavDirections = if (viewModel.isShopList()) {
-                com.microsoft.clarity.jq.c_2(true)
+                com.microsoft.clarity.jq.SellerToFilterDirections(true)
             } else {
                 com.microsoft.clarity.aq.r(false)
             }

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.ar.ProductCardSpacing
-import com.microsoft.clarity.eq.b_2
+import com.microsoft.clarity.eq.RecommendedProductListFragmentArgs
 import com.microsoft.clarity.gk.r
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.np.a_2
@@ -30,7 +30,7 @@ class RecommendedProductListFragment :
     val adapter: RecommendedListAdapter by lazy {
         RecommendedListAdapter(navArgs.a.code, ::productClickListener)
     }
-    private val navArgs by navArgs<b_2>()
+    private val navArgs by navArgs<RecommendedProductListFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

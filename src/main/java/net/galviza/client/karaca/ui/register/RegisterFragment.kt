@@ -281,7 +281,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                     // l() is true. Otherwise a checkout entry (args.a) returns to the previous
                     // screen, and any other entry goes to login.
                     if (binding.b.isChecked && karacaPref.l())
-                        e_2.a(this).navigate(com.microsoft.clarity.fq.l(false))
+                        e_2.a(this).navigate(com.microsoft.clarity.fq.RegisterToSuccessDirections(false))
                     else
                         if (this.args.a)
                             e_2.a(this).popBackStack()
@@ -308,7 +308,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                                     // the matching slug arrives. Until then, tapping does nothing.
                                     binding.clarificationTextCont.setSafeOnClickListener {
                                         contract.a()?.let { url ->
-                                            e_2.a(this).navigate(com.microsoft.clarity.fq.j(url))
+                                            e_2.a(this).navigate(com.microsoft.clarity.fq.RegisterToContractDirections(url))
                                         }
                                     }
                                 }
@@ -318,7 +318,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                                 "uye-aydinlatma-metni" -> {
                                     binding.clarificationText.setSafeOnClickListener {
                                         contract.a()?.let { url ->
-                                            e_2.a(this).navigate(com.microsoft.clarity.fq.j(url))
+                                            e_2.a(this).navigate(com.microsoft.clarity.fq.RegisterToContractDirections(url))
                                         }
                                     }
                                 }
@@ -343,7 +343,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
                         else -> return@observe
                     }
                     matchedContract?.a()?.let {
-                        com.microsoft.clarity.ik.i_2.a(this, com.microsoft.clarity.fq.j(it))
+                        com.microsoft.clarity.ik.i_2.a(this, com.microsoft.clarity.fq.RegisterToContractDirections(it))
                     }
                 }
 

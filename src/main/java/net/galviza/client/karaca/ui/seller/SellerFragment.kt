@@ -12,7 +12,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.ik.b_2
-import com.microsoft.clarity.jq.a_2
+import com.microsoft.clarity.jq.SellerFragmentArgs
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.microsoft.clarity.xm.om
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -32,7 +32,7 @@ class SellerFragment: Hilt_SellerFragment<om, SellerViewModel>(){
     override val viewModel by navGraphViewModels<SellerViewModel>(R.id.main_nav_graph) { defaultViewModelProviderFactory }
 
     override val layoutResId = R.layout.fragment_seller
-    private val navArgs: a_2 by navArgs()
+    private val navArgs: SellerFragmentArgs by navArgs()
 
     /**
      * Shared through the nav graph with the ProductListFragment in the first tab, whose list state

@@ -13,7 +13,7 @@ import com.microsoft.clarity.ik.e_2
 import androidx.databinding.ViewDataBinding
 import com.microsoft.clarity.kq.ThemeSwatchClickListener
 import com.microsoft.clarity.kq.i_2
-import com.microsoft.clarity.kq.j
+import com.microsoft.clarity.kq.ShoppingListCreateFragmentArgs
 import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.pk.q2
 import com.microsoft.clarity.xm.kn
@@ -90,7 +90,7 @@ class ShoppingListCreateFragment : Hilt_ShoppingListCreateFragment<kn, kv, q2, S
     }
 
     private fun onShoppingListCreated() {
-        val args: j by navArgs()
+        val args: ShoppingListCreateFragmentArgs by navArgs()
         // Reading the arguments fails when the fragment has none.
         args.a.isNullOrEmpty()
         e_2.a(this).navigate(ActionOnlyNavDirections(R.id.action_alternate_list))

@@ -156,7 +156,7 @@ class ShoppingListDetailFragment : Hilt_ShoppingListDetailFragment<mn, mv, q, Sh
             val pdpViewPagerPosition: Int = binding.i.currentItem
             if (viewModel.isEditMode.not()) {
                 val extras = FragmentNavigatorExtras(binding.i to "pdpPager")
-                val directions = com.microsoft.clarity.kq.r(pdpViewPagerPosition, productImages.toTypedArray())
+                val directions = com.microsoft.clarity.kq.ShoppingListToGalleryDirections(pdpViewPagerPosition, productImages.toTypedArray())
                 val controller = e_2.a(this)
                 // Navigate only while this fragment is still the current destination
                 val destination = controller.currentDestination as? FragmentNavigator.Destination

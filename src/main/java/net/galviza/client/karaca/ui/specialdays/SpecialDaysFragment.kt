@@ -8,7 +8,7 @@ import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ip.m
 import com.microsoft.clarity.qq.w
-import com.microsoft.clarity.qq.x
+import com.microsoft.clarity.qq.SpecialDaysToAddDirections
 import com.microsoft.clarity.rq.a_2
 import com.microsoft.clarity.xm.rn
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,11 +79,11 @@ class SpecialDaysFragment : Hilt_SpecialDaysFragment<rn, SpecialDaysViewModel>()
                 specialDayItem.date.toString(),
             )
         } else {
-            e_2.a(this).navigate(x(specialDayItem))
+            e_2.a(this).navigate(SpecialDaysToAddDirections(specialDayItem))
         }
     }
 
     private fun itemClicked(specialDayItem: SpecialDayItem) {
-        e_2.a(this).navigate(x(specialDayItem))
+        e_2.a(this).navigate(SpecialDaysToAddDirections(specialDayItem))
     }
 }

@@ -22,9 +22,9 @@ import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.kk.j
 import com.microsoft.clarity.tq.DiffStore
-import com.microsoft.clarity.tq.c_2
+import com.microsoft.clarity.tq.StoreFragmentArgs
 import com.microsoft.clarity.tq.d
-import com.microsoft.clarity.tq.f_2
+import com.microsoft.clarity.tq.StoresToGoogleMapDirections
 import com.microsoft.clarity.xm.qv
 import com.microsoft.clarity.xm.un
 import net.galviza.client.karaca.R
@@ -45,7 +45,7 @@ class StoreFragment :
     override val itemLayoutResourceId
         get() = R.layout.item_store
     override val viewModel: StoreViewModel by activityViewModels()
-    private val args: c_2 by navArgs()
+    private val args: StoreFragmentArgs by navArgs()
     private var loaded = false
 
     override fun markInitialized() {
@@ -219,7 +219,7 @@ class StoreFragment :
 
                 i_2.a(
                     this,
-                    f_2(
+                    StoresToGoogleMapDirections(
                         viewModel.getStoresWithCoordinates()?.toTypedArray(),
                         viewModel.store.value
                     )

@@ -18,7 +18,7 @@ import com.microsoft.clarity.vq.j
 import com.microsoft.clarity.vq.k
 import com.microsoft.clarity.vq.l
 import com.microsoft.clarity.vq.m
-import com.microsoft.clarity.vq.n
+import com.microsoft.clarity.vq.IdentityToContractDirections
 import com.microsoft.clarity.vq.o
 import com.microsoft.clarity.xm.fo
 import com.pelteno.insider.Insider
@@ -187,7 +187,7 @@ class WalletIdentityVerificationFragment :
                     // The contract is looked up by its key. If it is missing or its a() is null,
                     // nothing opens.
                     state.contracts.firstOrNull { it.b() == "cuzdan-aydinlatma-metni" }?.a()?.let {
-                        com.microsoft.clarity.ik.i_2.a(this, n(it))
+                        com.microsoft.clarity.ik.i_2.a(this, IdentityToContractDirections(it))
                     }
                 }
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.gk.r
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.xm.no
-import com.microsoft.clarity.xq.a_2
+import com.microsoft.clarity.xq.WawLabsProductListFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
 import com.microsoft.clarity.wm.a_2 as WawLabsProduct
@@ -36,7 +36,7 @@ class WawLabsProductListFragment: Hilt_WawLabsProductListFragment<no, WawLabsPro
     }
     private val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
 
-    private val navArgs by navArgs<a_2>()
+    private val navArgs by navArgs<WawLabsProductListFragmentArgs>()
 
     override fun setUpViewModelStateObservers() {
         // Tied to the view lifecycle, so observers don't stack up when the view is recreated.

@@ -7,7 +7,7 @@ import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.on.c_2
-import com.microsoft.clarity.on.f_2
+import com.microsoft.clarity.on.AppointmentsToChangeDirections
 import com.microsoft.clarity.xm.ch
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -92,6 +92,6 @@ class DowryAppointmentFragment : Hilt_DowryAppointmentFragment<ch, DowryAppointm
     }
 
     private fun editAppointmentListener(appointment: AppointmentsResponseItem) {
-        i_2.a(this, f_2(appointment))
+        i_2.a(this, AppointmentsToChangeDirections(appointment))
     }
 }

@@ -14,7 +14,7 @@ import com.microsoft.clarity.co.CardExpiryPickerDialog
 import com.microsoft.clarity.ik.g
 import com.microsoft.clarity.ik.h
 import com.microsoft.clarity.ik.i_2
-import com.microsoft.clarity.tn.f_2
+import com.microsoft.clarity.tn.TopUpToSuccessDirections
 import com.microsoft.clarity.xm.kj
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -165,7 +165,7 @@ class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWallet
                 )
             }
             is PaymentAlerts.Retry -> {
-                i_2.a(this, f_2(viewModel.balanceCode.value.toString()))
+                i_2.a(this, TopUpToSuccessDirections(viewModel.balanceCode.value.toString()))
             }
         }
     }

@@ -11,8 +11,8 @@ import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.tn.j
 import com.microsoft.clarity.tn.k
-import com.microsoft.clarity.tn.l
-import com.microsoft.clarity.tn.m
+import com.microsoft.clarity.tn.SavedCardsToTopUpSuccessDirections
+import com.microsoft.clarity.tn.SavedCardsToMasterPass3dDirections
 import com.microsoft.clarity.xm.oj
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.basket.masterpass.PhoneValidationDialog
@@ -138,11 +138,11 @@ class MasterPassCardListWalletFragment :
             }
 
             is LoadMoneyWalletViewModel.ViewState.Retry -> {
-                i_2.a(this, l(viewModel.balanceCode.value.toString()))
+                i_2.a(this, SavedCardsToTopUpSuccessDirections(viewModel.balanceCode.value.toString()))
             }
 
             is LoadMoneyWalletViewModel.ViewState.Dismiss -> {
-                val newArgs = m(
+                val newArgs = SavedCardsToMasterPass3dDirections(
                     viewModel.balanceCode.value.toString(),
                     "",
                     1,

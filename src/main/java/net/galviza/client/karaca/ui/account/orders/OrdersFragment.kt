@@ -17,7 +17,7 @@ import com.microsoft.clarity.em.b_2
 import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.un.OrdersScrollKeyboardHider
 import com.microsoft.clarity.un.x
-import com.microsoft.clarity.un.y
+import com.microsoft.clarity.un.ToOrderDetailDirections
 import com.microsoft.clarity.xm.nk
 import com.microsoft.clarity.xm.os
 import com.bumptech.glide.Glide
@@ -179,7 +179,7 @@ class OrdersFragment :
         (item as b_2).let { order ->
             com.microsoft.clarity.ik.i_2.a(
                 this,
-                y(order.b(), null, null, false)
+                ToOrderDetailDirections(order.b(), null, null, false)
             )
         }
     }

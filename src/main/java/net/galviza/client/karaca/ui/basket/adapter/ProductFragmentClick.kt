@@ -3,7 +3,7 @@ package net.galviza.client.karaca.ui.basket.adapter
 import android.view.View
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.pk.v
-import com.microsoft.clarity.yn.d
+import com.microsoft.clarity.yn.BasketToWarrantiesDirections
 
 internal class ProductFragmentClick(
     private val holder: BasketProductAdapter.CartProductViewHolder,
@@ -14,7 +14,7 @@ internal class ProductFragmentClick(
             callback.run {
                 // selectedProduct is set before navigating.
                 fragment.viewModel.selectedProduct = product
-                val directions = d(false)
+                val directions = BasketToWarrantiesDirections(false)
                 // Without a parent fragment, nothing navigates.
                 fragment.parentFragment?.let { i_2.a(it, directions) }
             }

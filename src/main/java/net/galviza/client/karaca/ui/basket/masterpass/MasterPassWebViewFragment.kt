@@ -8,8 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
 import com.microsoft.clarity.ap.m
-import com.microsoft.clarity.fo.c_2
-import com.microsoft.clarity.fo.d
+import com.microsoft.clarity.fo.MasterPassToTopUpSuccessDirections
+import com.microsoft.clarity.fo.MasterPassToOrderPlacedDirections
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.xm.qj
 
@@ -63,7 +63,7 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
 
                 i_2.a(
                     this,
-                    d(amount, args.isGiftCardUsed),
+                    MasterPassToOrderPlacedDirections(amount, args.isGiftCardUsed),
                 )
             }
             is MasterPassWebViewViewModel.ViewEvent.WebViewSuccess -> {
@@ -74,7 +74,7 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
             is MasterPassWebViewViewModel.ViewEvent.OnPurchasedWithWallet -> {
                 i_2.a(
                     this,
-                    com.microsoft.clarity.fo.e_2(
+                    com.microsoft.clarity.fo.MasterPassToWalletPurchaseDirections(
                         viewEvent.userRevenue,
                         viewEvent.userRevenueUnformatted,
                         viewEvent.orderId,
@@ -102,7 +102,7 @@ class MasterPassWebViewFragment : Hilt_MasterPassWebViewFragment<qj, MasterPassW
             is MasterPassWebViewViewModel.ViewEvent.OnEmpty ->
                 i_2.a(
                     this,
-                    c_2(args.loadedAmount.toString()),
+                    MasterPassToTopUpSuccessDirections(args.loadedAmount.toString()),
                 )
         }
     }

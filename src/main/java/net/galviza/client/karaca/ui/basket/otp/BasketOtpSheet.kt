@@ -14,7 +14,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.microsoft.clarity.go.c_2
+import com.microsoft.clarity.go.BasketOtpSheetArgs
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.lf.p
@@ -31,7 +31,7 @@ class BasketOtpSheet : Hilt_BasketOtpSheet<k1, BasketOtpViewModel>() {
   override val layoutResId: Int = R.layout.bottom_sheet_otp
 
   // Argümanlar
-  private val navArgs by navArgs<c_2>()
+  private val navArgs by navArgs<BasketOtpSheetArgs>()
 
   // Handler ana looper üzerinde
   private val mainHandler by lazy { Handler(Looper.getMainLooper()) }

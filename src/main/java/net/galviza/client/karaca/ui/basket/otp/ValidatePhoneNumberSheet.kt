@@ -9,8 +9,8 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.microsoft.clarity.aq.h
-import com.microsoft.clarity.go.j
-import com.microsoft.clarity.go.k
+import com.microsoft.clarity.go.ValidatePhoneNumberSheetArgs
+import com.microsoft.clarity.go.ValidatePhoneToOtpDirections
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.g
 import com.microsoft.clarity.ik.i_2
@@ -42,7 +42,7 @@ class ValidatePhoneNumberSheet : Hilt_ValidatePhoneNumberSheet<l2, BasketOtpView
      */
     override val viewModel by navGraphViewModels<BasketOtpViewModel>(R.id.nav_otp_validate_phone_number) { defaultViewModelProviderFactory }
 
-    private val navArgs by navArgs<j>()
+    private val navArgs by navArgs<ValidatePhoneNumberSheetArgs>()
 
     fun getBaseViewModel(): BaseViewModel = viewModel
 
@@ -99,7 +99,7 @@ class ValidatePhoneNumberSheet : Hilt_ValidatePhoneNumberSheet<l2, BasketOtpView
             is OtpState.SendCodeSuccess -> {
                 // The number passed on is read from the field, not from navArgs.
                 val phone = binding.c.phoneText
-                val action = k(phone)
+                val action = ValidatePhoneToOtpDirections(phone)
                 i_2.a(this, action)
                 dismiss()
             }
@@ -125,7 +125,7 @@ class ValidatePhoneNumberSheet : Hilt_ValidatePhoneNumberSheet<l2, BasketOtpView
                     // Handled the same way as OtpState.SendCodeSuccess.
                     ErrorAction.NavigateOtpSheet -> {
                         val phone = binding.c.phoneText
-                        val action = k(phone)
+                        val action = ValidatePhoneToOtpDirections(phone)
                         i_2.a(this@ValidatePhoneNumberSheet, action)
                         dismiss()
                     }

@@ -10,7 +10,7 @@ import androidx.navigation.navGraphViewModels
 import com.google.gson.Gson
 import com.microsoft.clarity.io.b_2
 import com.microsoft.clarity.io.c_2
-import com.microsoft.clarity.io.d
+import com.microsoft.clarity.io.ShoppingCreditFragmentArgs
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.local.Keys
@@ -23,7 +23,7 @@ class ShoppingCreditFragment : Hilt_ShoppingCreditFragment<com.microsoft.clarity
 
     override val layoutResId: Int = R.layout.fragment_shopping_credit
 
-    private val navArgs by navArgs<d>()
+    private val navArgs by navArgs<ShoppingCreditFragmentArgs>()
 
     /**
      * Scoped to nav_graph_basket, so this instance is shared by every destination in that graph.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.ik.e_2
-import com.microsoft.clarity.io.h
+import com.microsoft.clarity.io.ShoppingCreditPendingFragmentArgs
 import com.microsoft.clarity.xm.qg
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
@@ -14,7 +14,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 class ShoppingCreditPendingFragment : Hilt_ShoppingCreditPendingFragment<qg>() {
 
     override val layoutId: Int = R.layout.fragment_credit_pending
-    private val navArgs by navArgs<h>()
+    private val navArgs by navArgs<ShoppingCreditPendingFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

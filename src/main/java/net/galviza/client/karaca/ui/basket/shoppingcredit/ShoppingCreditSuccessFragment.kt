@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.cr.f_2
 import com.microsoft.clarity.gk.g0
 import com.microsoft.clarity.ik.e_2
-import com.microsoft.clarity.io.j
+import com.microsoft.clarity.io.ShoppingCreditSuccessFragmentArgs
 import com.microsoft.clarity.pk.w1
 import com.microsoft.clarity.basket.PostPurchaseRecommendationsAdapter
 import net.galviza.client.karaca.R
@@ -25,7 +25,7 @@ class ShoppingCreditSuccessFragment : Hilt_ShoppingCreditSuccessFragment<com.mic
 
     override val layoutResId: Int = R.layout.fragment_payment_success
 
-    private val navArgs by navArgs<j>()
+    private val navArgs by navArgs<ShoppingCreditSuccessFragmentArgs>()
 
     private val basketViewModel by basketViewModel()
     private val accountViewModel by accountViewModel()

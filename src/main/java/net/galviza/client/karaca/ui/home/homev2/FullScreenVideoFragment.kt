@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
-import com.microsoft.clarity.ap.f_2
+import com.microsoft.clarity.ap.FullScreenVideoFragmentArgs
 import com.microsoft.clarity.xm.bi
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -21,7 +21,7 @@ class FullScreenVideoFragment : Hilt_FullScreenVideoFragment<bi>() {
     private var player: ExoPlayer? = null
     private var playWhenReady = true
     private var playbackPosition = 0L
-    private val navArgs: f_2 by navArgs()
+    private val navArgs: FullScreenVideoFragmentArgs by navArgs()
 
     override fun onDestroyView() {
         super.onDestroyView()

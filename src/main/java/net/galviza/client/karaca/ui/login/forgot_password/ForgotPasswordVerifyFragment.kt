@@ -2,7 +2,7 @@ package net.galviza.client.karaca.ui.login.forgot_password
 
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.ik.m
-import com.microsoft.clarity.lp.b_2
+import com.microsoft.clarity.lp.ForgotCodeToNewPasswordDirections
 import com.microsoft.clarity.xm.xh
 import dagger.hilt.android.AndroidEntryPoint
 import net.galviza.client.karaca.R
@@ -21,7 +21,7 @@ class ForgotPasswordVerifyFragment : Hilt_ForgotPasswordVerifyFragment<xh>() {
             // the click has no effect here.
             if (m.c(binding.etForgotVerify, null)) {
                 binding.etForgotVerify.text.orEmpty().let { code ->
-                    val action = b_2(code)
+                    val action = ForgotCodeToNewPasswordDirections(code)
                     e_2.a(this@ForgotPasswordVerifyFragment).navigate(action)
                 }
             }

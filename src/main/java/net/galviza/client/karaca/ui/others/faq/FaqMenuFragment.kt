@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.sp.d
-import com.microsoft.clarity.sp.f_2
+import com.microsoft.clarity.sp.FaqMenuToFaqDirections
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.data.model.FaqGroup
@@ -39,7 +39,7 @@ class FaqMenuFragment : Hilt_FaqMenuFragment<com.microsoft.clarity.xm.mh, FaqVie
             // This opens the same destination as a group click, but with no group and the FAQ
             // section string as its title.
             com.microsoft.clarity.ik.e_2.a(this).navigate(
-                f_2(
+                FaqMenuToFaqDirections(
                     null,
                     requireContext().getString(R.string.section_faq)
                 )
@@ -71,6 +71,6 @@ class FaqMenuFragment : Hilt_FaqMenuFragment<com.microsoft.clarity.xm.mh, FaqVie
                 android.text.Html.fromHtml(it).toString()
             }
         } ?: requireContext().getString(R.string.help)
-        i_2.a(this, f_2(group, title))
+        i_2.a(this, FaqMenuToFaqDirections(group, title))
     }
 }

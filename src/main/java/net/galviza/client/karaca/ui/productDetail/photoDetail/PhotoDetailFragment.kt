@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.kk.j
 import com.microsoft.clarity.xm.yk
-import com.microsoft.clarity.yp.d
+import com.microsoft.clarity.yp.PhotoDetailFragmentArgs
 import com.microsoft.clarity.yp.g
 
 import javax.inject.Inject
@@ -31,7 +31,7 @@ import net.galviza.client.karaca.util.OnBackPressedDelegationImpl
 
 class PhotoDetailFragment : Hilt_PhotoDetailFragment<yk>() {
     override val layoutId: Int = R.layout.fragment_pdp_detail
-    private val navArgs by navArgs<d>()
+    private val navArgs by navArgs<PhotoDetailFragmentArgs>()
     lateinit var pdpDetailCardAdapter: g
 
     @Inject

@@ -13,8 +13,8 @@ import com.google.android.exoplayer2.Player
 import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.oq.AssistantOnboardingPagesAdapter
 import com.microsoft.clarity.oq.k
-import com.microsoft.clarity.oq.l
-import com.microsoft.clarity.oq.m
+import com.microsoft.clarity.oq.AssistantOnboardingToContractDirections
+import com.microsoft.clarity.oq.AssistantOnboardingToChatDirections
 import com.microsoft.clarity.xm.ym
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -74,8 +74,8 @@ class ShoppingAssistantOnboardingFragment :
 
 
     /**
-     * When navArgsLazy.a is set, this only pops back. Otherwise the stored contract flag chooses m
-     * or l, and a missing flag counts as not accepted.
+     * When navArgsLazy.a is set, this only pops back. Otherwise the stored contract flag chooses AssistantOnboardingToChatDirections
+     * or AssistantOnboardingToContractDirections, and a missing flag counts as not accepted.
      */
     fun navigateNext() {
         if (navArgsLazy.a) {
@@ -84,9 +84,9 @@ class ShoppingAssistantOnboardingFragment :
             val direction: NavDirections = if (karacaPref.a.b
                     .getBoolean("IS_SHOPPING_ASSISTANT_CONTRACT_ACCEPTED", false)
             ) {
-                m(navArgsLazy.b)
+                AssistantOnboardingToChatDirections(navArgsLazy.b)
             } else {
-                l(navArgsLazy.b)
+                AssistantOnboardingToContractDirections(navArgsLazy.b)
             }
             i_2.a(this, direction)
         }

@@ -13,7 +13,7 @@ import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.c_2
 import com.microsoft.clarity.ik.e_2
 import com.microsoft.clarity.kn.l
-import com.microsoft.clarity.vn.a_2
+import com.microsoft.clarity.vn.OrderCancelFragmentArgs
 import com.microsoft.clarity.xm.fk
 import com.microsoft.clarity.xm.p7
 import net.galviza.client.karaca.R
@@ -38,7 +38,7 @@ class OrderCancelFragment : Hilt_OrderCancelFragment<fk, p7, i_2, OrderCancelVie
      * detail here.
      */
     val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
-    private val navArgs by navArgs<a_2>()
+    private val navArgs by navArgs<OrderCancelFragmentArgs>()
 
     override fun onDestroyView() {
         // Kept on the companion, so it is cleared here to keep it from outliving this view;

@@ -17,7 +17,7 @@ import com.microsoft.clarity.ik.i_2
 import com.microsoft.clarity.ip.a_2
 import com.microsoft.clarity.xm.s0
 import com.microsoft.clarity.xn.g
-import com.microsoft.clarity.xn.h
+import com.microsoft.clarity.xn.EasyReturnToReasonDirections
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.account.orders.OrderDetailViewModel
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
@@ -99,7 +99,7 @@ class EasyReturnSheet : Hilt_EasyReturnSheet<s0, EasyReturnViewModel>() {
                 viewModel.c.value = EasyReturnViewModel.State.Idle
                 // With no selected address, confirmation does not navigate.
                 val addressId = viewModel.f.value?.addressId ?: return
-                i_2.a(this, h(addressId))
+                i_2.a(this, EasyReturnToReasonDirections(addressId))
             }
             is EasyReturnViewModel.State.Error -> {
                 viewModel.c.value = EasyReturnViewModel.State.Idle

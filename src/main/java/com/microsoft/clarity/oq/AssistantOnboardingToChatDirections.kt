@@ -1,0 +1,12 @@
+package com.microsoft.clarity.oq
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDirections
+import net.galviza.client.karaca.R
+
+/** From the assistant onboarding to the assistant's chat (written like safe-args Directions). */
+data class AssistantOnboardingToChatDirections(val lastMessagePk: String?) : NavDirections {
+    override val actionId: Int get() = R.id.action_shoppingAssistantOnboardingFragment_to_shoppingAssistantFragment
+    override val arguments: Bundle get() = bundleOf("lastMessagePk" to lastMessagePk)
+}
