@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.kk.e_2
-import com.microsoft.clarity.kk.f_2
-import com.microsoft.clarity.kk.q
+import com.microsoft.clarity.kk.SavedCardsSheetDismissListener
+import com.microsoft.clarity.kk.LambdaObserver
 import com.microsoft.clarity.kk.v
 import com.microsoft.clarity.xm.j7
 import net.galviza.client.karaca.R
@@ -33,7 +33,7 @@ object PaymentCardsDialog {
         val layoutInflater = LayoutInflater.from(container.context)
 
         bottomSheetDialog.setOnShowListener(e_2(bottomSheetDialog, activity))
-        val dismissListener = f_2(viewModel)
+        val dismissListener = SavedCardsSheetDismissListener(viewModel)
 
         bottomSheetDialog.setContentView(view)
 
@@ -54,7 +54,7 @@ object PaymentCardsDialog {
 
         // The observer is bound to lifecycle, and LiveData removes it when that owner is
         // destroyed.
-        val observer = q<com.microsoft.clarity.om.a_2> { t ->
+        val observer = LambdaObserver<com.microsoft.clarity.om.a_2> { t ->
             container.removeAllViews() // To refresh view while adding or deleting cards
 
             viewModel.viewState.value?.let {

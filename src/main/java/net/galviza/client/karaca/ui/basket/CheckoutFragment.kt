@@ -22,7 +22,7 @@ import com.microsoft.clarity.pk.w1
 import com.microsoft.clarity.pk.y0
 import com.microsoft.clarity.xm.lf
 import com.microsoft.clarity.yn.u0
-import com.microsoft.clarity.basket.k
+import com.microsoft.clarity.basket.BasketRecommendationPagesAdapter
 import com.pelteno.insider.Insider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -60,7 +60,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
     private var recommendedTabMediator: TabLayoutMediator? = null
 
     private val recommendedPagerAdapter by lazy {
-        k(::addFromRecommendedWidget)
+        BasketRecommendationPagesAdapter(::addFromRecommendedWidget)
     }
 
     private val couponAdapter by lazy {
@@ -201,13 +201,13 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
             )
         }
         helpBaseSpanText.setSpan(
-            com.microsoft.clarity.cr.b_2(::clickLoginText),
+            com.microsoft.clarity.cr.LambdaClickableSpan(::clickLoginText),
             loginMarker,
             loginMarker + loginTextsList[1].length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         helpBaseSpanText.setSpan(
-            com.microsoft.clarity.cr.b_2(::clickRegisterText),
+            com.microsoft.clarity.cr.LambdaClickableSpan(::clickRegisterText),
             lastMarker,
             lastMarker + loginTextsList[3].length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -230,7 +230,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
 
     private fun clickRegisterText(view: View) {
         parentFragment?.let {
-            com.microsoft.clarity.ik.i_2.a(it, com.microsoft.clarity.yn.a_2(null, null, null, null, true))
+            com.microsoft.clarity.ik.i_2.a(it, com.microsoft.clarity.yn.BasketToRegisterDirections(null, null, null, null, true))
         }
     }
 
@@ -292,7 +292,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 item.B()?.toIntOrNull()?.let { productId ->
                     additionalItem.c()?.let { name ->
                         basketViewModel.addGiftOption(
-                            com.microsoft.clarity.tl.q(
+                            com.microsoft.clarity.tl.AddGiftOptionRequest(
                                 listOf(com.microsoft.clarity.tl.p(productId, name, null, false))
                             )
                         )
@@ -347,7 +347,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     walletText.setSpan(
-                        com.microsoft.clarity.cr.b_2(::clickRegisterWallet),
+                        com.microsoft.clarity.cr.LambdaClickableSpan(::clickRegisterWallet),
                         markerBefore,
                         markerAfter,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -524,7 +524,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 if (state.userInfo.b().n() == true) {
                     proceedToCheckout()
                 } else {
-                    val navDirections = com.microsoft.clarity.yn.c_2(state.userInfo.b().m())
+                    val navDirections = com.microsoft.clarity.yn.BasketToValidatePhoneDirections(state.userInfo.b().m())
                     parentFragment?.let {
                         com.microsoft.clarity.ik.i_2.a(it, navDirections)
                     }

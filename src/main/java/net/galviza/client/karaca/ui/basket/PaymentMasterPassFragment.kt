@@ -374,7 +374,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         val itemDecoration = com.microsoft.clarity.cr.e_2(ContextCompat.getDrawable(requireContext(), R.drawable.padding_dasher))
         binding.j0.addItemDecoration(itemDecoration)
         binding.k0.adapter = creditAdapter
-        binding.K.filters = arrayOf<InputFilter>(com.microsoft.clarity.cr.g())
+        binding.K.filters = arrayOf<InputFilter>(com.microsoft.clarity.cr.CardHolderNameFilter())
         EventHelper.trackScreenView("checkoutpayment")
 
         val saveCardText = SpannableStringBuilder("Kart\u0131m\u0131 Masterpass'e kaydetmek istiyorum.")
@@ -408,7 +408,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         binding.t0.text = formSpannable
         binding.t0.movementMethod = LinkMovementMethod.getInstance()
 
-        binding.R.addOnTabSelectedListener(com.microsoft.clarity.ik.k { tab: TabLayout.Tab ->
+        binding.R.addOnTabSelectedListener(com.microsoft.clarity.ik.LambdaTabSelectedListener { tab: TabLayout.Tab ->
             viewModel.selectTab(tab.position, true)
             when (tab.position) {
                 0 -> {

@@ -116,7 +116,7 @@ class ProductListFragment
         if (binding.x != true) {
             binding.b()
             pager.adapter = ProductThumbImageAdapter(mainCategory, listTitle, searchValue)
-            TabLayoutMediator(binding.n, pager, com.microsoft.clarity.aq.a_2()).attach()
+            TabLayoutMediator(binding.n, pager, com.microsoft.clarity.aq.ProductImageDotTabs()).attach()
         }
         // The path is appended to the store host. A null path logs an empty URL.
         val pageUrl = viewModel.productResult.value?.i()?.a()?.let { "https://www.store.example$it" }
@@ -399,7 +399,7 @@ class ProductListFragment
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // The tab must be non-null, and tab positions must follow the order of the category list.
         val position = tab!!.position
-        val category: com.microsoft.clarity.pm.f_2 = viewModel.productResult.value!!.c().a()[position]
+        val category: com.microsoft.clarity.pm.ProductListCategoryTab = viewModel.productResult.value!!.c().a()[position]
         val name = category.a()
         val isSelected = category.b().d()?.isSelected
         viewModel.changeTab(category.c(), name, isSelected, false)
@@ -496,7 +496,7 @@ class ProductListFragment
         }
         binding.d.setSafeOnClickListener {
             val action: NavDirections = if (viewModel.isShopList()) {
-                com.microsoft.clarity.jq.c_2(true)
+                com.microsoft.clarity.jq.SellerToFilterDirections(true)
             } else {
                 com.microsoft.clarity.aq.r(false)
             }

@@ -10,11 +10,11 @@ import androidx.navigation.ActionOnlyNavDirections
 import pelriren.masterpass.attributes.MasterPassEditText
 
 import com.bumptech.glide.Glide
-import com.microsoft.clarity.co.c_2
+import com.microsoft.clarity.co.CardExpiryPickerDialog
 import com.microsoft.clarity.ik.g
 import com.microsoft.clarity.ik.h
 import com.microsoft.clarity.ik.i_2
-import com.microsoft.clarity.tn.f_2
+import com.microsoft.clarity.tn.TopUpToSuccessDirections
 import com.microsoft.clarity.xm.kj
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -146,7 +146,7 @@ class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWallet
             }
             is PaymentAlerts.Initial -> {
                 g.b(requireContext(), binding.tvExpire)
-                c_2(requireContext()) {
+                CardExpiryPickerDialog(requireContext()) {
                     binding.tvExpire.setText(it)
                 }.show()
             }
@@ -165,7 +165,7 @@ class LoadMoneyWalletFragment : Hilt_LoadMoneyWalletFragment<kj, LoadMoneyWallet
                 )
             }
             is PaymentAlerts.Retry -> {
-                i_2.a(this, f_2(viewModel.balanceCode.value.toString()))
+                i_2.a(this, TopUpToSuccessDirections(viewModel.balanceCode.value.toString()))
             }
         }
     }
