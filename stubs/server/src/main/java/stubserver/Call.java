@@ -129,7 +129,7 @@ public final class Call {
             int split = section.indexOf("\r\n\r\n");
             if (split < 0) continue;
             String head = section.substring(0, split);
-            java.util.regex.Matcher n = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            Matcher n = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             if (!n.find() || head.contains("filename=")) continue;
             String value = section.substring(split + 4);
             if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);

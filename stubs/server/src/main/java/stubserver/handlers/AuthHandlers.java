@@ -146,7 +146,7 @@ public final class AuthHandlers {
         // a new password: the signed-in member gives the current one, a reset gives its checked code instead
         s.register("POST", "account/password", c -> {
             // the account screen sends a JSON body (currentPassword, newPassword, newPasswordAgain), the reset flow query parameters
-            com.google.gson.JsonObject body = c.json().isJsonObject() ? c.json().getAsJsonObject() : new com.google.gson.JsonObject();
+            JsonObject body = c.json().isJsonObject() ? c.json().getAsJsonObject() : new JsonObject();
             String current = body.has("currentPassword") ? body.get("currentPassword").getAsString() : c.query("current_password");
             String password = body.has("newPassword") ? body.get("newPassword").getAsString() : c.required("new_password");
             String again = body.has("newPasswordAgain") ? body.get("newPasswordAgain").getAsString() : c.query("new_password_again");

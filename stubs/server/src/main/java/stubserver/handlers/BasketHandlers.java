@@ -283,8 +283,8 @@ public final class BasketHandlers {
         });
         // a zone's district's neighbourhoods (pk.l0), for the address form's third picker
         s.register("GET", "geo/districts", c -> {
-            for (com.google.gson.JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
-                for (com.google.gson.JsonElement d : z.getAsJsonObject().getAsJsonArray("districts")) {
+            for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+                for (JsonElement d : z.getAsJsonObject().getAsJsonArray("districts")) {
                     if (d.getAsJsonObject().get("id").getAsString().equals(c.required("city_id"))) return d.getAsJsonObject().get("neighbourhoods");
                 }
             }
@@ -294,8 +294,8 @@ public final class BasketHandlers {
         // price when asked (sort=price, order=asc|desc), 20 a page; only the chosen brands' (brand=a,b), with the
         // brands as its filter (the favourites page's filter screen)
         s.register("GET", "users/wishlist", c -> {
-            java.util.List<String> brands = c.query("brand") == null || c.query("brand").isEmpty() ? java.util.List.of() : java.util.List.of(c.query("brand").split(","));
-            java.util.List<JsonObject> all = new java.util.ArrayList<>(), products = new java.util.ArrayList<>();
+            List<String> brands = c.query("brand") == null || c.query("brand").isEmpty() ? List.of() : List.of(c.query("brand").split(","));
+            List<JsonObject> all = new ArrayList<>(), products = new ArrayList<>();
             for (String id : c.member().wishlist) if (c.state.products.containsKey(id)) all.add(ListHandlers.priced(c.state.products.get(id)));
             for (JsonObject product : all) if (brands.isEmpty() || brands.contains(product.get("brand").getAsString())) products.add(product);
             if ("price".equals(c.query("sort"))) {
@@ -355,13 +355,13 @@ public final class BasketHandlers {
      */
     static Object saveAddress(Call c) {
         JsonObject zone = null, city = null, hood = null;
-        for (com.google.gson.JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
+        for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
             if (!z.getAsJsonObject().get("id").getAsString().equals(c.part("zone_id"))) continue;
             zone = z.getAsJsonObject();
-            for (com.google.gson.JsonElement d : zone.getAsJsonArray("districts")) {
+            for (JsonElement d : zone.getAsJsonArray("districts")) {
                 if (!d.getAsJsonObject().get("id").getAsString().equals(c.part("city_id"))) continue;
                 city = d.getAsJsonObject();
-                for (com.google.gson.JsonElement n : city.getAsJsonArray("neighbourhoods")) {
+                for (JsonElement n : city.getAsJsonArray("neighbourhoods")) {
                     if (n.getAsJsonObject().get("id").getAsString().equals(c.part("district"))) hood = n.getAsJsonObject();
                 }
             }
@@ -392,8 +392,8 @@ public final class BasketHandlers {
     /** The fast-delivery zone ("zones" of the catalogue) serving a district, by name (Turkish letters folded), or null. */
     static String fastZone(State state, String district) {
         if (district == null) return null;
-        for (com.google.gson.JsonElement z : state.catalogue.getAsJsonArray("zones")) {
-            for (com.google.gson.JsonElement d : z.getAsJsonObject().getAsJsonArray("districts")) {
+        for (JsonElement z : state.catalogue.getAsJsonArray("zones")) {
+            for (JsonElement d : z.getAsJsonObject().getAsJsonArray("districts")) {
                 if (fold(d.getAsJsonObject().get("name").getAsString()).equals(fold(district))) return z.getAsJsonObject().get("code").getAsString();
             }
         }
@@ -402,7 +402,7 @@ public final class BasketHandlers {
 
     static String fold(String s) {
         return s.replace('ı', 'i').replace('İ', 'I').replace('ö', 'o').replace('ü', 'u').replace('ş', 's').replace('ç', 'c')
-                .replace('ğ', 'g').replace('Ö', 'O').replace('Ü', 'U').replace('Ş', 'S').replace('Ç', 'C').toLowerCase(java.util.Locale.ROOT);
+                .replace('ğ', 'g').replace('Ö', 'O').replace('Ü', 'U').replace('Ş', 'S').replace('Ç', 'C').toLowerCase(Locale.ROOT);
     }
 
     /** The basket's owner; a call naming no basket (no session, no token) is refused. */

@@ -85,7 +85,7 @@ public final class CatalogHandlers {
             for (JsonElement e : c.state.catalogue.getAsJsonArray("shops")) {
                 if (e.getAsJsonObject().get("id").getAsString().equals(c.group(1))) return e.getAsJsonObject();
             }
-            throw new stubserver.Reply.Refusal(stubserver.Reply.error(404, "Mağaza bulunamadı"));
+            throw new Reply.Refusal(Reply.error(404, "Mağaza bulunamadı"));
         });
         s.register("GET", "catalog/shops/([^/]+)/products", c -> {
             Map<String, String> p = new HashMap<>();
@@ -118,7 +118,7 @@ public final class CatalogHandlers {
         s.register("GET", "/search", c -> {
             // the search host's type-ahead (wl.e_2 of oc.SearchResult): rows of products, categories and brands
             if ("search.example".equals(c.originalHost())) return typeAhead(c.state, c.query("q"));
-            if (!"search-api.example".equals(c.originalHost())) return stubserver.Reply.error(404, "no stand-in route for /search on " + c.originalHost());
+            if (!"search-api.example".equals(c.originalHost())) return Reply.error(404, "no stand-in route for /search on " + c.originalHost());
             String q = c.query("q");
             String key = c.query("user_key");
             if (key != null && q != null && !q.isBlank()) {
@@ -148,14 +148,14 @@ public final class CatalogHandlers {
             for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
                 if (z.getAsJsonObject().get("id").getAsString().equals(id)) return z.getAsJsonObject().get("districts");
             }
-            return stubserver.Reply.error(404, "no such zone");
+            return Reply.error(404, "no such zone");
         });
         // an address saved for delivery: city, district and its ids are needed and must name a served district
         s.register("POST", "account/addresses", c -> {
             if (c.part("address_type") != null) return BasketHandlers.saveAddress(c);
             String city = c.part("city"), district = c.part("district"), districtId = c.part("district_id");
             if (city == null || district == null || districtId == null || districtId.isBlank()) {
-                return stubserver.Reply.error(400, "city and district are required");
+                return Reply.error(400, "city and district are required");
             }
             boolean served = false;
             for (JsonElement z : c.state.catalogue.getAsJsonArray("zones")) {
@@ -163,7 +163,7 @@ public final class CatalogHandlers {
                     if (d.getAsJsonObject().get("id").getAsString().equals(districtId)) served = true;
                 }
             }
-            if (!served) return stubserver.Reply.error(400, "this district is not served");
+            if (!served) return Reply.error(400, "this district is not served");
             JsonObject address = new JsonObject();
             for (String k : new String[] {"name", "city", "district", "district_id", "district_zone_id"}) address.addProperty(k, c.part(k));
             c.state.savedAddresses.add(address);

@@ -29,22 +29,22 @@ public final class HomeHandlers {
             for (JsonElement l : c.state.home.getAsJsonArray("landings")) {
                 if (l.getAsJsonObject().get("id").getAsString().equals(id)) return l;
             }
-            return stubserver.Reply.error(404, "Sayfa bulunamadı.");
+            return Reply.error(404, "Sayfa bulunamadı.");
         });
         // The story SDK's widget (its look and stories) by id, asked by the home page's stories row (calbedex HttpService)
         s.register("GET", "/calbedex/stories/([^/]+)/widgets/([0-9]+)", c -> {
             for (JsonElement w : c.state.home.getAsJsonArray("calbedexWidgets")) {
                 if (w.getAsJsonObject().get("id").getAsString().equals(c.group(2))) return w;
             }
-            return stubserver.Reply.error(404, "widget not found");
+            return Reply.error(404, "widget not found");
         });
         s.register("GET", "catalog/deals/([^/]+)", c -> {
             JsonObject deal = deal(c.state, c.group(1));
-            return deal != null ? deal : stubserver.Reply.error(404, "Fırsat bulunamadı.");
+            return deal != null ? deal : Reply.error(404, "Fırsat bulunamadı.");
         });
         // The recommendation events the app posts to wa.wawlabs.com (views, searches, basket adds): kept in order
         s.register("POST", "/", c -> {
-            if (!"wa.wawlabs.com".equals(c.originalHost())) return stubserver.Reply.error(404, "no stand-in route for POST /");
+            if (!"wa.wawlabs.com".equals(c.originalHost())) return Reply.error(404, "no stand-in route for POST /");
             c.state.wawlabsEvents.add(c.json());
             return new JsonObject();
         });

@@ -74,7 +74,7 @@ public final class ProductHandlers {
             double lat = Double.parseDouble(c.query("lat") == null ? "0" : c.query("lat"));
             double lon = Double.parseDouble(c.query("lon") == null ? "0" : c.query("lon"));
             JsonArray suggestions = new JsonArray();
-            java.util.Map<String, JsonObject> cities = new java.util.LinkedHashMap<>();
+            Map<String, JsonObject> cities = new LinkedHashMap<>();
             for (JsonElement e : services) {
                 JsonObject service = e.getAsJsonObject();
                 double distance = lat != 0 || lon != 0 ? Math.round(km(lat, lon, service) * 100) / 100.0 : 0;
@@ -241,12 +241,12 @@ public final class ProductHandlers {
                 return l;
             }
         }
-        throw new stubserver.Reply.Refusal(Reply.error(404, "Liste bulunamadı"));
+        throw new Reply.Refusal(Reply.error(404, "Liste bulunamadı"));
     }
 
     static JsonObject product(State state, String id) {
         JsonObject p = state.products.get(id);
-        if (p == null) throw new stubserver.Reply.Refusal(Reply.error(404, "Ürün bulunamadı"));
+        if (p == null) throw new Reply.Refusal(Reply.error(404, "Ürün bulunamadı"));
         return p;
     }
 
