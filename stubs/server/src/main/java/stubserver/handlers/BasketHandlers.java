@@ -303,9 +303,9 @@ public final class BasketHandlers {
                 products.sort("desc".equals(c.query("order")) ? byPrice.reversed() : byPrice);
             }
             int page = c.query("page") == null ? 1 : Integer.parseInt(c.query("page"));
-            int pages = Math.max(1, (products.size() + 19) / 20);
+            int pages = Math.max(1, (products.size() + ListHandlers.PAGE_SIZE - 1) / ListHandlers.PAGE_SIZE);
             JsonArray rows = new JsonArray();
-            for (int i = (page - 1) * 20; i < Math.min(products.size(), page * 20); i++) rows.add(products.get(i));
+            for (int i = (page - 1) * ListHandlers.PAGE_SIZE; i < Math.min(products.size(), page * ListHandlers.PAGE_SIZE); i++) rows.add(products.get(i));
             JsonObject paging = new JsonObject();
             paging.addProperty("page", page);
             paging.addProperty("pageCount", pages);
