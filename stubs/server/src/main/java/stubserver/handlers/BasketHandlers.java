@@ -137,7 +137,7 @@ public final class BasketHandlers {
         // the payment page's warning: a basket below what the longest instalment plan needs (PaymentHandlers' rule)
         s.register("GET", "basket/installment-warning", c -> {
             String owner = c.basketOwner();
-            double longest = PaymentHandlers.COUNTS[PaymentHandlers.COUNTS.length - 1] * PaymentHandlers.MIN_INSTALLMENT;
+            double longest = PaymentHandlers.INSTALLMENT_COUNTS[PaymentHandlers.INSTALLMENT_COUNTS.length - 1] * PaymentHandlers.MIN_INSTALLMENT;
             boolean show = owner != null && !c.state.basket(owner).isEmpty() && PaymentHandlers.total(c.state, owner) < longest;
             JsonObject answer = new JsonObject();
             answer.addProperty("show", show);

@@ -18,7 +18,7 @@ public final class PaymentHandlers {
 
     /** The smallest instalment a card may be charged (TL): a basket gets the counts whose instalment reaches it. */
     static final double MIN_INSTALLMENT = 50;
-    static final int[] COUNTS = {1, 2, 3, 6, 9};
+    static final int[] INSTALLMENT_COUNTS = {1, 2, 3, 6, 9};
     /** The bank pages opened so far (their pending codes). */
     static final java.util.concurrent.atomic.AtomicInteger BANK_PAGES = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -101,7 +101,7 @@ public final class PaymentHandlers {
             for (var bin : c.state.seed("payment").getAsJsonObject().getAsJsonArray("debitBins")) {
                 debit |= c.query("bin") != null && c.query("bin").startsWith(bin.getAsString());
             }
-            for (int n : COUNTS) {
+            for (int n : INSTALLMENT_COUNTS) {
                 if (n > 1 && (debit || total / n < MIN_INSTALLMENT)) continue;
                 JsonObject row = new JsonObject();
                 row.addProperty("installmentCount", n);
