@@ -75,8 +75,7 @@ public final class AssistantHandlers {
         out.addProperty("productId", ListHandlers.str(p, "productId"));
         out.addProperty("imageUrl", ListHandlers.str(p, "imageUrl"));
         out.addProperty("brand", ListHandlers.str(p, "brand"));
-        double price = p.getAsJsonObject("price").get("value").getAsDouble();
-        out.addProperty("price", price);
+        out.addProperty("price", p.getAsJsonObject("price").get("value").getAsDouble());
         out.add("formattedPrice", p.getAsJsonObject("price").get("formattedValue"));
         out.addProperty("quantity", 0);
         return out;
