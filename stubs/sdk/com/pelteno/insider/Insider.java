@@ -62,7 +62,6 @@ public enum Insider {
     public void clickSmartRecommendationProduct(int position, InsiderProduct product) { commerceEvents.add("click_recommendation:" + position + ":" + product.productId); }
     public void putException(Throwable throwable) { commerceEvents.add("exception:" + throwable); }
 
-    /** Push messages are the notification services' own; the stand-in only notes that one arrived. */
     /** Extra of the intent a tapped notification opens the app with: the push's deep link. */
     public static final String PUSH_LINK = "insider_push_deep_link";
 

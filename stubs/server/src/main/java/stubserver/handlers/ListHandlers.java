@@ -145,7 +145,6 @@ public final class ListHandlers {
     static final int PAGE_SIZE = 20;
     static final String[][] SORTS = {{"Önerilen", "", ""}, {"Artan Fiyat", "price", "asc"}, {"Azalan Fiyat", "price", "desc"}};
 
-    /** The query parameters of an address the app sends as a value ("...?a=1&b=x"). */
     /** The favourites' filters (yk.a_2): one "brand" group of every brand among them, the chosen brands selected. */
     static JsonArray brandFilters(java.util.List<JsonObject> all, java.util.List<String> brands) {
         JsonObject brandFilter = new JsonObject();
@@ -167,6 +166,7 @@ public final class ListHandlers {
         return filters;
     }
 
+    /** The query parameters of an address the app sends as a value ("...?a=1&b=x"). */
     static java.util.Map<String, String> queryOf(String address) {
         java.util.Map<String, String> p = new java.util.HashMap<>();
         if (address == null || !address.contains("?")) return p;
