@@ -74,7 +74,7 @@ public class MasterPassServices {
         main.post(() -> listener.onSuccess(new CheckMasterPassResult(status)));
     }
 
-    public void getCards(String first, String second, GetCardsListener listener) {
+    public void getCards(String token, String msisdn, GetCardsListener listener) {
         ArrayList<MasterPassCard> cards;
         synchronized (savedCards) {
             cards = new ArrayList<>(savedCards);
