@@ -63,7 +63,7 @@ class KaracaLinkNavigator {
                 "STORE_PAGE" -> view.findNavController().navigate(
                     g0.f(6)
                 )
-                "CAMPAIGN" -> view.findNavController().navigate(ActionOnlyNavDirections(2131361964))
+                "CAMPAIGN" -> view.findNavController().navigate(ActionOnlyNavDirections(R.id.actionGlobalProductOfTheDay))
                 "LANDING" -> {
                     val id = link.params?.id ?: link.id
                     id?.let {
@@ -191,7 +191,7 @@ class KaracaLinkNavigator {
                     // The flag defaults to false, so the daily campaigns screen is used until the
                     // flag is stored as true.
                     if(sharedPreference.b.getBoolean("MOBILE_IBM_CAMPAIGN_IS_ACTIVE", false)) {
-                        view.findNavController().navigate(ActionOnlyNavDirections(2131361955))
+                        view.findNavController().navigate(ActionOnlyNavDirections(R.id.actionGlobalIbmCampaign))
                     } else {
                         view.findNavController().navigate(ActionOnlyNavDirections(R.id.dailyCampaignsFragment))
                     }

@@ -86,17 +86,17 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
         }
 
         binding.textAccountEdit.setSafeOnClickListener {
-            i_2.a(this, ActionOnlyNavDirections(2131361867))
+            i_2.a(this, ActionOnlyNavDirections(R.id.action_accountFragment_to_editAccountFragment))
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Kişisel Bilgilerim"))
         }
 
         binding.textChangePassword.setSafeOnClickListener {
-            i_2.a(this, ActionOnlyNavDirections(2131361864))
+            i_2.a(this, ActionOnlyNavDirections(R.id.action_accountFragment_to_changePasswordFragment))
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Şifre Değiştir"))
         }
 
         binding.textFavorites.setSafeOnClickListener {
-            i_2.a(this, ActionOnlyNavDirections(2131361869))
+            i_2.a(this, ActionOnlyNavDirections(R.id.action_accountFragment_to_favoritesFragment))
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Favorilerim"))
         }
 
@@ -106,29 +106,29 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
             } else {
                 i_2.a(
                     this,
-                    ActionOnlyNavDirections(2131362003)
+                    ActionOnlyNavDirections(R.id.action_accountFragment_to_shoppingListFragment)
                 )
             }
         }
         binding.textOrders.setSafeOnClickListener {
-            i_2.a(this, ActionOnlyNavDirections(2131361871))
+            i_2.a(this, ActionOnlyNavDirections(R.id.action_accountFragment_to_ordersFragment))
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Siparişlerim"))
         }
 
         binding.textAddresses.setSafeOnClickListener {
-            i_2.a(this, ActionOnlyNavDirections(2131361863))
+            i_2.a(this, ActionOnlyNavDirections(R.id.action_accountFragment_to_addressesFragment))
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Adreslerim"))
         }
 
 
         binding.textSpecialDays.setSafeOnClickListener {
-            i_2.a(this, ActionOnlyNavDirections(2131361873))
+            i_2.a(this, ActionOnlyNavDirections(R.id.action_accountFragment_to_specialDaysFragment))
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Özel Gün Hatırlatıcım"))
         }
 
 
         binding.textDowryAppointment.setSafeOnClickListener {
-            i_2.a(this, ActionOnlyNavDirections(2131361866))
+            i_2.a(this, ActionOnlyNavDirections(R.id.action_accountFragment_to_dowryAppointmentFragment))
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Çeyiz Randevu"))
         }
 
@@ -139,7 +139,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
             binding.textInvitation.setSafeOnClickListener {
                 i_2.a(
                     this,
-                    ActionOnlyNavDirections(2131361870)
+                    ActionOnlyNavDirections(R.id.action_accountFragment_to_invitationFragment)
                 )
             }
         } else {
@@ -151,7 +151,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
                 rightAction = {
                     viewModel.logout()
                 }
-                iconRes = 2131231878
+                iconRes = R.drawable.ic_warning
                 title = "Çıkış"
                 showRightButton = true
                 message = "Nova hesabından çıkış yapılsın mı?"
@@ -171,7 +171,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
         // This always goes to the same destination as the "NOT_OPEN"/"BLOCKED" branch of
         // navigateWallet, whatever the current status is.
         binding.btActivateWallet.setSafeOnClickListener {
-            e_2.a(this).navigate(ActionOnlyNavDirections(2131361872))
+            e_2.a(this).navigate(ActionOnlyNavDirections(R.id.action_accountFragment_to_registerWalletFragment))
         }
 
         binding.layoutWalletBalance.setSafeOnClickListener {
@@ -212,7 +212,7 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
             EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "Taleplerim"))
         }
        binding.textCoupons.setSafeOnClickListener {
-           i_2.a(this, ActionOnlyNavDirections(2131361865))
+           i_2.a(this, ActionOnlyNavDirections(R.id.action_accountFragment_to_discountFragment))
            EventHelper.analytics?.a("accountmenu_clicked", bundleOf("menu_item" to "İndirim Kuponlarım"))
        }
 
@@ -297,12 +297,12 @@ class AccountFragment : Hilt_AccountFragment<fe, AccountViewModel>(),
         when (walletHelper.a?.k()) {
 
             "NOT_OPEN", "BLOCKED" -> {
-                e_2.a(this).navigate(ActionOnlyNavDirections(2131361872))
+                e_2.a(this).navigate(ActionOnlyNavDirections(R.id.action_accountFragment_to_registerWalletFragment))
 
             }
 
             "OPEN" -> {
-                e_2.a(this).navigate(ActionOnlyNavDirections(2131362012))
+                e_2.a(this).navigate(ActionOnlyNavDirections(R.id.action_accountFragment_to_walletFragment))
             }
         }
     }

@@ -117,7 +117,7 @@ class AddressesFragment : Hilt_AddressesFragment<de, jp, Address, AccountViewMod
                         .getString("address_config", "v1") == "v2" &&
                             this && type ==
                             MobileServiceType.GMS
-                        -> ActionOnlyNavDirections(2131361949)
+                        -> ActionOnlyNavDirections(R.id.action_addressesFragment_to_addressAddUpdateNavigation)
 
                     else -> com.microsoft.clarity.gk.a_2(
                         if (this) "Yeni Teslimat Adresi" else "Yeni Fatura Adresi",

@@ -30,7 +30,7 @@ class WalletOtpFragment :
 
     // View model shared through the back stack entry of the navigation graph
     private val viewModelLazy: Lazy<WalletOtpViewModel> =
-        navGraphViewModels(2131365249) {
+        navGraphViewModels(R.id.wallet_otp_graph) {
             defaultViewModelProviderFactory
         }
 

@@ -30,7 +30,7 @@ import net.galviza.client.karaca.ui.account.WalletQrViewModel.WalletQrState.OnWa
 class WalletQrFragment : Hilt_WalletQrFragment<yw, WalletQrViewModel>() {
 
     @LayoutRes
-    override val layoutResId = 2131558983
+    override val layoutResId = R.layout.layout_qr_wallet
 
     /**
      * Scoped to the graph_wallet navigation graph, so this model is shared across that graph and
@@ -92,7 +92,7 @@ class WalletQrFragment : Hilt_WalletQrFragment<yw, WalletQrViewModel>() {
         if (state is QrCreated) {
             Glide.with(this)
                 .load(state.response.b())
-                .placeholder(2131231930)
+                .placeholder(R.drawable.karaca_img_placeholder)
                 .into(binding.b)
 
             // Cancel any earlier timer first, so a re-created QR never leaves two timers running.
@@ -144,7 +144,7 @@ class WalletQrFragment : Hilt_WalletQrFragment<yw, WalletQrViewModel>() {
 
             i_2.a(
                 this@WalletQrFragment,
-                ActionOnlyNavDirections(2131362165)
+                ActionOnlyNavDirections(R.id.action_walletQrFragment_to_qrPaymentSuccess)
             )
         }
     }

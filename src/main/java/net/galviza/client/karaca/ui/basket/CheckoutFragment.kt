@@ -397,7 +397,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 if(state.showWarningModel){
                     state.showWarningModel = false
                     if (basketViewModel.currentBasket?.e() == true) {
-                        val title = getString(2132017485)
+                        val title = getString(R.string.basket_store_or_address_title)
                         val params = SelectStoreOrAddressDialog.SelectStoreOrAddressParams().apply {
                             this.title = title
                             onStoreClick = {
@@ -447,7 +447,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                     rightLabel = "Kapat"
                     showRightButton = false
                     hasIcon = true
-                    iconTintRes = 2131231455
+                    iconTintRes = R.drawable.ic_complement_close
                 }.create().show()
             }
             is BasketViewModel.BasketEvent.OnNeedOTP -> KaracaAlertDialog.buildAlert(
@@ -460,7 +460,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 }
             }.show()
             BasketViewModel.BasketEvent.Dismissed -> {
-                val navDirection = ActionOnlyNavDirections(2131361901)
+                val navDirection = ActionOnlyNavDirections(R.id.action_basket_messageDismissed)
                 parentFragment?.let {
                     com.microsoft.clarity.ik.i_2.a(it, navDirection)
                 }
@@ -589,7 +589,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                                 it.requireContext(),
                                 "Ürün Favori Listesine Ekli"
                             ) {
-                                title = it.getString(2132017492)
+                                title = it.getString(R.string.forgot_password_sheet_cancel_title)
                                 showRightButton = false
                                 rightLabel = it.getString(R.string.dialog_cancel)
                                 rightAction = {

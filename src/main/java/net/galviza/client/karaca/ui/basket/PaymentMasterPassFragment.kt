@@ -286,8 +286,8 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
     }
 
     fun highlightContracts(highlight: Boolean) {
-        val color = ContextCompat.getColor(requireContext(), if (highlight) 2131100888 else 2131099842)
-        val drawable = ContextCompat.getDrawable(requireContext(), if (highlight) 2131231114 else 2131231111)
+        val color = ContextCompat.getColor(requireContext(), if (highlight) R.color.payment_contracts_warning else R.color.forgot_password_timer)
+        val drawable = ContextCompat.getDrawable(requireContext(), if (highlight) R.drawable.checkbox_payment_uncheck_red else R.drawable.checkbox_payment)
         binding.m.buttonDrawable = drawable
         val contractsText = binding.t0
         contractsText.setTextColor(color)
@@ -306,7 +306,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         if (button.isEnabled == enabled) return
         if (enabled) {
             button.isEnabled = true
-            button.setTextColor(ContextCompat.getColor(requireContext(), 2131100960))
+            button.setTextColor(ContextCompat.getColor(requireContext(), R.color.pdp_gradient_centre))
             button.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099685))
         } else {
             button.isEnabled = false
@@ -317,7 +317,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
 
     override fun onBindingReady() {
         val ivBack = binding.A.findViewById<ImageView>(R.id.ivBack)
-        Glide.with(this).load(2131231933).into(ivBack)
+        Glide.with(this).load(R.drawable.karaca_loading).into(ivBack)
         toolbar = binding.A
         // The test-card list and its click handling are set up only when karacaPref.i() equals
         // this literal.
@@ -386,7 +386,7 @@ class PaymentMasterPassFragment : Hilt_PaymentMasterPassFragment<tk, PaymentMast
         val form1 = getString(R.string.payment_form_1)
         val form2 = getString(R.string.payment_form_2)
         val formText = getString(R.string.payment_form, form1, form2)
-        val font = ResourcesCompat.getFont(requireContext(), 2131296263)
+        val font = ResourcesCompat.getFont(requireContext(), R.xml.payment_form_font)
         val formSpannable = SpannableString(formText)
         // Both form names are clickable; the second one starts after the 7 characters between them
         formSpannable.setSpan(com.microsoft.clarity.yn.a0(this), 0, form1.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -166,7 +166,7 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
 
     private fun onRecoProdList(recommendations: List<w1>?) {
         // The title text is resolved but not applied
-        recommendations?.let { getString(2132018031) }
+        recommendations?.let { getString(R.string.payment_success_user_based_suggestions) }
         adapter.submitList(recommendations)
         // Hidden for both a null and an empty list.
         binding.c.root.isVisible = !recommendations.isNullOrEmpty()

@@ -11,6 +11,7 @@ import com.microsoft.clarity.eo.e_2
 import com.microsoft.clarity.xm.sx
 import net.galviza.client.karaca.base.viewmodel.BaseViewModel
 import net.galviza.client.karaca.ui.basket.BasketViewModel
+import net.galviza.client.karaca.R
 
 class CouponDefineSheet : Hilt_CouponDefineSheet<sx, BaseViewModel>() {
 
@@ -24,10 +25,10 @@ class CouponDefineSheet : Hilt_CouponDefineSheet<sx, BaseViewModel>() {
         { requireActivity().defaultViewModelCreationExtras },
         { defaultViewModelProviderFactory })
 
-    override val layoutResId: Int = 2131559089
+    override val layoutResId: Int = R.layout.sheet_coupon_define
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
 
-    override fun getTheme() = 2132082697
+    override fun getTheme() = R.style.CouponDefineSheetStyle
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

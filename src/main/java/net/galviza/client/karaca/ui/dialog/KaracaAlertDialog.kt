@@ -78,7 +78,7 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
                 iconRes = R.drawable.ic_warn
                 hasIcon = true
                 destructive = true
-                iconTintRes = 2131231455
+                iconTintRes = R.drawable.ic_complement_close
                 message = "Silmek istediğinize emin misiniz ?"
             }.apply(configure).create()
         }
@@ -93,7 +93,7 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
             configure: (Builder.() -> Unit)?
         ): KaracaAlertDialog {
             return Builder(context).apply {
-                title = context.getString(2132017501)
+                title = context.getString(R.string.alert_message_title)
                 message = description
                 iconRes = R.drawable.ic_info
                 configure?.invoke(this)
@@ -132,7 +132,7 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
             configure: (Builder.() -> Unit)?
         ): KaracaAlertDialog {
             return Builder(context).apply {
-                title = context.getString(2132017505)
+                title = context.getString(R.string.alert_info_title)
                 showRightButton = false
                 message = description
                 iconRes = R.drawable.ic_bt_done
@@ -146,7 +146,7 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
             configure: (Builder.() -> Unit)?
         ): KaracaAlertDialog {
             return Builder(context).apply {
-                title = context.getString(2132017496)
+                title = context.getString(R.string.alert_cancelable_title)
                 message = description
                 showRightButton = false
                 rightLabel = context.getString(R.string.dialog_cancel)
@@ -164,7 +164,7 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
                 destructive = true
                 showRightButton = true
                 message = "Silmek istediğinize emin misiniz?"
-                iconRes = 2131231853
+                iconRes = R.drawable.ic_trash
             }.apply(configure).create()
         }
 
@@ -220,7 +220,7 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
                 messageSize = 16
                 messageSpacing = 1.2f
                 hasIcon = true
-                iconTintRes = 2131231455
+                iconTintRes = R.drawable.ic_complement_close
                 this.note = note
                 verticalButtons = true
             }.apply(configure).create()
@@ -266,7 +266,7 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
                 title = "Çeyiz Randevumu İptal Et"
                 message = "Çeyiz Randevunuzu iptal edilecektir.\nİptal işlemini tamamladıktan sonra mağazaya bildirmeniz gerekmemektedir."
                 hasIcon = true
-                iconTintRes = 2131231455
+                iconTintRes = R.drawable.ic_complement_close
                 showRightButton = false
                 rightLabel = "Randevumu İptal Et"
             }.apply {
@@ -282,7 +282,7 @@ class KaracaAlertDialog(context: Context, val params: Builder) :
      * view during onCreate. Called later, the inflated layout would not appear.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val binding = DataBindingUtil.inflate<dc>(LayoutInflater.from(context), 2131558653, null, false)
+        val binding = DataBindingUtil.inflate<dc>(LayoutInflater.from(context), R.layout.dialog_karaca_alert, null, false)
         binding.b(params)
 
         // Every handler calls dismiss() before running its action when dismissOnClick is set, so

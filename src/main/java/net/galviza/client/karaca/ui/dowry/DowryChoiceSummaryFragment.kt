@@ -75,7 +75,7 @@ class DowryChoiceSummaryFragment : Hilt_DowryChoiceSummaryFragment<gh, DowryView
             // The event is reset before navigating. LiveData hands its latest value to a new
             // observer, so otherwise returning to this screen would navigate again.
             viewModel.alerts.value = null
-            e_2.a(this).navigate(ActionOnlyNavDirections(2131361950))
+            e_2.a(this).navigate(ActionOnlyNavDirections(R.id.action_dowryChoiceSummaryFragment_to_basketFragment))
         }
     }
 

@@ -32,15 +32,15 @@ class DowryDialogCampaign : Hilt_DowryDialogCampaign(R.layout.dialog_dowry_campa
         val view = super.onCreateView(inflater, container, savedInstanceState) ?: return null
 
         // Zorunlu view'ları kontrol edip binding'i oluştur
-        var missingId = 2131362380
-        val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362380)
+        var missingId = R.id.btnCloseDowryDialog
+        val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.btnCloseDowryDialog)
         if (imageView != null) {
-            missingId = 2131364617
-            if (ViewBindings.findChildViewById<TextView>(view, 2131364617) != null) {
-                missingId = 2131364630
-                if (ViewBindings.findChildViewById<TextView>(view, 2131364630) != null) {
-                    missingId = 2131365174
-                    val button = ViewBindings.findChildViewById<AppCompatButton>(view, 2131365174)
+            missingId = R.id.tvDowryCampaignTitle
+            if (ViewBindings.findChildViewById<TextView>(view, R.id.tvDowryCampaignTitle) != null) {
+                missingId = R.id.tvDowryCampaignText
+                if (ViewBindings.findChildViewById<TextView>(view, R.id.tvDowryCampaignText) != null) {
+                    missingId = R.id.btnDowryCampaign
+                    val button = ViewBindings.findChildViewById<AppCompatButton>(view, R.id.btnDowryCampaign)
                     if (button != null) {
                         binding = r2(view as ConstraintLayout, imageView, button)
                         return view

@@ -47,9 +47,9 @@ import java.io.File
 class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>(), EasyPermissions.PermissionCallbacks {
     private val permissionDelegate = PermissionDelegationImpl()
     private val backPressDelegate = OnBackPressedDelegationImpl()
-    override val layoutResId: Int = 2131558747
+    override val layoutResId: Int = R.layout.fragment_free_web_view
     val navArgs: f_2 by navArgs()
-    override val viewModel: FreeWebViewViewModel by navGraphViewModels(2131363240) { defaultViewModelProviderFactory }
+    override val viewModel: FreeWebViewViewModel by navGraphViewModels(R.id.freeWebViewFragment) { defaultViewModelProviderFactory }
     var fileChooserCallback: ValueCallback<Array<Uri>>? = null
 
     @Volatile
@@ -97,7 +97,7 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
 
         EasyPermissions.requestPermissions(
             this,
-            getString(2132018099),
+            getString(R.string.perms_read_storage),
             102,
             permission,
         )

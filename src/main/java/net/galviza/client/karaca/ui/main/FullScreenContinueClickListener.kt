@@ -3,6 +3,7 @@ package net.galviza.client.karaca.ui.main
 import android.view.View
 
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
+import net.galviza.client.karaca.R
 
 class FullScreenContinueClickListener(private val fragment: FullScreenWebViewFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -20,7 +21,7 @@ class FullScreenContinueClickListener(private val fragment: FullScreenWebViewFra
         builder.showRightButton = false
         builder.hasIcon = true
         builder.destructive = true
-        builder.iconTintRes = 2131231455
+        builder.iconTintRes = R.drawable.ic_complement_close
         builder.message = "İşleme devam edersen\nönerilerin sıfırlanır."
         builder.dismissOnClick = true
         // This must run after the defaults and before build(), or its overrides are overwritten or

@@ -5,6 +5,7 @@ import androidx.annotation.MenuRes;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import net.galviza.client.karaca.R;
 
 /**
  * RUNTIME retention keeps these values readable through reflection while the app runs; with a
@@ -33,5 +34,5 @@ public @interface ToolbarAnnotation {
     public boolean hasBurgerMenu() default false;
 
     public @DrawableRes
-    int backDrawableId() default 2131231356;
+    int backDrawableId() default R.drawable.ic_arrow_left;
 }

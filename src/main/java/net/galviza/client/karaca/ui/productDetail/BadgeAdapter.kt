@@ -13,9 +13,10 @@ import java.io.File
 import net.galviza.client.karaca.base.view.adapter.BaseAdapter
 import net.galviza.client.karaca.data.model.uimodel.product.BadgeB
 import net.galviza.client.karaca.util.FileDownloader
+import net.galviza.client.karaca.R
 
 class BadgeAdapter(private val fragment: ProductDetailFragment) : BaseAdapter<i3, BadgeB>(
-    2131558507, false
+    R.layout.cell_badge_b, false
 ) {
 
     override fun bindItem(position: Int, itemBinding: androidx.databinding.ViewDataBinding, item: BadgeB) {
@@ -27,7 +28,7 @@ class BadgeAdapter(private val fragment: ProductDetailFragment) : BaseAdapter<i3
         if (item?.image != null) {
             with(fragment.requireActivity()) {
                 Glide.with(this).load(item.image.toString())
-                    .placeholder(2131231933)
+                    .placeholder(R.drawable.karaca_loading)
                     .centerCrop()
                     .override(200, 400)
                     .into(bg)
@@ -55,10 +56,10 @@ class BadgeAdapter(private val fragment: ProductDetailFragment) : BaseAdapter<i3
             val activity = fragment.requireActivity()
             val onePagerUrl = item.onePagerUrl ?: ""
 
-            val bottomSheetDialog = BottomSheetDialog(activity, 2132082697)
+            val bottomSheetDialog = BottomSheetDialog(activity, R.style.CouponDefineSheetStyle)
             bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
             bottomSheetDialog.behavior.isDraggable = false
-            val pdfBinding = DataBindingUtil.inflate<m1>(LayoutInflater.from(activity), 2131558475, null, false)
+            val pdfBinding = DataBindingUtil.inflate<m1>(LayoutInflater.from(activity), R.layout.bottom_sheet_pdf, null, false)
             pdfBinding.a.setOnClickListener(com.microsoft.clarity.go.a_2(bottomSheetDialog, 1))
             bottomSheetDialog.setContentView(pdfBinding.root)
             // The sheet is visible before the download starts, so it is already open while the

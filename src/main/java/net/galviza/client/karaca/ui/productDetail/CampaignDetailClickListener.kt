@@ -23,7 +23,7 @@ class CampaignDetailClickListener(private val fragment: ProductDetailFragment) :
                 // The fragment callback is built with this campaign, so the button's action refers
                 // to the same item shown.
                 val productDetailCampaignClick = CampaignClickAction(fragment, campaign)
-                val bottomSheetDialog = BottomSheetDialog(activity, 2132082697)
+                val bottomSheetDialog = BottomSheetDialog(activity, R.style.CouponDefineSheetStyle)
                 // The sheet is expanded and non-draggable; it is left through the back image or
                 // the button.
                 bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -32,15 +32,15 @@ class CampaignDetailClickListener(private val fragment: ProductDetailFragment) :
                 // Inflated with a null parent, so the dialog's content view supplies the layout
                 // parameters.
                 val bottomSheetView =
-                    activity.layoutInflater.inflate(2131558877, null)
+                    activity.layoutInflater.inflate(R.layout.bottom_sheet_campaign_detail, null)
 
                 bottomSheetDialog.setContentView(bottomSheetView)
 
-                bottomSheetView.findViewById<TextView>(2131364637).run {
+                bottomSheetView.findViewById<TextView>(R.id.textViewCampaignBottomTitle).run {
                     text = campaign.b()
                 }
 
-                bottomSheetView.findViewById<TextView>(2131364636).run {
+                bottomSheetView.findViewById<TextView>(R.id.textViewCampaignBottomAbout).run {
                     text = campaign.a()
                 }
 

@@ -7,13 +7,14 @@ import com.microsoft.clarity.rm.c_2
 import com.microsoft.clarity.wp.r0
 import com.microsoft.clarity.xm.ku
 import net.galviza.client.karaca.base.view.adapter.BaseAdapter
+import net.galviza.client.karaca.R
 
 class CampaignItemAdapter(
     private val fragment: ProductDetailFragment,
     private val dialog: BottomSheetDialog,
     private val data: MutableLiveData<ProductDetailViewModel.ProductDetailState?>
 ) : BaseAdapter<ku, c_2?>(
-    2131558944, false
+    R.layout.item_review, false
 ) {
 
     override fun bindItem(position: Int, itemBinding: ViewDataBinding, item: c_2?) {

@@ -19,7 +19,7 @@ class CampaignListClickListener(private val fragment: ProductDetailFragment) : V
                 val activity = fragment.requireActivity()
                 val productCampaignListClick1 = CampaignItemClickListener(fragment)
 
-                val bottomSheetDialog = BottomSheetDialog(activity, 2132082697)
+                val bottomSheetDialog = BottomSheetDialog(activity, R.style.CouponDefineSheetStyle)
                 // The sheet opens fully expanded and a swipe cannot collapse it; the back image's
                 // listener receives the dialog.
                 bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -28,7 +28,7 @@ class CampaignListClickListener(private val fragment: ProductDetailFragment) : V
                 bottomSheetDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 bottomSheetDialog.behavior.isDraggable = false
 
-                val bottomSheetView = activity.layoutInflater.inflate(2131558878, null)
+                val bottomSheetView = activity.layoutInflater.inflate(R.layout.bottom_sheet_campaign_list, null)
 
                 bottomSheetDialog.setContentView(bottomSheetView)
 

@@ -2,6 +2,7 @@ package net.galviza.client.karaca.ui.productDetail
 
 import android.view.View
 import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
+import net.galviza.client.karaca.R
 
 class DeliveryCityClickListener(private val sheet: DeliveryFromStoreSheet) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -19,7 +20,7 @@ class DeliveryCityClickListener(private val sheet: DeliveryFromStoreSheet) : Vie
                 CityLabelIdentity,
                 CityLabelSelected(sheet)
             )
-        selector.setContentView(2131559088)
+        selector.setContentView(R.layout.sheet_address_selector)
         selector.show()
     }
 }

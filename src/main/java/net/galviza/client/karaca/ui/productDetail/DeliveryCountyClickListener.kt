@@ -2,6 +2,7 @@ package net.galviza.client.karaca.ui.productDetail
 
 import android.view.View
 import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
+import net.galviza.client.karaca.R
 
 class DeliveryCountyClickListener(private val sheet: DeliveryFromStoreSheet) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -16,7 +17,7 @@ class DeliveryCountyClickListener(private val sheet: DeliveryFromStoreSheet) : V
                     CountyLabelIdentity,
                     CountyLabelSelected(sheet)
                 )
-            selector.setContentView(2131559088)
+            selector.setContentView(R.layout.sheet_address_selector)
             selector.show()
         }
     }

@@ -39,7 +39,7 @@ class Pickup_InStore : Hilt_Pickup_InStore(), EasyPermissions.PermissionCallback
 
     private lateinit var binding: kx
     // The view model is scoped to the navigation graph, not to this fragment
-    val viewModel: PickupInStoreViewModel by navGraphViewModels(2131364065) { defaultViewModelProviderFactory }
+    val viewModel: PickupInStoreViewModel by navGraphViewModels(R.id.pdpFragment) { defaultViewModelProviderFactory }
     private val navArgs: h0 by navArgs()
     private lateinit var locationManager: LocationManager
     private var selectionType: String? = ""

@@ -270,13 +270,13 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
     fun showDialog(title: String, body: String) {
         val dialog = Dialog(requireActivity())
-        dialog.setContentView(2131558445)
+        dialog.setContentView(R.layout.badge_dialog)
         dialog.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        (dialog.findViewById<View>(2131363461) as TextView).text = title
-        (dialog.findViewById<View>(2131363462) as TextView).text = body
-        (dialog.findViewById<View>(2131362430) as TextView).setOnClickListener(
+        (dialog.findViewById<View>(R.id.info_1) as TextView).text = title
+        (dialog.findViewById<View>(R.id.info_2) as TextView).text = body
+        (dialog.findViewById<View>(R.id.btn_dialog_close) as TextView).setOnClickListener(
             com.microsoft.clarity.np.s(dialog, 1)
         )
         dialog.show()
@@ -299,14 +299,14 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             attribute.a().map { it.b() }
         }
 
-        val badgeDialog = BottomSheetDialog(activity, 2132082697)
+        val badgeDialog = BottomSheetDialog(activity, R.style.CouponDefineSheetStyle)
         val view = activity.layoutInflater.inflate(R.layout.bottom_sheet_attributes, null)
         badgeDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         badgeDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         badgeDialog.setContentView(view)
         badgeDialog.behavior.isDraggable = false
         val blank = ColorDrawable(Color.TRANSPARENT)
-        val info = ContextCompat.getDrawable(activity, 2131230927)
+        val info = ContextCompat.getDrawable(activity, R.drawable.background_bottom_pdp)
 
         val list = arrayListOf<com.microsoft.clarity.wp.f_2>()
         // Needs h0() to be non-null and non-empty; the !! and items[0] throw otherwise.
@@ -340,7 +340,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         }
 
         val recyclerView = view.findViewById<View>(R.id.recyclerProductAttributes) as RecyclerView
-        val adapter: BaseAdapter<*, *> = com.microsoft.clarity.wp.o(2131558928, false)
+        val adapter: BaseAdapter<*, *> = com.microsoft.clarity.wp.o(R.layout.item_pdp_attributev2, false)
         recyclerView.adapter = adapter
         val adapterItems = ArrayList(list)
         // Drops the blank entry, so the shown list starts with the first group's values.
@@ -376,8 +376,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         val activity = requireActivity()
         val linkedProductLiveDatas = viewModel.productState
         karacaPref.getUserInfoNameSurname()
-        val reviewsDialog = BottomSheetDialog(activity, 2132082697)
-        val view = activity.layoutInflater.inflate(2131558807, null)
+        val reviewsDialog = BottomSheetDialog(activity, R.style.CouponDefineSheetStyle)
+        val view = activity.layoutInflater.inflate(R.layout.fragment_reviews, null)
         reviewsDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         reviewsDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         reviewsDialog.behavior.isDraggable = true
@@ -392,11 +392,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         val star5 = view.findViewById<View>(R.id.star5) as ImageView
         // A star is filled once the average reaches its half mark, so 3.4 fills three stars and
         // 3.5 fills four.
-        star1.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 0.5) 2131231831 else 2131231829))
-        star2.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 1.5) 2131231831 else 2131231829))
-        star3.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 2.5) 2131231831 else 2131231829))
-        star4.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 3.5) 2131231831 else 2131231829))
-        star5.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 4.5) 2131231831 else 2131231829))
+        star1.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 0.5) R.drawable.ic_star_full_36 else R.drawable.ic_star_empty_36))
+        star2.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 1.5) R.drawable.ic_star_full_36 else R.drawable.ic_star_empty_36))
+        star3.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 2.5) R.drawable.ic_star_full_36 else R.drawable.ic_star_empty_36))
+        star4.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 3.5) R.drawable.ic_star_full_36 else R.drawable.ic_star_empty_36))
+        star5.setImageDrawable(ContextCompat.getDrawable(activity, if (reviews.a() >= 4.5) R.drawable.ic_star_full_36 else R.drawable.ic_star_empty_36))
         (view.findViewById<View>(R.id.title) as TextView).text = "Yorumlar (" + reviews.c() + ")"
         (view.findViewById<View>(R.id.title2) as TextView).text = "${reviews.c()} Müşteri Değerlendirmesi"
         (view.findViewById<View>(R.id.imageBack) as ImageView).setOnClickListener(
@@ -440,7 +440,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
     }
 
     fun onProductDetail(product: u) {
-        binding.M.text = getString(2132018314, product.U())
+        binding.M.text = getString(R.string.pdp_wish_count, product.U())
         // The five color stops mirror each other, so the gradient is symmetric from left to right.
         val colors = intArrayOf(
             ContextCompat.getColor(requireContext(), R.color.pdp_gradient_edge),
@@ -507,14 +507,14 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                     // Only the day of month is compared. The text is set only when fewer than 24
                     // hours remain, so a different day of month means the next calendar day.
                     val day = if (calEnd.get(Calendar.DAY_OF_MONTH) == calNow.get(Calendar.DAY_OF_MONTH)) {
-                        getString(2132018248)
+                        getString(R.string.pdp_today)
                     } else {
                         getString(R.string.tomorrow)
                     }
                     // With less than one hour left, or 24 hours or more, the product text is left
                     // unchanged.
                     if (hour in 1L..23L) {
-                        product.a0(getString(2132017667, hour, minute, day))
+                        product.a0(getString(R.string.pdp_installment_countdown, hour, minute, day))
                     }
                 }
             }
@@ -651,7 +651,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         }
 
         product.z0()?.b()?.let { storeName ->
-            val baseString = getString(2132018170, storeName)
+            val baseString = getString(R.string.pdp_sold_by, storeName)
             val spannableString = SpannableString(baseString)
             val fromIndex = spannableString.indexOf(storeName)
             // If the store name is not found in the formatted string, the whole seller block is
@@ -732,11 +732,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         // If U() is "12" and the helper reports this product wishlisted, 13 is shown. A missing or
         // non-numeric count counts as 0.
         val wishCountIncludingCurrentUser = if (viewModel.isWishlisted) wishCount + 1 else wishCount
-        binding.M.text = getString(2132018314, wishCountIncludingCurrentUser.toString())
+        binding.M.text = getString(R.string.pdp_wish_count, wishCountIncludingCurrentUser.toString())
         val favRes = if (isWishlisted) {
-            2131231749
+            R.drawable.ic_product_fav
         } else {
-            2131231753
+            R.drawable.ic_product_nonfav
         }
         binding.K.setImageResource(favRes)
         binding.imageFav.setImageResource(favRes)
@@ -768,11 +768,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         binding.g.alpha = if ((viewModel.quantity.value ?: 1) > 1) 1.0f else 0.67f
         binding.g.isEnabled = (viewModel.quantity.value ?: 1) > 1
         binding.g.isClickable = (viewModel.quantity.value ?: 1) > 1
-        binding.g.text = getString(2132017340, viewModel.quantity.value)
+        binding.g.text = getString(R.string.pdp_quantity, viewModel.quantity.value)
     }
 
     fun showBottomNewReview(activity: Activity) {
-        val reviewDialog = BottomSheetDialog(activity, 2132082697)
+        val reviewDialog = BottomSheetDialog(activity, R.style.CouponDefineSheetStyle)
         reviewDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         reviewDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         reviewDialog.behavior.isDraggable = false
@@ -791,10 +791,10 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                 // Stars up to and including the tapped one are filled and the rest are cleared,
                 // giving a rating from 1 to 5.
                 for (i in 0..index) {
-                    starImageViews!![i].setImageResource(2131231831)
+                    starImageViews!![i].setImageResource(R.drawable.ic_star_full_36)
                 }
                 for (i in index + 1 until 5) {
-                    starImageViews!![i].setImageResource(2131231829)
+                    starImageViews!![i].setImageResource(R.drawable.ic_star_empty_36)
                 }
                 selectedRating = index + 1
             }
@@ -815,7 +815,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             sheetView.o.text = viewModel.productDetailData?.A()
             val editReview = sheetView.d
             publishCriterias.setSafeOnClickListener {
-                com.microsoft.clarity.ik.i_2.a(this, ActionOnlyNavDirections(2131362097))
+                com.microsoft.clarity.ik.i_2.a(this, ActionOnlyNavDirections(R.id.action_productDetailFragment_to_reviewCriterionBottomSheet))
             }
             buttonNewReview.setSafeOnClickListener {
                 // -1 means no star has been chosen yet, so nothing is sent.
@@ -879,7 +879,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
         val prodImg = sheetView.k
         com.bumptech.glide.Glide.with(requireActivity())
             .load(viewModel.productDetailData?.S())
-            .placeholder(2131231933)
+            .placeholder(R.drawable.karaca_loading)
             .centerCrop()
             .override(200, 50)
             .into(prodImg)
@@ -1098,7 +1098,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                 }
                 if (isReviewNotExist) {
                     val activity = requireActivity()
-                    val rateDialog = BottomSheetDialog(activity, 2132082697)
+                    val rateDialog = BottomSheetDialog(activity, R.style.CouponDefineSheetStyle)
                     rateDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     rateDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     rateDialog.behavior.isDraggable = false
@@ -1107,7 +1107,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                     val prodImg = sheet.findViewById<View>(R.id.prodimg) as ImageView
                     com.bumptech.glide.Glide.with(requireActivity())
                         .load(viewModel.productDetailData?.S())
-                        .placeholder(2131231933)
+                        .placeholder(R.drawable.karaca_loading)
                         .centerCrop()
                         .override(200, 50)
                         .into(prodImg)
@@ -1195,8 +1195,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
     private fun showBottomExchange() {
         val activity = requireActivity()
-        val exchangeDialog = BottomSheetDialog(activity, 2132082697)
-        val view = activity.layoutInflater.inflate(2131558447, null)
+        val exchangeDialog = BottomSheetDialog(activity, R.style.CouponDefineSheetStyle)
+        val view = activity.layoutInflater.inflate(R.layout.bottom_pdp_exchange, null)
         exchangeDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         exchangeDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         exchangeDialog.behavior.isDraggable = false

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.xm.nq
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.model.storedelivery.StoreDeliveryStoreDetails
+import net.galviza.client.karaca.R
 
 class StoreDeliveryAdapter (
     private val listener: (StoreDeliveryStoreDetails) -> Unit,
@@ -49,7 +50,7 @@ class StoreDeliveryAdapter (
          * The binding uses the parent for layout params but is not attached. RecyclerView adds the
          * view itself.
          */
-        val binding = DataBindingUtil.inflate<nq>(layoutInflater, 2131558892, parent, false)
+        val binding = DataBindingUtil.inflate<nq>(layoutInflater, R.layout.item_delivery_store, parent, false)
         return StoreDetailsViewHolder(binding)
     }
 

@@ -72,10 +72,10 @@ class ProductListFragment
     private var scrollJob: Job? = null
 
     // list item layout
-    override val itemLayoutResourceId: Int = 2131558936
+    override val itemLayoutResourceId: Int = R.layout.item_product
 
     // fragment layout
-    override val layoutResId: Int = 2131558794
+    override val layoutResId: Int = R.layout.fragment_product_list
 
     // Lazy so requireArguments and the graph lookup run on first use, once arguments are set. A
     // missing "shopID" reads as -1.
@@ -179,7 +179,7 @@ class ProductListFragment
                 verticalBadgeAdapter.updateItems(badges.badgeBList.take(2))
                 Glide.with(requireActivity())
                     .load(badges.badgeA?.imageUrl)
-                    .placeholder(2131231933)
+                    .placeholder(R.drawable.karaca_loading)
                     .fitCenter()
                     .into(binding.i)
             }
@@ -199,7 +199,7 @@ class ProductListFragment
     }
 
     override fun onBindingReady() {
-        Glide.with(this).load(2131231933).into(binding.n)
+        Glide.with(this).load(R.drawable.karaca_loading).into(binding.n)
         binding.s.h.setOnClickListener(com.microsoft.clarity.aq.h(this, 0))
         binding.u.setOnClickListener(com.microsoft.clarity.aq.i_2(this, 0))
         EventHelper.trackScreenView("productlist")
@@ -484,10 +484,10 @@ class ProductListFragment
             val sortList = viewModel.productResult.value?.j()
             val mBottomSheetDialog = BottomSheetDialog(
                 activity,
-                2132082697
+                R.style.CouponDefineSheetStyle
             )
             // sort sheet layout
-            val sheetView = activity.layoutInflater.inflate(2131558630, null)
+            val sheetView = activity.layoutInflater.inflate(R.layout.dialog_bottom_sort_product, null)
             mBottomSheetDialog.setContentView(sheetView)
             val recyclerView: RecyclerView = sheetView.findViewById(R.id.recyclerView)
             recyclerView.adapter = com.microsoft.clarity.kk.p(mBottomSheetDialog, viewModel::setSortLiveData)
@@ -629,9 +629,9 @@ class ProductListFragment
         // Active uses a 0.5 dp stroke truncated to whole pixels. For example, density 2 gives 1
         // px, but density 1.5 gives 0.75, which becomes 0. Inactive has no stroke.
         val color = if (active) {
-            ContextCompat.getColor(requireContext(), 2131099842)
+            ContextCompat.getColor(requireContext(), R.color.forgot_password_timer)
         } else {
-            ContextCompat.getColor(requireContext(), 2131099885)
+            ContextCompat.getColor(requireContext(), R.color.plp_button_inactive)
         }
         strokeWidth =
             if (active) TypedValue.applyDimension(
@@ -645,7 +645,7 @@ class ProductListFragment
         val titleView = binding.s.d
         val context = requireContext()
         // A null title becomes an empty string and a null count becomes "0".
-        val title = context.getString(2132018059, titleModel.b ?: "", (titleModel.a ?: 0).toString())
+        val title = context.getString(R.string.product_list_title, titleModel.b ?: "", (titleModel.a ?: 0).toString())
         setTextValue(titleView, title)
     }
 

@@ -13,6 +13,7 @@ import com.microsoft.clarity.xm.f4
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.data.model.uimodel.product.Image
 import net.galviza.client.karaca.util.EventHelper
+import net.galviza.client.karaca.R
 
 class ProductThumbImageAdapter(
     private val categoryId: String?,
@@ -69,7 +70,7 @@ class ProductThumbImageAdapter(
     ): RecyclerView.ViewHolder {
         // Inflates the thumbnail item layout
         val binding =
-            e3.a(parent, "parent", 2131558519, parent, false) as f4
+            e3.a(parent, "parent", R.layout.cell_card_image, parent, false) as f4
         return ProductThumbViewHolder(binding, categoryId, sourceListName, sourceScreen)
     }
 

@@ -156,7 +156,7 @@ class ProductofthedayFragment :
 
 
                 val view = LayoutInflater.from(context)
-                    .inflate(2131558527, parent, false)
+                    .inflate(R.layout.cell_dail_shows, parent, false)
 
                 val rowHolder = ShowPreviewViewHolder(view)
                 // imageView is lateinit and must be set here before onBindViewHolder reads it.

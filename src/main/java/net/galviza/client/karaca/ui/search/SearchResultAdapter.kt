@@ -123,11 +123,11 @@ class SearchResultAdapter(
                         }
                         // Label string resource for the item type, keyed by the type's ordinal
                         val typeValue = when (item.type.ordinal) {
-                            0 -> 2132017347
-                            1 -> 2132018085
-                            2 -> 2132017332
-                            4 -> 2132017369
-                            5 -> 2132017292
+                            0 -> R.string.search_type_campaign
+                            1 -> R.string.search_type_promotion
+                            2 -> R.string.search_type_brand
+                            4 -> R.string.search_type_category
+                            5 -> R.string.search_type_link
                             else -> null
                         }
                         // Types without a label (ordinal 3, or above 5) get an empty string.

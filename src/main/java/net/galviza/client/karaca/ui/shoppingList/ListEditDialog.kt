@@ -12,6 +12,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import com.microsoft.clarity.lq.a_2
 import com.microsoft.clarity.xm.jd
 import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.R
 
 @AndroidEntryPoint
 class ListEditDialog : Hilt_ListEditDialog() {
@@ -147,7 +148,7 @@ class ListEditDialog : Hilt_ListEditDialog() {
                         com.microsoft.clarity.ik.e_2.a(this).navigateUp()
                     } else {
                         com.microsoft.clarity.ik.e_2.a(this).navigate(
-                            ActionOnlyNavDirections(2131362027)
+                            ActionOnlyNavDirections(R.id.action_editListDialog_to_shoppingListFragment)
                         )
                     }
                 }

@@ -29,13 +29,14 @@ import net.galviza.client.karaca.ui.main.MainNavHostActivity
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import net.galviza.client.karaca.ui.wallet.WalletIdentityVerificationViewModel.ViewEvent as State
 import net.galviza.client.karaca.ui.basket.address.AddressSelectorSheet
+import net.galviza.client.karaca.R
 
-@ToolbarAnnotation(backDrawableId = 2131231785, hasBrandMark = false)
+@ToolbarAnnotation(backDrawableId = R.drawable.ic_round_arrow_round_24, hasBrandMark = false)
 @AndroidEntryPoint
 class WalletIdentityVerificationFragment :
     Hilt_WalletIdentityVerificationFragment<fo, WalletIdentityVerificationViewModel>() {
     // Layout resource of this screen
-    override val layoutResId = 2131558834
+    override val layoutResId = R.layout.fragment_wallet_identity_verification
     override val viewModel: WalletIdentityVerificationViewModel by viewModels()
     private val navArgs: m by navArgs()
 
@@ -146,7 +147,7 @@ class WalletIdentityVerificationFragment :
                         binding.c.setText(selected.b())
                         validateForm()
                     }
-                bottomSheetDialog.setContentView(2131559088)
+                bottomSheetDialog.setContentView(R.layout.sheet_address_selector)
                 bottomSheetDialog.show()
             }
 
@@ -159,7 +160,7 @@ class WalletIdentityVerificationFragment :
                         binding.h.setText(selected.b())
                         validateForm()
                     }
-                bottomSheetDialog.setContentView(2131559088)
+                bottomSheetDialog.setContentView(R.layout.sheet_address_selector)
                 bottomSheetDialog.show()
             }
 
@@ -173,7 +174,7 @@ class WalletIdentityVerificationFragment :
                         binding.g.visibility = View.VISIBLE
                         validateForm()
                     }
-                bottomSheetDialog.setContentView(2131559088)
+                bottomSheetDialog.setContentView(R.layout.sheet_address_selector)
                 bottomSheetDialog.show()
             }
 

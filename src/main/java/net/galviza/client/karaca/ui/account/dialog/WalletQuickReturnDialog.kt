@@ -44,7 +44,7 @@ class WalletQuickReturnDialog(
 
         // The background and view are set before super.onCreate, which is where AlertDialog builds
         // its layout from them.
-        window?.setBackgroundDrawableResource(2131230991)
+        window?.setBackgroundDrawableResource(R.drawable.background_white_radius_6)
         setView(binding.root)
         super.onCreate(savedInstanceState)
     }

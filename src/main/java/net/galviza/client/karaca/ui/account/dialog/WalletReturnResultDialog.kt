@@ -42,7 +42,7 @@ class WalletReturnResultDialog(
 
 
         // Set before super.onCreate so AlertDialog picks up the view when it builds its layout.
-        window?.setBackgroundDrawableResource(2131230991)
+        window?.setBackgroundDrawableResource(R.drawable.background_white_radius_6)
         setView(binding.root)
         super.onCreate(savedInstanceState)
     }

@@ -4,6 +4,7 @@ import android.view.View
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.microsoft.clarity.ik.g
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
+import net.galviza.client.karaca.R
 
 class LoadMoneyClickListener(
     val fragment: LoadMoneyWalletFragment
@@ -27,10 +28,10 @@ class LoadMoneyClickListener(
 
         // A null text counts as empty, which fails the 7-character length check.
         val expiryDate = (fragment.binding.tvExpire.text ?: "").toString()
-        fragment.binding.p.text = if (expiryDate.length != 7) fragment.getString(2132018241) else ""
+        fragment.binding.p.text = if (expiryDate.length != 7) fragment.getString(R.string.load_money_field_required) else ""
         // Whitespace is stripped first, so a CVV of only spaces counts as empty.
         val cvv = fragment.binding.etCvv.editableText.toString().filterNot { it.isWhitespace() }
-        fragment.binding.l.text = if (cvv.isEmpty()) fragment.getString(2132018241) else ""
+        fragment.binding.l.text = if (cvv.isEmpty()) fragment.getString(R.string.load_money_field_required) else ""
 
         // Only the first invalid field, in the order card, expiry, CVV, gets focus. The error
         // labels above are already set for every field.

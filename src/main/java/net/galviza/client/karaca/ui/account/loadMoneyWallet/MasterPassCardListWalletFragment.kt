@@ -173,7 +173,7 @@ class MasterPassCardListWalletFragment :
             builder.showLeftButton = false
             builder.rightLabel = fragment.getString(R.string.dialog_cancel)
             builder.cancelable = true
-            builder.title = fragment.getString(2132017492)
+            builder.title = fragment.getString(R.string.forgot_password_sheet_cancel_title)
         }
     }
 }

@@ -483,7 +483,7 @@ class OrderDetailFragment :
                 binding.h.smoothScrollToPosition(position)
             }
             val isExpanded = layout.visibility == View.VISIBLE
-            val arrow = if (isExpanded) 2131231478 else 2131231861
+            val arrow = if (isExpanded) R.drawable.ic_down else R.drawable.ic_up
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, arrow, 0)
             val targetHeight = if (isExpanded) {
                 0
@@ -567,8 +567,8 @@ class OrderDetailFragment :
     fun showAttributeTooltip(binding: qs, item: OrderDetailAttributeItem?) {
         val context = requireContext()
         val builder = Balloon.Builder(context).apply {
-            setLayout(2131559134)
-            setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099691))
+            setLayout(R.layout.tooltip_order_info)
+            setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.order_tooltip_background))
             setTextColor(-1)
             setBalloonAnimation(BalloonAnimation.OVERSHOOT)
             setArrowPosition(0.85F)
@@ -580,13 +580,13 @@ class OrderDetailFragment :
         balloon.showAlignBottom(binding.c)
         val contentView = balloon.getContentView()
         val titleView = contentView.findViewById<AppCompatTextView>(R.id.title)
-        titleView.text = this@OrderDetailFragment.context?.getText(2132018032)
-        val messageView = contentView.findViewById<AppCompatTextView>(2131362320)
+        titleView.text = this@OrderDetailFragment.context?.getText(R.string.order_info_title)
+        val messageView = contentView.findViewById<AppCompatTextView>(R.id.body)
         val spanned: Spanned
         // Gift-code rows show the voucher code in the tooltip. Every other row
         // shows the order-level text from p().
         if (item != null && item.hasGiftCode) {
-            val text = getString(2132017993, item.giftCode)
+            val text = getString(R.string.order_gift_code_info, item.giftCode)
             // The flags overload of Html.fromHtml exists from API 24. Older
             // devices use the single-argument form.
             spanned = if (Build.VERSION.SDK_INT >= 24) {

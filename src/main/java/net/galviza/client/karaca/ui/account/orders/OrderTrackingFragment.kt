@@ -7,11 +7,12 @@ import com.microsoft.clarity.np.a_2
 import com.microsoft.clarity.un.u
 import com.microsoft.clarity.xm.lk
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
+import net.galviza.client.karaca.R
 
 @a_2
 @ToolbarAnnotation(hasBrandMark = true)
 class OrderTrackingFragment : Hilt_OrderTrackingFragment<lk>() {
-    override val layoutId = 2131558780
+    override val layoutId = R.layout.fragment_order_tracking
     val navArgs by navArgs<u>()
 
     override fun onPostViewCreated() {

@@ -7,6 +7,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import com.microsoft.clarity.gm.i_2
 
 import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
+import net.galviza.client.karaca.R
 
 /**
  * Handles the return action for one order row.
@@ -34,9 +35,9 @@ class ReturnActionClickListener(
             order?.T?.let {
                 // A null returnInfo or q() counts as false and takes the second route.
                 if (fragment.viewModel.orderDetail?.t() == "EASY_RETURN") {
-                    com.microsoft.clarity.ik.i_2.a(fragment, ActionOnlyNavDirections(2131361986))
+                    com.microsoft.clarity.ik.i_2.a(fragment, ActionOnlyNavDirections(R.id.action_orderDetailFragment_to_easyReturnSheet))
                 } else {
-                    com.microsoft.clarity.ik.i_2.a(fragment, ActionOnlyNavDirections(2131362067))
+                    com.microsoft.clarity.ik.i_2.a(fragment, ActionOnlyNavDirections(R.id.action_orderDetailFragment_to_orderReturnFromStoreDialog))
                 }
             }
         }

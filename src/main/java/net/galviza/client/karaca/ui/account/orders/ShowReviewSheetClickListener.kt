@@ -41,7 +41,7 @@ class ShowReviewSheetClickListener(
 
                 // Kept on the fragment so its other handlers use this same binding. It must be set
                 // before setContentView reads its root.
-                fragment.sheetView = DataBindingUtil.inflate(fragment.layoutInflater, 2131558467, null, false)
+                fragment.sheetView = DataBindingUtil.inflate(fragment.layoutInflater, R.layout.bottom_sheet_fragment_new_review, null, false)
                 reviewBottomSheetDialog.setContentView(fragment.sheetView.root)
 
                 val starIcons = arrayOf(

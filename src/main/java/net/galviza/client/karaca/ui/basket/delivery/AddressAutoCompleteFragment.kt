@@ -35,7 +35,7 @@ class AddressAutoCompleteFragment : Hilt_AddressAutoCompleteFragment<th, Address
      * Scoped to the navigation graph with this id, so the same instance is shared by destinations
      * in that graph.
      */
-    override val viewModel: AddressAutoCompleteViewModel by navGraphViewModels(2131362180) {
+    override val viewModel: AddressAutoCompleteViewModel by navGraphViewModels(R.id.addressAutoCompleteFragment) {
         defaultViewModelProviderFactory
     }
 

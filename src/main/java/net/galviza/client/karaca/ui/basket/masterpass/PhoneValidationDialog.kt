@@ -10,6 +10,7 @@ import com.microsoft.clarity.fo.g
 import com.microsoft.clarity.fo.h
 import com.microsoft.clarity.xm.fc
 import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.R
 
 @AndroidEntryPoint
 class PhoneValidationDialog(
@@ -59,5 +60,5 @@ class PhoneValidationDialog(
     }
 
     // Dialog theme style resource
-    override fun getTheme(): Int = 2132083144
+    override fun getTheme(): Int = R.style.PhoneValidationDialogTheme
 }

@@ -119,7 +119,7 @@ class ValidatePhoneNumberSheet : Hilt_ValidatePhoneNumberSheet<l2, BasketOtpView
                     ErrorAction.Dismiss -> dismiss()
                     ErrorAction.NavigatePhoneAlreadyExistSheet -> {
                         // The phone sheet stays under the sheet, which pops back to it.
-                        i_2.a(this@ValidatePhoneNumberSheet, ActionOnlyNavDirections(2131362155))
+                        i_2.a(this@ValidatePhoneNumberSheet, ActionOnlyNavDirections(R.id.action_validatePhoneNumberSheet_to_phoneNumberAlreadyExistSheet))
                     }
 
                     // Handled the same way as OtpState.SendCodeSuccess.

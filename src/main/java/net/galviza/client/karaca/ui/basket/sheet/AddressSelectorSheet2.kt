@@ -11,6 +11,7 @@ import com.microsoft.clarity.ho.b_2
 import com.microsoft.clarity.xm.b0
 import com.microsoft.clarity.basket.d
 import net.galviza.client.karaca.data.model.Addresses
+import net.galviza.client.karaca.R
 
 class AddressSelectorSheet2(
     context: Context,
@@ -37,7 +38,7 @@ class AddressSelectorSheet2(
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.inflate<b0>(
             layoutInflater,
-            2131558453,
+            R.layout.bottom_sheet_address_selector,
             null,
             false,
             DataBindingUtil.getDefaultComponent()

@@ -27,7 +27,7 @@ class AgreementWebViewSheet: Hilt_AgreementWebViewSheet(){
     lateinit var binding: d0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate<d0>(inflater, 2131558454, null, false)
+        binding = DataBindingUtil.inflate<d0>(inflater, R.layout.bottom_sheet_agreement_webview, null, false)
         return binding.root
     }
 

@@ -10,6 +10,7 @@ import com.microsoft.clarity.jm.a_2
 import com.microsoft.clarity.m6.e3
 import com.microsoft.clarity.xm.vp
 import net.galviza.client.karaca.data.model.Link
+import net.galviza.client.karaca.R
 
 class CampaignPagerAdapter(
     private val onCampaignClicked: (String, Link, String) -> Unit,
@@ -23,7 +24,7 @@ class CampaignPagerAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val binding = e3.a(parent, "parent", 2131558882, parent, false) as vp
+        val binding = e3.a(parent, "parent", R.layout.item_campaign_pager, parent, false) as vp
         return CampaignsPagerViewHolder(binding, onCampaignClicked, onDetailClicked)
     }
 

@@ -24,6 +24,7 @@ import com.pelteno.insider.Insider
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.ui.KaracaLinkNavigator
 import net.galviza.client.karaca.util.EventHelper
+import net.galviza.client.karaca.R
 
 class ExpandedSliderAdapter(
     val expanded: ObservableBoolean,
@@ -87,7 +88,7 @@ class ExpandedSliderAdapter(
 
             VideoSliderViewHolder(itemExpandedSliderBinding, expanded, prefs, trackEvents)
         } else {
-            val itemExpandedSliderBinding: pq = DataBindingUtil.inflate(layoutInflater, 2131558894, parent, false)
+            val itemExpandedSliderBinding: pq = DataBindingUtil.inflate(layoutInflater, R.layout.item_expanded_slider, parent, false)
 
             ExpandedSliderItemViewHolder(itemExpandedSliderBinding, prefs, trackEvents)
         }

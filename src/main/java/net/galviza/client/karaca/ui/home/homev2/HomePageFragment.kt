@@ -109,7 +109,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
                     }
                 }
                 binding.r.navigationIcon =
-                    ContextCompat.getDrawable(requireContext(), 2131231670)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.ic_more)
                 // The same icon is tinted white on the expanded state and dark gray on the
                 // collapsed one.
                 binding.r.navigationIcon?.setTint(Color.WHITE)
@@ -117,20 +117,20 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
                 binding.e.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
-                        2131231689
+                        R.drawable.ic_notification_sh
                     )
                 )
             } else {
                 // Scroll flags are changed only on this branch.
                 setAppBarScrollEnabled(true)
                 binding.r.navigationIcon =
-                    ContextCompat.getDrawable(requireContext(), 2131231670)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.ic_more)
                 binding.r.navigationIcon?.setTint(Color.DKGRAY)
 
                 binding.e.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
-                        2131231687
+                        R.drawable.ic_notification_home
                     )
                 )
                 (activity as? MainNavHostActivity)?.restoreStatusBar()
@@ -208,7 +208,7 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
     override val viewModel: HomePageViewModel get() = homeViewModel
     private val basketViewModel: BasketViewModel by activityViewModels { defaultViewModelProviderFactory }
 
-    override val layoutResId = 2131558758
+    override val layoutResId = R.layout.fragment_home_v2
 
     private val homeAdapter: HomeNestedAdapter by lazy {
         HomeNestedAdapter(
@@ -335,10 +335,10 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
             setPaddingRight(12)
             setPaddingBottom(12)
             setTextSize(12F)
-            setTextColor(ContextCompat.getColor(requireContext(), 2131099842))
+            setTextColor(ContextCompat.getColor(requireContext(), R.color.forgot_password_timer))
             setOverlayColor(ContextCompat.getColor(requireContext(), textColorId))
             setOnBalloonClickListener(onTooltipBottomClickListener)
-            ResourcesCompat.getFont(requireContext(), 2131296261)?.let { setTextTypeface(it) }
+            ResourcesCompat.getFont(requireContext(), R.xml.home_tooltip_font)?.let { setTextTypeface(it) }
             setBackgroundColor(Color.WHITE)
             setHeight(BalloonSizeSpec.WRAP)
             setMarginRight(endMargin)
@@ -383,36 +383,36 @@ class HomePageFragment : Hilt_HomePageFragment<ui, HomePageViewModel>() {
     private fun showTutorial() {
         karacaPref.a.b("CUBE_TOOLTIP_SHOWED_V2", true)
         val titleTooltip = createTooltip(
-            2132017459,
+            R.string.home_tutorial_title,
             0,
             6,
             com.microsoft.clarity.ng.a_2(),
             ArrowPositionRules.ALIGN_ANCHOR,
-            2131100924
+            R.color.home_tutorial_overlay
         )
         val collectionsTooltip = createTooltip(
-            2132017460,
+            R.string.home_tutorial_collections,
             10,
             10,
             com.microsoft.clarity.ng.a_2(),
             ArrowPositionRules.ALIGN_BALLOON,
-            2131100924
+            R.color.home_tutorial_overlay
         )
         val nextTabTooltip = createTooltip(
-            2132017461,
+            R.string.home_tutorial_next_tab,
             0,
             10,
             com.microsoft.clarity.ng.b_2.a,
             ArrowPositionRules.ALIGN_ANCHOR,
-            2131099691
+            R.color.order_tooltip_background
         )
         val goToPageTooltip = createTooltip(
-            2132017462,
+            R.string.home_tutorial_go_to_page,
             2,
             0,
             com.microsoft.clarity.ng.c_2.a,
             ArrowPositionRules.ALIGN_ANCHOR,
-            2131099691
+            R.color.order_tooltip_background
         )
 
         // Each callback block below shows the next tooltip, so the order is always title,

@@ -23,6 +23,7 @@ import com.microsoft.clarity.xm.ew
 import net.galviza.client.karaca.base.extension.columnLabel
 import net.galviza.client.karaca.util.EventHelper
 import net.galviza.client.karaca.view.NonSwipeTabLayout
+import net.galviza.client.karaca.R
 
 /**
  * Pages through its list endlessly. Each a_2 keeps its last pager page in `a` and its slides in
@@ -283,26 +284,26 @@ class HorizontalVpAdapter(val prefs: b_2) :
         val view =
             LayoutInflater.from(parent.context)
                 .inflate(
-                    2131558969,
+                    R.layout.item_vertical_slider,
                     parent,
                     false
                 )
 
         // Each required child view is checked in turn; the id of the first missing one is reported
-        var missingId = 2131362814
-        if (ViewBindings.findChildViewById<LottieAnimationView>(view, 2131362814) != null) {
-            missingId = 2131362817
-            if (ViewBindings.findChildViewById<LottieAnimationView>(view, 2131362817) != null) {
-                missingId = 2131363276
-                if (ViewBindings.findChildViewById<Guideline>(view, 2131363276) != null) {
-                    missingId = 2131363277
-                    if (ViewBindings.findChildViewById<Guideline>(view, 2131363277) != null) {
-                        missingId = 2131364497
+        var missingId = R.id.lottie_cube_slider_left
+        if (ViewBindings.findChildViewById<LottieAnimationView>(view, R.id.lottie_cube_slider_left) != null) {
+            missingId = R.id.lottie_cube_slider_right
+            if (ViewBindings.findChildViewById<LottieAnimationView>(view, R.id.lottie_cube_slider_right) != null) {
+                missingId = R.id.guideline_cube_slider_start
+                if (ViewBindings.findChildViewById<Guideline>(view, R.id.guideline_cube_slider_start) != null) {
+                    missingId = R.id.guideline_cube_slider_end
+                    if (ViewBindings.findChildViewById<Guideline>(view, R.id.guideline_cube_slider_end) != null) {
+                        missingId = R.id.tl_cube_slider_dots
                         val tabLayout =
-                            ViewBindings.findChildViewById<NonSwipeTabLayout>(view, 2131364497)
+                            ViewBindings.findChildViewById<NonSwipeTabLayout>(view, R.id.tl_cube_slider_dots)
                         if (tabLayout != null) {
-                            missingId = 2131365241
-                            val pager = ViewBindings.findChildViewById<ViewPager2>(view, 2131365241)
+                            missingId = R.id.vp_cube_slider_pages
+                            val pager = ViewBindings.findChildViewById<ViewPager2>(view, R.id.vp_cube_slider_pages)
                             if (pager != null) {
                                 // The binding is built only once all six child views are found.
                                 val binding = ew(view as ConstraintLayout, tabLayout, pager)

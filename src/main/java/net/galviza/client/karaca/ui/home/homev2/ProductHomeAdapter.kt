@@ -20,6 +20,7 @@ import com.microsoft.clarity.xm.t8
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.util.EventHelper
 import net.galviza.client.karaca.util.InsiderHelper
+import net.galviza.client.karaca.R
 
 class ProductHomeAdapter(
     val locationId: String
@@ -66,7 +67,7 @@ class ProductHomeAdapter(
                     setAdapter(
                         h(
                             root.context,
-                            2131558966,
+                            R.layout.vh_variant_popup_item,
                             badges
                         )
                     )
@@ -95,7 +96,7 @@ class ProductHomeAdapter(
                 }
             }
 
-            Glide.with(b.context).load(product.d()).placeholder(2131231930).diskCacheStrategy(DiskCacheStrategy.ALL).into(b)
+            Glide.with(b.context).load(product.d()).placeholder(R.drawable.karaca_img_placeholder).diskCacheStrategy(DiskCacheStrategy.ALL).into(b)
 
             c.visibility = View.GONE
 
@@ -139,7 +140,7 @@ class ProductHomeAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding =
             e3.a(
-                parent, "parent", 2131558581, parent, false
+                parent, "parent", R.layout.cell_recommended_product, parent, false
             ) as t8
 
         return ProductHomeViewHolder(binding, locationId, screen, badgeLimit)
@@ -154,6 +155,6 @@ class ProductHomeAdapter(
         /**
          * A themed context so the badge popup is styled with that theme.
          */
-        val themedContext = ContextThemeWrapper(binding.root.context, 2132083049)
+        val themedContext = ContextThemeWrapper(binding.root.context, R.style.ProductViewTypeText)
     }
 }

@@ -43,7 +43,7 @@ class ForgotPasswordSheet :
     )
 
     override val layoutResId: Int
-        get() = 2131559096
+        get() = R.layout.sheet_forgot_password
 
     override val viewModel: ForgotDefineNewPasswordViewModel
         get() = _viewModel
@@ -52,7 +52,7 @@ class ForgotPasswordSheet :
         super.onCreate(savedInstanceState)
         // setStyle only takes effect before the dialog is created, so it has to run here and not
         // in onCreateView.
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083001)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.ForgotPasswordSheetStyle)
     }
 
     override fun onCreateView(
@@ -60,13 +60,13 @@ class ForgotPasswordSheet :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val containerBinding = DataBindingUtil.inflate<hy>(inflater, 2131559096, container, false)
+        val containerBinding = DataBindingUtil.inflate<hy>(inflater, R.layout.sheet_forgot_password, container, false)
         // _binding must be set before binding is read just below.
         binding = containerBinding
 
         binding.c.setOnClickListener(e0(this, 1))
         val header = binding.b.findViewById<ImageView>(R.id.header_price)
-        Glide.with(this).load(2131231933).into(header)
+        Glide.with(this).load(R.drawable.karaca_loading).into(header)
 
         return binding.root
     }
@@ -87,7 +87,7 @@ class ForgotPasswordSheet :
                 // is added at the end, after listeners are wired.
                 val startBinding = DataBindingUtil.inflate<sb>(
                     inflate,
-                    2131558647,
+                    R.layout.dialog_forgot_password_first,
                     binding.a,
                     false
                 )
@@ -96,7 +96,7 @@ class ForgotPasswordSheet :
                     com.microsoft.clarity.mp.a_2(startBinding, this)
                 )
 
-                binding.d.setText(2132017845)
+                binding.d.setText(R.string.forgot_password_sheet_title)
 
                 binding.a.addView(startBinding.root)
             } else if (newState is ForgotDefineNewPasswordViewModel.ViewEvent.OnSuccessMailSend) {
@@ -107,7 +107,7 @@ class ForgotPasswordSheet :
                 val inflate = LayoutInflater.from(binding.a.context)
                 val otpBinding = DataBindingUtil.inflate<ub>(
                     inflate,
-                    2131558648,
+                    R.layout.dialog_forgot_password_otp,
                     binding.a,
                     false
                 )
@@ -120,11 +120,11 @@ class ForgotPasswordSheet :
                             otpBinding.g.setTextColor(
                                 ContextCompat.getColor(
                                     requireContext(),
-                                    2131100953
+                                    R.color.forgot_password_timer_expired
                                 )
                             )
                             otpBinding.g.setCompoundDrawablesWithIntrinsicBounds(
-                                2131231852,
+                                R.drawable.ic_time_red,
                                 0,
                                 0,
                                 0
@@ -135,11 +135,11 @@ class ForgotPasswordSheet :
                             otpBinding.g.setTextColor(
                                 ContextCompat.getColor(
                                     requireContext(),
-                                    2131099842
+                                    R.color.forgot_password_timer
                                 )
                             )
                             otpBinding.g.setCompoundDrawablesWithIntrinsicBounds(
-                                2131231850,
+                                R.drawable.ic_time,
                                 0,
                                 0,
                                 0
@@ -171,7 +171,7 @@ class ForgotPasswordSheet :
                     )
                 )
 
-                binding.d.setText(2132018287)
+                binding.d.setText(R.string.forgot_password_sheet_code_title)
 
                 binding.a.addView(otpBinding.root)
             } else if (newState is ForgotDefineNewPasswordViewModel.ViewEvent.OtpVerified) {
@@ -180,7 +180,7 @@ class ForgotPasswordSheet :
                 val inflate = LayoutInflater.from(binding.a.context)
                 val newPasswordBinding = DataBindingUtil.inflate<hd>(
                     inflate,
-                    2131558669,
+                    R.layout.dialog_setting_new_password,
                     binding.a,
                     false
                 )
@@ -204,7 +204,7 @@ class ForgotPasswordSheet :
                     )
                 )
 
-                binding.d.setText(2132017474)
+                binding.d.setText(R.string.forgot_password_sheet_new_password_title)
 
                 binding.a.addView(newPasswordBinding.root)
             } else if (newState is ForgotDefineNewPasswordViewModel.ViewEvent.PasswordChanged) {
@@ -213,7 +213,7 @@ class ForgotPasswordSheet :
                 val inflate = LayoutInflater.from(binding.a.context)
                 val passwordChangedBinding = DataBindingUtil.inflate<xa>(
                     inflate,
-                    2131558635,
+                    R.layout.dialog_change_password_success_dialog,
                     binding.a,
                     false
                 )
@@ -256,7 +256,7 @@ class ForgotPasswordSheet :
         // This local binding shadows the sheet's own; this.binding below refers to the sheet.
         val binding = DataBindingUtil.inflate<wb>(
             inflate,
-            2131558649,
+            R.layout.dialog_forgot_password_second,
             this.binding.a,
             false
         )
@@ -278,7 +278,7 @@ class ForgotPasswordSheet :
 
         binding.a.setOnClickListener(ResetModeToggleListener(binding, this))
 
-        this.binding.d.setText(2132018287)
+        this.binding.d.setText(R.string.forgot_password_sheet_code_title)
 
         this.binding.a.addView(binding.root)
     }

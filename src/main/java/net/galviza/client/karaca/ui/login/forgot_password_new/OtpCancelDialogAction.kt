@@ -9,7 +9,7 @@ import net.galviza.client.karaca.ui.dialog.KaracaAlertDialog
 internal class OtpCancelDialogAction(private val receiver: ForgotPasswordSheet) :
     (KaracaAlertDialog.Builder) -> Unit {
     override fun invoke(builder: KaracaAlertDialog.Builder) {
-        builder.title = receiver.getString(2132017492)
+        builder.title = receiver.getString(R.string.forgot_password_sheet_cancel_title)
         builder.showRightButton = false
         builder.rightLabel = receiver.getString(R.string.dialog_cancel)
     }

@@ -11,7 +11,7 @@ import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import rf.ContactFormDirections
 
 @ToolbarAnnotation(
-        backDrawableId = 2131231698,
+        backDrawableId = R.drawable.ic_order_end,
         hasBrandMark = true
 )
 class ContactFragment : BaseFragment<FragmentContactBinding>() {

@@ -140,7 +140,7 @@ class BarcodeReaderFragment : Hilt_BarcodeReaderFragment<jf, BarcodeViewModel>()
 
         binding.b(viewModel)
         binding.g.setSafeOnClickListener {
-            p.b(2131361895, e_2.a(this))
+            p.b(R.id.action_barcodeReaderFragment_to_barcodeManuelFragment, e_2.a(this))
         }
 
 

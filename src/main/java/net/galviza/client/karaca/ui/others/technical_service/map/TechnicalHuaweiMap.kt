@@ -24,15 +24,16 @@ import net.galviza.client.karaca.data.local.Keys
 import net.galviza.client.karaca.data.model.Technical
 import net.galviza.client.karaca.ui.main.ToolbarAnnotation
 import net.galviza.client.karaca.ui.others.technical_service.TechnicalServiceViewModel
+import net.galviza.client.karaca.R
 
 @com.microsoft.clarity.np.a_2
 @ToolbarAnnotation
 @AndroidEntryPoint
 class TechnicalHuaweiMap : Hilt_TechnicalHuaweiMap<s, uv, Technical, TechnicalServiceViewModel>(), OnMapReadyCallback {
     @LayoutRes
-    override val layoutResId: Int = 2131558440
+    override val layoutResId: Int = R.layout.activity_technical_map_hms
     override val itemLayoutResourceId: Int
-        get() = 2131558964
+        get() = R.layout.item_technical_detail
     override val viewModel: TechnicalServiceViewModel by viewModels()
     private val navArgs: c_2 by navArgs()
     private val selectedTechnical = MutableLiveData<Technical>()
@@ -135,7 +136,7 @@ class TechnicalHuaweiMap : Hilt_TechnicalHuaweiMap<s, uv, Technical, TechnicalSe
             // An item missing either coordinate gets no marker and does not widen the bounds.
             if (lat != null && lng != null) {
                 val options = MarkerOptions()
-                    .icon(BitmapDescriptorFactory.fromResource(2131231590))
+                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_iconpinkrc__1_))
                     .position(LatLng(lat, lng))
 
                 boundsBuilder?.include(options.position)

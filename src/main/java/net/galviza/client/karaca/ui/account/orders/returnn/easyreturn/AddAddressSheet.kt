@@ -27,7 +27,7 @@ class AddAddressSheet : Hilt_AddAddressSheet<z, AddAddressSheetViewModel>() {
         get() = R.layout.bottom_sheet_add_address
 
     override fun getTheme(): Int {
-        return 2132082697
+        return R.style.CouponDefineSheetStyle
     }
 
     override val viewModel: AddAddressSheetViewModel
@@ -130,7 +130,7 @@ class AddAddressSheet : Hilt_AddAddressSheet<z, AddAddressSheetViewModel>() {
                     viewModel.selectedCity.value = null
                     viewModel.selectedDistrict.value = null
                 }
-                sheet.setContentView(2131559088)
+                sheet.setContentView(R.layout.sheet_address_selector)
                 sheet.show()
             }
             is AddAddressSheetViewModel.AddressSheetState.OnCityData -> {
@@ -138,14 +138,14 @@ class AddAddressSheet : Hilt_AddAddressSheet<z, AddAddressSheetViewModel>() {
                     viewModel.selectedCity.value = district
                     viewModel.selectedDistrict.value = null
                 }
-                sheet.setContentView(2131559088)
+                sheet.setContentView(R.layout.sheet_address_selector)
                 sheet.show()
             }
             is AddAddressSheetViewModel.AddressSheetState.OnDistrictData -> {
                 val sheet = AddressSelectorSheet(requireContext(), "Mahalle", state.districts, { neighborhood: l0 -> neighborhood.b() ?: "" }) { neighborhood: l0 ->
                     viewModel.selectedDistrict.value = neighborhood
                 }
-                sheet.setContentView(2131559088)
+                sheet.setContentView(R.layout.sheet_address_selector)
                 sheet.show()
             }
             is AddAddressSheetViewModel.AddressSheetState.Saved -> {

@@ -112,6 +112,6 @@ class EasyReturnSheet : Hilt_EasyReturnSheet<s0, EasyReturnViewModel>() {
     }
 
     // theme style resource for this sheet
-    override fun getTheme(): Int = 2132082697
+    override fun getTheme(): Int = R.style.CouponDefineSheetStyle
 
 }

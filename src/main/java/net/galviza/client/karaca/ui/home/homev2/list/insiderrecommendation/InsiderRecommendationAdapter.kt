@@ -93,7 +93,7 @@ class InsiderRecommendationAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ProductHomeViewHolder(
-            e3.a(parent, "parent", 2131558581, parent, false) as t8,
+            e3.a(parent, "parent", R.layout.cell_recommended_product, parent, false) as t8,
             source,
             this.screen,
             rank

@@ -58,7 +58,7 @@ class WawLabsCategoryAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return WawLabsCategoryViewHolder(e3.a(parent, "parent", 2131558973, parent, false) as iw)
+        return WawLabsCategoryViewHolder(e3.a(parent, "parent", R.layout.item_waw_labs_category, parent, false) as iw)
     }
 
 

@@ -8,6 +8,7 @@ import com.microsoft.clarity.m6.e3
 import com.microsoft.clarity.wm.a_2
 import com.microsoft.clarity.xm.kw
 import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
+import net.galviza.client.karaca.R
 
 internal class WawLabsProductAdapter(
     private val fixedWidth: Boolean,
@@ -58,7 +59,7 @@ internal class WawLabsProductAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = e3.a(parent, "parent", 2131558974, parent, false) as kw
+        val binding = e3.a(parent, "parent", R.layout.item_waw_labs_product, parent, false) as kw
         // Set once per holder rather than per bind, since the width depends only on the screen.
         // With a 1080px wide screen, 1080 * 0.4 gives 432px, and toInt() drops any fraction.
         if (fixedWidth) {
