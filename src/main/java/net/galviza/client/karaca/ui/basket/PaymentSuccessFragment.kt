@@ -135,7 +135,7 @@ class PaymentSuccessFragment : Hilt_PaymentSuccessFragment<vk, AccountViewModel>
                     giftCardView.isVisible = true
                     val html = getString(R.string.gift_card_sent_fmt, senderName, message)
                     // The flags overload exists only from API 24.
-                    val text = if (Build.VERSION.SDK_INT >= 24) Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT) else Html.fromHtml(html)
+                    val text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT) else Html.fromHtml(html)
                     giftCardView.text = text
                 }
             }

@@ -35,7 +35,7 @@ class ImagePickerResultCallback(
                 try {
                     // ImageDecoder exists only from API 28, so older versions use
                     // MediaStore.getBitmap.
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         bitmap = MediaStore.Images.Media.getBitmap(
                             contentResolver,
                             Uri.fromFile(fragment.imageFile)

@@ -93,7 +93,7 @@ class FreeWebViewActivity : Hilt_FreeWebViewActivity<databinding.FreeWebViewBind
     @pub.devrel.easypermissions.AfterPermissionGranted(102)
     private fun onSelectFile() {
         val perms =
-            if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
         if (EasyPermissions.hasPermissions(this, perms)) {
             fileChooserPending = false
             val picker = com.microsoft.clarity.d6.a_2(this)

@@ -40,7 +40,7 @@ class FreeWebViewResultCallback(private val fragment: FreeWebViewFragment) : Act
                 try {
 
                     //通过判断sdk的版本选择获取bitmap的方式
-                    bitmap1 = if (Build.VERSION.SDK_INT < 28) {
+                    bitmap1 = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         MediaStore.Images.Media.getBitmap(
                             contentResolver,
                             Uri.fromFile(fragment.photoFile)

@@ -34,7 +34,7 @@ class FullScreenResultCallback(private val fragment: FullScreenWebViewFragment) 
                 try {
 
                     //通过判断sdk的版本选择获取bitmap的方式
-                    bitmap1 = if (Build.VERSION.SDK_INT < 28) {
+                    bitmap1 = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         MediaStore.Images.Media.getBitmap(
                             contentResolver,
                             Uri.fromFile(fragment.photoFile)

@@ -163,7 +163,7 @@ class AddToBasketComplementDialog : Hilt_AddToBasketComplementDialog() {
             binding.a.visibility = View.VISIBLE
             // The two-argument fromHtml exists only from API 24, so older devices use the
             // single-argument form.
-            val htmlText = if (Build.VERSION.SDK_INT >= 24)
+            val htmlText = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 Html.fromHtml(subtotalText, Html.FROM_HTML_MODE_COMPACT)
             else
                 Html.fromHtml(subtotalText)

@@ -608,7 +608,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
 
         // Images are removed from the description before it is rendered
         val descriptionHtml = Regex("<img[^>]*>", RegexOption.IGNORE_CASE).replace(product.o0(), "")
-        val longDesc: Spanned = if (Build.VERSION.SDK_INT >= 24) {
+        val longDesc: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(descriptionHtml, Html.FROM_HTML_MODE_COMPACT)
         } else {
             Html.fromHtml(descriptionHtml)
@@ -971,7 +971,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
                 }
             }
             // From API 26 a VibrationEffect is used; older versions take a 150 ms duration.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrationManager.vibrator.value.vibrate(com.microsoft.clarity.dn.b_2.a())
             } else {
                 @Suppress("DEPRECATION") vibrationManager.vibrator.value.vibrate(150L)
@@ -1229,7 +1229,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<cl, ProductDetailViewMo
             intent.putExtra("product", product.H())
             // From API 31 a PendingIntent must declare its mutability. It is mutable here so the
             // chooser can fill in the selected target.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 startActivity(
                     Intent.createChooser(
                         shareIntent,

@@ -589,7 +589,7 @@ class OrderDetailFragment :
             val text = getString(R.string.order_gift_code_info, item.giftCode)
             // The flags overload of Html.fromHtml exists from API 24. Older
             // devices use the single-argument form.
-            spanned = if (Build.VERSION.SDK_INT >= 24) {
+            spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
             } else {
                 Html.fromHtml(text)
@@ -599,7 +599,7 @@ class OrderDetailFragment :
             // text "null" inside the span rather than skipping it.
             val html = "<span style=font-family:Roboto;>" +
                 viewModel.orderDetail?.p()?.a() + "</span>"
-            spanned = if (Build.VERSION.SDK_INT >= 24) {
+            spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT)
             } else {
                 Html.fromHtml(html)

@@ -19,7 +19,7 @@ class ProductDescriptionFragment : BaseFragment<al>() {
     override fun onBindingReady() {
         // Base64 keeps '#', '%' and non-ASCII text in the HTML from being misread by loadData.
         val descriptionHtml = """${navArgs.a}""".toByteArray(charset("UTF-8"))
-        val base64 = Base64.encodeToString(descriptionHtml, 0)
+        val base64 = Base64.encodeToString(descriptionHtml, Base64.DEFAULT)
         binding.a.loadData(base64, "text/html; charset=utf-8", "base64")
     }
 
