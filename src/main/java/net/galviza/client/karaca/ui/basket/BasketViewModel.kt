@@ -141,18 +141,18 @@ class BasketViewModel(
                 UiState.RequestStarted(RequestType.ACTION)
             )
         val _coupon_request_result: ApiCall<m<Any>> = dataManager.addCoupon(coupon)
-        _coupon_request_result.onEach { _code_ ->
+        _coupon_request_result.onEach { result ->
                 val type = RequestType.CUSTOM
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
-                    _code_ is m.c_2 -> {
+                    result is m.c_2 -> {
                         reloadBasket()
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
-                    _code_ is m.a_2 -> {
-                        val error = (_code_ as m.a_2).a
+                    result is m.a_2 -> {
+                        val error = (result as m.a_2).a
                         com.microsoft.clarity.f7.d.a(
                             this@BasketViewModel.uiState,
                             UiState.Error(error),
@@ -202,23 +202,23 @@ class BasketViewModel(
 
     public fun addGiftOption(giftProductRequest: GiftProductRequest) {
         val _gift_result: ApiCall<m<Any>> = dataManager.postGiftOption(giftProductRequest)
-        _gift_result.onEach { _code_ ->
+        _gift_result.onEach { result ->
                 val type = RequestType.ACTION
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
-                    _code_ is m.c_2 -> {
+                    result is m.c_2 -> {
                         // showModel is false here, so emptying the cart through a gift change does
                         // not report it as cleared.
                         reloadBasket(false)
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
-                    _code_ is m.a_2 -> {
-                        (_code_ as m.a_2).a.printStackTrace()
+                    result is m.a_2 -> {
+                        (result as m.a_2).a.printStackTrace()
                         uiState.setValue(
                             UiState.Failure(
-                                (_code_ as m.a_2).a, type
+                                (result as m.a_2).a, type
                             )
                         )
                     }
@@ -232,22 +232,22 @@ class BasketViewModel(
         val _delivery_request_result: ApiCall<m<Any>> = dataManager.changeDeliveryOpinion(
             DeliveryOpinionRequest(payload, opinion)
         )
-        _delivery_request_result.onEach { _code_ ->
+        _delivery_request_result.onEach { result ->
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
-                    _code_ is m.c_2 -> {
+                    result is m.c_2 -> {
                         // fromCart reaches onBasketLoaded as showWarningModel, so the basket is
                         // posted with the warning flag set.
                         reloadBasket(fromCart = true)
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
-                    _code_ is m.a_2 -> {
-                        (_code_ as m.a_2).a.printStackTrace()
+                    result is m.a_2 -> {
+                        (result as m.a_2).a.printStackTrace()
                         uiState.setValue(
                             UiState.Failure(
-                                (_code_ as m.a_2).a, type
+                                (result as m.a_2).a, type
                             )
                         )
                     }
@@ -260,18 +260,18 @@ class BasketViewModel(
         uiState.setValue(
             UiState.RequestStarted(RequestType.ACTION)
         )
-        val movieId = product.productCode
+        val productCode = product.productCode
         // When the product code is null, no delete request is made.
-        if (movieId != null) {
+        if (productCode != null) {
             val type = RequestType.CUSTOM
-            val _delete_result: ApiCall<m<String>> = dataManager.deleteFromCart(movieId)
-            _delete_result.onEach { _code_ ->
+            val _delete_result: ApiCall<m<String>> = dataManager.deleteFromCart(productCode)
+            _delete_result.onEach { result ->
                     when {
-                        _code_ is m.b_2 -> {
+                        result is m.b_2 -> {
                             com.microsoft.clarity.b8.a_2.b(type, uiState)
                         }
-                        _code_ is m.c_2 -> {
-                            val it = _code_.a
+                        result is m.c_2 -> {
+                            val it = result.a
                             // notifyCleared is true, so removing the last item reports a cleared
                             // cart to Insider. skipIntegration prevents the recommendations from
                             // being reloaded.
@@ -286,11 +286,11 @@ class BasketViewModel(
                                 UiState.Success(type)
                             )
                         }
-                        _code_ is m.a_2 -> {
-                            (_code_ as m.a_2).a.printStackTrace()
+                        result is m.a_2 -> {
+                            (result as m.a_2).a.printStackTrace()
                             uiState.setValue(
                                 UiState.Failure(
-                                    (_code_ as m.a_2).a, type
+                                    (result as m.a_2).a, type
                                 )
                             )
                         }
@@ -331,9 +331,9 @@ class BasketViewModel(
         // Only Success values are forwarded to giftOptions. Loading and Failure emissions are
         // ignored.
         dataManager.getInstallmentWarning()
-            .onEach { _code_ ->
-                if (_code_ is m.c_2) {
-                    giftOptions.setValue(_code_.a)
+            .onEach { result ->
+                if (result is m.c_2) {
+                    giftOptions.setValue(result.a)
                 }
             }
             .launchIn(viewModelScope)
@@ -447,23 +447,23 @@ class BasketViewModel(
             quantity,
             productCode
         )
-        _update_result.onEach { _code_ ->
+        _update_result.onEach { result ->
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, this@BasketViewModel.uiState)
                     }
-                    _code_ is m.c_2 -> {
-                        val it = _code_.a
+                    result is m.c_2 -> {
+                        val it = result.a
                         // notifyCleared and visitCart are both true, so a quantity change can
                         // report a cleared cart and always sends a cart-page visit.
                         reloadBasket(true, true)
                         com.microsoft.clarity.kn.p.c(type, this@BasketViewModel.uiState)
                     }
-                    _code_ is m.a_2 -> {
-                        (_code_ as m.a_2).a.printStackTrace()
+                    result is m.a_2 -> {
+                        (result as m.a_2).a.printStackTrace()
                         this@BasketViewModel.uiState.setValue(
                             UiState.Failure(
-                                (_code_ as m.a_2).a, type
+                                (result as m.a_2).a, type
                             )
                         )
                     }
@@ -485,25 +485,25 @@ class BasketViewModel(
     ) {
         // internal sends 1. Otherwise null is passed to getBasket.
         dataManager.getBasket(if (internal) 1 else null)
-            .onEach { _code_ ->
+            .onEach { result ->
                 val type = RequestType.INIT
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
-                    _code_ is m.c_2 -> {
+                    result is m.c_2 -> {
                         // Arguments are passed by position, so the names do not line up. showModel
                         // becomes notifyCleared, hasInte becomes visitCart, fromCart becomes
                         // showWarningModel, and skipIntegration is inverted into
                         // loadRecommendations. For example, reloadBasket(true, true) reports a
                         // cleared cart and a cart visit but shows no warning model.
-                        onBasketLoaded(_code_.a, showModel, hasInte, fromCart, !skipIntegration)
+                        onBasketLoaded(result.a, showModel, hasInte, fromCart, !skipIntegration)
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
-                    _code_ is m.a_2 -> {
+                    result is m.a_2 -> {
                         uiState.setValue(
                             UiState.Failure(
-                                (_code_ as m.a_2).a, type
+                                (result as m.a_2).a, type
                             )
                         )
                     }

@@ -37,8 +37,8 @@ class SendPhoneVerificationCodeHandler(private val sourceViewModel: BasketViewMo
                 // handler bound to basketViewModel in both roles, so its progress and errors
                 // appear on that model's uiState.
                 basketViewModel.dataManager.sendPhoneVerificationCode(code.orEmpty(), null)
-                    .onEach { handle2 ->
-                        VerificationCodeHandler(basketViewModel, basketViewModel).handle(handle2)
+                    .onEach { codeResult ->
+                        VerificationCodeHandler(basketViewModel, basketViewModel).handle(codeResult)
                     }
                     .launchIn(basketViewModel.viewModelScope)
 

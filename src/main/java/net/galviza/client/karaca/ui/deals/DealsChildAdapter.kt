@@ -97,12 +97,12 @@ class DealsChildAdapter(
         val inflater = LayoutInflater.from(parent.context)
         val binding: cq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_child_today, parent, false)
-        val binding2: eq =
+        val tomorrowBinding: eq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_child_tomorrow, parent, false)
         return when (viewType) {
             SegmentStatus.TODAY.ordinal -> DealsChildTodayViewHolder(binding)
-            SegmentStatus.TOMORROW.ordinal -> DealsChildTomorrowViewHolder(binding2)
-            else -> DealsChildTomorrowViewHolder(binding2)
+            SegmentStatus.TOMORROW.ordinal -> DealsChildTomorrowViewHolder(tomorrowBinding)
+            else -> DealsChildTomorrowViewHolder(tomorrowBinding)
         }
     }
 

@@ -81,18 +81,18 @@ class DealsParentAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         val inflater = LayoutInflater.from(parent.context)
-        val binding0: aq =
+        val bannerBinding: aq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_banner, parent, false)
         val binding: gq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_parent_today, parent, false)
-        val binding2: iq =
+        val tomorrowBinding: iq =
             DataBindingUtil.inflate(inflater, R.layout.item_deals_parent_tomorrow, parent, false)
         // Unknown view types fall back to the tomorrow layout.
         return when (viewType) {
-            SegmentStatus.BANNER.ordinal -> BannerViewHolder(binding0)
+            SegmentStatus.BANNER.ordinal -> BannerViewHolder(bannerBinding)
             SegmentStatus.TODAY.ordinal -> DealsParentTodayViewHolder(binding)
-            SegmentStatus.TOMORROW.ordinal -> DealsParentTomorrowViewHolder(binding2)
-            else -> DealsParentTomorrowViewHolder(binding2)
+            SegmentStatus.TOMORROW.ordinal -> DealsParentTomorrowViewHolder(tomorrowBinding)
+            else -> DealsParentTomorrowViewHolder(tomorrowBinding)
         }
     }
 

@@ -96,8 +96,8 @@ class MainNavHostActivity :
                 postValue(value)
             }
 
-            val count2 = basketViewModel.basketData
-            addSource(count2) { value ->
+            val basketData = basketViewModel.basketData
+            addSource(basketData) { value ->
                 BasketCountStateHandler(this)(value)
             }
 
@@ -704,11 +704,11 @@ class MainNavHostActivity :
     }
 
     fun createMenuIconDrawable(view: BottomNavigationView, isActive: Boolean) : LottieDrawable {
-        val l1 = LottieDrawable()
-        val u1 = LottieCompositionFactory.fromRawResSync(this, if (isActive) R.raw.ic_home_menu else R.raw.ic_selected_home_menu, "res")
-        l1.setCallback(view)
-        l1.setComposition(u1.value as LottieComposition)
-        return l1
+        val drawable = LottieDrawable()
+        val composition = LottieCompositionFactory.fromRawResSync(this, if (isActive) R.raw.ic_home_menu else R.raw.ic_selected_home_menu, "res")
+        drawable.setCallback(view)
+        drawable.setComposition(composition.value as LottieComposition)
+        return drawable
     }
 
     fun setActivateWalletVisible(visible: Boolean) {

@@ -84,9 +84,9 @@ class NotificationFragment : Hilt_NotificationFragment<dk>() {
                                     return
                                 }
                                 "yardim" -> {
-                                    val m = Keys.webBaseUrl().plus("yardim&iframe&chat_id=${karacaPref.d()}")
+                                    val helpUrl = Keys.webBaseUrl().plus("yardim&iframe&chat_id=${karacaPref.d()}")
                                     val direction =
-                                        h(m, null)
+                                        h(helpUrl, null)
                                     findNavController().navigate(direction)
                                     return
                                 }

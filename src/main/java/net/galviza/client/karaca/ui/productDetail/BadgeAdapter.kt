@@ -66,7 +66,7 @@ class BadgeAdapter(private val fragment: ProductDetailFragment) : BaseAdapter<i3
             // file is fetched.
             bottomSheetDialog.show()
 
-            val obj = PdfFileHandler(activity, pdfBinding)
+            val pdfFileHandler = PdfFileHandler(activity, pdfBinding)
 
             // Remove the previously downloaded PDF before fetching a new one
             var pdfFile: File? = null
@@ -84,7 +84,7 @@ class BadgeAdapter(private val fragment: ProductDetailFragment) : BaseAdapter<i3
             // The download callback gets the activity, the object holding pdfBinding, and the
             // attributes.
             FileDownloader(activity).downloadFile(
-                onePagerUrl, PdfFileCallback(activity, obj, attributes)
+                onePagerUrl, PdfFileCallback(activity, pdfFileHandler, attributes)
             )
         } else if (item?.url != null) {
             fragment.viewModel.getUrlAlias(item.url, item.text)

@@ -17,7 +17,7 @@ class CampaignListClickListener(private val fragment: ProductDetailFragment) : V
         fragment.viewModel.productDetail?.l0()?.let { campaigns ->
             BottomSheetAttributes.newInstance().apply {
                 val activity = fragment.requireActivity()
-                val productCampaignListClick1 = CampaignItemClickListener(fragment)
+                val campaignItemClickListener = CampaignItemClickListener(fragment)
 
                 val bottomSheetDialog = BottomSheetDialog(activity, R.style.CouponDefineSheetStyle)
                 // The sheet opens fully expanded and a swipe cannot collapse it; the back image's
@@ -55,7 +55,7 @@ class CampaignListClickListener(private val fragment: ProductDetailFragment) : V
                     adapter.onClickPlus = CampaignListItemAction(
                         bottomSheetDialog,
                         activity,
-                        productCampaignListClick1
+                        campaignItemClickListener
                     )
                 }
 

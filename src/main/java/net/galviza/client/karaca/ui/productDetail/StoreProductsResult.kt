@@ -12,11 +12,11 @@ internal fun DeliveryFromStoreViewModel.handleStoreProducts(result: m<*>, outer:
         is m.c_2 -> {
             val value = result.a
             val list = value as com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
-            val list1 = list.a()
+            val products = list.a()
             // A null or empty product list is reported as OnError with the message from `c()`, not
             // as a selection.
-            if (!list1.isNullOrEmpty()) {
-                outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnStoreSelected(list1, stateId)
+            if (!products.isNullOrEmpty()) {
+                outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnStoreSelected(products, stateId)
             } else {
                 outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnError(list.c())
             }

@@ -415,11 +415,11 @@ class ProductListFragment
         // The first non-empty argument wins: mainCategory, then manufacturer, then query. For
         // example, an empty mainCategory with manufacturer "x" gives "listingpage/manufacturer=x".
         // With none set, the path is "listingpage/".
-        val qq = navArgs.mainCategoryId?.takeIf { it.isNotEmpty() }?.let { "mainCategory=${navArgs.mainCategoryId}" }
+        val listingFilter = navArgs.mainCategoryId?.takeIf { it.isNotEmpty() }?.let { "mainCategory=${navArgs.mainCategoryId}" }
             ?: navArgs.manufacturer?.takeIf { it.isNotEmpty() }?.let { "manufacturer=${navArgs.manufacturer}" }
             ?: navArgs.query?.takeIf { it.isNotEmpty() }?.let { "query=${navArgs.query}" }
             ?: ""
-        screenPath = "listingpage/$qq"
+        screenPath = "listingpage/$listingFilter"
         super.onViewCreated(view, savedInstanceState)
         // The image is sent as the multipart part "image" under its file name. The app bar stays
         // hidden until a product response arrives.

@@ -82,33 +82,33 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
         this.binding.register setSafeOnClickListener {
             // All five checks run before any result is used, so every invalid field shows its
             // error and logs its own validation_error event.
-            val v1 = m.c(this.binding.name, null)
-            val v2 = m.c(this.binding.surname, null)
-            val v3 = m.c(this.binding.email, null)
-            val v4 = m.c(this.binding.gsm, null)
-            val v5 = m.c(this.binding.registerPassword, null)
+            val nameValid = m.c(this.binding.name, null)
+            val surnameValid = m.c(this.binding.surname, null)
+            val emailValid = m.c(this.binding.email, null)
+            val phoneValid = m.c(this.binding.gsm, null)
+            val passwordValid = m.c(this.binding.registerPassword, null)
 
-            if (!v1) {
+            if (!nameValid) {
                 val bundle = com.microsoft.clarity.j7.i_2.a("form_name", "register_form", "form_field", "name")
                 bundle.putString("error_message", binding.name.tvError.text.toString())
                 EventHelper.analytics?.a("validation_error", bundle)
             }
-            if (!v2) {
+            if (!surnameValid) {
                 val bundle = com.microsoft.clarity.j7.i_2.a("form_name", "register_form", "form_field", "surname")
                 bundle.putString("error_message", binding.surname.tvError.text.toString())
                 EventHelper.analytics?.a("validation_error", bundle)
             }
-            if (!v3) {
+            if (!emailValid) {
                 val bundle = com.microsoft.clarity.j7.i_2.a("form_name", "register_form", "form_field", "email")
                 bundle.putString("error_message", binding.email.tvError.text.toString())
                 EventHelper.analytics?.a("validation_error", bundle)
             }
-            if (!v4) {
+            if (!phoneValid) {
                 val bundle = com.microsoft.clarity.j7.i_2.a("form_name", "register_form", "form_field", "phone")
                 bundle.putString("error_message", binding.gsm.tvError.text.toString())
                 EventHelper.analytics?.a("validation_error", bundle)
             }
-            if (!v5) {
+            if (!passwordValid) {
                 val bundle = com.microsoft.clarity.j7.i_2.a("form_name", "register_form", "form_field", "password")
                 bundle.putString("error_message", binding.registerPassword.tvError.text.toString())
                 EventHelper.analytics?.a("validation_error", bundle)
@@ -117,7 +117,7 @@ class RegisterFragment : Hilt_RegisterFragment<ql, RegisterViewModel>() {
             // be checked.
             this.binding.d.visibility =
                 if (this.binding.a.isChecked) View.GONE else View.VISIBLE
-            if (v1.and(v2).and(v3).and(v4).and(v5).and(this.binding.a.isChecked)) {
+            if (nameValid.and(surnameValid).and(emailValid).and(phoneValid).and(passwordValid).and(this.binding.a.isChecked)) {
                 this.viewModel.validateFirstStep(
                     firstName = this.binding.name.text,
                     lastName = this.binding.surname.text,
