@@ -152,7 +152,7 @@ class BasketViewModel(
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
                     result is m.a_2 -> {
-                        val error = (result as m.a_2).a
+                        val error = result.a
                         com.microsoft.clarity.f7.d.a(
                             this@BasketViewModel.uiState,
                             UiState.Error(error),
@@ -215,10 +215,10 @@ class BasketViewModel(
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
                     result is m.a_2 -> {
-                        (result as m.a_2).a.printStackTrace()
+                        result.a.printStackTrace()
                         uiState.setValue(
                             UiState.Failure(
-                                (result as m.a_2).a, type
+                                result.a, type
                             )
                         )
                     }
@@ -244,10 +244,10 @@ class BasketViewModel(
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
                     result is m.a_2 -> {
-                        (result as m.a_2).a.printStackTrace()
+                        result.a.printStackTrace()
                         uiState.setValue(
                             UiState.Failure(
-                                (result as m.a_2).a, type
+                                result.a, type
                             )
                         )
                     }
@@ -287,10 +287,10 @@ class BasketViewModel(
                             )
                         }
                         result is m.a_2 -> {
-                            (result as m.a_2).a.printStackTrace()
+                            result.a.printStackTrace()
                             uiState.setValue(
                                 UiState.Failure(
-                                    (result as m.a_2).a, type
+                                    result.a, type
                                 )
                             )
                         }
@@ -460,10 +460,10 @@ class BasketViewModel(
                         com.microsoft.clarity.kn.p.c(type, this@BasketViewModel.uiState)
                     }
                     result is m.a_2 -> {
-                        (result as m.a_2).a.printStackTrace()
+                        result.a.printStackTrace()
                         this@BasketViewModel.uiState.setValue(
                             UiState.Failure(
-                                (result as m.a_2).a, type
+                                result.a, type
                             )
                         )
                     }
@@ -503,7 +503,7 @@ class BasketViewModel(
                     result is m.a_2 -> {
                         uiState.setValue(
                             UiState.Failure(
-                                (result as m.a_2).a, type
+                                result.a, type
                             )
                         )
                     }

@@ -88,7 +88,7 @@ class FavoritesBasketViewModel(
         // dropping the last character only removes that "&". For page 2 with no filters the result
         // looks like "...users/wishlist?v2=true&page=2&...", minus the final "&". HashMap order
         // decides the parameter order.
-        return sUrl.substring(0, sUrl.length - 1) as String
+        return sUrl.substring(0, sUrl.length - 1)
     }
 
 

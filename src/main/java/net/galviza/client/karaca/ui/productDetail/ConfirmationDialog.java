@@ -29,7 +29,7 @@ public final class ConfirmationDialog extends AlertDialog {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        pc binding = (pc) DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.dialog_product_detail_alert, null, false);
+        pc binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.dialog_product_detail_alert, null, false);
         binding.b(this.params);
         binding.b.setOnClickListener(view -> onConfirmClicked(this, view));
         binding.a.setOnClickListener(view -> onCancelClicked(this, view));
