@@ -16,7 +16,6 @@ import com.microsoft.clarity.pk.t1 as SelectableItem
 import com.microsoft.clarity.qm.u as ProductDescription
 import com.microsoft.clarity.tl.d as DeliveryOpinionRequest
 import com.microsoft.clarity.tl.q as GiftProductRequest
-import kotlinx.coroutines.flow.Flow as ApiCall
 import com.microsoft.clarity.um.a_2 as ItemSelection
 import com.microsoft.clarity.yn.f_2 as ItemComparator
 import com.pelteno.insider.Insider
@@ -140,8 +139,7 @@ class BasketViewModel(
             .setValue(
                 UiState.RequestStarted(RequestType.ACTION)
             )
-        val _coupon_request_result: ApiCall<m<Any>> = dataManager.addCoupon(coupon)
-        _coupon_request_result.onEach { result ->
+        dataManager.addCoupon(coupon).onEach { result ->
                 val type = RequestType.CUSTOM
                 when {
                     result is m.b_2 -> {
@@ -201,8 +199,7 @@ class BasketViewModel(
     }
 
     public fun addGiftOption(giftProductRequest: GiftProductRequest) {
-        val _gift_result: ApiCall<m<Any>> = dataManager.postGiftOption(giftProductRequest)
-        _gift_result.onEach { result ->
+        dataManager.postGiftOption(giftProductRequest).onEach { result ->
                 val type = RequestType.ACTION
                 when {
                     result is m.b_2 -> {
@@ -229,10 +226,9 @@ class BasketViewModel(
 
     fun changeDeliveryOpinion(opinion: Int, payload: String?) {
         val type = RequestType.INIT
-        val _delivery_request_result: ApiCall<m<Any>> = dataManager.changeDeliveryOpinion(
+        dataManager.changeDeliveryOpinion(
             DeliveryOpinionRequest(payload, opinion)
-        )
-        _delivery_request_result.onEach { result ->
+        ).onEach { result ->
                 when {
                     result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, uiState)
@@ -264,14 +260,12 @@ class BasketViewModel(
         // When the product code is null, no delete request is made.
         if (productCode != null) {
             val type = RequestType.CUSTOM
-            val _delete_result: ApiCall<m<String>> = dataManager.deleteFromCart(productCode)
-            _delete_result.onEach { result ->
+            dataManager.deleteFromCart(productCode).onEach { result ->
                     when {
                         result is m.b_2 -> {
                             com.microsoft.clarity.b8.a_2.b(type, uiState)
                         }
                         result is m.c_2 -> {
-                            val it = result.a
                             // notifyCleared is true, so removing the last item reports a cleared
                             // cart to Insider. skipIntegration prevents the recommendations from
                             // being reloaded.
@@ -443,17 +437,15 @@ class BasketViewModel(
             UiState.RequestStarted(RequestType.ACTION)
         )
         val type = RequestType.ACTION
-        val _update_result: ApiCall<m<String>> = dataManager.updateCartProduct(
+        dataManager.updateCartProduct(
             quantity,
             productCode
-        )
-        _update_result.onEach { result ->
+        ).onEach { result ->
                 when {
                     result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, this@BasketViewModel.uiState)
                     }
                     result is m.c_2 -> {
-                        val it = result.a
                         // notifyCleared and visitCart are both true, so a quantity change can
                         // report a cleared cart and always sends a cart-page visit.
                         reloadBasket(true, true)

@@ -24,7 +24,7 @@ class FreeWebViewResultCallback(private val fragment: FreeWebViewFragment) : Act
             // With no pending chooser callback, the result is dropped.
             if (fragment.fileChooserCallback != null) {
                 //获取图片处理
-                val bitmap: Bitmap? = null
+                var bitmap: Bitmap? = null
                 //取ImagePicker缓存目录中的第一个文件
                 fragment.photoFile =
                     File(fragment.requireContext().externalCacheDir, "ImagePicker").listFiles()?.let {
@@ -32,15 +32,14 @@ class FreeWebViewResultCallback(private val fragment: FreeWebViewFragment) : Act
                         // unspecified, so "first" may be any cached file.
                         if (it.isNotEmpty()) it[0] else null
                     }
-                var bitmap1 = bitmap
                 //获取内容解析器，相当于用获取资源管理器，对内容进行解析
                 val contentResolver = fragment.activity?.contentResolver
-                // Decode errors are only logged. bitmap1 then stays null and the raw intent result
+                // Decode errors are only logged. bitmap then stays null and the raw intent result
                 // is passed on instead.
                 try {
 
                     //通过判断sdk的版本选择获取bitmap的方式
-                    bitmap1 = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+                    bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         MediaStore.Images.Media.getBitmap(
                             contentResolver,
                             Uri.fromFile(fragment.photoFile)
@@ -58,14 +57,14 @@ class FreeWebViewResultCallback(private val fragment: FreeWebViewFragment) : Act
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                if (bitmap1 != null && fragment.photoFile != null) {
+                if (bitmap != null && fragment.photoFile != null) {
                     fragment.viewModel.uiState.value = BaseViewModel.UiState.RequestStarted(BaseViewModel.RequestType.ACTION)
                     // The block is suspended while the view is below RESUMED, so processing waits
                     // until the screen is visible again.
                     fragment.viewLifecycleOwner.lifecycleScope.launchWhenResumed(
                         ResumedFileResultBlock(
                             result,
-                            bitmap1,
+                            bitmap,
                             fragment
                         )
                     )

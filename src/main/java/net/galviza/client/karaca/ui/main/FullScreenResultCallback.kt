@@ -22,19 +22,18 @@ class FullScreenResultCallback(private val fragment: FullScreenWebViewFragment) 
         if (result.resultCode == Activity.RESULT_OK && result.data != null) {
             if (fragment.filePathCallback != null) {
                 //获取图片处理
-                val bitmap: Bitmap? = null
+                var bitmap: Bitmap? = null
                 //取ImagePicker缓存目录中的第一个文件
                 fragment.photoFile =
                     File(fragment.requireContext().externalCacheDir, "ImagePicker").listFiles()?.let {
                         if (it.isNotEmpty()) it[0] else null
                     }
-                var bitmap1 = bitmap
                 //获取内容解析器，相当于用获取资源管理器，对内容进行解析
                 val contentResolver = fragment.requireActivity().contentResolver
                 try {
 
                     //通过判断sdk的版本选择获取bitmap的方式
-                    bitmap1 = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+                    bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         MediaStore.Images.Media.getBitmap(
                             contentResolver,
                             Uri.fromFile(fragment.photoFile)
@@ -48,18 +47,18 @@ class FullScreenResultCallback(private val fragment: FullScreenWebViewFragment) 
                         ImageDecoder.decodeBitmap(source)
                     }
                 } catch (e: Exception) {
-                    // The failure is only logged, and bitmap1 stays null.
+                    // The failure is only logged, and bitmap stays null.
                     e.printStackTrace()
                 }
                 // Both a decoded bitmap and the file are needed. Otherwise the WebView gets the
                 // plain chooser result.
-                if (bitmap1 != null && fragment.photoFile != null) {
+                if (bitmap != null && fragment.photoFile != null) {
                     fragment.viewModel.uiState.value = BaseViewModel.UiState.RequestStarted(BaseViewModel.RequestType.ACTION)
                     // The block waits until the view lifecycle is RESUMED before it runs.
                     fragment.viewLifecycleOwner.lifecycleScope.launchWhenResumed(
                         ResumedResultBlock(
                             result,
-                            bitmap1,
+                            bitmap,
                             fragment
                         )
                     )
