@@ -23,9 +23,9 @@ class StoreListResponseHandler(val viewModel: BottomSheetStoreViewModel,val mode
 
                 // An id is added only if not already present, so repeated responses never
                 // duplicate entries.
-                response.a()?.forEach { y1 ->
-                    if (!model.uniqueIds.contains(y1.a())) {
-                        y1.a()?.let { model.uniqueIds.add(it) }
+                response.a()?.forEach { storeItem ->
+                    if (!model.uniqueIds.contains(storeItem.a())) {
+                        storeItem.a()?.let { model.uniqueIds.add(it) }
                     }
                 }
 

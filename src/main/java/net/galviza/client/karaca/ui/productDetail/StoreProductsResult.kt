@@ -11,14 +11,14 @@ internal fun DeliveryFromStoreViewModel.handleStoreProducts(result: m<*>, outer:
 
         is m.c_2 -> {
             val value = result.a
-            val list = value as com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
-            val products = list.a()
+            val response = value as com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
+            val products = response.a()
             // A null or empty product list is reported as OnError with the message from `c()`, not
             // as a selection.
             if (!products.isNullOrEmpty()) {
                 outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnStoreSelected(products, stateId)
             } else {
-                outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnError(list.c())
+                outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnError(response.c())
             }
             com.microsoft.clarity.kn.p.c(type, uiState)
         }

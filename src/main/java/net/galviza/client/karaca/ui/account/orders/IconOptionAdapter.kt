@@ -23,8 +23,8 @@ class IconOptionAdapter(
 
             // w is used as a drawable resource id. The tint is applied only when that icon was set
             // and c().a() is non-empty, since Color.parseColor cannot take an empty string.
-            if (item?.w?.let { it1 ->
-                    binding.c.setImageResource(it1.toInt())
+            if (item?.w?.let { iconRes ->
+                    binding.c.setImageResource(iconRes.toInt())
                     true
                 } == true && item.c().a().isNotEmpty()
             ) {
