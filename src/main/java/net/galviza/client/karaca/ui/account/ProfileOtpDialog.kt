@@ -45,10 +45,10 @@ class ProfileOtpDialog : Hilt_ProfileOtpDialog() {
         binding.k.setOnClickListener(e_2(this, 2))
         binding.a.setOnClickListener(j0(this, 0))
         binding.d.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 // Typing clears the error look that PhoneVerificationFailed applies to the code
                 // field.
