@@ -31,8 +31,7 @@ class DirectPurchaseResultHandler(
         } else if (result is m.c_2) {
             // Any other result type throws ClassCastException before any event is posted.
             val data = result.a as MasterPassHelper.MasterPassResult.DirectPurchaseResult
-            val result1 = data.result
-            val masterToken = result1.token
+            val masterToken = data.result.token
 
             // Called before Success is posted, so the follow-up purchase starts while this request
             // still counts as running.

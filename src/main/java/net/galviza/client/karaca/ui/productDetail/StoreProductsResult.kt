@@ -10,8 +10,7 @@ internal fun DeliveryFromStoreViewModel.handleStoreProducts(result: m<*>, outer:
         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
 
         is m.c_2 -> {
-            val value = result.a
-            val response = value as com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
+            val response = result.a as com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
             val products = response.a()
             // A null or empty product list is reported as OnError with the message from `c()`, not
             // as a selection.
