@@ -10,15 +10,14 @@ internal fun DeliveryFromStoreViewModel.handleStoreProducts(result: m<*>, outer:
         is m.b_2 -> com.microsoft.clarity.b8.a_2.b(type, uiState)
 
         is m.c_2 -> {
-            val value = result.a
-            val list = value as com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
-            val list1 = list.a()
+            val response = result.a as com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>
+            val products = response.a()
             // A null or empty product list is reported as OnError with the message from `c()`, not
             // as a selection.
-            if (!list1.isNullOrEmpty()) {
-                outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnStoreSelected(list1, stateId)
+            if (!products.isNullOrEmpty()) {
+                outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnStoreSelected(products, stateId)
             } else {
-                outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnError(list.c())
+                outer.uiEvents.value = DeliveryFromStoreViewModel.StoreEvent.OnError(response.c())
             }
             com.microsoft.clarity.kn.p.c(type, uiState)
         }
