@@ -146,7 +146,7 @@ class KaracaDataManager @Inject constructor(
      * Kredi kullanımını onaylar.
      * @param request Kredi kullanım isteği
      */
-    fun confirmUseCredit(request: com.microsoft.clarity.tl.e_2?): Flow<m<com.microsoft.clarity.pk.h0>> =
+    fun confirmUseCredit(request: com.microsoft.clarity.tl.ConfirmUseCreditRequest?): Flow<m<com.microsoft.clarity.pk.h0>> =
         executeBase(flow<m<com.microsoft.clarity.pk.h0>> { emit(m.c_2(api.C(request))) })
 
     /**
@@ -540,7 +540,7 @@ class KaracaDataManager @Inject constructor(
     })
 
     fun verifyGiftCardOtp(code: Int): Flow<m<Any?>> = executeBase(flow {
-        emit(m.c_2(api.W0(com.microsoft.clarity.tl.o(code))))
+        emit(m.c_2(api.W0(com.microsoft.clarity.tl.VerifyGiftCardOtpRequest(code))))
     })
 
     fun getMainCategoryProducts(
@@ -823,13 +823,13 @@ class KaracaDataManager @Inject constructor(
         executeBase(flow<m<com.microsoft.clarity.pm.s>> { emit(m.c_2(api.C2(searchQuery))) })
 
     /**
-     * The arguments go to submitReview unchanged and in the same order; orderId and itemRate may
+     * The arguments go to submitReview unchanged and in the same order; comment and media may
      * be null.
      */
     fun newReview(
-        productId: String, name: String, orderId: String?, lineNo: Int, opc: Int, itemRate: MultipartBody.Part?
+        productId: String, name: String, comment: String?, showName: Int, rate: Int, media: MultipartBody.Part?
     ): Flow<m<Any>> = executeBase(flow<m<Any>> {
-        emit(m.c_2(api.submitReview(productId, name, orderId, lineNo, opc, itemRate)))
+        emit(m.c_2(api.submitReview(productId, name, comment, showName, rate, media)))
     })
 
     //Specialdays
@@ -874,7 +874,7 @@ class KaracaDataManager @Inject constructor(
         emit(m.c_2(api.r2()))
     })
 
-    fun getReturnGiftCheck(gifBilNo: com.microsoft.clarity.fm.f_2?): Flow<m<com.microsoft.clarity.pk.l1>> = execute(flow {
+    fun getReturnGiftCheck(gifBilNo: com.microsoft.clarity.fm.ReturnGiftCheckRequest?): Flow<m<com.microsoft.clarity.pk.l1>> = execute(flow {
         emit(
             m.c_2(api.j(gifBilNo))
         )
@@ -887,7 +887,7 @@ class KaracaDataManager @Inject constructor(
         emit(m.c_2(api.orderDetailTrack(id, orderId)))
     })
 
-    fun addDowryBasket(dowryBasket: com.microsoft.clarity.tl.i_2?): Flow<m<Any>> = execute(flow {
+    fun addDowryBasket(dowryBasket: com.microsoft.clarity.tl.AddDowryBasketRequest?): Flow<m<Any>> = execute(flow {
         // The session token is read inside the flow body, so it is fetched when the body runs, not
         // when addDowryBasket is called.
         emit(m.c_2(api.L0(dowryBasket, getSessionToken())))
@@ -1008,8 +1008,7 @@ class KaracaDataManager @Inject constructor(
         val mapFinal = map.filterValues { it != null }
         // company, company_id and tax_id are always null above, so the filter always removes them
         // and they are never sent.
-        val res = api.z(mapFinal)
-        emit(m.c_2(res))
+        emit(m.c_2(api.z(mapFinal)))
     })
 
 
@@ -1026,7 +1025,7 @@ class KaracaDataManager @Inject constructor(
             emit(m.c_2(api.getRaltanoSearchProducts(raltanoRequest)))
         })
 
-    fun postGiftOption(giftRequest: com.microsoft.clarity.tl.q): Flow<m<Any>> =
+    fun postGiftOption(giftRequest: com.microsoft.clarity.tl.AddGiftOptionRequest): Flow<m<Any>> =
         execute(flow<m<Any>> {
             emit(m.c_2(api.postGiftOption(giftRequest)))
         })
@@ -1102,8 +1101,7 @@ class KaracaDataManager @Inject constructor(
         cartId: String?
     ): Flow<com.microsoft.clarity.ar.m<Any>> = execute(
         flow {
-            val result = api.applyAddress(addressId, cartId)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.applyAddress(addressId, cartId)))
         }
     )
 
@@ -1112,16 +1110,14 @@ class KaracaDataManager @Inject constructor(
         cartId: String?
     ): Flow<com.microsoft.clarity.ar.m<Any>> = execute(
         flow {
-            val result = api.applyStore(storeId, cartId)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.applyStore(storeId, cartId)))
         }
     )
 
     fun getContracts(
     ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.pk.c0>> = executeBase(
         flow {
-            val result = api.P2()
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.P2()))
         }
     )
 
@@ -1130,8 +1126,7 @@ class KaracaDataManager @Inject constructor(
         request: com.microsoft.clarity.yl.a_2?
     ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.zl.g>> = execute(
         flow {
-            val result = api.getShoppingAssistantChatMessage(platform, request)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.getShoppingAssistantChatMessage(platform, request)))
         }
     )
 
@@ -1139,8 +1134,7 @@ class KaracaDataManager @Inject constructor(
         request: com.microsoft.clarity.tl.z?
     ): Flow<com.microsoft.clarity.ar.m<Any>> = execute(
         flow {
-            val result = api.A2(request)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.A2(request)))
         }
     )
 
@@ -1150,8 +1144,7 @@ class KaracaDataManager @Inject constructor(
         flow {
             // The code is wrapped as given, so a null code reaches the request unchanged.
             val request = com.microsoft.clarity.tl.l(code)
-            val result = api.w2(request)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.w2(request)))
         }
     )
 
@@ -1160,8 +1153,7 @@ class KaracaDataManager @Inject constructor(
         flow {
             // Only this call passes getSessionToken(). Its result goes straight to o2 with no null
             // check here.
-            val result = getSessionToken().let { api.o2(it) }
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(getSessionToken().let { api.o2(it) }))
         }
     )
 
@@ -1178,8 +1170,7 @@ class KaracaDataManager @Inject constructor(
         request: com.microsoft.clarity.fm.e_2?
     ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.ul.f_2>> = execute(
         flow {
-            val result = api.R(request)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.R(request)))
         }
     )
 
@@ -1197,8 +1188,7 @@ class KaracaDataManager @Inject constructor(
     ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.pk.a2>> = execute(
         flow {
             // Always requests the first page of the list
-            val result = api.r0(listId, 1)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.r0(listId, 1)))
         }
     )
 
@@ -1206,13 +1196,12 @@ class KaracaDataManager @Inject constructor(
         productId: String?,
         keyword: String,
         sessionId: String?
-    ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> = executeBase(
+    ): Flow<com.microsoft.clarity.ar.m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> = executeBase(
         flow {
             // The api takes sessionId before keyword, so these arguments are in a different order
             // from this method's own parameters. Swapping them would send the keyword as the
             // session.
-            val result = api.postWawlabsProductDetailEvent(productId, sessionId, keyword)
-            emit(com.microsoft.clarity.ar.m.c_2(result))
+            emit(com.microsoft.clarity.ar.m.c_2(api.postWawlabsProductDetailEvent(productId, sessionId, keyword)))
         }
     )
 
@@ -1220,13 +1209,11 @@ class KaracaDataManager @Inject constructor(
      * Nullable arguments such as updateToken and url reach the service unchanged, null included.
      */
     fun getShoppingListThemes(updateToken: String?): Flow<m<List<com.microsoft.clarity.pk.q2>>> = executeBase(flow {
-        val result = api.k1(updateToken)
-        emit(m.c_2(result))
+        emit(m.c_2(api.k1(updateToken)))
     })
 
     fun getShoppingListDetailUrl(url: String?): Flow<m<com.microsoft.clarity.pk.a2>> = executeBase(flow {
-        val result = api.X(url)
-        emit(m.c_2(result))
+        emit(m.c_2(api.X(url)))
     })
 
     fun getShoppinglistData(): Flow<m<com.microsoft.clarity.pk.h2>> = KaracaDataManagerGetShoppinglistDataInlinedMap(executeBase(flow {
@@ -1238,8 +1225,7 @@ class KaracaDataManager @Inject constructor(
     })
 
     fun getCreditProviders(): Flow<m<List<com.microsoft.clarity.pk.k0>>> = executeBase(flow {
-        val result = api.N2()
-        emit(m.c_2(result))
+        emit(m.c_2(api.N2()))
     })
 
     fun getCreditProviderDetails(creditProviderRequest: com.microsoft.clarity.tl.f_2?): Flow<m<com.microsoft.clarity.pk.j0>> =
@@ -1250,7 +1236,7 @@ class KaracaDataManager @Inject constructor(
     /**
      * This and register go through execute, while the others use executeBase.
      */
-    fun cancelReturnGiftVoucher(request: com.microsoft.clarity.fm.i_2?): Flow<m<com.microsoft.clarity.ul.a_2<Any>>> = execute(flow {
+    fun cancelReturnGiftVoucher(request: com.microsoft.clarity.fm.CancelReturnGiftVoucherRequest?): Flow<m<com.microsoft.clarity.ul.a_2<Any>>> = execute(flow {
         emit(m.c_2(api.r(request)))
     })
 
@@ -1301,8 +1287,7 @@ class KaracaDataManager @Inject constructor(
 
     fun getDailyRank(type: String?, page: Int?): Flow<m<List<com.microsoft.clarity.bl.b_2>>> =
         executeBase(flow {
-            val suggestions = api.getDailyRank(type, page)
-            emit(m.c_2(suggestions))
+            emit(m.c_2(api.getDailyRank(type, page)))
         })
 
     // Only logins of type 1 carry a session token.
@@ -1487,7 +1472,7 @@ class KaracaDataManager @Inject constructor(
     fun getStoreProducts(storeId: String?): Flow<m<com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>>> =
         execute(flow<m<com.microsoft.clarity.ul.a_2<List<StoreProductResponse>>>> {
             // storeId may be null and is passed to w unchanged.
-            val body = com.microsoft.clarity.tl.w(storeId)
+            val body = com.microsoft.clarity.tl.GetStoreProductsRequest(storeId)
             val token = getToken()
             emit(m.c_2(api.w1(body, token)))
         })
@@ -1537,8 +1522,8 @@ class KaracaDataManager @Inject constructor(
     fun getEnterWawlabsEvent(
         key: String?,
         keyword: String?,
-    ): Flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> =
-        execute(flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> {
+    ): Flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> =
+        execute(flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> {
             emit(m.c_2(api.getWawlabsEvent(key, keyword)))
         })
 
@@ -1549,8 +1534,8 @@ class KaracaDataManager @Inject constructor(
         internalLink: String?,
         keyword: String,
         eventKey: String?,
-    ): Flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> =
-        execute(flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.d>>> {
+    ): Flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> =
+        execute(flow<m<com.microsoft.clarity.wl.e_2<com.microsoft.clarity.wl.WawlabsEventResponse>>> {
             emit(m.c_2(api.getWawlabsDetailEvent(internalLink, keyword, eventKey)))
         })
 

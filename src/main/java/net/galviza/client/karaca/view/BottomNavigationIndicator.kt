@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 
-import com.microsoft.clarity.cr.a_2
+import com.microsoft.clarity.cr.BottomNavIndicatorUpdater
 
 import net.galviza.client.karaca.R
 
@@ -81,17 +81,17 @@ class BottomNavigationIndicator @JvmOverloads constructor(
         context.obtainStyledAttributes(attributeSet,
             R.styleable.BottomNavigationIndicator
         ).apply {
-            margin = getInt(2, 1)
-            tabUnits = getInt(0, 3)
-            tabCount = getInt(3, 3)
+            margin = getInt(R.styleable.BottomNavigationIndicator_bniMargin, 1)
+            tabUnits = getInt(R.styleable.BottomNavigationIndicator_bniTabUnits, 3)
+            tabCount = getInt(R.styleable.BottomNavigationIndicator_bniTabCount, 3)
             paint = Paint().apply {
-                color = getColor(1, Color.BLACK)
+                color = getColor(R.styleable.BottomNavigationIndicator_bniColor, Color.BLACK)
                 flags = Paint.ANTI_ALIAS_FLAG
             }
             recycle()
         }
 
-        animator.addUpdateListener(a_2(this))
+        animator.addUpdateListener(BottomNavIndicatorUpdater(this))
         animator.interpolator = DecelerateInterpolator()
         animator.duration = 200
     }

@@ -8,17 +8,16 @@ import com.microsoft.clarity.cm.RecommendedProduct
 import com.microsoft.clarity.dm.e_2 as UserInfo
 import com.microsoft.clarity.dn.g as WishlistHelper
 import com.microsoft.clarity.hl.a_2 as PendingOffer
-import com.microsoft.clarity.im.b_2 as OptionData
+import com.microsoft.clarity.im.BasketInstallmentWarning as OptionData
 import com.microsoft.clarity.ok.b_2 as KaracaPreferences
 import com.microsoft.clarity.pk.k as Basket
 import com.microsoft.clarity.pk.v as BasketItem
 import com.microsoft.clarity.pk.t1 as SelectableItem
 import com.microsoft.clarity.qm.u as ProductDescription
 import com.microsoft.clarity.tl.d as DeliveryOpinionRequest
-import com.microsoft.clarity.tl.q as GiftProductRequest
-import kotlinx.coroutines.flow.Flow as ApiCall
+import com.microsoft.clarity.tl.AddGiftOptionRequest as GiftProductRequest
 import com.microsoft.clarity.um.a_2 as ItemSelection
-import com.microsoft.clarity.yn.f_2 as ItemComparator
+import com.microsoft.clarity.yn.BasketSellerComparator as ItemComparator
 import com.pelteno.insider.Insider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
@@ -140,19 +139,18 @@ class BasketViewModel(
             .setValue(
                 UiState.RequestStarted(RequestType.ACTION)
             )
-        val _coupon_request_result: ApiCall<m<Any>> = dataManager.addCoupon(coupon)
-        _coupon_request_result.onEach { _code_ ->
+        dataManager.addCoupon(coupon).onEach { result ->
                 val type = RequestType.CUSTOM
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
-                    _code_ is m.c_2 -> {
+                    result is m.c_2 -> {
                         reloadBasket()
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
-                    _code_ is m.a_2 -> {
-                        val error = (_code_ as m.a_2).a
+                    result is m.a_2 -> {
+                        val error = result.a
                         com.microsoft.clarity.f7.d.a(
                             this@BasketViewModel.uiState,
                             UiState.Error(error),
@@ -201,24 +199,23 @@ class BasketViewModel(
     }
 
     public fun addGiftOption(giftProductRequest: GiftProductRequest) {
-        val _gift_result: ApiCall<m<Any>> = dataManager.postGiftOption(giftProductRequest)
-        _gift_result.onEach { _code_ ->
+        dataManager.postGiftOption(giftProductRequest).onEach { result ->
                 val type = RequestType.ACTION
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
-                    _code_ is m.c_2 -> {
+                    result is m.c_2 -> {
                         // showModel is false here, so emptying the cart through a gift change does
                         // not report it as cleared.
                         reloadBasket(false)
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
-                    _code_ is m.a_2 -> {
-                        (_code_ as m.a_2).a.printStackTrace()
+                    result is m.a_2 -> {
+                        result.a.printStackTrace()
                         uiState.setValue(
                             UiState.Failure(
-                                (_code_ as m.a_2).a, type
+                                result.a, type
                             )
                         )
                     }
@@ -229,25 +226,24 @@ class BasketViewModel(
 
     fun changeDeliveryOpinion(opinion: Int, payload: String?) {
         val type = RequestType.INIT
-        val _delivery_request_result: ApiCall<m<Any>> = dataManager.changeDeliveryOpinion(
+        dataManager.changeDeliveryOpinion(
             DeliveryOpinionRequest(payload, opinion)
-        )
-        _delivery_request_result.onEach { _code_ ->
+        ).onEach { result ->
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
-                    _code_ is m.c_2 -> {
+                    result is m.c_2 -> {
                         // fromCart reaches onBasketLoaded as showWarningModel, so the basket is
                         // posted with the warning flag set.
                         reloadBasket(fromCart = true)
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
-                    _code_ is m.a_2 -> {
-                        (_code_ as m.a_2).a.printStackTrace()
+                    result is m.a_2 -> {
+                        result.a.printStackTrace()
                         uiState.setValue(
                             UiState.Failure(
-                                (_code_ as m.a_2).a, type
+                                result.a, type
                             )
                         )
                     }
@@ -260,18 +256,16 @@ class BasketViewModel(
         uiState.setValue(
             UiState.RequestStarted(RequestType.ACTION)
         )
-        val movieId = product.productCode
+        val productCode = product.productCode
         // When the product code is null, no delete request is made.
-        if (movieId != null) {
+        if (productCode != null) {
             val type = RequestType.CUSTOM
-            val _delete_result: ApiCall<m<String>> = dataManager.deleteFromCart(movieId)
-            _delete_result.onEach { _code_ ->
+            dataManager.deleteFromCart(productCode).onEach { result ->
                     when {
-                        _code_ is m.b_2 -> {
+                        result is m.b_2 -> {
                             com.microsoft.clarity.b8.a_2.b(type, uiState)
                         }
-                        _code_ is m.c_2 -> {
-                            val it = _code_.a
+                        result is m.c_2 -> {
                             // notifyCleared is true, so removing the last item reports a cleared
                             // cart to Insider. skipIntegration prevents the recommendations from
                             // being reloaded.
@@ -286,11 +280,11 @@ class BasketViewModel(
                                 UiState.Success(type)
                             )
                         }
-                        _code_ is m.a_2 -> {
-                            (_code_ as m.a_2).a.printStackTrace()
+                        result is m.a_2 -> {
+                            result.a.printStackTrace()
                             uiState.setValue(
                                 UiState.Failure(
-                                    (_code_ as m.a_2).a, type
+                                    result.a, type
                                 )
                             )
                         }
@@ -331,9 +325,9 @@ class BasketViewModel(
         // Only Success values are forwarded to giftOptions. Loading and Failure emissions are
         // ignored.
         dataManager.getInstallmentWarning()
-            .onEach { _code_ ->
-                if (_code_ is m.c_2) {
-                    giftOptions.setValue(_code_.a)
+            .onEach { result ->
+                if (result is m.c_2) {
+                    giftOptions.setValue(result.a)
                 }
             }
             .launchIn(viewModelScope)
@@ -443,27 +437,25 @@ class BasketViewModel(
             UiState.RequestStarted(RequestType.ACTION)
         )
         val type = RequestType.ACTION
-        val _update_result: ApiCall<m<String>> = dataManager.updateCartProduct(
+        dataManager.updateCartProduct(
             quantity,
             productCode
-        )
-        _update_result.onEach { _code_ ->
+        ).onEach { result ->
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, this@BasketViewModel.uiState)
                     }
-                    _code_ is m.c_2 -> {
-                        val it = _code_.a
+                    result is m.c_2 -> {
                         // notifyCleared and visitCart are both true, so a quantity change can
                         // report a cleared cart and always sends a cart-page visit.
                         reloadBasket(true, true)
                         com.microsoft.clarity.kn.p.c(type, this@BasketViewModel.uiState)
                     }
-                    _code_ is m.a_2 -> {
-                        (_code_ as m.a_2).a.printStackTrace()
+                    result is m.a_2 -> {
+                        result.a.printStackTrace()
                         this@BasketViewModel.uiState.setValue(
                             UiState.Failure(
-                                (_code_ as m.a_2).a, type
+                                result.a, type
                             )
                         )
                     }
@@ -485,25 +477,25 @@ class BasketViewModel(
     ) {
         // internal sends 1. Otherwise null is passed to getBasket.
         dataManager.getBasket(if (internal) 1 else null)
-            .onEach { _code_ ->
+            .onEach { result ->
                 val type = RequestType.INIT
                 when {
-                    _code_ is m.b_2 -> {
+                    result is m.b_2 -> {
                         com.microsoft.clarity.b8.a_2.b(type, uiState)
                     }
-                    _code_ is m.c_2 -> {
+                    result is m.c_2 -> {
                         // Arguments are passed by position, so the names do not line up. showModel
                         // becomes notifyCleared, hasInte becomes visitCart, fromCart becomes
                         // showWarningModel, and skipIntegration is inverted into
                         // loadRecommendations. For example, reloadBasket(true, true) reports a
                         // cleared cart and a cart visit but shows no warning model.
-                        onBasketLoaded(_code_.a, showModel, hasInte, fromCart, !skipIntegration)
+                        onBasketLoaded(result.a, showModel, hasInte, fromCart, !skipIntegration)
                         com.microsoft.clarity.kn.p.c(type, uiState)
                     }
-                    _code_ is m.a_2 -> {
+                    result is m.a_2 -> {
                         uiState.setValue(
                             UiState.Failure(
-                                (_code_ as m.a_2).a, type
+                                result.a, type
                             )
                         )
                     }

@@ -22,7 +22,7 @@ import com.microsoft.clarity.pk.w1
 import com.microsoft.clarity.pk.y0
 import com.microsoft.clarity.xm.lf
 import com.microsoft.clarity.yn.u0
-import com.microsoft.clarity.basket.k
+import com.microsoft.clarity.basket.BasketRecommendationPagesAdapter
 import com.pelteno.insider.Insider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -60,7 +60,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
     private var recommendedTabMediator: TabLayoutMediator? = null
 
     private val recommendedPagerAdapter by lazy {
-        k(::addFromRecommendedWidget)
+        BasketRecommendationPagesAdapter(::addFromRecommendedWidget)
     }
 
     private val couponAdapter by lazy {
@@ -201,13 +201,13 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
             )
         }
         helpBaseSpanText.setSpan(
-            com.microsoft.clarity.cr.b_2(::clickLoginText),
+            com.microsoft.clarity.cr.LambdaClickableSpan(::clickLoginText),
             loginMarker,
             loginMarker + loginTextsList[1].length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         helpBaseSpanText.setSpan(
-            com.microsoft.clarity.cr.b_2(::clickRegisterText),
+            com.microsoft.clarity.cr.LambdaClickableSpan(::clickRegisterText),
             lastMarker,
             lastMarker + loginTextsList[3].length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -230,7 +230,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
 
     private fun clickRegisterText(view: View) {
         parentFragment?.let {
-            com.microsoft.clarity.ik.i_2.a(it, com.microsoft.clarity.yn.a_2(null, null, null, null, true))
+            com.microsoft.clarity.ik.i_2.a(it, com.microsoft.clarity.yn.BasketToRegisterDirections(null, null, null, null, true))
         }
     }
 
@@ -292,7 +292,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 item.B()?.toIntOrNull()?.let { productId ->
                     additionalItem.c()?.let { name ->
                         basketViewModel.addGiftOption(
-                            com.microsoft.clarity.tl.q(
+                            com.microsoft.clarity.tl.AddGiftOptionRequest(
                                 listOf(com.microsoft.clarity.tl.p(productId, name, null, false))
                             )
                         )
@@ -347,7 +347,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     walletText.setSpan(
-                        com.microsoft.clarity.cr.b_2(::clickRegisterWallet),
+                        com.microsoft.clarity.cr.LambdaClickableSpan(::clickRegisterWallet),
                         markerBefore,
                         markerAfter,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -397,7 +397,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 if(state.showWarningModel){
                     state.showWarningModel = false
                     if (basketViewModel.currentBasket?.e() == true) {
-                        val title = getString(2132017485)
+                        val title = getString(R.string.basket_store_or_address_title)
                         val params = SelectStoreOrAddressDialog.SelectStoreOrAddressParams().apply {
                             this.title = title
                             onStoreClick = {
@@ -447,7 +447,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                     rightLabel = "Kapat"
                     showRightButton = false
                     hasIcon = true
-                    iconTintRes = 2131231455
+                    iconTintRes = R.drawable.ic_complement_close
                 }.create().show()
             }
             is BasketViewModel.BasketEvent.OnNeedOTP -> KaracaAlertDialog.buildAlert(
@@ -460,7 +460,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 }
             }.show()
             BasketViewModel.BasketEvent.Dismissed -> {
-                val navDirection = ActionOnlyNavDirections(2131361901)
+                val navDirection = ActionOnlyNavDirections(R.id.action_basket_messageDismissed)
                 parentFragment?.let {
                     com.microsoft.clarity.ik.i_2.a(it, navDirection)
                 }
@@ -524,7 +524,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                 if (state.userInfo.b().n() == true) {
                     proceedToCheckout()
                 } else {
-                    val navDirections = com.microsoft.clarity.yn.c_2(state.userInfo.b().m())
+                    val navDirections = com.microsoft.clarity.yn.BasketToValidatePhoneDirections(state.userInfo.b().m())
                     parentFragment?.let {
                         com.microsoft.clarity.ik.i_2.a(it, navDirections)
                     }
@@ -589,7 +589,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<lf, BasketViewModel>() {
                                 it.requireContext(),
                                 "Ürün Favori Listesine Ekli"
                             ) {
-                                title = it.getString(2132017492)
+                                title = it.getString(R.string.forgot_password_sheet_cancel_title)
                                 showRightButton = false
                                 rightLabel = it.getString(R.string.dialog_cancel)
                                 rightAction = {

@@ -22,7 +22,7 @@ class GameHomeFragment :
 
     override val viewModel: GameHomeViewModel by viewModels { defaultViewModelProviderFactory }
 
-    private val navArgs by navArgs<com.microsoft.clarity.wo.m>()
+    private val navArgs by navArgs<com.microsoft.clarity.wo.GameHomeFragmentArgs>()
 
     /**
      * Only a settings success or an error state produces visible changes here; other states are
@@ -115,7 +115,7 @@ class GameHomeFragment :
         binding.j.text = viewModel.settings?.h() ?: ""
         // Width is measured once from the current text; later text changes do not update it.
         val titleWidth = binding.j.paint.measureText(binding.j.text.toString())
-        binding.j.addOnLayoutChangeListener(com.microsoft.clarity.wo.l(titleWidth, this))
+        binding.j.addOnLayoutChangeListener(com.microsoft.clarity.wo.GameTitleGradientPainter(titleWidth, this))
         // Must be set before getGameSettings, since the response is filtered by this id.
         viewModel.selectedId = navArgs.a
         com.microsoft.clarity.lf.p.h = navArgs.a

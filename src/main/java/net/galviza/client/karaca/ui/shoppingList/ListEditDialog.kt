@@ -9,9 +9,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
-import com.microsoft.clarity.lq.a_2
+import com.microsoft.clarity.lq.ListThemeAdapter
 import com.microsoft.clarity.xm.jd
 import dagger.hilt.android.AndroidEntryPoint
+import net.galviza.client.karaca.R
 
 @AndroidEntryPoint
 class ListEditDialog : Hilt_ListEditDialog() {
@@ -28,8 +29,8 @@ class ListEditDialog : Hilt_ListEditDialog() {
      * The callback reads binding and the adapter itself. It runs only after onCreateView has built
      * both.
      */
-    private val themeAdapter: a_2 by lazy {
-        a_2(
+    private val themeAdapter: ListThemeAdapter by lazy {
+        ListThemeAdapter(
             { theme,item ->
 
                 item.d?.let { selected ->
@@ -147,7 +148,7 @@ class ListEditDialog : Hilt_ListEditDialog() {
                         com.microsoft.clarity.ik.e_2.a(this).navigateUp()
                     } else {
                         com.microsoft.clarity.ik.e_2.a(this).navigate(
-                            ActionOnlyNavDirections(2131362027)
+                            ActionOnlyNavDirections(R.id.action_editListDialog_to_shoppingListFragment)
                         )
                     }
                 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Jobs of the account area (J1-J13) from the app's start, signed in as the seed member. */
+/** The account area from the app's start, signed in as the seed member. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -48,13 +48,13 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job01_accountTabShowsTheMembersName() {
+    fun accountTabShowsTheMembersName() {
         openAccount()
         assertEquals(R.id.myDrawerFragment, main.navController.currentDestination?.id)
     }
 
     @Test
-    fun job02_logoutClearsTheSessionAndGoesHome() {
+    fun logoutClearsTheSessionAndGoesHome() {
         openAccount()
         safeTap("@id/textLogout")
         waitUntil(what = "logout alert") { texts().any { it.contains("çıkış yapılsın mı") } }
@@ -71,7 +71,7 @@ class AccountJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     @Test
-    fun job07_changePasswordChecksTheCurrentOneAndSavesTheNew() {
+    fun changePasswordChecksTheCurrentOneAndSavesTheNew() {
         openAccount()
         safeTap("@id/textChangePassword")
         waitUntil(what = "password form") { at(R.id.changePasswordFragment) }
@@ -96,7 +96,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job10_addressBookShowsBothTabsAndDeletesAnAddress() {
+    fun addressBookShowsBothTabsAndDeletesAnAddress() {
         openAccount()
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
         val before = book.size()
@@ -122,7 +122,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job11_addAnAddressFromTheBookThenEditIt() {
+    fun addAnAddressFromTheBookThenEditIt() {
         device = "none"   // without Google's or Huawei's services the book's add button opens the plain form
         openAccount()
         safeTap("@id/textAddresses")
@@ -156,11 +156,11 @@ class AccountJobsTest : AppHarness() {
         waitUntil(what = "the account page again") { at(R.id.myDrawerFragment) }
     }
 
-    /** J11 on a device with Google services (the app config says address_config v2): the book's add button opens the
-     *  map flow of jobs 56-58; the geocoder names the map's first point (Beyoğlu, an ilçe the catalogue has not), whose
+    /** The address book on a device with Google services (the app config says address_config v2): the book's add button opens the
+     *  delivery step's map flow; the geocoder names the map's first point (Beyoğlu, an ilçe the catalogue has not), whose
      *  ilçe and mahalle the form's pickers choose; the address is saved and the book shows it. */
     @Test
-    fun job11_withGoogleServicesTheBookAddsTheAddressOnTheMap() {
+    fun withGoogleServicesTheBookAddsTheAddressOnTheMap() {
         openAccount()
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
         val before = book.size()
@@ -193,7 +193,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job03_helpRequestsAndGiftCardsOpenTheirWebPages() {
+    fun helpRequestsAndGiftCardsOpenTheirWebPages() {
         openAccount()
         for ((row, page) in listOf("@id/textHelp" to "yardim", "@id/textDemands" to "satis-sonrasi-servis", "@id/textGiftCarts" to "account/giftcards")) {
             safeTap(row)
@@ -206,7 +206,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job04_editPersonalInfoSavesTheNamesAndConsents() {
+    fun editPersonalInfoSavesTheNamesAndConsents() {
         openAccount()
         safeTap("@id/textAccountEdit")
         waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
@@ -250,7 +250,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job05_aChangedPhoneIsVerifiedByItsSmsCodeThenSaved() {
+    fun aChangedPhoneIsVerifiedByItsSmsCodeThenSaved() {
         openAccount()
         safeTap("@id/textAccountEdit")
         waitUntil(what = "the form with the member's data") { (find("@id/editName") as? BTEditText)?.text == "Ayse" }
@@ -265,7 +265,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job08_deleteAccountNeedsTheConsentAndTheSmsCode() {
+    fun deleteAccountNeedsTheConsentAndTheSmsCode() {
         StubServer.state().addUser(com.google.gson.JsonParser.parseString(
             """{"email": "deniz@example.com", "password": "Passw0rd!", "customer": {"firstName": "Deniz", "lastName": "Kaya",
                "email": "deniz@example.com", "phone": "5551112233", "phoneVerified": true}}"""
@@ -290,7 +290,7 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun job13_couponsActiveAndUsedAndCopyACode() {
+    fun couponsActiveAndUsedAndCopyACode() {
         openAccount()
         safeTap("@id/textCoupons")
         waitForText("HOSGELDIN10")
@@ -303,7 +303,7 @@ class AccountJobsTest : AppHarness() {
         waitForText("KARGOBEDAVA")
     }
 
-    /** J1's rule: the wallet rows follow the wallet's status (OPEN shows them, NOT_OPEN hides the whole wallet block). */
+    /** The account tab's rule: the wallet rows follow the wallet's status (OPEN shows them, NOT_OPEN hides the whole wallet block). */
     @Test
     fun accountHubShowsTheWalletByItsStatus() {
         val wallet = StubServer.state().user("ayse@example.com")!!.`object`("wallet")
@@ -321,7 +321,7 @@ class AccountJobsTest : AppHarness() {
         assertFalse(find("@id/layoutKaracaLove")?.isShown == true)
     }
 
-    /** J1: a wallet opened since the hub last read it (NOT_OPEN still kept, the server now says OPEN) shows its balance. */
+    /** A wallet opened since the hub last read it (NOT_OPEN still kept, the server now says OPEN) shows its balance. */
     @Test
     fun accountHubShowsAWalletOpenedSinceItsLastRead() {
         val wallet = StubServer.state().user("ayse@example.com")!!.`object`("wallet")

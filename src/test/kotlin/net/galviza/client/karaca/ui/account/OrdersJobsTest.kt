@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Orders and appointments jobs (issue 11: J28-J31, J37, J38) and the guest's order tracking (issue 3, job 12) from the app's start. */
+/** Orders and appointments and the guest's order tracking from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobsTest : AppHarness() {
     private val prefs get() = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext())
@@ -68,7 +68,7 @@ class OrdersJobsTest : AppHarness() {
     private fun waitForText(text: String) = waitUntil(what = "'$text'") { texts().any { it.contains(text) } }
 
     @Test
-    fun job12_guestTracksAnOrderByNumberAndEmailAndSeesItsDetail() {
+    fun guestTracksAnOrderByNumberAndEmailAndSeesItsDetail() {
         launch()
         waitUntil(what = "welcome") { find("@id/secondButton") != null }
         safeTap("@id/secondButton")
@@ -85,7 +85,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job28_myOrdersListsTheMembersOrdersNewestFirst() {
+    fun myOrdersListsTheMembersOrdersNewestFirst() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitUntil(what = "orders list") { at(R.id.ordersFragment) }
@@ -135,9 +135,9 @@ class OrdersJobsTest : AppHarness() {
         idle()
     }
 
-    /** J28 paging: the first page holds ten orders; dragging the list to its end brings the second page's two. */
+    /** Paging: the first page holds ten orders; dragging the list to its end brings the second page's two. */
     @Test
-    fun job28_theListAsksTheNextPageAtItsEnd() {
+    fun theListAsksTheNextPageAtItsEnd() {
         twelveOrders()
         openAccountSignedIn()
         safeTap("@id/textOrders")
@@ -149,9 +149,9 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the oldest orders") { rows().takeLast(2) == listOf("#9107", "#9108") }
     }
 
-    /** J28 date filter and search: the period chooser narrows the list; 3 characters do not search, 4 do (within the period). */
+    /** Date filter and search: the period chooser narrows the list; 3 characters do not search, 4 do (within the period). */
     @Test
-    fun job28_dateFilterAndSearchOfFourCharacters() {
+    fun dateFilterAndSearchOfFourCharacters() {
         twelveOrders()
         openAccountSignedIn()
         safeTap("@id/textOrders")
@@ -175,9 +175,9 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the period's orders after clearing") { rows() == listOf("#9002", "#9001") }
     }
 
-    /** J28 the page's video-desk button, shown in the desk's hours (weekdays 09-18, the device's time), opens the desk's page. */
+    /** The page's video-desk button, shown in the desk's hours (weekdays 09-18, the device's time), opens the desk's page. */
     @Test
-    fun job28_theVideoDeskButtonOpensTheDesksPage() {
+    fun theVideoDeskButtonOpensTheDesksPage() {
         inTheDesksHours()
         openAccountSignedIn()
         safeTap("@id/textOrders")
@@ -193,7 +193,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job29_orderDetailShowsLinesStatusAndTotal() {
+    fun orderDetailShowsLinesStatusAndTotal() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9002")
@@ -217,9 +217,9 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "my orders") { at(R.id.ordersFragment) }
     }
 
-    /** J29 of a new card order of product 1001 with the delivery fee: its detail's "Toplam" is what the checkout charged (899 + Kargo 49,90). */
+    /** The detail of a new card order of product 1001 with the delivery fee: its detail's "Toplam" is what the checkout charged (899 + Kargo 49,90). */
     @Test
-    fun job29_aCardOrdersTotalKeepsTheDeliveryFee() {
+    fun aCardOrdersTotalKeepsTheDeliveryFee() {
         basketOf1001ToThePaymentPage()
         type("@id/payment_card_number", "4111 1111 1111 1111")
         type("@id/payment_card_holder", "Ayse Yilmaz")
@@ -237,9 +237,9 @@ class OrdersJobsTest : AppHarness() {
         waitForText("948,90 TL")
     }
 
-    /** J29 of a delivered order: its pack's cargo movements, and a line's extra warranty (bought with it) cancelled for a reason. */
+    /** The detail of a delivered order: its pack's cargo movements, and a line's extra warranty (bought with it) cancelled for a reason. */
     @Test
-    fun job29_aPacksTimelineAndALinesExtraWarrantyCancelled() {
+    fun aPacksTimelineAndALinesExtraWarrantyCancelled() {
         order("9003").getAsJsonArray("items")[0].asJsonObject
             .add("warranty", com.google.gson.JsonParser.parseString("{\"id\": \"w-1003-2\", \"title\": \"2 Yıl Ek Garanti\", \"code\": 2}"))
         openAccountSignedIn()
@@ -264,7 +264,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job31_cancelAnOrderWithAReason() {
+    fun cancelAnOrderWithAReason() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9002")
@@ -291,7 +291,7 @@ class OrdersJobsTest : AppHarness() {
 
     private fun wallet() = StubServer.state().user("ayse@example.com")!!.`object`("wallet")
 
-    /** J63 from the start: the member pays a basket of product 1001 (899 TL, 948,90 TL with delivery) wholly from the wallet (1000 TL), then
+    /** From the start: the member pays a basket of product 1001 (899 TL, 948,90 TL with delivery) wholly from the wallet (1000 TL), then
      *  ([delivered]) opens the new order's detail from the success screen's orders button; answers the order's id. */
     private fun payFromTheWalletAndOpenTheOrder(delivered: Boolean = false): String {
         wallet().addProperty("balance", 1000.0)
@@ -315,9 +315,9 @@ class OrdersJobsTest : AppHarness() {
         return id
     }
 
-    /** J31 of an order paid from the wallet: the reason, then the money back to the wallet instead of the card. */
+    /** Cancelling an order paid from the wallet: the reason, then the money back to the wallet instead of the card. */
     @Test
-    fun job31_aWalletPaidOrderIsCancelledBackToTheWallet() {
+    fun aWalletPaidOrderIsCancelledBackToTheWallet() {
         val id = payFromTheWalletAndOpenTheOrder()
         // the summary's payment row: its info icon's tooltip tells where the money of a wallet payment goes back
         val row = view("'Ödeme Metodu'").parent as android.view.ViewGroup
@@ -357,9 +357,9 @@ class OrdersJobsTest : AppHarness() {
     private fun descendants(v: android.view.View): Sequence<android.view.View> =
         sequenceOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { descendants(g.getChildAt(it)) } } ?: emptySequence())
 
-    /** J29's notice of an order (its phone opens the dialler, its page link goes through the link's alias) and J30's tracking. */
+    /** An order's notice (its phone opens the dialler, its page link goes through the link's alias) and its cargo tracking. */
     @Test
-    fun job29to30_aShippedOrdersNoticeLinksAndItsCargoTracking() {
+    fun aShippedOrdersNoticeLinksAndItsCargoTracking() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9001")
@@ -383,7 +383,7 @@ class OrdersJobsTest : AppHarness() {
 
     /** A delivered order's line: the return button, internet return, quantity and reason, the money back to the card. */
     @Test
-    fun job32_returnADeliveredLineOverTheInternet() {
+    fun returnADeliveredLineOverTheInternet() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9003")
@@ -409,9 +409,9 @@ class OrdersJobsTest : AppHarness() {
         waitForText("İade edildi")
     }
 
-    /** J32 of an order paid from the wallet, once delivered: the money is offered to the wallet or the card; the wallet takes it. */
+    /** The return of an order paid from the wallet, once delivered: the money is offered to the wallet or the card; the wallet takes it. */
     @Test
-    fun job32_aWalletPaidOrderReturnsToTheWallet() {
+    fun aWalletPaidOrderReturnsToTheWallet() {
         val id = payFromTheWalletAndOpenTheOrder(delivered = true)
         safeTap("'İade Et'")
         safeTap("'İnternetten İade'")
@@ -430,9 +430,9 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "order detail again") { at(R.id.orderDetailFragment) }
     }
 
-    /** J36: a delivered line's return in a store opens the store-return page in the in-app browser. */
+    /** A delivered line's return in a store opens the store-return page in the in-app browser. */
     @Test
-    fun job36_returnInAStoreOpensTheStoreReturnPage() {
+    fun returnInAStoreOpensTheStoreReturnPage() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9003")
@@ -444,9 +444,9 @@ class OrdersJobsTest : AppHarness() {
         assertEquals(true, main.navController.currentBackStackEntry!!.arguments!!.getString("url")!!.contains("magazadan-iade-lp"))
     }
 
-    /** J32 for an order paid partly by gift card: the return goes back to the gift card, the sheet shows both parts. */
+    /** The return of an order paid partly by gift card: the return goes back to the gift card, the sheet shows both parts. */
     @Test
-    fun job32_aGiftCardPaidOrderReturnsToTheGiftCard() {
+    fun aGiftCardPaidOrderReturnsToTheGiftCard() {
         order("9003").add("giftCard", com.google.gson.JsonParser.parseString("{\"number\": \"6000 1111 2222 3333\", \"amount\": 500}"))
         openAccountSignedIn()
         safeTap("@id/textOrders")
@@ -485,12 +485,12 @@ class OrdersJobsTest : AppHarness() {
     }
 
     /**
-     * J33-J34 easy return of a delivered order: pick-up from an address (none preselected outside "IST", so one is
+     * Easy return of a delivered order: pick-up from an address (none preselected outside "IST", so one is
      * picked from the list; the stand-in takes Istanbul addresses), the line's quantity and the reason, the money
      * back to the card after the gift-voucher offer.
      */
     @Test
-    fun job33to34_easyReturnPickedUpFromAnAddress() {
+    fun easyReturnPickedUpFromAnAddress() {
         easyReturnSheetOf9004()
         assertEquals(false, view("'Devam Et'").isEnabled)
         safeTap("'Adresimden alınsın'")
@@ -527,9 +527,9 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "easy return sheet") { at(R.id.easyReturnSheet) }
     }
 
-    /** J33: on the easy return's reason step, a broken piece of an order over 100 TL (2.499 TL) is offered the broken-piece form. */
+    /** On the easy return's reason step, a broken piece of an order over 100 TL (2.499 TL) is offered the broken-piece form. */
     @Test
-    fun job33_easyReturnOffersTheBrokenPieceFormOverAHundred() {
+    fun easyReturnOffersTheBrokenPieceFormOverAHundred() {
         easyReturnSheetOf9004()
         safeTap("'Adresimden alınsın'")
         safeTap("'Adresi değiştir'")
@@ -542,9 +542,9 @@ class OrdersJobsTest : AppHarness() {
         waitForText("Formu Doldur")
     }
 
-    /** J33 by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
+    /** Easy return by cargo: the choice goes on only with an address, the one the address choice picked (the reason step sends it). */
     @Test
-    fun job33_easyReturnByCargoGoesOnWithTheAddressPicked() {
+    fun easyReturnByCargoGoesOnWithTheAddressPicked() {
         easyReturnSheetOf9004()
         safeTap("'Kargo ile gönder'")
         assertEquals(false, view("'Devam Et'").isEnabled)
@@ -557,9 +557,9 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "reason sheet") { at(R.id.easyReturnReasonSheet) }
     }
 
-    /** J33: with no address to pick up from, the sheet's link opens the new-address sheet; its rules, then the saved address. */
+    /** Easy return with no address to pick up from, the sheet's link opens the new-address sheet; its rules, then the saved address. */
     @Test
-    fun job33_newPickUpAddressFromTheEasyReturnSheet() {
+    fun newPickUpAddressFromTheEasyReturnSheet() {
         val book = StubServer.state().user("ayse@example.com")!!.array("addresses")
         val before = book.size()
         easyReturnSheetOf9004()
@@ -640,7 +640,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job37_reviewADeliveredProductWithStarsAndAPhoto() {
+    fun reviewADeliveredProductWithStarsAndAPhoto() {
         openAccountSignedIn()
         safeTap("@id/textOrders")
         waitForText("#9003")
@@ -678,7 +678,7 @@ class OrdersJobsTest : AppHarness() {
     }
 
     @Test
-    fun job38_myAppointmentsListsThemAndCancelsOneAhead() {
+    fun myAppointmentsListsThemAndCancelsOneAhead() {
         openAccountSignedIn()
         safeTap("@id/textDowryAppointment")
         waitUntil(what = "appointments") { at(R.id.dowryAppointmentFragment) }
@@ -695,9 +695,9 @@ class OrdersJobsTest : AppHarness() {
         assertEquals(true, slot["is_cancelled"].asBoolean)
     }
 
-    /** J39-J42: a new appointment: a store from the list, a free hour two days ahead, the contact form, booked. */
+    /** A new appointment: a store from the list, a free hour two days ahead, the contact form, booked. */
     @Test
-    fun job39to42_bookANewDowryAppointment() {
+    fun bookANewDowryAppointment() {
         device = "hms"   // Huawei's map is a plain stand-in here; Google's needs Play services
         openAccountSignedIn()
         safeTap("@id/textDowryAppointment")
@@ -759,9 +759,9 @@ class OrdersJobsTest : AppHarness() {
         waitUntil(what = "the new one cancelled") { booked().all { it["is_cancelled"].asBoolean } }
     }
 
-    /** J38 change: the appointment ahead is changed to a new store and hour; the new one is booked, the old one freed. */
+    /** Changing an appointment: the appointment ahead is changed to a new store and hour; the new one is booked, the old one freed. */
     @Test
-    fun job38_changeAnAppointmentBooksTheNewHourAndFreesTheOld() {
+    fun changeAnAppointmentBooksTheNewHourAndFreesTheOld() {
         openAccountSignedIn()
         safeTap("@id/textDowryAppointment")
         waitForText("Karaca Nişantaşı")

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * Job 79 from the start: a member opens "invite friends" from a web page's invite button and shares or copies the invitation; the
+ * From the start: a member opens "invite friends" from a web page's invite button and shares or copies the invitation; the
  * account page's invitation row (the app config's referral system on) opens the same page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class InvitationJobsTest : AppHarness() {
     }
 
     @Test
-    fun job79_aMemberSeesTheInvitationWithTheFriendsWhoJoinedAndCopiesOrSharesIt() {
+    fun aMemberSeesTheInvitationWithTheFriendsWhoJoinedAndCopiesOrSharesIt() {
         val ayse = StubServer.state().user("ayse@example.com")!!
         ayse.data.addProperty("password", "Passw0rd!")
         ayse.array("referredMembers").add("Mehmet K.")
@@ -94,7 +94,7 @@ class InvitationJobsTest : AppHarness() {
     }
 
     @Test
-    fun job79_theAccountPagesInvitationRowOpensTheInvitation() {
+    fun theAccountPagesInvitationRowOpensTheInvitation() {
         launchSignedIn()
         tap("@id/account")
         waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
@@ -104,10 +104,10 @@ class InvitationJobsTest : AppHarness() {
         waitUntil(what = "the member's code") { com.microsoft.clarity.lf.p.g?.b() == "http://127.0.0.1:$port/davet/DAVET5501" }
     }
 
-    /** Job 80 from the start: the seed member enters her friend's code (the seed's second member, Mehmet) from the
+    /** From the start: the seed member enters her friend's code (the seed's second member, Mehmet) from the
      *  invitation page; a wrong code shows why. */
     @Test
-    fun job80_aMemberEntersAFriendsInvitationCodeAndBothEarnACoupon() {
+    fun aMemberEntersAFriendsInvitationCodeAndBothEarnACoupon() {
         launchSignedIn()
         tap("@id/account")
         waitUntil(what = "the account page's invitation row") { find("Arkadaşını Davet Et") != null }
@@ -139,7 +139,7 @@ class InvitationJobsTest : AppHarness() {
 
     /** 80 once more: after a code was accepted, the code screen opens again and stays (Mehmet enters Ayse's code). */
     @Test
-    fun job80_theCodeScreenOpensAgainAfterACodeWasAccepted() {
+    fun theCodeScreenOpensAgainAfterACodeWasAccepted() {
         val ayse = StubServer.state().user("ayse@example.com")!!
         val mehmet = StubServer.state().user("mehmet@example.com")!!
         val before = listOf(ayse, ayse, mehmet).zip(listOf("referredMembers", "earnedCoupons", "earnedCoupons")).map { (u, k) -> Triple(u, k, u.array(k).deepCopy()) }

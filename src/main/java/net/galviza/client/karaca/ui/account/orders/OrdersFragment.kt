@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.em.b_2
 import com.microsoft.clarity.gk.g0
-import com.microsoft.clarity.un.w
+import com.microsoft.clarity.un.OrdersScrollKeyboardHider
 import com.microsoft.clarity.un.x
-import com.microsoft.clarity.un.y
+import com.microsoft.clarity.un.ToOrderDetailDirections
 import com.microsoft.clarity.xm.nk
 import com.microsoft.clarity.xm.os
 import com.bumptech.glide.Glide
@@ -136,7 +136,7 @@ class OrdersFragment :
         // There are three fixed image slots for indices 0 to 2. When the lookup gives null or its
         // a() is null, the slot's parent is hidden rather than left as an empty frame.
         statusDrawables.forEachIndexed { index, imageView ->
-            val status = item.c().getOrNull(index) as com.microsoft.clarity.em.c_2?
+            val status = item.c().getOrNull(index) as com.microsoft.clarity.em.OrderListProduct?
             if (status?.a() == null) {
                 (imageView.parent as ViewGroup).isVisible = false
             } else {
@@ -144,7 +144,7 @@ class OrdersFragment :
 
                 Glide
                     .with(requireContext())
-                    .load((item.c().getOrNull(index) as com.microsoft.clarity.em.c_2?)?.a())
+                    .load((item.c().getOrNull(index) as com.microsoft.clarity.em.OrderListProduct?)?.a())
                     .placeholder(R.drawable.placeholder)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transition(DrawableTransitionOptions())
@@ -179,7 +179,7 @@ class OrdersFragment :
         (item as b_2).let { order ->
             com.microsoft.clarity.ik.i_2.a(
                 this,
-                y(order.b(), null, null, false)
+                ToOrderDetailDirections(order.b(), null, null, false)
             )
         }
     }
@@ -218,7 +218,7 @@ class OrdersFragment :
 
         binding.a.onItemClickListener = x(this)
 
-        binding.l.setOnScrollChangeListener(w())
+        binding.l.setOnScrollChangeListener(OrdersScrollKeyboardHider())
 
         // Search once at least 4 characters are typed, or when the query is cleared
         binding.m.addTextChangedListener(com.microsoft.clarity.ik.l {

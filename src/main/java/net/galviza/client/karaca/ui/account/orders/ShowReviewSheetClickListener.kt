@@ -11,7 +11,7 @@ import com.microsoft.clarity.gm.i_2
 import com.microsoft.clarity.kn.f_2
 import com.microsoft.clarity.lf.p
 import com.microsoft.clarity.un.g
-import com.microsoft.clarity.un.m
+import com.microsoft.clarity.un.ReviewTextCounter
 import com.microsoft.clarity.un.o
 
 import kotlin.jvm.internal.Ref
@@ -41,7 +41,7 @@ class ShowReviewSheetClickListener(
 
                 // Kept on the fragment so its other handlers use this same binding. It must be set
                 // before setContentView reads its root.
-                fragment.sheetView = DataBindingUtil.inflate(fragment.layoutInflater, 2131558467, null, false)
+                fragment.sheetView = DataBindingUtil.inflate(fragment.layoutInflater, R.layout.bottom_sheet_fragment_new_review, null, false)
                 reviewBottomSheetDialog.setContentView(fragment.sheetView.root)
 
                 val starIcons = arrayOf(
@@ -121,7 +121,7 @@ class ShowReviewSheetClickListener(
                 )
 
                 fragment.sheetView.d.addTextChangedListener(
-                    m(
+                    ReviewTextCounter(
                         fragment.sheetView.e, fragment.sheetView.d, fragment
                             .sheetView.v, fragment.sheetView.o
                     )

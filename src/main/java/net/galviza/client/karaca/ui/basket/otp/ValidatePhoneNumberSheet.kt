@@ -9,8 +9,8 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.microsoft.clarity.aq.h
-import com.microsoft.clarity.go.j
-import com.microsoft.clarity.go.k
+import com.microsoft.clarity.go.ValidatePhoneNumberSheetArgs
+import com.microsoft.clarity.go.ValidatePhoneToOtpDirections
 import com.microsoft.clarity.ik.b_2
 import com.microsoft.clarity.ik.g
 import com.microsoft.clarity.ik.i_2
@@ -42,7 +42,7 @@ class ValidatePhoneNumberSheet : Hilt_ValidatePhoneNumberSheet<l2, BasketOtpView
      */
     override val viewModel by navGraphViewModels<BasketOtpViewModel>(R.id.nav_otp_validate_phone_number) { defaultViewModelProviderFactory }
 
-    private val navArgs by navArgs<j>()
+    private val navArgs by navArgs<ValidatePhoneNumberSheetArgs>()
 
     fun getBaseViewModel(): BaseViewModel = viewModel
 
@@ -99,7 +99,7 @@ class ValidatePhoneNumberSheet : Hilt_ValidatePhoneNumberSheet<l2, BasketOtpView
             is OtpState.SendCodeSuccess -> {
                 // The number passed on is read from the field, not from navArgs.
                 val phone = binding.c.phoneText
-                val action = k(phone)
+                val action = ValidatePhoneToOtpDirections(phone)
                 i_2.a(this, action)
                 dismiss()
             }
@@ -119,13 +119,13 @@ class ValidatePhoneNumberSheet : Hilt_ValidatePhoneNumberSheet<l2, BasketOtpView
                     ErrorAction.Dismiss -> dismiss()
                     ErrorAction.NavigatePhoneAlreadyExistSheet -> {
                         // The phone sheet stays under the sheet, which pops back to it.
-                        i_2.a(this@ValidatePhoneNumberSheet, ActionOnlyNavDirections(2131362155))
+                        i_2.a(this@ValidatePhoneNumberSheet, ActionOnlyNavDirections(R.id.action_validatePhoneNumberSheet_to_phoneNumberAlreadyExistSheet))
                     }
 
                     // Handled the same way as OtpState.SendCodeSuccess.
                     ErrorAction.NavigateOtpSheet -> {
                         val phone = binding.c.phoneText
-                        val action = k(phone)
+                        val action = ValidatePhoneToOtpDirections(phone)
                         i_2.a(this@ValidatePhoneNumberSheet, action)
                         dismiss()
                     }

@@ -6,11 +6,12 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.gq.e_2
-import com.microsoft.clarity.ho.a_2
+import com.microsoft.clarity.ho.FullHeightSheetOnShow
 import com.microsoft.clarity.ho.b_2
 import com.microsoft.clarity.xm.b0
 import com.microsoft.clarity.basket.d
 import net.galviza.client.karaca.data.model.Addresses
+import net.galviza.client.karaca.R
 
 class AddressSelectorSheet2(
     context: Context,
@@ -37,7 +38,7 @@ class AddressSelectorSheet2(
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.inflate<b0>(
             layoutInflater,
-            2131558453,
+            R.layout.bottom_sheet_address_selector,
             null,
             false,
             DataBindingUtil.getDefaultComponent()
@@ -47,7 +48,7 @@ class AddressSelectorSheet2(
         behavior.skipCollapsed = true
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-        setOnShowListener(a_2(this))
+        setOnShowListener(FullHeightSheetOnShow(this))
         // Only addressType 1 gets the first title; every other value gets the second.
         binding.b(if (addressType == 1) "Teslimat Adresi" else "Fatura Adresi")
         binding.a.setOnClickListener(e_2(this, 1))
