@@ -330,6 +330,8 @@ class FreeWebViewFragment : Hilt_FreeWebViewFragment<zh, FreeWebViewViewModel>()
         val webChromeClient: WebChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest?) {
                 val resourceList = request?.resources ?: return
+                // Only the page the app opened gets the camera and microphone, not one it was led to.
+                if (request.origin?.host != Uri.parse(url).host) return request.deny()
                 try {
                     for (resource in resourceList) {
                         when (resource) {

@@ -756,7 +756,8 @@ class MainNavHostActivity :
             Insider.Instance.tagEvent("feedback_start").build()
         }
 
-        if (url.startsWith("shopapp://", false) && urlText.contains("shop.example", false)) {
+        val linkHost = Uri.parse(if (urlText.startsWith("http", false)) urlText else "https://$urlText").host
+        if (url.startsWith("shopapp://", false) && linkHost != null && (linkHost.equals("shop.example", true) || linkHost.endsWith(".shop.example", true))) {
             val withoutKaracaHost: String =
                 urlText.replace("", "", false)
             val completedUrl =

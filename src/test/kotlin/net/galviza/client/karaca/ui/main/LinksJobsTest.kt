@@ -85,6 +85,10 @@ class LinksJobsTest : AppHarness() {
         // the app's own scheme opens the address it carries inside the app
         openLink("shopapp://www.shop.example/kampanyalar")
         waitUntil(what = "the in-app page") { loaded() == "https://www.shop.example/kampanyalar" }
+        // one that only names the site while its address is another's does not open that address inside the app
+        openLink("shopapp://outside.test/?ref=shop.example")
+        idle(1000)
+        assertTrue(loaded(), loaded()?.startsWith("https://outside.test") != true)
 
         // a site address no alias names opens its full address (the web root's page) in the in-app page
         openLink("https://www.shop.example/bilinmeyen-sayfa")
@@ -208,6 +212,29 @@ class LinksJobsTest : AppHarness() {
         (screenFragment() as FreeWebViewFragment).davetButton("davet")
         idle()
         waitUntil(what = "the login screen") { at(R.id.signUpFragment) }
+    }
+
+    @Test
+    fun theWebPageGivesTheCameraToItsOwnPageOnlyNotToAPageItLinksTo() {
+        startAtHome()
+        openLink("https://www.shop.example/yardim")
+        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        fun ask(origin: String): String {
+            var answer = "none"
+            val request = object : android.webkit.PermissionRequest() {
+                override fun getOrigin(): Uri = Uri.parse(origin)
+                override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+                override fun grant(resources: Array<out String>?) { answer = "granted" }
+                override fun deny() { answer = "denied" }
+            }
+            shadowOf(webView()).webChromeClient.onPermissionRequest(request)
+            idle()
+            return answer
+        }
+        // a page the help page led to is refused; the help page itself gets the camera
+        assertEquals("denied", ask("https://outside.test/"))
+        assertEquals("granted", ask("http://127.0.0.1:$port/"))
     }
 
     /** The shown page's file field asks for a picture; allowed, the gallery's pick reaches the page. */
