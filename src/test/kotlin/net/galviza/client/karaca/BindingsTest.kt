@@ -2,16 +2,25 @@ package net.galviza.client.karaca
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Paint
+import android.text.InputFilter
 import android.util.AttributeSet
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.app.AppCompatViewInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentContainerView
 import androidx.test.core.app.ApplicationProvider
+import net.galviza.client.karaca.base.binding.setDecimalFormatTRWithSymbol
+import net.galviza.client.karaca.base.binding.setEmojiFilter
+import net.galviza.client.karaca.base.binding.setStrikeText
+import net.galviza.client.karaca.base.binding.setUnderline
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +57,19 @@ class BindingsTest {
             binding == null || binding.root.tag != null || DataBindingUtil.getBinding<ViewDataBinding>(binding.root) !== binding
         }.keys
         assertEquals(emptySet<String>(), failed)
+    }
+
+    @Test
+    fun flagsBoundToFalseAreHonoured() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+        val price = TextView(context).apply { setDecimalFormatTRWithSymbol(1234.5, false) }
+        assertEquals("1.234,50", price.text.toString())
+        val struck = AppCompatTextView(context).apply { setStrikeText(true); setStrikeText(false) }
+        assertEquals(0, struck.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG)
+        val underlined = AppCompatTextView(context).apply { setUnderline(true); setUnderline(false) }
+        assertEquals(0, underlined.paintFlags and Paint.UNDERLINE_TEXT_FLAG)
+        val field = EditText(context).apply { filters = arrayOf(InputFilter.LengthFilter(11)); setEmojiFilter(false) }
+        assertEquals(1, field.filters.count { it is InputFilter.LengthFilter })
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package com.raltano.datatracking.data.json;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
@@ -11,6 +12,8 @@ import java.lang.reflect.Type;
 import java.math.BigDecimal;
 
 public abstract class JsonStringSerializer {
+
+    public static final Gson GSON;
 
     static {
         GsonBuilder gsonBuilder = new GsonBuilder();
@@ -41,6 +44,7 @@ public abstract class JsonStringSerializer {
                 return toJsonPrimitive(src == null, BigDecimal.valueOf(src.intValue()));
             }
         });
+        GSON = gsonBuilder.create();
     }
 
     /**

@@ -29,7 +29,7 @@ class ExecuteBaseResultCollector(
                 if (!raw.isSuccessful || data == null) {
                     throw KaracaServiceException(
                         manager.gson.fromJson(
-                            errorBody?.string() ?: "{}",
+                            errorBody?.string()?.takeIf { it.isNotBlank() } ?: "{}",
                             Error::class.java,
                         ).also { it.setStatusCode(raw.code) },
                     )

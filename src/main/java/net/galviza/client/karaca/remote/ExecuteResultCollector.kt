@@ -27,7 +27,7 @@ class ExecuteResultCollector(
                 if (!raw.isSuccessful || body == null) {
                     throw KaracaServiceException(
                         manager.gson.fromJson(
-                            errorBody?.string() ?: "{}",
+                            errorBody?.string()?.takeIf { it.isNotBlank() } ?: "{}",
                             Error::class.java,
                         ).also { it.setStatusCode(raw.code) },
                     )

@@ -3,9 +3,12 @@ package net.galviza.client.karaca.remote
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.ar.m
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import net.galviza.client.karaca.di.SingletonC
+import net.galviza.client.karaca.remote.network.exception.KaracaServiceException
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,5 +58,15 @@ class SessionTest {
         val wishlist = runBlocking { dataManager.getWishlistData().toList() }
         assertTrue(wishlist.last() is m.c_2)
         assertEquals(setOf("1001", "1003"), component.wishlistHelper().a)
+    }
+
+    @Test
+    fun aFailedAnswerWithAnEmptyBodyBecomesAServiceError() {
+        val dataManager = SingletonC(ApplicationProvider.getApplicationContext()).karacaDataManager()
+        val answer = m.c_2<Any>(retrofit2.Response.error<Any>(503, "".toResponseBody(null)))
+        for (result in listOf(ExecuteResultFlow(flowOf(answer), dataManager), ExecuteBaseResultFlow(flowOf(answer), dataManager))) {
+            val thrown = runCatching { runBlocking { result.toList() } }.exceptionOrNull()
+            assertEquals(503, (thrown as KaracaServiceException).error.getStatusCode())
+        }
     }
 }

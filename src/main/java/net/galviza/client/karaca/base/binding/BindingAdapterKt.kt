@@ -21,17 +21,17 @@ import net.galviza.client.karaca.base.view.listener.setSafeOnClickListener
 import net.galviza.client.karaca.view.BTEditText
 
 /**
- * Replaces every existing input filter on the field. The BTEditText overload below wins for that
- * more specific type.
+ * When enabled, replaces every existing input filter on the field. The BTEditText overload below
+ * wins for that more specific type.
  */
 @BindingAdapter("emojiFilter")
 fun EditText.setEmojiFilter(enabled: Boolean) {
-    filters = arrayOf(EmojiFilter())
+    if (enabled) filters = arrayOf(EmojiFilter())
 }
 
 @BindingAdapter("emojiFilter")
 fun BTEditText.setBtEmojiFilter(enabled: Boolean) {
-    etInput.filters = arrayOf(EmojiFilter())
+    if (enabled) etInput.filters = arrayOf(EmojiFilter())
 }
 
 /**
@@ -90,9 +90,9 @@ fun TextView.setDecimalFormatTR(double: Double?) {
 fun TextView.setDecimalFormatTRWithSymbol(double: Double?, useTLSymbol: Boolean) {
     double?.let { d ->
         val format = if (d % 1 == 0.0) {
-            String.format(Locale("tr", "TR"), "%,.0f TL", d)
+            String.format(Locale("tr", "TR"), if (useTLSymbol) "%,.0f TL" else "%,.0f", d)
         } else {
-            String.format(Locale("tr", "TR"), "%,.2f TL", d)
+            String.format(Locale("tr", "TR"), if (useTLSymbol) "%,.2f TL" else "%,.2f", d)
         }
         this.text = format
     }
@@ -184,7 +184,7 @@ fun ImageView.setSrc(value: Int) {
 
 @BindingAdapter("strikeText")
 fun AppCompatTextView.setStrikeText(enable: Boolean){
-    paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    paintFlags = if (enable) paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
 }
 
 @BindingAdapter("strikeThrough")
@@ -198,7 +198,7 @@ fun AppCompatTextView.setStrikeThrough(enable: Boolean) {
 }
 @BindingAdapter("underline")
 fun AppCompatTextView.setUnderline(enable: Boolean){
-    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+    paintFlags = if (enable) paintFlags or Paint.UNDERLINE_TEXT_FLAG else paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
 }
 
 @BindingAdapter("selectedState")

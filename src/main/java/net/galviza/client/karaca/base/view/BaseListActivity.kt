@@ -13,11 +13,13 @@ abstract class BaseListActivity<T : ViewDataBinding, K : ViewDataBinding, L, V :
     @LayoutRes
     abstract fun getItemLayoutResourceId(): Int
 
+    lateinit var adapter: BaseAdapter<K, L>
+
     /**
      * Final, so subclasses hook in through init, onViewReady and onFirstCreate from BaseActivity.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
-        object : BaseAdapter<K, L>(getItemLayoutResourceId(), true) {
+        adapter = object : BaseAdapter<K, L>(getItemLayoutResourceId(), true) {
             override fun bindItem(position: Int, binding: ViewDataBinding, item: L) {
 
                 // onBindItem receives only non-null items; a null entry leaves the item binding
