@@ -57,7 +57,7 @@ public final class AccountHandlers {
             return answer;
         });
         // account deletion: a 6-digit code for the member's phone ("delete:<e-mail>" in State.codes; nothing is sent),
-        // then the code closes the account (it names the member, so the app may already have dropped its session)
+        // then the code closes the account of the member it names
         s.register("POST", "account/delete", c -> {
             State.User u = c.member();
             c.state.codes.put("delete:" + u.email, String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));

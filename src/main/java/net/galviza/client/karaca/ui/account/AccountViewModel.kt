@@ -220,7 +220,7 @@ class AccountViewModel(
         }.launchIn(viewModelScope)
     }
 
-    fun sendPhoneDeleteCodeConfirm(code:String?)  {
+    fun sendPhoneDeleteCodeConfirm(code:String?, onConfirmed: () -> Unit)  {
         dataManager.sendPhoneAccountDeleteConfirm(code).onEach { result ->
             when (result) {
                 is m.b_2 -> {
@@ -228,6 +228,7 @@ class AccountViewModel(
                 }
                 is m.c_2 -> {
                     accountState.value = UiState.DeleteCodeSent
+                    onConfirmed()
                     uiState.value = RequestState.Success(RequestType.ACTION)
 
                 }

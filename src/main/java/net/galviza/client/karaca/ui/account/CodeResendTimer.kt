@@ -59,10 +59,11 @@ class CodeResendTimer(
                 val code =
                     codeDigit1?.text.toString() + codeDigit2?.text.toString() + codeDigit3?.text.toString() + codeDigit4?.text.toString() + codeDigit5?.text.toString() + codeDigit6?.text.toString()
                 if (code.length == 6) {
-                    ownerFragment.viewModel.sendPhoneDeleteCodeConfirm(code)
-                    sheetDialog.dismiss()
-                    ownerFragment.viewModel.logout()
-                    ownerFragment.showConfirmDialog()
+                    ownerFragment.viewModel.sendPhoneDeleteCodeConfirm(code) {
+                        sheetDialog.dismiss()
+                        ownerFragment.viewModel.logout()
+                        ownerFragment.showConfirmDialog()
+                    }
                 }
             } else {
                 // Restarts the same 3-minute countdown, so onFinish runs again and puts the button

@@ -134,12 +134,13 @@ fun showConfirmDialog() {
                         codeDigit1?.text.toString() + codeDigit2?.text + codeDigit3?.text + codeDigit4?.text + codeDigit5?.text + codeDigit6?.text
 
                     if (code.length == 6) {
-                        // Order is confirm code, close the sheet, log out, then show the result
-                        // sheet on this fragment.
-                        viewModel.sendPhoneDeleteCodeConfirm(code)
-                        sheetDialog.dismiss()
-                        viewModel.logout()
-                        showConfirmDialog()
+                        // Once the server accepts the code: close the sheet, log out, then show the
+                        // result sheet on this fragment. A refused code leaves the sheet open.
+                        viewModel.sendPhoneDeleteCodeConfirm(code) {
+                            sheetDialog.dismiss()
+                            viewModel.logout()
+                            showConfirmDialog()
+                        }
                     }
                 }
                 codeDigit3?.setOnClickListener {
