@@ -7,6 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import net.galviza.client.karaca.AppHarness
 import net.galviza.client.karaca.R
 import net.galviza.client.karaca.ui.main.MainNavHostActivity
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import net.galviza.client.karaca.base.viewmodel.BaseViewModel
+import net.galviza.client.karaca.ui.game.newgame.GameListFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +27,9 @@ class GameJobsTest : AppHarness() {
     private val main get() = activity as MainNavHostActivity
     private fun at(destination: Int) = main.navController.currentDestination?.id == destination
 
-    private fun openHubFromTheInbox() {
+    private fun openHubFromTheInbox(signedIn: () -> Unit = {}) {
         launchSignedIn()
+        signedIn()
         tap("@id/account")
         waitUntil(what = "the account tab's toolbar") { at(R.id.myDrawerFragment) && find("@id/toolbarNotifications") != null }
         idle(1100)   // safe clicks
@@ -46,6 +53,21 @@ class GameJobsTest : AppHarness() {
         tap("@id/gameListGamesTab")
         waitUntil(what = "the games") { texts().contains("Mutfak Koşusu") }
         assertTrue(view("@id/gameListGamesTab").isSelected)
+    }
+
+    @Test
+    fun theCouponsLoadReportsNoUserActionDone() {
+        val states = mutableListOf<BaseViewModel.UiState?>()
+        openHubFromTheInbox {
+            main.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                    if (f is GameListFragment) f.viewModel.requestState.observeForever { states += it }
+                }
+            }, true)
+        }
+        waitUntil(what = "the coupons") { texts().contains("Hoş geldin indirimi") }
+        assertTrue(BaseViewModel.UiState.Success(BaseViewModel.RequestType.INIT) in states)
+        assertFalse(BaseViewModel.UiState.Success(BaseViewModel.RequestType.ACTION) in states)
     }
 
     private fun openGameHome() {

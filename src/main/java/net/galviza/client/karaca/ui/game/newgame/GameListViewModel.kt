@@ -55,9 +55,7 @@ class GameListViewModel(private val dataManager: KaracaDataManager) :
                 when (result) {
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.INIT, requestState)
                     is m.c_2 -> {
-                        // Observers see two success states per coupon result: ACTION before the
-                        // coupons are published, then INIT after them.
-                        requestState.value = UiState.Success(RequestType.ACTION)
+                        // Observers see the INIT success after the coupons are published.
                         coupons.value = result.a
                         uiEvents.value = UiEvent.OnCouponsData(result.a)
                         requestState.value = UiState.Success(RequestType.INIT)
