@@ -55,7 +55,9 @@ class GameListViewModel(private val dataManager: KaracaDataManager) :
                 when (result) {
                     is m.b_2 -> com.microsoft.clarity.b8.a_2.b(RequestType.INIT, requestState)
                     is m.c_2 -> {
-                        // Observers see the INIT success after the coupons are published.
+                        // Observers see two INIT success states per coupon result: before the
+                        // coupons are published and after them.
+                        requestState.value = UiState.Success(RequestType.INIT)
                         coupons.value = result.a
                         uiEvents.value = UiEvent.OnCouponsData(result.a)
                         requestState.value = UiState.Success(RequestType.INIT)
