@@ -39,6 +39,9 @@ class OnlineRaldaliaFragment : Hilt_OnlineRaldaliaFragment<OnlineVidovenFragment
     private val adapterUpcoming by lazy { ShowAdapter(emptyList(), ShowAdapter.ShowType.UPCOMING, ::showClickListener) }
     private val adapterPass by lazy { ShowAdapter(emptyList(), ShowAdapter.ShowType.PAST, ::showClickListener) }
 
+    /** Subscribed while the view exists, so a recreated view has one listener. */
+    private val showsUpdateListener = ShowsUpdateListener(this)
+
     fun getLayoutRes() = layoutId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,10 +54,15 @@ class OnlineRaldaliaFragment : Hilt_OnlineRaldaliaFragment<OnlineVidovenFragment
         binding.recyPastBroadcasting.adapter = adapterPass
 
         // Observe changes
-        CleanupHelper.pipState.showUpdates.subscribe(ShowsUpdateListener(this))
+        CleanupHelper.pipState.showUpdates.subscribe(showsUpdateListener)
 
         // The reload is scoped to the view lifecycle, not the fragment's.
         binding.reload.setOnRefreshListener { viewModel.reload(viewLifecycleOwner) }
+    }
+
+    override fun onDestroyView() {
+        CleanupHelper.pipState.showUpdates.unsubscribe(showsUpdateListener)
+        super.onDestroyView()
     }
 
     fun initArgs() {

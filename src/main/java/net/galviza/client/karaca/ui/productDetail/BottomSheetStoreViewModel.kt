@@ -94,11 +94,13 @@ class BottomSheetStoreViewModel(
                 filterResult.count = allStores.value?.size ?: 0
             } else {
                 val resultsList = ArrayList<Store>()
-                // The query is normalized for every store, but no store is added to the results.
-                allStores.value!!.forEach { _ ->
+                // The query and each store's city are normalized alike; a store whose city holds the
+                // query is added to the results.
+                allStores.value!!.forEach { store ->
                     val normalizedQuery = Normalizer.normalize(search.toString(), Normalizer.Form.NFD)
                         .replace("[^\\p{ASCII}]".toRegex(), "")
-                    normalizedQuery.lowercase(Locale.ENGLISH)
+                    val cityName = Normalizer.normalize(store.city ?: "", Normalizer.Form.NFD).replace("[^\\p{ASCII}]".toRegex(), "")
+                    if (cityName.lowercase(Locale.ENGLISH).contains(normalizedQuery.lowercase(Locale.ENGLISH))) resultsList.add(store)
                 }
 
                 filterResult.values = resultsList

@@ -299,6 +299,10 @@ class AccountJobsTest : AppHarness() {
         waitForText("Kupon kodu kopyalandı.")
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("HOSGELDIN10", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // the banner closed by its icon before its two seconds: the row shows its copy button again
+        tap("@id/iconView")
+        idle(2100)
+        assertTrue(screen(), find("'Kopyalandı'") == null && find("'Kodu Kopyala'") != null)
         tap("'Kullanılmış Kuponlar'")
         waitForText("KARGOBEDAVA")
     }

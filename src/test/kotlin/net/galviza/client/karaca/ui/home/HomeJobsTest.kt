@@ -265,6 +265,27 @@ class HomeJobsTest : AppHarness() {
         assertEquals("com.calbedex.android_sdk.ui.slider.SliderActivity", activity.javaClass.name)
     }
 
+    /** The home pulled to refresh again and again: the Insider row's products list keeps one scroll listener, of the row it shows. */
+    @Test
+    fun anInsiderRowRefreshedKeepsOneScrollListener() {
+        start()
+        waitForText("Kitchen")
+        val list = home().binding.n as RecyclerView
+        val listeners = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }
+        fun row() = (list.findViewHolderForAdapterPosition(5) as? InsiderRecommendationViewHolder)?.binding?.c
+        list.scrollToPosition(5)
+        waitUntil(what = "Insider row with products") { (row()?.adapter?.itemCount ?: 0) > 0 }
+        idle(1500)
+        repeat(3) {
+            com.microsoft.clarity.ap.HomeRefreshListener(home()).onRefresh()
+            idle(2500)
+            list.scrollToPosition(5)
+            idle(500)
+            waitUntil(what = "Insider row with products") { (row()?.adapter?.itemCount ?: 0) > 0 }
+            assertEquals(1, (listeners.get(row()) as List<*>).size)
+        }
+    }
+
     @Test
     fun anInsiderRowsProductAndItsSeeAllTheRecommendedListWhoseProductOpensItsPage() {
         start()

@@ -523,5 +523,7 @@ class ProductDetailJobsTest : AppHarness() {
         waitUntil(what = "the Google map at the store") {
             idle(); activity is net.galviza.client.karaca.ui.store.map.StoreMapActivity && find("'Karaköy Mağazası'")?.isShown == true
         }
+        // the map has the stores of the device's city, which the sheet was narrowed to
+        assertEquals(setOf("Karaköy Mağazası", "Kadıköy Mağazası"), (activity as net.galviza.client.karaca.ui.store.map.StoreMapActivity).stores?.map { it.name }?.toSet())
     }
 }

@@ -16,7 +16,7 @@ import net.galviza.client.karaca.R
 
 /**
  * Click handler for a coupon row. It swaps b and c, copies coupon.a() to the clipboard, shows a
- * top-aligned dialog, and swaps b and c back after 2 seconds.
+ * top-aligned dialog, and swaps b and c back when the dialog goes (after 2 seconds at the latest).
  */
 internal class DiscountViewHolderBind1(
     private val holder: DiscountCouponsAdapter.DiscountViewHolder,
@@ -56,6 +56,12 @@ internal class DiscountViewHolderBind1(
         iconView.setOnClickListener {
             dialog.dismiss()
         }
+        // However the dialog goes (icon, cancel or the timer), the visibility swapped at the start
+        // of invoke is restored.
+        dialog.setOnDismissListener {
+            holder.binding.b.visibility = View.VISIBLE
+            holder.binding.c.visibility = View.GONE
+        }
 
         dialog.show()
 
@@ -64,9 +70,6 @@ internal class DiscountViewHolderBind1(
             // Dismiss the dialog only if it's still showing
             if (dialog.isShowing) {
                 dialog.dismiss()
-                // Restores the visibility swapped at the start of invoke.
-                holder.binding.b.visibility = View.VISIBLE
-                holder.binding.c.visibility = View.GONE
             }
         }, 2000)
     }

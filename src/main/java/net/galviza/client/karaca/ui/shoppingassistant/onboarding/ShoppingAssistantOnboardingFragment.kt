@@ -44,8 +44,12 @@ class ShoppingAssistantOnboardingFragment :
 
     private val backPressedDelegate = OnBackPressedDelegationImpl()
 
-    val adapterLazy = lazy {
-        AssistantOnboardingPagesAdapter(childFragmentManager, lifecycle)
+    /**
+     * A new adapter for each view, living as long as that view: an adapter still attached to a
+     * destroyed view's pager cannot be set on the next one.
+     */
+    val adapterLazy get() = lazy {
+        AssistantOnboardingPagesAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
     }
 
     private val navArgsLazy by navArgs<k>()

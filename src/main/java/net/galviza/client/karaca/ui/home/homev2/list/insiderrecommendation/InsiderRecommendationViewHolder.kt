@@ -36,7 +36,9 @@ class InsiderRecommendationViewHolder(val binding: ur) :
                 insiderRecommendation.g,
                 insiderRecommendation.h
             )
-            // Stores the scroll state on the model so it is restored on rebind
+            // Stores the scroll state on the model so it is restored on rebind; the listener of
+            // the model bound before goes, so only the shown model takes the state
+            clearOnScrollListeners()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
