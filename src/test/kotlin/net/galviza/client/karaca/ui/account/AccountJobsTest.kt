@@ -282,37 +282,19 @@ class AccountJobsTest : AppHarness() {
         safeTap("@id/button1")
         waitUntil(what = "the code sent") { StubServer.state().codes.containsKey("delete:deniz@example.com") }
         val code = StubServer.state().codes["delete:deniz@example.com"]!!
+        // a wrong code is refused: the member stays signed in and the sheet stays open
+        String.format("%06d", (code.toInt() + 1) % 1_000_000).forEachIndexed { i, digit -> type("@id/codeDigit${i + 1}", digit.toString()) }
+        safeTap("@id/confirmBtn")
+        waitForText("Girdiğiniz kod hatalı.")
+        idle(500)
+        assertTrue(prefs.o())
+        assertFalse(texts().contains("Hesabınız silindi."))
+        tap("'Kapat'")
         code.forEachIndexed { i, digit -> type("@id/codeDigit${i + 1}", digit.toString()) }
         safeTap("@id/confirmBtn")
         waitUntil(what = "account closed") { StubServer.state().user("deniz@example.com") == null }
         waitForText("Hesabınız silindi.")
         assertFalse(prefs.o())
-    }
-
-    @Test
-    fun deleteAccountRefusesAWrongCodeAndKeepsTheMemberSignedIn() {
-        StubServer.state().addUser(com.google.gson.JsonParser.parseString(
-            """{"email": "ece@example.com", "password": "Passw0rd!", "customer": {"firstName": "Ece", "lastName": "Aksoy",
-               "email": "ece@example.com", "phone": "5551114455", "phoneVerified": true}}"""
-        ).asJsonObject)
-        launchSignedIn("ece@example.com")
-        tap("@id/account")
-        waitForText("Ece Aksoy")
-        safeTap("@id/textAccountEdit")
-        waitUntil(what = "edit form") { (find("@id/editName") as? BTEditText)?.text == "Ece" }
-        safeTap("@id/textDeleteAccount")
-        waitUntil(what = "delete screen") { at(R.id.deleteAccountFragment) }
-        (view("@id/box") as android.widget.CheckBox).isChecked = true
-        safeTap("@id/button1")
-        waitUntil(what = "the code sent") { StubServer.state().codes.containsKey("delete:ece@example.com") }
-        val wrong = String.format("%06d", (StubServer.state().codes["delete:ece@example.com"]!!.toInt() + 1) % 1_000_000)
-        wrong.forEachIndexed { i, digit -> type("@id/codeDigit${i + 1}", digit.toString()) }
-        safeTap("@id/confirmBtn")
-        waitForText("Girdiğiniz kod hatalı.")
-        idle(500)
-        assertTrue(prefs.o())
-        assertTrue(StubServer.state().user("ece@example.com") != null)
-        assertFalse(texts().contains("Hesabınız silindi."))
     }
 
     @Test

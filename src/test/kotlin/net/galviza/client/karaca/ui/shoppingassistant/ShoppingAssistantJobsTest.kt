@@ -61,6 +61,14 @@ class ShoppingAssistantJobsTest : AppHarness() {
         waitUntil(what = "the last page") { texts().contains("Başlamadan önce") }
         tap("İleri")
         waitUntil(what = "the contract") { main.navController.currentDestination?.id == R.id.shoppingAssistantContractFragment }
+        // back from the contract: the intro runs again and the pages show again
+        back()
+        waitUntil(what = "the onboarding again") { main.navController.currentDestination?.id == R.id.shoppingAssistantOnboardingFragment }
+        waitUntil(10000, "the pages again") { main.window.decorView.draw(frame); texts().any { it in listOf("Aida ile tanışın", "Sohbetten sepete", "Başlamadan önce") } }
+        (view("@id/tab_layout") as com.google.android.material.tabs.TabLayout).getTabAt(2)!!.view.performClick()
+        waitUntil(what = "the last page again") { texts().contains("Başlamadan önce") }
+        tap("İleri")
+        waitUntil(what = "the contract again") { main.navController.currentDestination?.id == R.id.shoppingAssistantContractFragment }
         tap("Kabul Ediyorum")
         waitUntil(what = "the opening message") { texts().contains("Merhaba, ben Aida! Size nasıl yardımcı olabilirim?") }
         val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext()).a.b
@@ -68,22 +76,6 @@ class ShoppingAssistantJobsTest : AppHarness() {
         // the onboarding and the contract are left behind: back leaves the chat for the home page
         back()
         waitUntil(what = "home again") { main.navController.currentDestination?.id == R.id.homeFragment }
-    }
-
-    /** Back from the contract: the intro runs again and the onboarding's pages show again. */
-    @Test
-    fun backFromTheContractShowsTheOnboardingPagesAgain() {
-        openAssistant(onboardingDone = false)
-        waitUntil(what = "the onboarding") { main.navController.currentDestination?.id == R.id.shoppingAssistantOnboardingFragment }
-        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(main.window.decorView.width, main.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888))
-        waitUntil(10000, "the first page") { main.window.decorView.draw(frame); texts().contains("Aida ile tanışın") }
-        (view("@id/tab_layout") as com.google.android.material.tabs.TabLayout).getTabAt(2)!!.view.performClick()
-        waitUntil(what = "the last page") { texts().contains("Başlamadan önce") }
-        tap("İleri")
-        waitUntil(what = "the contract") { main.navController.currentDestination?.id == R.id.shoppingAssistantContractFragment }
-        back()
-        waitUntil(what = "the onboarding again") { main.navController.currentDestination?.id == R.id.shoppingAssistantOnboardingFragment }
-        waitUntil(10000, "the pages again") { main.window.decorView.draw(frame); texts().any { it in listOf("Aida ile tanışın", "Sohbetten sepete", "Başlamadan önce") } }
     }
 
     /** With the app config's chatbot flag on (the seed's), the shell's floating button is there from the start and opens the chat. */
