@@ -282,6 +282,14 @@ class AccountJobsTest : AppHarness() {
         safeTap("@id/button1")
         waitUntil(what = "the code sent") { StubServer.state().codes.containsKey("delete:deniz@example.com") }
         val code = StubServer.state().codes["delete:deniz@example.com"]!!
+        // a wrong code is refused: the member stays signed in and the sheet stays open
+        String.format("%06d", (code.toInt() + 1) % 1_000_000).forEachIndexed { i, digit -> type("@id/codeDigit${i + 1}", digit.toString()) }
+        safeTap("@id/confirmBtn")
+        waitForText("Girdiğiniz kod hatalı.")
+        idle(500)
+        assertTrue(prefs.o())
+        assertFalse(texts().contains("Hesabınız silindi."))
+        tap("'Kapat'")
         code.forEachIndexed { i, digit -> type("@id/codeDigit${i + 1}", digit.toString()) }
         safeTap("@id/confirmBtn")
         waitUntil(what = "account closed") { StubServer.state().user("deniz@example.com") == null }
@@ -299,6 +307,10 @@ class AccountJobsTest : AppHarness() {
         waitForText("Kupon kodu kopyalandı.")
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("HOSGELDIN10", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // the banner closed by its icon before its two seconds: the row shows its copy button again
+        tap("@id/iconView")
+        idle(2100)
+        assertTrue(screen(), find("'Kopyalandı'") == null && find("'Kodu Kopyala'") != null)
         tap("'Kullanılmış Kuponlar'")
         waitForText("KARGOBEDAVA")
     }

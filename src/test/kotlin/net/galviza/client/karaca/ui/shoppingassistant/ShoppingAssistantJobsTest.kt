@@ -61,6 +61,14 @@ class ShoppingAssistantJobsTest : AppHarness() {
         waitUntil(what = "the last page") { texts().contains("Başlamadan önce") }
         tap("İleri")
         waitUntil(what = "the contract") { main.navController.currentDestination?.id == R.id.shoppingAssistantContractFragment }
+        // back from the contract: the intro runs again and the pages show again
+        back()
+        waitUntil(what = "the onboarding again") { main.navController.currentDestination?.id == R.id.shoppingAssistantOnboardingFragment }
+        waitUntil(10000, "the pages again") { main.window.decorView.draw(frame); texts().any { it in listOf("Aida ile tanışın", "Sohbetten sepete", "Başlamadan önce") } }
+        (view("@id/tab_layout") as com.google.android.material.tabs.TabLayout).getTabAt(2)!!.view.performClick()
+        waitUntil(what = "the last page again") { texts().contains("Başlamadan önce") }
+        tap("İleri")
+        waitUntil(what = "the contract again") { main.navController.currentDestination?.id == R.id.shoppingAssistantContractFragment }
         tap("Kabul Ediyorum")
         waitUntil(what = "the opening message") { texts().contains("Merhaba, ben Aida! Size nasıl yardımcı olabilirim?") }
         val prefs = com.microsoft.clarity.ok.b_2(ApplicationProvider.getApplicationContext()).a.b
