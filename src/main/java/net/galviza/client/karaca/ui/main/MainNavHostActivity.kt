@@ -124,6 +124,23 @@ class MainNavHostActivity :
     }
     val navController by lazy { navHostFragment.navController }
 
+    /** Opens the link put in App.link; one object, added while the activity is resumed (or given a new intent). */
+    private val linkChangedCallback = object : Observable.OnPropertyChangedCallback(){
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            val urlAdapter = (application as? App)?.link?.get()
+            if (!urlAdapter.isNullOrEmpty()) {
+                (application as? App)?.link?.let { field ->
+                    val url = field.get()?.replace("", "", false)?.replace("", "", false)
+                        ?.replace("https://www.shop.example/", "", false)?.replace("https://shop.example/", "", false)
+                    mainViewModel.openWebPage(url ?: "", null)
+                    (application as? App)?.link?.set(null)
+                }
+            }
+        }
+    }
+
+    private val appFieldChangedCallback by lazy { AppFieldChangedCallback(application as? App, this) }
+
     private fun destinationListener(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         applyDestinationAnnotations(this, destination, arguments)
     }
@@ -248,7 +265,7 @@ class MainNavHostActivity :
     }
 
     override fun onBackPressed() {
-        if (!onSupportNavigateUp() || !navController.popBackStack()) {
+        if (!onSupportNavigateUp()) {
             com.microsoft.clarity.ik.g.a(this)
             super.onBackPressed()
         }
@@ -272,19 +289,7 @@ class MainNavHostActivity :
                 (application as? App)?.link?.set(null)
             }
         }
-        (application as? App)?.link?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val urlAdapter = (application as? App)?.link?.get()
-                if (!urlAdapter.isNullOrEmpty()) {
-                    (application as? App)?.link?.let { field ->
-                        val url = field.get()?.replace("", "", false)?.replace("", "", false)
-                            ?.replace("https://www.shop.example/", "", false)?.replace("https://shop.example/", "", false)
-                        mainViewModel.openWebPage(url ?: "", null)
-                        (application as? App)?.link?.set(null)
-                    }
-                }
-            }
-        })
+        (application as? App)?.link?.addOnPropertyChangedCallback(linkChangedCallback)
 
         val profileDeeplink = intent?.dataString.cleanDeeplinkUri()?.toString()
         if (profileDeeplink != null) {
@@ -411,6 +416,8 @@ class MainNavHostActivity :
         if (mainViewModel.exoPlayer.isPlaying)
             mainViewModel.exoPlayer.pause()
         navController.removeOnDestinationChangedListener(::destinationListener)
+        (application as? App)?.link?.removeOnPropertyChangedCallback(linkChangedCallback)
+        (application as? App)?.text?.removeOnPropertyChangedCallback(appFieldChangedCallback)
     }
 
     override fun onResume() {
@@ -440,21 +447,7 @@ class MainNavHostActivity :
                 (application as? App)?.link?.set(null)
             }
         }
-        (application as? App)?.link?.addOnPropertyChangedCallback(
-            object : Observable.OnPropertyChangedCallback(){
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    val urlAdapter = (application as? App)?.link?.get()
-                    if (!urlAdapter.isNullOrEmpty()) {
-                        (application as? App)?.link?.let { field ->
-                            val url = field.get()?.replace("", "", false)?.replace("", "", false)
-                                ?.replace("https://www.shop.example/", "", false)?.replace("https://shop.example/", "", false)
-                            mainViewModel.openWebPage(url ?: "", null)
-                            (application as? App)?.link?.set(null)
-                        }
-                    }
-                }
-            }
-        )
+        (application as? App)?.link?.addOnPropertyChangedCallback(linkChangedCallback)
 
         val profileDeeplink = intent?.dataString.cleanDeeplinkUri()?.toString()
         if (profileDeeplink != null) {
@@ -517,7 +510,7 @@ class MainNavHostActivity :
         }
 
 
-        (application as? App)?.text?.addOnPropertyChangedCallback(AppFieldChangedCallback(app, this@MainNavHostActivity))
+        (application as? App)?.text?.addOnPropertyChangedCallback(appFieldChangedCallback)
 
         binding.E.setSafeOnClickListener {
             if (!karacaPref.o()) {

@@ -101,6 +101,15 @@ class LinksJobsTest : AppHarness() {
     }
 
     @Test
+    fun aSiteLinkOpensItsPageAfterTheAppWasLeftAndStartedAgain() {
+        startAtHome()
+        closeScenario()   // the member leaves the app (its screen ends, the process stays) and starts it again
+        startAtHome()
+        openLink("https://www.shop.example/yardim")
+        waitUntil(what = "the help page") { at(R.id.freeWebViewFragment) }
+    }
+
+    @Test
     fun aLinkStartsTheAppOnItsScreenAndTheSplashStaysBehindIt() {
         launch(link = "karaca://sifre-yenile?token=t-42")
         waitUntil(what = "the new password screen") { at(R.id.defineNewPasswordFragment) }
