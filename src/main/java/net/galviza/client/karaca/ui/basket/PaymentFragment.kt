@@ -58,6 +58,7 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding, PaymentView
 
     override fun onDestroyView() {
         binding.rvTotals.adapter = null
+        binding.setViewModel(null)
         super.onDestroyView()
     }
 
