@@ -201,8 +201,8 @@ class WalletFragment : Hilt_WalletFragment<ao, WalletViewModel>() {
                             this.title = getString(R.string.karaca_incomplete_action)
                         }.show()
                     } else {
-                        // Falls back to 0 when j.f yields null.
-                        val balance = binding.b.text?.toIntOrNull() ?: 0
+                        // The checked amount; the top-up takes whole liras, so decimals are dropped.
+                        val balance = amount.toInt()
                         findNavController().navigate(d0(balance))
                     }
                 }

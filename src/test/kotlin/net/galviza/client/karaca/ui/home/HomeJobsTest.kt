@@ -215,6 +215,9 @@ class HomeJobsTest : AppHarness() {
         assertEquals(1f, player.volume)
         video.b.performClick()
         assertEquals(0f, player.volume)
+        // leaving the home page lets the video's player go: its playback thread ends
+        tap("@id/account")
+        waitUntil(what = "the video's player released") { !(player as com.google.android.exoplayer2.ExoPlayer).playbackLooper.thread.isAlive }
     }
 
     @Test

@@ -398,10 +398,10 @@ class WalletJobsTest : AppHarness() {
         // the server took the 100 TL the card was charged into the wallet (120 before)
         val wallet = StubServer.state().user("ayse@example.com")!!.data.getAsJsonObject("wallet")
         assertEquals(220.0, wallet.get("balance").asDouble, 0.001)
-        // the card was saved to MasterPass with the terms box; the next top-up pays with it from the saved cards
+        // the card was saved to MasterPass with the terms box; the next top-up, typed with decimals, pays with it from the saved cards
         safeTap("@id/view2")
         waitForText("6000 1234 5678 9012")
-        (view("@id/b_tedit_text") as BTEditText).text = "50"
+        (view("@id/b_tedit_text") as BTEditText).text = "50.0"
         safeTap("@id/button")
         safeTap("'Kayıtlı Kartlarım'")
         waitForText("411111******1111")

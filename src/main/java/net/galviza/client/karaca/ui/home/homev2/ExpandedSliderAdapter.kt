@@ -136,9 +136,16 @@ class ExpandedSliderAdapter(
         BaseSliderViewHolder(binding.root) {
 
         /**
-         * Each video holder owns one player for its lifetime; rebinding only swaps the media item.
+         * Each video holder owns one player while its view is attached; rebinding only swaps the
+         * media item. Detaching releases it, and the next use builds a new, muted one.
          */
-        private val player: SimpleExoPlayer = SimpleExoPlayer.Builder(binding.d.context).build()
+        private var released = false
+        private var player: SimpleExoPlayer = SimpleExoPlayer.Builder(binding.d.context).build()
+            get() {
+                if (released) field = SimpleExoPlayer.Builder(binding.d.context).build().apply { volume = 0F }
+                released = false
+                return field
+            }
 
         private var attachListener: View.OnAttachStateChangeListener? = null
 
@@ -205,8 +212,8 @@ class ExpandedSliderAdapter(
                 binding.b(player.volume)
             }
 
-            // Playback follows window attachment. Detaching pauses and mutes, and reattaching
-            // resumes from the current volume and reloads g().
+            // Playback follows window attachment. Detaching pauses, mutes and releases the player,
+            // and reattaching resumes from the current volume and reloads g().
             attachListener?.let { binding.d.removeOnAttachStateChangeListener(it) }
             attachListener = object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
@@ -214,6 +221,7 @@ class ExpandedSliderAdapter(
                     binding.b(player.volume)
                     player.repeatMode = Player.REPEAT_MODE_ALL
                     player.setMediaItem(MediaItem.fromUri(Uri.parse(item.g())))
+                    player.prepare()
                     binding.d.player?.playWhenReady = true
                 }
 
@@ -222,6 +230,8 @@ class ExpandedSliderAdapter(
                     player.repeatMode = Player.REPEAT_MODE_ALL
                     player.volume = 0F
                     binding.b(player.volume)
+                    player.release()
+                    released = true
                 }
 
             }.also { binding.d.addOnAttachStateChangeListener(it) }
