@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.test.core.app.ApplicationProvider
 import net.galviza.client.karaca.base.binding.setDecimalFormatTRWithSymbol
 import net.galviza.client.karaca.base.binding.setEmojiFilter
+import net.galviza.client.karaca.base.binding.setMaskPhone
 import net.galviza.client.karaca.base.binding.setStrikeText
 import net.galviza.client.karaca.base.binding.setUnderline
 import org.junit.Assert.assertEquals
@@ -70,6 +71,11 @@ class BindingsTest {
         assertEquals(0, underlined.paintFlags and Paint.UNDERLINE_TEXT_FLAG)
         val field = EditText(context).apply { filters = arrayOf(InputFilter.LengthFilter(11)); setEmojiFilter(false) }
         assertEquals(1, field.filters.count { it is InputFilter.LengthFilter })
+        val phone = EditText(context).apply { setMaskPhone(false, null); setText("5321234567") }
+        assertEquals("5321234567", phone.text.toString())
+        // bound again with another country code: only the newest mask formats the field
+        val abroad = EditText(context).apply { setMaskPhone(false, "+90"); setMaskPhone(false, "+49"); setText("5321234567") }
+        assertEquals("+49 (532) 123 45 67", abroad.text.toString())
     }
 
     private companion object {

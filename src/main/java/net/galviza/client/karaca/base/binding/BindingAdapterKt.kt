@@ -36,15 +36,17 @@ fun BTEditText.setBtEmojiFilter(enabled: Boolean) {
 
 /**
  * With requireAll = false either attribute applies alone, and a missing countryCode arrives as
- * null. For example, "+90" gives the mask "+90 (###) ### ## ##".
+ * null. For example, "+90" gives the mask "+90 (###) ### ## ##". Each call replaces the mask the
+ * field had; maskPhone false without a countryCode leaves it unmasked.
  */
 @BindingAdapter(value = ["maskPhone", "countryCode"], requireAll = false)
 fun EditText.setMaskPhone(enabled: Boolean, countryCodeS: String?) {
+    (getTag(R.id.maskPhone) as? h)?.let { removeTextChangedListener(it) }
     if (countryCodeS != null) {
-        addTextChangedListener(h(this, "${countryCodeS} (###) ### ## ##"))
+        addTextChangedListener(h(this, "${countryCodeS} (###) ### ## ##").also { setTag(R.id.maskPhone, it) })
         return
     }
-    addTextChangedListener(h(this, "(###) ### ## ##"))
+    if (enabled) addTextChangedListener(h(this, "(###) ### ## ##").also { setTag(R.id.maskPhone, it) })
 }
 
 @BindingAdapter("htmlText")
